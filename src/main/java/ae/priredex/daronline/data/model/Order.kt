@@ -1,0 +1,29 @@
+package ae.priredex.daronline.data.model
+
+import time.Moment
+
+data class Order(
+    val id: String = "",
+    val orderNumber: String = "",
+    val userId: String = "",
+    val items: List<OrderItem> = emptyList(),
+    val subtotal: Double = 0.0,
+    val deliveryFee: Double = 0.0,
+    val total: Double = 0.0,
+    val paymentMethod: String = "COD",
+    val status: String = OrderStatus.RECEIVED.key,
+    val delivery: DeliveryInfo = DeliveryInfo(),
+    val statusHistory: List<StatusEvent> = emptyList(),
+    val fcmToken: String = "",
+    val createdAt: Moment? = null,
+    val updatedAt: Moment? = null,
+) {
+    /**
+     * Counts units, not lines: quantities 2 and 3 give 5.
+     */
+    val itemCount: Int get() = items.sumOf { it.quantity }
+    /**
+     * Re-parsed from the raw status string on each read.
+     */
+    val orderStatus: OrderStatus get() = OrderStatus.from(status)
+}

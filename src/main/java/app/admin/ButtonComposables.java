@@ -1,0 +1,221 @@
+package app.admin;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import contact.Icons;
+import core.Unit;
+import functions.Function3;
+import graphics.Colors;
+import graphics.SolidColor;
+import icons.ProductIcons;
+import layout.SpacerKt;
+import material.IconKt;
+import material.TextKt;
+import modifier.ModifierCompanion;
+import paths.PathBuilder;
+import runtime.Composer;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.ImageVectorDefaults;
+
+/**
+ * Button contents, one instance per variant. invoke takes three arguments but never reads the
+ * first. Variant 9, and any value not matched by cases 0 to 8, falls to the default branch and
+ * shows the status text.
+ */
+public final class ButtonComposables implements Function3 {
+    public static final ButtonComposables SeedDefaultProductsButton = new ButtonComposables(0);
+    public static final ButtonComposables AddProductButton = new ButtonComposables(1);
+    public static final ButtonComposables SaveButton = new ButtonComposables(2);
+    public static final ButtonComposables CancelButton = new ButtonComposables(3);
+    public static final ButtonComposables UploadPhotoButton = new ButtonComposables(4);
+    public static final ButtonComposables AddSizeButton = new ButtonComposables(5);
+    public static final ButtonComposables CloseButton = new ButtonComposables(6);
+    public static final ButtonComposables CallButton = new ButtonComposables(7);
+    public static final ButtonComposables WhatsAppButton = new ButtonComposables(8);
+    public static final ButtonComposables SetStatusButton = new ButtonComposables(9);
+    public final int variant;
+
+    public ButtonComposables(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        int which = this.variant;
+        switch (which) {
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                // Example: flags 16 give 16 & 17 = 16, so a skipping composer skips. Flags 17 give
+                // 17 and always draw, as does any value without bit 16.
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    TextKt.text("Seed default products", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    // Icon, a 6-unit spacer, then the text. AddSizeButton uses the same icon with
+                    // no spacer.
+                    IconKt.icon(ProductIcons.addIcon(), null, null, 0L, composer, 48, 12);
+                    SpacerKt.spacer(composer, SizeKt.width(modifierCompanion, 6));
+                    TextKt.text("Add product", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    TextKt.text("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 3: {
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    TextKt.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 4: {
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    // Cached in ProductIcons.addPhotoAlternate on the first draw. The chained
+                    // assignment at the end of the block stores the built vector and hands it back
+                    // in one step.
+                    ImageVector addPhoto = ProductIcons.addPhotoAlternate;
+                    // Build the icon once and cache it.
+                    if (addPhoto == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.AddPhotoAlternate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = ImageVectorDefaults.defaultFillType;
+                        SolidColor fill = new SolidColor(Colors.BLACK);
+                        PathBuilder pathBuilder = new PathBuilder(1);
+                        // Photo frame: the outer edge spans x 2 to 20 and y 4 to 22 with rounded
+                        // corners and a 2-unit border. The top right is left open from x 13 across
+                        // and down to y 11, where the plus sign sits.
+                        pathBuilder.moveTo(18.0F, 20.0F);
+                        pathBuilder.lineTo(4.0F, 20.0F);
+                        pathBuilder.lineTo(4.0F, 6.0F);
+                        pathBuilder.horizontalLineToRelative(9.0F);
+                        pathBuilder.lineTo(13.0F, 4.0F);
+                        pathBuilder.lineTo(4.0F, 4.0F);
+                        pathBuilder.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        pathBuilder.verticalLineToRelative(14.0F);
+                        pathBuilder.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        pathBuilder.horizontalLineToRelative(14.0F);
+                        pathBuilder.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        pathBuilder.verticalLineToRelative(-9.0F);
+                        pathBuilder.horizontalLineToRelative(-2.0F);
+                        pathBuilder.verticalLineToRelative(9.0F);
+                        pathBuilder.close();
+                        // Mountain shape standing on the line y = 18, between x 5.5 and 16.5.
+                        pathBuilder.moveTo(10.21F, 16.83F);
+                        pathBuilder.lineToRelative(-1.96F, -2.36F);
+                        pathBuilder.lineTo(5.5F, 18.0F);
+                        pathBuilder.horizontalLineToRelative(11.0F);
+                        pathBuilder.lineToRelative(-3.54F, -4.71F);
+                        pathBuilder.close();
+                        // Plus sign spanning x 15 to 23 and y 1 to about 9, centred near (19,5),
+                        // inside the frame's open corner.
+                        pathBuilder.moveTo(20.0F, 4.0F);
+                        pathBuilder.lineTo(20.0F, 1.0F);
+                        pathBuilder.horizontalLineToRelative(-2.0F);
+                        pathBuilder.verticalLineToRelative(3.0F);
+                        pathBuilder.horizontalLineToRelative(-3.0F);
+                        pathBuilder.curveToRelative(0.01F, 0.01F, 0.0F, 2.0F, 0.0F, 2.0F);
+                        pathBuilder.horizontalLineToRelative(3.0F);
+                        pathBuilder.verticalLineToRelative(2.99F);
+                        pathBuilder.curveToRelative(0.01F, 0.01F, 2.0F, 0.0F, 2.0F, 0.0F);
+                        pathBuilder.lineTo(20.0F, 6.0F);
+                        pathBuilder.horizontalLineToRelative(3.0F);
+                        pathBuilder.lineTo(23.0F, 4.0F);
+                        pathBuilder.horizontalLineToRelative(-3.0F);
+                        pathBuilder.close();
+                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, fill);
+                        addPhoto = ProductIcons.addPhotoAlternate = builder.build();
+                    }
+                    IconKt.icon(addPhoto, null, null, 0L, composer, 48, 12);
+                    SpacerKt.spacer(composer, SizeKt.width(modifierCompanion, 6));
+                    TextKt.text("Upload photo from phone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 5: {
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    IconKt.icon(ProductIcons.addIcon(), null, null, 0L, composer, 48, 12);
+                    TextKt.text("Add size", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 6: {
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    TextKt.text("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 7: {
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    // The icon is fixed at 16 units with a 4-unit spacer before the label, the
+                    // same layout as the WhatsApp button below.
+                    IconKt.icon(Icons.callIcon(), null, SizeKt.size(modifierCompanion, 16), 0L, composer, 432, 8);
+                    SpacerKt.spacer(composer, SizeKt.width(modifierCompanion, 4));
+                    TextKt.text("Call", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 8: {
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    IconKt.icon(ProductIcons.whatsAppIcon(), null, SizeKt.size(modifierCompanion, 16), 0L, composer, 432, 8);
+                    SpacerKt.spacer(composer, SizeKt.width(modifierCompanion, 4));
+                    TextKt.text("WhatsApp", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Variant 9 and any unmatched value.
+            default: {
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    TextKt.text("Set another status…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

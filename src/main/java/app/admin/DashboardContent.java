@@ -1,0 +1,181 @@
+package app.admin;
+
+import E.T;
+import E.b0_2;
+
+import V.B2_2;
+import V.M1_2;
+import V.Q1_2;
+
+import Y.j0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.auth.ui.AdminScreens;
+import app.nav.AdminContent;
+import j.ColorTokens;
+
+import r0.L_2;
+
+/**
+ * Composable content for the top bar actions, the admin scaffold body and a list item card, chosen by mode.
+ */
+public final class DashboardContent implements c5.f_2 {
+    public final int mode;
+
+    public final AdminViewModel viewModel;
+
+    public DashboardContent(AdminViewModel viewModel, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object b(Object arg0, Object arg1, Object arg2) {
+        switch (mode) {
+            case 0:
+                {
+                    b0_2 $this$DarTopBar = (b0_2) arg0;
+                    Y.r_2 $composer = (Y.r_2) arg1;
+                    int $changed = ((Number) arg2).intValue();
+                    d5.k_2.f($this$DarTopBar, "$this$DarTopBar");
+                    // Skipping is only possible when bit 4 is set and bit 0 is clear. For example,
+                    // 16 may skip, while 17 always runs the body.
+                    if (($changed & 0x11) == 16 && $composer.A()) {
+                        $composer.P();
+                    } else {
+                        // The sign-out action appears only when isAdmin is exactly TRUE. Both null
+                        // and FALSE leave the actions empty.
+                        if (d5.k_2.a((Boolean) this.viewModel.isAdmin.getValue(), Boolean.TRUE)) {
+                            $composer.U(848593589);
+                            // The click handler is stored in the composer and rebuilt only when
+                            // viewModel changes or nothing is stored yet. Otherwise recompositions
+                            // reuse it.
+                            boolean changedInstance = $composer.i(this.viewModel);
+                            Object action = $composer.K();
+                            if (changedInstance || action == Y.m_2.a) {
+                                action = new LaunchAction(this.viewModel, 1);
+                                $composer.e0(action);
+                            }
+                            c5.a_2 onClick = (c5.a_2) action;
+                            $composer.q(false);
+                            Q1_2.f(onClick, null, false, null, null, ThemeTokens.titleStyle, $composer, 196608, 30);
+                        }
+                    }
+                    return P4.w_2.a;
+                }
+            case 1:
+                {
+                    T inner = (T) arg0;
+                    Y.r_2 $composer = (Y.r_2) arg1;
+                    int $changed = ((Number) arg2).intValue();
+                    d5.k_2.f(inner, "inner");
+                    // If bits 1–2 are clear, they are filled in from whether inner changed (4) or
+                    // not (2). Example: 16 with an unchanged inner becomes 18, the only value that
+                    // may skip.
+                    if (((($changed & 6) == 0 ? $changed | ($composer.g(inner) ? 4 : 2) : $changed) & 0x13) == 18
+                            && $composer.A()) {
+                        $composer.P();
+                    } else {
+                        k0.q_2 padded = androidx.compose.foundation.layout.a_2.j(k0.n_2.a, inner);
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        k0.q_2 boxModifier = padded.k(fillMaxSize);
+                        H0.J_2 boxPolicy = E.s_2.e(k0.b_2.a, false);
+                        int compoundKey = $composer.P;
+                        j0_2 localMap = $composer.n();
+                        k0.q_2 materialized = k0.a_2.d($composer, boxModifier);
+                        J0.n_2 nodeFactory = J0.i_2.b;
+                        // This check is computed once and reused for the inner loading box.
+                        boolean validApplier = $composer.a instanceof Y.e_2;
+                        if (!validApplier) {
+                            Y.d.J();
+                            throw null;
+                        }
+                        $composer.Y();
+                        if ($composer.O) {
+                            $composer.m(nodeFactory);
+                        } else {
+                            $composer.h0();
+                        }
+                        J0.h_2 setMeasurePolicy = J0.i_2.e;
+                        Y.d.V($composer, setMeasurePolicy, boxPolicy);
+                        J0.h_2 setLocalMap = J0.i_2.d;
+                        Y.d.V($composer, setLocalMap, localMap);
+                        J0.h_2 setCompoundKeyHash = J0.i_2.f;
+                        // The compound key hash is written when O is set or the stored key differs
+                        // from the current one.
+                        if ($composer.O || !d5.k_2.a($composer.K(), compoundKey)) {
+                            Y.n_2.q(compoundKey, $composer, compoundKey, setCompoundKeyHash);
+                        }
+                        J0.h_2 setModifier = J0.i_2.c;
+                        Y.d.V($composer, setModifier, materialized);
+                        // null: still loading; FALSE: sign-in screen; TRUE: dashboard
+                        Boolean value = (Boolean) this.viewModel.isAdmin.getValue();
+                        // The three branches must each open exactly one group. The closing calls
+                        // after the branches assume that.
+                        if (value == null) {
+                            $composer.U(848604467);
+                            H0.J_2 centerPolicy = E.s_2.e(k0.b_2.e, false);
+                            int innerKey = $composer.P;
+                            j0_2 innerLocalMap = $composer.n();
+                            k0.q_2 innerMaterialized = k0.a_2.d($composer, fillMaxSize);
+                            if (!validApplier) {
+                                Y.d.J();
+                                throw null;
+                            }
+                            $composer.Y();
+                            if ($composer.O) {
+                                $composer.m(nodeFactory);
+                            } else {
+                                $composer.h0();
+                            }
+                            Y.d.V($composer, setMeasurePolicy, centerPolicy);
+                            Y.d.V($composer, setLocalMap, innerLocalMap);
+                            if ($composer.O || !d5.k_2.a($composer.K(), innerKey)) {
+                                Y.n_2.q(innerKey, $composer, innerKey, setCompoundKeyHash);
+                            }
+                            Y.d.V($composer, setModifier, innerMaterialized);
+                            M1_2.a(null, ColorTokens.brand, 0.0F, 0L, 0, $composer, 48, 29);
+                            // This closes the inner loading box. It must come before the shared
+                            // closes below.
+                            $composer.q(true);
+                        } else if (d5.k_2.a(value, Boolean.FALSE)) {
+                            $composer.U(848608691);
+                            AdminScreens.LoginScreen(this.viewModel, $composer, 0);
+                        } else {
+                            if (!d5.k_2.a(value, Boolean.TRUE)) {
+                                $composer.U(848603194);
+                                $composer.q(false);
+                                throw new B1.g_2();
+                            }
+                            $composer.U(848609907);
+                            AdminScreens.DashboardScreen(this.viewModel, $composer, 0);
+                        }
+                        // Closes the branch group opened in whichever branch ran, then the outer
+                        // box. Swapping these two calls would unbalance the groups.
+                        $composer.q(false);
+                        $composer.q(true);
+                    }
+                    return P4.w_2.a;
+                }
+            default:
+                {
+                    F.c_2 $this$item = (F.c_2) arg0;
+                    Y.r_2 $composer = (Y.r_2) arg1;
+                    int $changed = ((Number) arg2).intValue();
+                    d5.k_2.f($this$item, "$this$item");
+                    if (($changed & 0x11) == 16 && $composer.A()) {
+                        $composer.P();
+                    } else {
+                        // The card uses a fixed container colour and a corner size of 12. It does
+                        // not depend on the theme.
+                        long containerColor = L_2.d(4294964443L);
+                        B2_2.a(null, K.e_2.a(12), containerColor, 0L, 0.0F, 0.0F, null,
+                                g0.f_2.b(1919752934, new AdminContent(this.viewModel, 10), $composer), $composer,
+                                12583296, 121);
+                    }
+                    return P4.w_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.admin;
+
+import app.auth.ui.AdminScreens;
+
+/**
+ * Recomposition callback for the stat card composable.
+ */
+public final class FormFieldContent implements c5.e_2 {
+    public final String $count;
+
+    public final int $hint;
+
+    public final double $weight;
+
+    public final k0.q_2 $value;
+
+    public final String $subtitle;
+
+    public final int $changed;
+
+    public final int $$default;
+
+    public FormFieldContent(String count, int hint, double weight, k0.q_2 value, String subtitle, int changedBits,
+            int defaultBits) {
+        this.$count = count;
+        this.$hint = hint;
+        this.$weight = weight;
+        this.$value = value;
+        this.$subtitle = subtitle;
+        this.$changed = changedBits;
+        this.$$default = defaultBits;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        Y.r_2 $composer2 = (Y.r_2) arg0;
+        // Arguments go to StatCard in its declared order. Only $changed gets bit 0 forced on;
+        // $$default passes through unchanged.
+        AdminScreens.StatCard(this.$count, this.$hint, this.$weight, this.$value, this.$subtitle, $composer2,
+                Y.d.Z(this.$changed | 1), this.$$default);
+        return P4.w_2.a;
+    }
+}

@@ -1,0 +1,67 @@
+package app.admin;
+
+import Y.Y_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+/**
+ * Change callback for one field of the variant draft at index in a list state. kind 0 and 1 take a
+ * String for one of two text fields, and any other kind takes a Boolean. Every call copies the
+ * list, replaces one entry and stores the new list.
+ */
+public final class ItemFieldUpdater implements c5.c_2 {
+
+    public final int kind;
+    public final Y_2 state;
+    public final int index;
+    public final VariantDraft item;
+
+    public ItemFieldUpdater(Y_2 y_2, int i2, VariantDraft variantDraft, int i4) {
+        this.kind = i4;
+        this.state = y_2;
+        this.index = i2;
+        this.item = variantDraft;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                {
+                    String str = (String) obj;
+                    d5.k_2.f(str, "s");
+                    Y_2 y_2 = this.state;
+                    ArrayList mutableList = Q4.m_2.D0((Collection) y_2.getValue());
+                    // The replacement is built from the item captured at construction, not from
+                    // the list's current entry at index.
+                    VariantDraft copy = VariantDraft.copy(this.item, str, null, false, 13);
+                    // index must still be in range of the current list, or set throws.
+                    mutableList.set(this.index, copy);
+                    y_2.setValue(mutableList);
+                    return P4.w_2.a;
+                }
+            case 1:
+                {
+                    String str = (String) obj;
+                    d5.k_2.f(str, "s");
+                    Y_2 y_2 = this.state;
+                    ArrayList mutableList = Q4.m_2.D0((Collection) y_2.getValue());
+                    VariantDraft copy = VariantDraft.copy(this.item, null, str, false, 11);
+                    mutableList.set(this.index, copy);
+                    y_2.setValue(mutableList);
+                    return P4.w_2.a;
+                }
+            default:
+                {
+                    boolean booleanValue = (Boolean) obj;
+                    Y_2 y_2 = this.state;
+                    ArrayList mutableList = Q4.m_2.D0((Collection) y_2.getValue());
+                    VariantDraft copy = VariantDraft.copy(this.item, null, null, booleanValue, 7);
+                    mutableList.set(this.index, copy);
+                    y_2.setValue(mutableList);
+                    return P4.w_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.admin;
+
+import androidx.lifecycle.P_2;
+
+/**
+ * Launches one of the view model's coroutines in its scope, chosen by mode.
+ */
+public final class LaunchAction implements c5.a_2 {
+    public final int mode;
+
+    public final AdminViewModel viewModel;
+
+    public LaunchAction(AdminViewModel viewModel, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Mode 0 signs in and 1 signs out. Any other value refreshes claims. Each call builds a
+        // fresh task, so no task object is shared between launches.
+        switch (mode) {
+            case 0:
+                n5.E_2.w(P_2.l(this.viewModel), null, null, new SignInTask(this.viewModel, null), 3);
+                return P4.w_2.a;
+            case 1:
+                n5.E_2.w(P_2.l(this.viewModel), null, null, new SignOutTask(this.viewModel, null), 3);
+                return P4.w_2.a;
+            default:
+                n5.E_2.w(P_2.l(this.viewModel), null, null, new RefreshClaimsTask(this.viewModel, null), 3);
+                return P4.w_2.a;
+        }
+    }
+}

@@ -1,0 +1,123 @@
+package app.admin;
+
+import V.Q1_2;
+
+import Y.Y_2;
+
+import ae.priredex.daronline.data.model.Order;
+import ae.priredex.daronline.data.model.Product;
+
+import app.order.NavigationAction2;
+import app.order.OrderScreens;
+import app.ui.ShopContentLambda;
+
+import java.util.List;
+
+/**
+ * Item content for a lazy list, covering two lists. kind 0 renders orders and kind 1 renders
+ * products. The constructor chosen fixes the kind: (list, state, viewModel) gives products and
+ * (list, viewModel, state) gives orders.
+ */
+public final class ListItemContent extends d5.l_2 implements c5.g_2 {
+    public final int kind;
+    public final List items;
+    public final Y_2 state;
+    public final AdminViewModel viewModel;
+
+    public ListItemContent(List list, Y_2 y_2, AdminViewModel adminViewModel) {
+        super(4);
+        this.kind = 1;
+        this.items = list;
+        this.state = y_2;
+        this.viewModel = adminViewModel;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+        int kind = this.kind;
+        F.c_2 itemScope = (F.c_2) obj;
+        int index = ((Number) obj2).intValue();
+        Y.r_2 composer = (Y.r_2) obj3;
+        int changed = ((Number) obj4).intValue();
+        switch (kind) {
+            case 0:
+                {
+                    int dirty;
+                    // Scope and index are compared here only when their flag bits are unset. The
+                    // item is skipped only when the masked flags equal 146 (0x92) and composer.A()
+                    // agrees.
+                    if ((changed & 6) == 0) {
+                        dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146
+                            && composer.A()) {
+                        composer.P();
+                    } else {
+                        // index must be valid for items, or List.get throws. For kind 0 every
+                        // element must be an Order.
+                        Order order = (Order) this.items.get(index);
+                        composer.U(-301606280);
+                        g0.a_2 content = g0.f_2.b(-570814609, new OrderScreenContent(order, this.viewModel), composer);
+                        composer.U(2068501641);
+                        boolean orderChanged = composer.i(order);
+                        Object action = composer.K();
+                        // The click action is rebuilt only when the order changes or nothing is
+                        // stored yet. The state holder is captured as it was then.
+                        if (orderChanged || action == Y.m_2.a) {
+                            action = new NavigationAction2(5, order, this.state);
+                            composer.e0(action);
+                        }
+                        c5.a_2 onClick = (c5.a_2) action;
+                        composer.q(false);
+                        OrderScreens.OrderItemCard(order, content, onClick, composer, 48, 0);
+                        composer.q(false);
+                    }
+                    return P4.w_2.a;
+                }
+            default:
+                {
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146
+                            && composer.A()) {
+                        composer.P();
+                    } else {
+                        // For kind 1 every element must be a Product.
+                        Product product = (Product) this.items.get(index);
+                        composer.U(-1007061689);
+                        k0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(k0.n_2.a, 1.0F);
+                        composer.U(1075892905);
+                        boolean productChanged = composer.i(product);
+                        Object action = composer.K();
+                        if (productChanged || action == Y.m_2.a) {
+                            action = new NavigationAction2(6, product, this.state);
+                            composer.e0(action);
+                        }
+                        c5.a_2 onClick = (c5.a_2) action;
+                        composer.q(false);
+                        // The card fills the width and the whole card takes the click.
+                        Q1_2.c(androidx.compose.foundation.a_2.e(fillMaxWidth, false, null, onClick, 7), null,
+                                Q1_2.l(r0.t_2.c, composer, 6), null, null,
+                                g0.f_2.b(-1752761215, new ShopContentLambda(9, product, this.viewModel), composer),
+                                composer, 196608, 26);
+                        composer.q(false);
+                    }
+                    return P4.w_2.a;
+                }
+        }
+    }
+
+    public ListItemContent(List list, AdminViewModel adminViewModel, Y_2 y_2) {
+        super(4);
+        this.kind = 0;
+        this.items = list;
+        this.viewModel = adminViewModel;
+        this.state = y_2;
+    }
+}

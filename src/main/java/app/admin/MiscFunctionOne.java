@@ -1,0 +1,38 @@
+package app.admin;
+
+import ae.priredex.daronline.data.model.Address;
+
+/**
+ * Small callbacks chosen by kind. 0 and 1 pass a String or Address to d5.k_2.f and return the unit
+ * value. 2 tests for null, 3 narrows to n5.y_2 or yields null, and any other kind returns its
+ * argument.
+ */
+public final class MiscFunctionOne implements c5.c_2 {
+
+    public final int kind;
+
+    public MiscFunctionOne(int i2) {
+        this.kind = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                d5.k_2.f((String) obj, "it");
+                return P4.w_2.a;
+            case 1:
+                d5.k_2.f((Address) obj, "it");
+                return P4.w_2.a;
+            case 2:
+                return obj == null;
+            case 3:
+                {
+                    T4.g_2 element = (T4.g_2) obj;
+                    return element instanceof n5.y_2 ? (n5.y_2) element : null;
+                }
+            default:
+                return obj;
+        }
+    }
+}

@@ -1,0 +1,322 @@
+package app.admin;
+
+import E.U_2;
+import E.a0_2;
+import E.b0_2;
+
+import V.Q1_2;
+import V.b3_2;
+import V.i3_2;
+import V.j3_2;
+
+import Y.T;
+import Y.Y_2;
+import Y.j0_2;
+
+import ae.priredex.daronline.data.model.Order;
+import ae.priredex.daronline.data.model.OrderItem;
+import ae.priredex.daronline.data.model.OrderStatus;
+import ae.priredex.daronline.data.model.PaymentMethod;
+import ae.priredex.daronline.data.model.StatusEvent;
+
+import android.content.Context;
+
+import app.format.Formatters;
+import app.order.ActionHandler;
+import app.order.StateSetterAction;
+import app.status.OrderDetailsDropdown;
+import app.theme.Dimens;
+import app.ui.AppUiUtils;
+
+/**
+ * Composable body of one order's admin detail panel. It is a scrollable column with the created
+ * time, customer block, contact buttons, item lines, totals, payment label, status controls and
+ * status history.
+ */
+public final class OrderDetailsContent implements c5.e_2 {
+
+    public final Order order;
+    public final Context context;
+    public final AdminViewModel viewModel;
+    public final Y_2 expanded;
+
+    public OrderDetailsContent(Order order, Context context, AdminViewModel adminViewModel, Y_2 y_2) {
+        this.order = order;
+        this.context = context;
+        this.viewModel = adminViewModel;
+        this.expanded = y_2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Y.r_2 composer = (Y.r_2) obj;
+        // When the low two bits of the change flags equal 2 and composer.A() agrees, P() is called
+        // and nothing below is emitted.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+            composer.P();
+        } else {
+            k0.n_2 modifier = k0.n_2.a;
+            k0.q_2 scrollModifier = e1.l_2.H(modifier, e1.l_2.D(composer));
+            E.y_2 measurePolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
+            int keyHash = composer.P;
+            j0_2 currentLocals = composer.n();
+            k0.q_2 columnModifier = k0.a_2.d(composer, scrollModifier);
+            J0.j_2.g.getClass();
+            J0.n_2 constructor = J0.i_2.b;
+            // This check runs once and is reused for every nested node below. Each node throws
+            // before it is started if the applier is not a Y.e_2.
+            boolean hasApplier = composer.a instanceof Y.e_2;
+            if (!hasApplier) {
+                Y.d.J();
+                throw null;
+            }
+            composer.Y();
+            // composer.O selects between building a new node from the constructor and reusing the
+            // current one. Every nested node below repeats this same sequence.
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.h0();
+            }
+            J0.h_2 setMeasurePolicy = J0.i_2.e;
+            Y.d.V(composer, setMeasurePolicy, measurePolicy);
+            J0.h_2 setLocals = J0.i_2.d;
+            Y.d.V(composer, setLocals, currentLocals);
+            J0.h_2 setKeyHash = J0.i_2.f;
+            // The key hash is written when a node is created or when the stored value differs from
+            // it, and not otherwise.
+            if (composer.O || !d5.k_2.a(composer.K(), keyHash)) {
+                Y.n_2.q(keyHash, composer, keyHash, setKeyHash);
+            }
+            J0.h_2 setModifier = J0.i_2.c;
+            Y.d.V(composer, setModifier, columnModifier);
+            Order order2 = this.order;
+            String createdAt = Formatters.formatTimestamp(order2.getCreatedAt());
+            long mutedColor = Dimens.mutedColor;
+            b3_2.b(createdAt, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((i3_2) composer.l(j3_2.a)).l, composer, 384, 0, 65530);
+            float spacing = 10;
+            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
+            X0.k_2 titleWeight = X0.k_2.f;
+            b3_2.b("Customer", null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 196614, 0, 131038);
+            b3_2.b(order2.getDelivery().getFullName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, null, composer, 0, 0, 131070);
+            b3_2.b(order2.getDelivery().getMobile(), null, Dimens.accentColor, 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, null, composer, 384, 0, 131066);
+            // Address and emirate are joined with ", ", for example "Street 4, Dubai".
+            b3_2.b(Y.n_2.h(order2.getDelivery().getAddress(), ", ", order2.getDelivery().getEmirate()), null, 0L, 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            // Each U(...) here must be closed by q(false) before the next sibling, whether or not
+            // the note is emitted.
+            composer.U(903887031);
+            if (!l5.h_2.g0(order2.getDelivery().getInstructions())) {
+                b3_2.b(Y.n_2.v("Note: ", order2.getDelivery().getInstructions()), null, mutedColor, 0L, null, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+            }
+            composer.q(false);
+            float smallSpacing = 6;
+            k0.q_2 rowPadding = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
+            float itemSpacing = 8;
+            E.i_2 arrangement = new E.i_2(itemSpacing);
+            k0.h_2 centerVertically = k0.b_2.s;
+            a0_2 rowPolicy = E.Y_2.a(arrangement, centerVertically, composer, 6);
+            int rowKeyHash = composer.P;
+            j0_2 rowLocals = composer.n();
+            k0.q_2 rowModifier = k0.a_2.d(composer, rowPadding);
+            if (!hasApplier) {
+                Y.d.J();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.h0();
+            }
+            Y.d.V(composer, setMeasurePolicy, rowPolicy);
+            Y.d.V(composer, setLocals, rowLocals);
+            if (composer.O || !d5.k_2.a(composer.K(), rowKeyHash)) {
+                Y.n_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            Y.d.V(composer, setModifier, rowModifier);
+            b0_2 rowScope = b0_2.a;
+            composer.U(270732761);
+            Context context2 = this.context;
+            // The cached contact action is rebuilt when the context or the order changes, or when
+            // nothing is stored yet. Otherwise the same instance is reused across recompositions.
+            boolean contactChanged = composer.i(context2) | composer.i(order2);
+            Object contactAction = composer.K();
+            T empty = Y.m_2.a;
+            if (contactChanged || contactAction == empty) {
+                contactAction = new OrderContactAction(context2, order2);
+                composer.e0(contactAction);
+            }
+            c5.a_2 firstAction = (c5.a_2) contactAction;
+            composer.q(false);
+            float buttonPadding = 4;
+            // Content padding is 10, 4, 10, 4, shared with the second contact button.
+            Q1_2.g(firstAction, null, false, null, null, null, null, new U_2(spacing, buttonPadding, spacing, buttonPadding),
+                    null, ThemeTokens.primaryContactLabel, composer, 817889280, 382);
+            composer.U(270742202);
+            boolean secondChanged = composer.i(order2) | composer.i(context2);
+            Object secondContact = composer.K();
+            if (secondChanged || secondContact == empty) {
+                // The argument order is the reverse of the first button's, which selects a
+                // different constructor. Keep each button's order as written.
+                secondContact = new OrderContactAction(order2, context2);
+                composer.e0(secondContact);
+            }
+            c5.a_2 secondAction = (c5.a_2) secondContact;
+            composer.q(false);
+            Q1_2.g(secondAction, null, false, null, null, null, null, new U_2(spacing, buttonPadding, spacing, buttonPadding),
+                    null, ThemeTokens.secondaryContactLabel, composer, 817889280, 382);
+            // Closes the contact-button row. The scrollable column stays open until the final
+            // q(true).
+            composer.q(true);
+            Q1_2.e(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, spacing, 1), 0.0F, 0L, composer, 6, 6);
+            b3_2.b("Items", null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 196614, 0, 131038);
+            composer.U(903924907);
+            // One row per item, with the label first and the formatted line total after it. For
+            // example, quantity 2, name "Tea" and size "L" give "2 × Tea L".
+            for (OrderItem orderItem : order2.getItems()) {
+                a0_2 itemRowPolicy = E.Y_2.a(E.l_2.a, centerVertically, composer, 0);
+                int itemKeyHash = composer.P;
+                j0_2 itemLocals = composer.n();
+                k0.q_2 itemModifier = k0.a_2.d(composer, modifier);
+                J0.j_2.g.getClass();
+                J0.n_2 itemConstructor = J0.i_2.b;
+                if (!hasApplier) {
+                    Y.d.J();
+                    throw null;
+                }
+                composer.Y();
+                if (composer.O) {
+                    composer.m(itemConstructor);
+                } else {
+                    composer.h0();
+                }
+                Y.d.V(composer, J0.i_2.e, itemRowPolicy);
+                Y.d.V(composer, J0.i_2.d, itemLocals);
+                J0.h_2 itemSetKeyHash = J0.i_2.f;
+                if (composer.O || !d5.k_2.a(composer.K(), itemKeyHash)) {
+                    Y.n_2.q(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
+                }
+                Y.d.V(composer, J0.i_2.c, itemModifier);
+                String itemLabel = orderItem.getQuantity() + " \u00d7 " + orderItem.getProductName() + " "
+                        + orderItem.getSize();
+                k0.q_2 fraction = b0_2.a(rowScope, modifier, 1.0F);
+                b3_2.b(itemLabel, fraction, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 0, 0, 131068);
+                b3_2.b(Formatters.formatAed(orderItem.getLineTotal()), null, 0L, 0L, null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                composer.q(true);
+            }
+            composer.q(false);
+            AppUiUtils.SummaryRow("Subtotal", order2.getSubtotal(), false, null, composer, 6, 12);
+            AppUiUtils.SummaryRow("Delivery", order2.getDeliveryFee(), false, null, composer, 6, 12);
+            // Only the total row passes true, which sets it apart from the subtotal and delivery
+            // rows.
+            AppUiUtils.SummaryRow("Total", order2.getTotal(), true, null, composer, 390, 8);
+            b3_2.b(PaymentMethod.INSTANCE.label(order2.getPaymentMethod()), null, Dimens.mutedColor, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(j3_2.a)).l, composer, 384, 0,
+                    65530);
+            Q1_2.e(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, spacing, 1), 0.0F, 0L, composer, 6, 6);
+            b3_2.b("Update status", null, 0L, 0L, null, X0.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 196614, 0, 131038);
+            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallSpacing));
+            // The "Mark as" button appears only when the current status has a next step. A status
+            // whose getNext() is null gets no button, only the dropdown.
+            OrderStatus next = order2.getOrderStatus().getNext();
+            composer.U(903943798);
+            AdminViewModel adminViewModel = this.viewModel;
+            if (next != null) {
+                String name = "Mark as " + next.getLabel();
+                composer.U(270783242);
+                // The mark action is rebuilt when the view model, the order or the next status
+                // changes.
+                boolean statusChanged = composer.i(adminViewModel) | composer.i(order2) | composer.g(next);
+                Object markAction = composer.K();
+                if (statusChanged || markAction == empty) {
+                    markAction = new ActionHandler(adminViewModel, order2, next, 2);
+                    composer.e0(markAction);
+                }
+                c5.a_2 onMark = (c5.a_2) markAction;
+                composer.q(false);
+                AppUiUtils.ActionButton(name, onMark, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false,
+                        false, null, composer, 384, 56);
+            }
+            composer.q(false);
+            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallSpacing));
+            H0.J_2 boxPolicy = E.s_2.e(k0.b_2.a, false);
+            int boxKeyHash = composer.P;
+            j0_2 boxLocals = composer.n();
+            k0.q_2 boxModifier = k0.a_2.d(composer, modifier);
+            J0.j_2.g.getClass();
+            J0.n_2 boxConstructor = J0.i_2.b;
+            if (!hasApplier) {
+                Y.d.J();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(boxConstructor);
+            } else {
+                composer.h0();
+            }
+            Y.d.V(composer, J0.i_2.e, boxPolicy);
+            Y.d.V(composer, J0.i_2.d, boxLocals);
+            J0.h_2 boxSetKeyHash = J0.i_2.f;
+            if (composer.O || !d5.k_2.a(composer.K(), boxKeyHash)) {
+                Y.n_2.q(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
+            }
+            Y.d.V(composer, J0.i_2.c, boxModifier);
+            composer.U(270788262);
+            Object openAction = composer.K();
+            Y_2 expanded2 = this.expanded;
+            // The open and dismiss actions are created once and never re-checked against inputs.
+            // They keep the expanded holder seen on first composition, so that holder must stay
+            // the same instance.
+            if (openAction == empty) {
+                openAction = new StateSetterAction(expanded2, 13);
+                composer.e0(openAction);
+            }
+            c5.a_2 openMenu = (c5.a_2) openAction;
+            composer.q(false);
+            Q1_2.g(openMenu, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, null, null, null,
+                    null, null, ThemeTokens.statusMenuLabel, composer, 805306422, 508);
+            boolean isExpanded = (Boolean) expanded2.getValue();
+            composer.U(270793223);
+            Object dismissAction = composer.K();
+            if (dismissAction == empty) {
+                dismissAction = new StateSetterAction(expanded2, 14);
+                composer.e0(dismissAction);
+            }
+            c5.a_2 dismissMenu = (c5.a_2) dismissAction;
+            composer.q(false);
+            V.q_2.a(isExpanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+                    g0.f_2.b(-465044776, new OrderDetailsDropdown(adminViewModel, order2, expanded2, 3), composer),
+                    composer, 48, 48, 2044);
+            composer.q(true);
+            composer.U(903966966);
+            // Nothing, including the spacer, is emitted for an empty history. Each event becomes
+            // one muted line, "• <status label> — <time>".
+            if (!order2.getStatusHistory().isEmpty()) {
+                E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, itemSpacing));
+                for (StatusEvent statusEvent : order2.getStatusHistory()) {
+                    String line = "\u2022 " + OrderStatus.Companion.from(statusEvent.getStatus()).getLabel() + " \u2014 "
+                            + Formatters.formatTimestamp(statusEvent.getAt());
+                    S0.I_2 style = ((i3_2) composer.l(j3_2.a)).l;
+                    b3_2.b(line, null, Dimens.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, style, composer, 384, 0, 65530);
+                }
+            }
+            // q(false) closes the history group and q(true) closes the scrollable column opened at
+            // the top.
+            composer.q(false);
+            composer.q(true);
+        }
+        return P4.w_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.admin;
+
+import ae.priredex.daronline.data.model.Product;
+
+import app.auth.ui.AdminScreens;
+
+/**
+ * Recomposition callback for the product editor composable.
+ */
+public final class ProductCardContent implements c5.e_2 {
+    public final Product $unit;
+
+    public final boolean $isAdmin;
+
+    public final AdminViewModel $model;
+
+    public final c5.a_2 $onBack;
+
+    public final int $changed;
+
+    public ProductCardContent(Product product, boolean isAdmin, AdminViewModel adminViewModel, c5.a_2 onBack,
+            int changed) {
+        this.$unit = product;
+        this.$isAdmin = isAdmin;
+        this.$model = adminViewModel;
+        this.$onBack = onBack;
+        this.$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        Y.r_2 $composer2 = (Y.r_2) arg0;
+        // Replays the editor with the captured product, flag, model and back callback. Only
+        // $changed has bit 0 forced on.
+        AdminScreens.ProductEditor(this.$unit, this.$isAdmin, this.$model, this.$onBack, $composer2,
+                Y.d.Z(this.$changed | 1));
+        return P4.w_2.a;
+    }
+}

@@ -1,0 +1,74 @@
+package app.admin;
+
+import V.Q1_2;
+
+import Y.Y_2;
+
+import ae.priredex.daronline.data.model.Product;
+
+import app.order.CheckoutSubmitAction;
+
+import java.util.List;
+
+/**
+ * Save button for the product form. The seven state holders are not compared on recomposition. The
+ * submit action keeps the instances it was built with, so they must stay the same.
+ */
+public final class ProductFieldsContent implements c5.e_2 {
+
+    public final AdminViewModel viewModel;
+    public final Product product;
+    public final c5.a_2 content;
+    public final Y_2 nameState;
+    public final Y_2 itemsState;
+    public final Y_2 priceState;
+    public final Y_2 sizeState;
+    public final Y_2 quantityState;
+    public final Y_2 imageState;
+    public final Y_2 discountState;
+
+    public ProductFieldsContent(Y_2 y_2, Y_2 y_22, Y_2 y_23, Y_2 y_24, Y_2 y_25, Y_2 y_26, Y_2 y_27, Product product, c5.a_2 a_22, AdminViewModel adminViewModel) {
+        this.viewModel = adminViewModel;
+        this.product = product;
+        this.content = a_22;
+        this.nameState = y_2;
+        this.itemsState = y_22;
+        this.priceState = y_23;
+        this.sizeState = y_24;
+        this.quantityState = y_25;
+        this.imageState = y_26;
+        this.discountState = y_27;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Y.r_2 composer = (Y.r_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+            composer.P();
+        } else {
+            boolean hasName = !l5.h_2.g0((String) this.nameState.getValue());
+            AdminViewModel adminViewModel = this.viewModel;
+            // Enabled only with a name, at least one item and no save in progress
+            boolean enabled = hasName && !((List) this.itemsState.getValue()).isEmpty()
+                    && !(Boolean) adminViewModel.saving.getValue();
+            composer.U(1648378226);
+            // The submit action is rebuilt only when the product, view model or content callback
+            // changes.
+            boolean changed = composer.i(this.product) | composer.i(adminViewModel) | composer.g(this.content);
+            Object action = composer.K();
+            if (changed || action == Y.m_2.a) {
+                // The submit action takes the holders in a different order (name, price, size,
+                // quantity, image, discount, items) from this constructor.
+                action = new CheckoutSubmitAction(this.nameState, this.priceState, this.sizeState, this.quantityState,
+                        this.imageState, this.discountState, this.itemsState, this.product, this.content,
+                        adminViewModel);
+                composer.e0(action);
+            }
+            c5.a_2 onSubmit = (c5.a_2) action;
+            composer.q(false);
+            Q1_2.i(onSubmit, null, enabled, null, null, null, null, null, null, ThemeTokens.linkStyle, composer,
+                    805306368, 506);
+        }
+        return P4.w_2.a;
+    }
+}

@@ -1,0 +1,434 @@
+package app.admin;
+
+import E.a0_2;
+import E.b0_2;
+
+import L.X_2;
+
+import V.C2_2;
+import V.G1_2;
+import V.Q1_2;
+import V.U_2;
+import V.b3_2;
+import V.i3_2;
+import V.j3_2;
+
+import Y.T;
+import Y.Y_2;
+import Y.j0_2;
+
+import app.actions.ViewModelAction;
+import app.order.CheckoutFieldUpdater;
+import app.order.DropdownOptionsContent;
+import app.order.ScreenContent2;
+import app.order.StateSetterAction;
+import app.theme.Dimens;
+import app.viewmodel.ProductFormViewModel;
+
+import java.util.List;
+
+/**
+ * Renders the product editing form as one scrolling column. It holds the title, a description with
+ * a dropdown menu, heading, price and stock headers, an optional view-model action button, the
+ * featured switch, one row per variant and an add-variant button.
+ */
+public final class ProductFormContent implements c5.e_2 {
+   public final boolean isReadOnly;
+   public final ProductFormViewModel viewModel;
+   public final Y_2 title;
+   public final Y_2 description;
+   public final Y_2 isPublished;
+   public final Y_2 heading;
+   public final Y_2 priceHeader;
+   public final Y_2 stockHeader;
+   public final Y_2 isFeatured;
+   public final Y_2 variants;
+
+   public ProductFormContent(boolean isReadOnly, ProductFormViewModel viewModel, Y_2 title, Y_2 description, Y_2 isPublished, Y_2 heading, Y_2 priceHeader, Y_2 stockHeader, Y_2 isFeatured, Y_2 variants) {
+      this.isReadOnly = isReadOnly;
+      this.viewModel = viewModel;
+      this.title = title;
+      this.description = description;
+      this.isPublished = isPublished;
+      this.heading = heading;
+      this.priceHeader = priceHeader;
+      this.stockHeader = stockHeader;
+      this.isFeatured = isFeatured;
+      this.variants = variants;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Y.r_2 composer = (Y.r_2)composerArg;
+      // The short branch is taken only when the low two bits of changedArg equal 2 and
+      // composer.A() is true. For example, 6 & 3 = 2 qualifies, while 7 & 3 = 3 always rebuilds
+      // the whole form.
+      if ((((Number)changedArg).intValue() & 3) == 2 && composer.A()) {
+         composer.P();
+      } else {
+         k0.n_2 modifier = k0.n_2.a;
+         k0.q_2 scrollModifier = e1.l_2.H(modifier, e1.l_2.D(composer));
+         E.d arrangement = E.l_2.a;
+         E.y_2 columnPolicy = E.w_2.a(new E.i_2(8), k0.b_2.v, composer, 6);
+         int compoundKey = composer.P;
+         j0_2 localMap = composer.n();
+         k0.q_2 materialized = k0.a_2.d(composer, scrollModifier);
+         J0.n_2 nodeFactory = J0.i_2.b;
+         // Checked once here and reused before every node start below. If composer.a is not a
+         // Y.e_2, each of those starts ends in an exception instead of building the node.
+         boolean validApplier = composer.a instanceof Y.e_2;
+         if (!validApplier) {
+            Y.d.J();
+            throw null;
+         }
+         composer.Y();
+         if (composer.O) {
+            composer.m(nodeFactory);
+         } else {
+            composer.h0();
+         }
+
+         J0.h_2 setMeasurePolicy = J0.i_2.e;
+         Y.d.V(composer, setMeasurePolicy, columnPolicy);
+         J0.h_2 setLocalMap = J0.i_2.d;
+         Y.d.V(composer, setLocalMap, localMap);
+         J0.h_2 setCompositeKey = J0.i_2.f;
+         if (composer.O || !d5.k_2.a(composer.K(), compoundKey)) {
+            Y.n_2.q(compoundKey, composer, compoundKey, setCompositeKey);
+         }
+
+         J0.h_2 setModifier = J0.i_2.c;
+         Y.d.V(composer, setModifier, materialized);
+         Y_2 titleState = this.title;
+         String titleValue = (String)titleState.getValue();
+         k0.q_2 titleModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+         composer.U(-445679399);
+         Object titleChange = composer.K();
+         T empty = Y.m_2.a;
+         // The updater is built only when the value read equals empty, so later passes keep the
+         // same CheckoutFieldUpdater instead of allocating a new one. Every callback in this
+         // method is guarded the same way.
+         if (titleChange == empty) {
+            titleChange = new CheckoutFieldUpdater(titleState, 20);
+            composer.e0(titleChange);
+         }
+
+         c5.c_2 onTitleChange = (c5.c_2)titleChange;
+         composer.q(false);
+         G1_2.a(titleValue, onTitleChange, titleModifier, false, false, null, ThemeTokens.tabStyle, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+         H0.J_2 boxPolicy = E.s_2.e(k0.b_2.a, false);
+         int boxKey = composer.P;
+         j0_2 boxLocalMap = composer.n();
+         k0.q_2 boxModifier = k0.a_2.d(composer, modifier);
+         if (!validApplier) {
+            Y.d.J();
+            throw null;
+         }
+         composer.Y();
+         if (composer.O) {
+            composer.m(nodeFactory);
+         } else {
+            composer.h0();
+         }
+
+         Y.d.V(composer, setMeasurePolicy, boxPolicy);
+         Y.d.V(composer, setLocalMap, boxLocalMap);
+         if (composer.O || !d5.k_2.a(composer.K(), boxKey)) {
+            Y.n_2.q(boxKey, composer, boxKey, setCompositeKey);
+         }
+
+         Y.d.V(composer, setModifier, boxModifier);
+         Y_2 descriptionState = this.description;
+         String descriptionValue = (String)descriptionState.getValue();
+         k0.q_2 descriptionModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+         composer.U(-1113220707);
+         Object openAction = composer.K();
+         Y_2 publishedState = this.isPublished;
+         // The open action (16), the dismiss action (17) and the menu's expanded flag are all
+         // built on publishedState, which ties the field click and the menu to one value.
+         if (openAction == empty) {
+            openAction = new StateSetterAction(publishedState, 16);
+            composer.e0(openAction);
+         }
+
+         c5.a_2 onOpen = (c5.a_2)openAction;
+         composer.q(false);
+         k0.q_2 clickableModifier = androidx.compose.foundation.a_2.e(descriptionModifier, false, null, onOpen, 7);
+         composer.U(-1113223795);
+         Object ignoreChange = composer.K();
+         if (ignoreChange == empty) {
+            // Typing into the description goes to MiscFunctionOne(0), not to descriptionState.
+            // descriptionState reaches only the dropdown menu content.
+            ignoreChange = new MiscFunctionOne(0);
+            composer.e0(ignoreChange);
+         }
+
+         c5.c_2 onDescriptionChange = (c5.c_2)ignoreChange;
+         composer.q(false);
+         G1_2.a(descriptionValue, onDescriptionChange, clickableModifier, false, true, null, ThemeTokens.footerStyle, null, null, g0.f_2.b(1344120179, new ScreenContent2(publishedState, 9), composer), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
+         // Read from publishedState on every pass, the same state the open and dismiss actions are
+         // built on.
+         boolean expanded = (Boolean)publishedState.getValue();
+         composer.U(-1113213922);
+         Object dismissAction = composer.K();
+         if (dismissAction == empty) {
+            dismissAction = new StateSetterAction(publishedState, 17);
+            composer.e0(dismissAction);
+         }
+
+         c5.a_2 onDismiss = (c5.a_2)dismissAction;
+         composer.q(false);
+         g0.a_2 menuContent = g0.f_2.b(-354882015, new DropdownOptionsContent(descriptionState, publishedState, 1), composer);
+         V.q_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, menuContent, composer, 48, 48, 2044);
+         composer.q(true);
+         Y_2 headingState = this.heading;
+         String headingValue = (String)headingState.getValue();
+         k0.q_2 headingModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+         composer.U(-445656288);
+         Object headingChange = composer.K();
+         if (headingChange == empty) {
+            headingChange = new CheckoutFieldUpdater(headingState, 23);
+            composer.e0(headingChange);
+         }
+
+         c5.c_2 onHeadingChange = (c5.c_2)headingChange;
+         composer.q(false);
+         G1_2.a(headingValue, onHeadingChange, headingModifier, false, false, null, ThemeTokens.menuStyle, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7864248);
+         Y_2 priceHeaderState = this.priceHeader;
+         String priceHeaderValue = (String)priceHeaderState.getValue();
+         k0.q_2 priceHeaderModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+         composer.U(-445651589);
+         Object priceHeaderChange = composer.K();
+         if (priceHeaderChange == empty) {
+            priceHeaderChange = new CheckoutFieldUpdater(priceHeaderState, 24);
+            composer.e0(priceHeaderChange);
+         }
+
+         c5.c_2 onPriceHeaderChange = (c5.c_2)priceHeaderChange;
+         composer.q(false);
+         G1_2.a(priceHeaderValue, onPriceHeaderChange, priceHeaderModifier, false, false, null, ThemeTokens.badgeStyle, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+         Y_2 stockHeaderState = this.stockHeader;
+         String stockHeaderValue = (String)stockHeaderState.getValue();
+         k0.q_2 stockHeaderModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+         composer.U(-445646179);
+         Object stockHeaderChange = composer.K();
+         if (stockHeaderChange == empty) {
+            stockHeaderChange = new CheckoutFieldUpdater(stockHeaderState, 21);
+            composer.e0(stockHeaderChange);
+         }
+
+         c5.c_2 onStockHeaderChange = (c5.c_2)stockHeaderChange;
+         composer.q(false);
+         G1_2.a(stockHeaderValue, onStockHeaderChange, stockHeaderModifier, false, false, null, ThemeTokens.tooltipStyle, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+         composer.U(-445641679);
+         // The view-model action button exists only when isReadOnly is false. In read-only mode
+         // its callback is never created.
+         if (!this.isReadOnly) {
+            composer.U(-445641016);
+            ProductFormViewModel model = this.viewModel;
+            boolean modelChanged = composer.i(model);
+            Object modelAction = composer.K();
+            // Unlike the field callbacks, this action is also rebuilt when modelChanged is true. A
+            // different viewModel therefore gets a fresh ViewModelAction rather than the one built
+            // for the previous model.
+            if (modelChanged || modelAction == empty) {
+               modelAction = new ViewModelAction(model, 5);
+               composer.e0(modelAction);
+            }
+
+            c5.a_2 onModelAction = (c5.a_2)modelAction;
+            composer.q(false);
+            Q1_2.g(onModelAction, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, null, null, null, null, null, ThemeTokens.dialogStyle, composer, 805306416, 508);
+         }
+
+         composer.q(false);
+         k0.h_2 centerVertically = k0.b_2.t;
+         a0_2 rowPolicy = E.Y_2.a(E.l_2.a, centerVertically, composer, 48);
+         int rowKey = composer.P;
+         j0_2 rowLocalMap = composer.n();
+         k0.q_2 rowModifier = k0.a_2.d(composer, modifier);
+         if (!validApplier) {
+            Y.d.J();
+            throw null;
+         }
+         composer.Y();
+         if (composer.O) {
+            composer.m(nodeFactory);
+         } else {
+            composer.h0();
+         }
+
+         Y.d.V(composer, setMeasurePolicy, rowPolicy);
+         Y.d.V(composer, setLocalMap, rowLocalMap);
+         if (composer.O || !d5.k_2.a(composer.K(), rowKey)) {
+            Y.n_2.q(rowKey, composer, rowKey, setCompositeKey);
+         }
+
+         Y.d.V(composer, setModifier, rowModifier);
+         Y_2 featuredState = this.isFeatured;
+         boolean featured = (Boolean)featuredState.getValue();
+         composer.U(-1113179396);
+         Object featuredChange = composer.K();
+         if (featuredChange == empty) {
+            featuredChange = new CheckoutFieldUpdater(featuredState, 22);
+            composer.e0(featuredChange);
+         }
+
+         c5.c_2 onFeaturedChange = (c5.c_2)featuredChange;
+         composer.q(false);
+         U_2.a(featured, onFeaturedChange, null, false, null, null, composer, 48, 60);
+         b3_2.b("Show in Featured Products", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+         composer.q(true);
+         b3_2.b("Sizes & prices (AED)", null, 0L, 0L, null, X0.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+         composer.U(-445623454);
+         Y_2 variantsState = this.variants;
+         // index is the variant's position in the list read at loop start. It keys every per-row
+         // callback below.
+         int index = 0;
+
+         // One row per variant: size, price, stock switch and remove button.
+         for (Object item : (List)variantsState.getValue()) {
+            int nextIndex = index + 1;
+            // index only goes negative after incrementing past Integer.MAX_VALUE. In that case the
+            // loop ends with an exception rather than passing a negative position.
+            if (index < 0) {
+               Q4.n_2.b0();
+               throw null;
+            }
+
+            VariantDraft variant = (VariantDraft)item;
+            E.d variantArrangement = E.l_2.a;
+            a0_2 variantRowPolicy = E.Y_2.a(new E.i_2(6), centerVertically, composer, 54);
+            int variantRowKey = composer.P;
+            j0_2 variantRowLocalMap = composer.n();
+            k0.q_2 variantRowModifier = k0.a_2.d(composer, modifier);
+            J0.n_2 variantNodeFactory = J0.i_2.b;
+            if (!validApplier) {
+               Y.d.J();
+               throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+               composer.m(variantNodeFactory);
+            } else {
+               composer.h0();
+            }
+
+            J0.h_2 variantSetMeasurePolicy = J0.i_2.e;
+            Y.d.V(composer, variantSetMeasurePolicy, variantRowPolicy);
+            J0.h_2 variantSetLocalMap = J0.i_2.d;
+            Y.d.V(composer, variantSetLocalMap, variantRowLocalMap);
+            J0.h_2 variantSetCompositeKey = J0.i_2.f;
+            if (composer.O || !d5.k_2.a(composer.K(), variantRowKey)) {
+               Y.n_2.q(variantRowKey, composer, variantRowKey, variantSetCompositeKey);
+            }
+
+            J0.h_2 variantSetModifier = J0.i_2.c;
+            Y.d.V(composer, variantSetModifier, variantRowModifier);
+            b0_2 rowScope = b0_2.a;
+            String sizeValue = variant.size;
+            k0.q_2 sizeModifier = b0_2.a(rowScope, modifier, 1.0F);
+            composer.U(106520920);
+            // The single | runs both composer calls on every pass; with || the variant call would
+            // be skipped whenever the index call is true. Either result rebuilds the updater, so
+            // it never keeps a stale index or variant.
+            boolean sizeChanged = composer.e(index) | composer.g(variant);
+            Object sizeChange = composer.K();
+            if (sizeChanged || sizeChange == empty) {
+               // The size, price and stock updaters share ItemFieldUpdater and differ only in the
+               // last argument: 0, 1 and 2.
+               sizeChange = new ItemFieldUpdater(variantsState, index, variant, 0);
+               composer.e0(sizeChange);
+            }
+
+            c5.c_2 onSizeChange = (c5.c_2)sizeChange;
+            composer.q(false);
+            G1_2.a(sizeValue, onSizeChange, sizeModifier, false, false, null, ThemeTokens.listStyle, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
+            X_2 decimalKeyboard = new X_2(0, 9, 0, 123);
+            k0.q_2 priceModifier = b0_2.a(rowScope, modifier, 1.0F);
+            composer.U(106527577);
+            boolean priceChanged = composer.e(index) | composer.g(variant);
+            Object priceChange = composer.K();
+            if (priceChanged || priceChange == empty) {
+               priceChange = new ItemFieldUpdater(variantsState, index, variant, 1);
+               composer.e0(priceChange);
+            }
+
+            c5.c_2 onPriceChange = (c5.c_2)priceChange;
+            composer.q(false);
+            g0.a_2 priceLabel = ThemeTokens.priceStyle;
+            G1_2.a(variant.price, onPriceChange, priceModifier, false, false, null, priceLabel, null, null, null, null, null, null, false, null, decimalKeyboard, null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8224696);
+            k0.g_2 centerHorizontally = k0.b_2.w;
+            E.y_2 stockColumnPolicy = E.w_2.a(E.l_2.c, centerHorizontally, composer, 48);
+            int stockColumnKey = composer.P;
+            j0_2 stockColumnLocalMap = composer.n();
+            k0.q_2 stockColumnModifier = k0.a_2.d(composer, modifier);
+            if (!validApplier) {
+               Y.d.J();
+               throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+               composer.m(variantNodeFactory);
+            } else {
+               composer.h0();
+            }
+
+            Y.d.V(composer, variantSetMeasurePolicy, stockColumnPolicy);
+            Y.d.V(composer, variantSetLocalMap, stockColumnLocalMap);
+            if (composer.O || !d5.k_2.a(composer.K(), stockColumnKey)) {
+               Y.n_2.q(stockColumnKey, composer, stockColumnKey, variantSetCompositeKey);
+            }
+
+            Y.d.V(composer, variantSetModifier, stockColumnModifier);
+            composer.U(-1738580198);
+            boolean stockChanged = composer.e(index) | composer.g(variant);
+            Object stockChange = composer.K();
+            if (stockChanged || stockChange == empty) {
+               stockChange = new ItemFieldUpdater(variantsState, index, variant, 2);
+               composer.e0(stockChange);
+            }
+
+            c5.c_2 onStockChange = (c5.c_2)stockChange;
+            composer.q(false);
+            C2_2 switchColors = Q1_2.n(Dimens.accent, composer);
+            androidx.compose.material3.a_2.a(variant.inStock, onStockChange, null, null, false, switchColors, null, composer, 0, 92);
+            b3_2.b("stock", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2)composer.l(j3_2.a)).o, composer, 6, 0, 65534);
+            composer.q(true);
+            composer.U(106549314);
+            // The remove action depends on index alone, not on variant. Replacing a variant at the
+            // same position keeps the existing RemoveItemAction.
+            boolean removeChanged = composer.e(index);
+            Object removeAction = composer.K();
+            if (removeChanged || removeAction == empty) {
+               removeAction = new RemoveItemAction(variantsState, index);
+               composer.e0(removeAction);
+            }
+
+            c5.a_2 onRemove = (c5.a_2)removeAction;
+            composer.q(false);
+            // Removing is only enabled while more than one variant remains.
+            Q1_2.f(onRemove, null, ((List)variantsState.getValue()).size() > 1, null, null, ThemeTokens.chipStyle, composer, 196608, 26);
+            composer.q(true);
+            index = nextIndex;
+         }
+
+         composer.q(false);
+         composer.U(-445583132);
+         Object addAction = composer.K();
+         if (addAction == empty) {
+            // Built once and never rebuilt, even as the list changes. It receives variantsState
+            // itself rather than the list value.
+            addAction = new StateSetterAction(variantsState, 15);
+            composer.e0(addAction);
+         }
+
+         c5.a_2 onAdd = (c5.a_2)addAction;
+         composer.q(false);
+         Q1_2.i(onAdd, null, false, null, null, null, null, null, null, ThemeTokens.toolbarStyle, composer, 805306374, 510);
+         composer.q(true);
+      }
+
+      return P4.w_2.a;
+   }
+}

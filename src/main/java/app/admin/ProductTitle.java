@@ -1,0 +1,27 @@
+package app.admin;
+
+import V.b3_2;
+
+/**
+ * Form title: "New product" when isNew is true, otherwise "Edit product".
+ */
+public final class ProductTitle implements c5.e_2 {
+
+    public final boolean isNew;
+
+    public ProductTitle(boolean z) {
+        this.isNew = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Y.r_2 composer = (Y.r_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+            composer.P();
+        } else {
+            b3_2.b(this.isNew ? "New product" : "Edit product", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return P4.w_2.a;
+    }
+}

@@ -1,0 +1,67 @@
+package app.admin;
+
+import Y.Y_2;
+import Y.d0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Mode 0 stores the index in an int state; otherwise removes the variant at that index from the list state.
+ */
+public final class RemoveItemAction implements c5.a_2 {
+    /**
+     * The (index, state) constructor sets 0. The (variants, index) constructor sets 1.
+     */
+    public final int $viewModel;
+
+    public final int index;
+
+    public final Y_2 $contact;
+
+    public RemoveItemAction(int index, d0_2 state) {
+        this.$viewModel = 0;
+        this.index = index;
+        this.$contact = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.$viewModel) {
+            case 0:
+                ((d0_2) this.$contact).h(this.index);
+                return P4.w_2.a;
+            default:
+                {
+                    Y_2 variants = this.$contact;
+                    // A new list is built and set back instead of editing the current one in
+                    // place. An index outside the list, including a negative one, just yields an
+                    // unchanged copy.
+                    List value = (List) variants.getValue();
+                    ArrayList arr = new ArrayList<>();
+                    int i = 0;
+                    for (Object next : value) {
+                        int nextIndex = i + 1;
+                        // i can only become negative after int overflow, which this guard turns
+                        // into a failure.
+                        if (i < 0) {
+                            Q4.n_2.b0();
+                            throw null;
+                        }
+                        if (i != this.index) {
+                            arr.add(next);
+                        }
+                        i = nextIndex;
+                    }
+                    variants.setValue(arr);
+                    return P4.w_2.a;
+                }
+        }
+    }
+
+    public RemoveItemAction(Y_2 variants, int index) {
+        this.$viewModel = 1;
+        this.$contact = variants;
+        this.index = index;
+    }
+}

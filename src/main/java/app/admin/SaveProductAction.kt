@@ -1,0 +1,19 @@
+package app.admin
+
+import ae.priredex.daronline.data.model.Product
+import app.cart.AppServices
+
+class SaveProductAction(
+    private val viewModel: AdminViewModel,
+    private val product: Product,
+) {
+    suspend operator fun invoke() {
+        viewModel.setLoading(true)
+        val result = AppServices.secondaryService.upsertProduct(product)
+        // The success message names the saved product; loading is cleared on either outcome.
+        val message = if (result.isSuccess) "Saved ${product.name}"
+        else result.exceptionOrNull()?.localizedMessage ?: "Save failed"
+        viewModel.showMessage(message)
+        viewModel.setLoading(false)
+    }
+}

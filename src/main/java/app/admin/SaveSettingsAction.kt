@@ -1,0 +1,20 @@
+package app.admin
+
+import ae.priredex.daronline.data.model.StoreSettings
+import app.cart.AppServices
+
+class SaveSettingsAction(
+    private val viewModel: AdminViewModel,
+    private val settings: StoreSettings,
+) {
+    suspend operator fun invoke() {
+        viewModel.setLoading(true)
+        val result = AppServices.secondaryService.saveSettings(settings)
+        // Loading is cleared on both outcomes; a failure with no localized message shows a fixed
+        // fallback.
+        val message = if (result.isSuccess) "Settings saved"
+        else result.exceptionOrNull()?.localizedMessage ?: "Save failed"
+        viewModel.showMessage(message)
+        viewModel.setLoading(false)
+    }
+}

@@ -1,0 +1,20 @@
+package app.admin
+
+import app.cart.AppServices
+
+class SeedProductsAction(
+    private val viewModel: AdminViewModel,
+) {
+    suspend operator fun invoke() {
+        viewModel.setLoading(true)
+        val result = AppServices.secondaryService.seedProducts()
+        // On success the result carries the number of products seeded, which the message shows.
+        viewModel.showMessage(
+            result.fold(
+                onSuccess = { "Seeded $it products to Firestore" },
+                onFailure = { it.localizedMessage ?: "Seeding failed" },
+            )
+        )
+        viewModel.setLoading(false)
+    }
+}

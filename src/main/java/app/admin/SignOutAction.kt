@@ -1,0 +1,15 @@
+package app.admin
+
+import app.cart.AppServices
+
+class SignOutAction(
+    private val viewModel: AdminViewModel,
+) {
+    suspend operator fun invoke() {
+        // Token removal runs before sign-out, and its failure is ignored.
+        runCatching { AppServices.primaryService.unregisterAdminPushToken() }
+        AppServices.primaryService.auth.signOut()
+        AppServices.primaryService.signOut2()
+        viewModel.isAdmin.value = false
+    }
+}

@@ -1,0 +1,37 @@
+package app.admin;
+
+import V.b3_2;
+
+import ae.priredex.daronline.data.model.OrderStatus;
+
+/**
+ * Filter label "<status> (<count>)". A null status, or one whose label is null, reads "All", e.g.
+ * "All (12)".
+ */
+public final class StatusFilterLabel implements c5.e_2 {
+
+    public final OrderStatus status;
+    public final int count;
+
+    public StatusFilterLabel(OrderStatus orderStatus, int i2) {
+        this.status = orderStatus;
+        this.count = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Y.r_2 composer = (Y.r_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+            composer.P();
+        } else {
+            OrderStatus orderStatus = this.status;
+            String name;
+            if (orderStatus == null || (name = orderStatus.getLabel()) == null) {
+                name = "All";
+            }
+            b3_2.b(name + " (" + this.count + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 0, 0, 131070);
+        }
+        return P4.w_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.admin;
+
+/**
+ * Writes text field input into one of the view model's text states, chosen by mode.
+ */
+public final class TextFieldUpdater implements c5.c_2 {
+    public final int mode;
+
+    public final AdminViewModel viewModel;
+
+    public TextFieldUpdater(AdminViewModel viewModel, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object arg0) {
+        String str = (String) arg0;
+        // Mode 0 writes the search query. Every other value writes the sign-in input.
+        switch (mode) {
+            case 0:
+                // A null string fails here, before any state is written.
+                d5.k_2.f(str, "it");
+                this.viewModel.searchQuery.setValue(str);
+                return P4.w_2.a;
+            default:
+                d5.k_2.f(str, "it");
+                this.viewModel.signInInput.setValue(str);
+                return P4.w_2.a;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.admin;
+
+import app.auth.ui.AdminScreens;
+
+/**
+ * Recomposition callback that re-invokes one of the admin screen composables, chosen by mode.
+ */
+public final class ToolbarActionContent implements c5.e_2 {
+    public final int mode;
+
+    public final AdminViewModel viewModel;
+
+    public final int changedBits;
+
+    public ToolbarActionContent(AdminViewModel viewModel, int changedBits, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        // arg1 is not read. Only the composer is forwarded.
+        Y.r_2 composer = (Y.r_2) arg0;
+        // Modes 0 to 4 pick a specific screen. Any other value, including negatives, re-invokes
+        // the dashboard.
+        switch (mode) {
+            case 0:
+                // Bit 0 is forced on in changedBits before it is passed back.
+                AdminScreens.OrdersScreen(this.viewModel, composer, Y.d.Z(this.changedBits | 1));
+                return P4.w_2.a;
+            case 1:
+                AdminScreens.ProductsScreen(this.viewModel, composer, Y.d.Z(this.changedBits | 1));
+                return P4.w_2.a;
+            case 2:
+                AdminScreens.StatusFilters(this.viewModel, composer, Y.d.Z(this.changedBits | 1));
+                return P4.w_2.a;
+            case 3:
+                AdminScreens.ProductGrid(this.viewModel, composer, Y.d.Z(this.changedBits | 1));
+                return P4.w_2.a;
+            case 4:
+                AdminScreens.LoginScreen(this.viewModel, composer, Y.d.Z(this.changedBits | 1));
+                return P4.w_2.a;
+            default:
+                AdminScreens.DashboardScreen(this.viewModel, composer, Y.d.Z(this.changedBits | 1));
+                return P4.w_2.a;
+        }
+    }
+}

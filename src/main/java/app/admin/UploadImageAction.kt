@@ -1,0 +1,21 @@
+package app.admin
+
+import android.net.Uri
+import app.cart.AppServices
+
+class UploadImageAction(
+    private val viewModel: AdminViewModel,
+    private val fileName: String,
+    private val imageUri: Uri,
+) {
+    suspend operator fun invoke() {
+        viewModel.setLoading(true)
+        val result = AppServices.secondaryService.uploadProductImage(fileName, imageUri)
+        // A failure with no localized message shows a fixed fallback; loading ends on either
+        // outcome.
+        val message = if (result.isSuccess) "Image uploaded"
+        else result.exceptionOrNull()?.localizedMessage ?: "Upload failed"
+        viewModel.showMessage(message)
+        viewModel.setLoading(false)
+    }
+}

@@ -1,0 +1,2427 @@
+package app.auth.ui;
+
+import E.U_2;
+import E.a0_2;
+
+import K0.t0_2;
+
+import L.X_2;
+import L.j0_2;
+
+import L1.E_2;
+
+import S0.I_2;
+
+import V.G1_2;
+import V.O_2;
+import V.Q1_2;
+import V.T2_2;
+import V.V2_2;
+import V.W1_2;
+import V.X0_2;
+import V.b3_2;
+import V.i3_2;
+import V.j3_2;
+import V.n2_2;
+import V.z1_2;
+
+import Y.G_2;
+import Y.S0_2;
+import Y.T;
+import Y.T0_2;
+import Y.Y_2;
+import Y.d0_2;
+import Y.g0_2;
+
+import Y0.v_2;
+
+import Z1.z_2;
+
+import admin.AdminLabels;
+import admin.AdminScaffoldContent;
+import app.admin.AdminViewModel;
+import admin.ButtonsLambda;
+import app.admin.LaunchAction;
+import admin.OrderDetailsContent;
+import app.admin.ProductCardContent;
+import app.admin.ProductFieldsContent;
+import app.admin.ProductFormContent;
+import app.admin.ProductTitle;
+import app.admin.ResetPasswordAction;
+import admin.StatCardContent;
+import admin.StatCardRecompose;
+import app.admin.TextFieldUpdater;
+import app.admin.ToolbarActionContent;
+import admin.TopProductComparator;
+import app.admin.VariantDraft;
+
+import ae.priredex.daronline.data.model.Order;
+import ae.priredex.daronline.data.model.OrderItem;
+import ae.priredex.daronline.data.model.OrderStatus;
+import ae.priredex.daronline.data.model.Product;
+import ae.priredex.daronline.data.model.ProductVariant;
+import ae.priredex.daronline.data.model.StoreSettings;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.os.Build;
+import android.text.TextUtils;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.V_2;
+import androidx.lifecycle.b0_2;
+
+import app.data.CatalogActionTask;
+import app.data.CatalogState;
+
+import app.nav.AdminContent;
+import app.nav.OrderContent;
+import app.nav.ProductDraft;
+import app.nav.RouteStore;
+
+import components.ActionContent;
+import components.CommonUi;
+import components.ProductScreenGuard;
+import components.TopProductsContent;
+
+import app.util.w_2;
+
+import java.io.IOException;
+import java.math.RoundingMode;
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.MappedByteBuffer;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Map;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import n5.C;
+
+import app.order.AddToCartContent;
+import shop.BackAction;
+import app.order.ButtonClickAction;
+import app.order.NavigationAction;
+import app.order.OrderLambda;
+import shop.ProductDetailRecompose;
+import app.order.ScreenContent;
+import app.order.SnackbarContent;
+import shop.StatusFilterLambda;
+import shop.TextFieldUpdater2;
+import shop.VariantSyncEffect;
+
+import app.account.CartStore;
+import store.ProductDraftStore;
+
+import app.ui.AppUiUtils;
+
+import v.y_2;
+
+import x.L_2;
+
+import y.B0_2;
+import y.C0_2;
+import y.p0_2;
+import y.q0_2;
+import y.u0_2;
+import y.z0_2;
+
+import app.flow.n0_2;
+import app.flow.s0_2;
+
+public abstract class AdminScreens {
+
+    /**
+     * Leading, trailing and repeated slashes are dropped. Example: "/a//b/" becomes "a/b" and
+     * "///" becomes "". A null or empty path gives "".
+     */
+    public static String normalizePath(String path) {
+        if (TextUtils.isEmpty(path)) {
+            return "";
+        }
+        // A path with none of these slash patterns is returned as the same instance, without
+        // rebuilding.
+        if (path.startsWith("/") || path.endsWith("/") || path.contains("//")) {
+            StringBuilder normalized = new StringBuilder();
+            // The limit -1 keeps trailing empty pieces; all empty pieces are filtered out below,
+            // so only non-empty segments are joined.
+            for (String element : path.split("/", -1)) {
+                if (!TextUtils.isEmpty(element)) {
+                    if (normalized.length() > 0) {
+                        normalized.append("/");
+                    }
+                    normalized.append(element);
+                }
+            }
+            return normalized.toString();
+        }
+        return path;
+    }
+
+    /** Locates the 'meta' table of an OpenType font and reads its emoji ('Emji'/'emji') entry. */
+    public static z1.b_2 readFontMetadata(MappedByteBuffer mappedByteBuffer) {
+        // The font directory is read big-endian, as OpenType requires; the byte order switches to
+        // little-endian only for the entry's payload. Any failure, including buffer underflow on a
+        // truncated file, reaches the caller as the original exception through rethrow.
+        try {
+            // Working on a duplicate leaves the caller's buffer position and byte order as they
+            // were, while sharing the same mapped bytes.
+            ByteBuffer buffer = mappedByteBuffer.duplicate();
+            buffer.order(ByteOrder.BIG_ENDIAN);
+            ((Buffer) buffer).position(buffer.position() + 4);
+            int tableCount = buffer.getShort() & 0xffff;
+            // A count above 100 is treated as a corrupt or foreign file instead of being walked.
+            if (tableCount > 100) {
+                throw new IOException("Cannot read metadata.");
+            }
+            ((Buffer) buffer).position(buffer.position() + 6);
+            // The three 2-byte search fields after the count were skipped just above. -1 marks
+            // that no matching table record has been seen yet.
+            long metaOffset = -1L;
+            for (int index = 0; index < tableCount; index++) {
+                // Each 16-byte table record holds tag, checksum, offset and length; only tag and
+                // offset are kept.
+                int tag = buffer.getInt();
+                ((Buffer) buffer).position(buffer.position() + 4);
+                // Masking with 0xffffffffL reads the offset as an unsigned 32-bit value.
+                long offset = buffer.getInt() & 0xffffffffL;
+                ((Buffer) buffer).position(buffer.position() + 4);
+                if (1835365473 == tag) {
+                    metaOffset = offset;
+                    break;
+                }
+            }
+            if (metaOffset != -1L) {
+                // Table offsets count from the start of the font, so the jump is made relative to
+                // wherever the directory walk stopped.
+                int skip = (int) (metaOffset - buffer.position());
+                ((Buffer) buffer).position(buffer.position() + skip);
+                ((Buffer) buffer).position(buffer.position() + 12);
+                long dataCount = buffer.getInt() & 0xffffffffL;
+                for (int i = 0; i < dataCount; i++) {
+                    // Each data map record is tag, offset and length; the length is read only to
+                    // move past it.
+                    int tag = buffer.getInt();
+                    long dataOffset = buffer.getInt() & 0xffffffffL;
+                    buffer.getInt();
+                    if (1164798569 != tag && 1701669481 != tag) {
+                        continue;
+                    }
+                    ((Buffer) buffer).position((int) (dataOffset + metaOffset));
+                    z1.b_2 metadata = new z1.b_2(1);
+                    // The payload holds little-endian relative offsets. The int at its start leads
+                    // to a root table, and the int stored at that table is subtracted from it to
+                    // find the position from which a short is read. Example: a payload at 1000
+                    // whose first int is 12 puts the root at 1012. If the int at 1012 is 8, the
+                    // short is read at 1004.
+                    buffer.order(ByteOrder.LITTLE_ENDIAN);
+                    int rootOffset = buffer.getInt(buffer.position());
+                    int tablePosition = buffer.position() + rootOffset;
+                    metadata.d = buffer;
+                    metadata.a = tablePosition;
+                    int vtablePosition = metadata.b = tablePosition - buffer.getInt(tablePosition);
+                    metadata.c = ((ByteBuffer) metadata.d).getShort(vtablePosition);
+                    return metadata;
+                }
+            }
+            // Reached both when no table record has the wanted tag and when that table has no
+            // matching data map.
+            throw new IOException("Cannot read metadata.");
+        } catch (Throwable thrown) {
+            // rethrow lets the checked IOException above pass out unchanged, without wrapping or a
+            // throws clause.
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * The returned launcher is created once and kept, so callers may hold it across
+     * recompositions. The j0_2 registration behind it is rebuilt when registry, key, contract or
+     * the result callback change.
+     */
+    public static final o.h_2 rememberActivityLauncher(e1.u_2 contract, c5.c_2 onResult, Y.r_2 composer, int changed) {
+        composer.V(-1408504823);
+        Y.d.R(contract, composer);
+        Y_2 currentOnResult = Y.d.R(onResult, composer);
+        String key = (String) e1.u_2.r(new Object[0], null, o.b_2.b, composer, 3072, 6);
+        composer.V(1418020823);
+        q.e_2 registryOwner = (q.e_2) composer.l(o.f_2.a);
+        // When no owner is supplied directly, the Context chain is walked instead. Only
+        // ContextWrapper instances are tested: base contexts are unwrapped until one implements
+        // q.e_2, and reaching a non-wrapper context ends the walk with null.
+        if (registryOwner == null) {
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            while (true) {
+                if (context instanceof ContextWrapper) {
+                    if (!(context instanceof q.e_2)) {
+                        context = ((ContextWrapper) context).getBaseContext();
+                        continue;
+                    }
+                } else {
+                    context = null;
+                }
+                registryOwner = (q.e_2) context;
+                break;
+            }
+        }
+        composer.q(false);
+        if (registryOwner == null) {
+            // Without an owner there is nothing to register with, so this fails during composition
+            // instead of at launch.
+            throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+        }
+        // The owner must also be an n.l_2, since the registry is read from its q field. Any other
+        // owner type fails this cast.
+        n.l_2 activity = (n.l_2) registryOwner;
+        composer.V(-1672765924);
+        Object cachedHolder = composer.K();
+        T empty = Y.m_2.a;
+        if (cachedHolder == empty) {
+            cachedHolder = new o.a_2();
+            composer.e0(cachedHolder);
+        }
+        o.a_2 launcherHolder = (o.a_2) cachedHolder;
+        composer.q(false);
+        composer.V(-1672765850);
+        Object cachedLauncher = composer.K();
+        if (cachedLauncher == empty) {
+            cachedLauncher = new o.h_2(launcherHolder);
+            composer.e0(cachedLauncher);
+        }
+        o.h_2 launcher = (o.h_2) cachedLauncher;
+        composer.q(false);
+        composer.V(-1672765582);
+        boolean holderChanged = composer.g(launcherHolder);
+        n.j_2 registry = activity.q;
+        // A change in any of registry, holder, key, contract or the wrapped callback rebuilds the
+        // registration object.
+        boolean invalid = composer.g(registry) | holderChanged | composer.g(key) | composer.g(contract)
+                | composer.g(currentOnResult);
+        Object cachedEffect = composer.K();
+        if (invalid || cachedEffect == empty) {
+            j0_2 registration = new j0_2(launcherHolder, registry, key, contract, currentOnResult, 4);
+            composer.e0(registration);
+            cachedEffect = registration;
+        }
+        c5.c_2 effect = (c5.c_2) cachedEffect;
+        composer.q(false);
+        boolean registryChanged = composer.g(registry);
+        // The wrapper around the registration is rebuilt only for registry, key or contract
+        // changes; a new callback alone leaves it in place.
+        boolean keyChanged = composer.g(key) | registryChanged;
+        boolean contractChanged = composer.g(contract) | keyChanged;
+        Object cachedDisposable = composer.K();
+        if (contractChanged || cachedDisposable == empty) {
+            cachedDisposable = new G_2(effect);
+            composer.e0(cachedDisposable);
+        }
+        composer.q(false);
+        return launcher;
+    }
+
+    public static final s0_2 rememberAuthState(Y.r_2 composer) {
+        Object[] inputs = new Object[0];
+        T3.o_2 saver = s0_2.i;
+        boolean changed = composer.e(0);
+        Object cached = composer.K();
+        if (changed || cached == Y.m_2.a) {
+            cached = new n0_2(0);
+            composer.e0(cached);
+        }
+        return (s0_2) e1.u_2.r(inputs, saver, (c5.a_2) cached, composer, 0, 4);
+    }
+
+    /** Unlinks the matching entry from its bucket chain and returns its index, or -1 if absent. */
+    public static int findHashEntry(Object key, Object value, int mask, Object table, int[] entries, Object[] keys,
+            Object[] values) {
+        // Each entries[i] packs two fields. The bits under mask hold the 1-based index of the next
+        // entry in the same bucket, where 0 ends the chain. The bits outside mask hold the upper
+        // bits of the key's hash. Table slots hold 1-based chain heads as well, so a slot of 0
+        // means an empty bucket. Example: with mask 0x0F, entries[4] = 0x37 means hash prefix 0x30
+        // and a next entry at index 6.
+        int hash = e1.n_2.z(key);
+        int tableIndex = hash & mask;
+        int next = readHashTable(tableIndex, table);
+        if (next == 0) {
+            return -1;
+        }
+        int hashPrefixMask = ~mask;
+        // Only the hash bits above mask are kept per entry, so candidates are compared on those
+        // bits first. The low bits are implied by the bucket and are taken up by the link field.
+        int hashPrefix = hash & hashPrefixMask;
+        int lastEntryIndex = -1;
+        while (true) {
+            int entryIndex = next - 1;
+            int entry = entries[entryIndex];
+            // When values is null the match is on key alone; otherwise key and value must both be
+            // equal.
+            if ((entry & hashPrefixMask) == hashPrefix && e1.h_2.o(key, keys[entryIndex])
+                    && (values == null || e1.h_2.o(value, values[entryIndex]))) {
+                // Unlinking keeps the removed entry's successor reachable. A chain head is
+                // replaced in its table slot. A later entry has its predecessor's link bits
+                // rewritten, and maskCombine keeps the predecessor's hash prefix.
+                int newNext = entry & mask;
+                if (lastEntryIndex == -1) {
+                    writeHashTable(table, tableIndex, newNext);
+                } else {
+                    entries[lastEntryIndex] = maskCombine(entries[lastEntryIndex], newNext, mask);
+                }
+                // The returned index is 0-based. The removed entry's slots in entries, keys and
+                // values are left untouched for the caller to deal with.
+                return entryIndex;
+            }
+            // A link of 0 means the whole chain was checked without a match.
+            int nextInChain = entry & mask;
+            if (nextInChain == 0) {
+                return -1;
+            }
+            lastEntryIndex = entryIndex;
+            next = nextInChain;
+        }
+    }
+
+    /**
+     * The element type of table is chosen by createHashTable. Byte and short values are masked so
+     * they read back as non-negative ints instead of sign-extended ones: a byte holding 200 reads
+     * as 200, not -56.
+     */
+    public static int readHashTable(int position, Object table) {
+        if (table instanceof byte[]) {
+            return ((byte[]) table)[position] & 0xff;
+        }
+        if (table instanceof short[]) {
+            return ((short[]) table)[position] & 0xffff;
+        }
+        return ((int[]) table)[position];
+    }
+
+    /**
+     * The narrowing casts drop high bits without warning, so value must fit the element width: at
+     * most 255 for byte[] and 65535 for short[].
+     */
+    public static void writeHashTable(Object table, int position, int value) {
+        if (table instanceof byte[]) {
+            ((byte[]) table)[position] = (byte) value;
+        } else if (table instanceof short[]) {
+            ((short[]) table)[position] = (short) value;
+        } else {
+            ((int[]) table)[position] = value;
+        }
+    }
+
+    public static k0.q_2 verticalScroll(k0.q_2 modifier, s0_2 scrollState) {
+        return k0.a_2.b(modifier, new androidx.compose.foundation.e_2(scrollState, false, null, true));
+    }
+
+    public static final void SignInScreen(E_2 navController, Y.r_2 composer, int changed) {
+        composer.W(-292923064);
+        // Worked bits: with changed 0 and an equal navController, dirty is 2 and the body may be
+        // skipped. A changed navController gives 4, whose low bits 0 force the body to run.
+        if ((((changed & 6) == 0 ? (composer.i(navController) ? 4 : 2) | changed : changed) & 3) == 2
+                && composer.A()) {
+            composer.P();
+        } else {
+            composer.V(1729797275);
+            b0_2 storeOwner = G1.b_2.a(composer);
+            // A view model store owner is required; without one, no AdminViewModel can be obtained
+            // and this throws.
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            F1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2
+                    ? ((androidx.lifecycle.j_2) storeOwner).d()
+                    : F1.a_2.c;
+            V_2 viewModel = a.a_2.y(w_2.a(AdminViewModel.class), storeOwner, extras, composer);
+            composer.q(false);
+            AdminViewModel adminViewModel = (AdminViewModel) viewModel;
+            composer.U(477163464);
+            Object cachedHost = composer.K();
+            T empty = Y.m_2.a;
+            if (cachedHost == empty) {
+                cachedHost = new n2_2();
+                composer.e0(cachedHost);
+            }
+            n2_2 snackbarHostState = (n2_2) cachedHost;
+            composer.q(false);
+            String message = (String) adminViewModel.message.getValue();
+            composer.U(477165548);
+            boolean viewModelChanged = composer.i(adminViewModel);
+            Object cachedEffect = composer.K();
+            if (viewModelChanged || cachedEffect == empty) {
+                cachedEffect = new ResetPasswordAction(adminViewModel, snackbarHostState, null);
+                composer.e0(cachedEffect);
+            }
+            c5.e_2 messageEffect = (c5.e_2) cachedEffect;
+            composer.q(false);
+            Y.d.e(composer, messageEffect, message);
+            W1_2.a(null, g0.f_2.b(-1676624884, new ButtonsLambda(adminViewModel, navController), composer), null,
+                    g0.f_2.b(896339726, new SnackbarContent(snackbarHostState, 1), composer), null, 0,
+                    AppUiUtils.background, 0L, new E.E_2(),
+                    g0.f_2.b(904472919, new AdminScaffoldContent(adminViewModel, 1), composer), composer, 806882352,
+                    181);
+        }
+        Y.n0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ScreenContent(navController, changed, 5);
+        }
+    }
+
+    public static final void TabRowImpl(u0_2 transition, k0.q_2 modifier, c5.c_2 transitionSpec,
+            k0.d contentAlignment, c5.c_2 contentKey, c5.g_2 content, Y.r_2 composer, int changed, int defaults) {
+        // Bits of defaults mark parameters the caller left out: 0x80000000 transition, 1 modifier,
+        // 2 transitionSpec, 4 contentAlignment, 8 contentKey and 0x10 content. Left-out slots in
+        // dirty get both bits set, so they are never compared, and fixed values are filled in
+        // below.
+        composer.W(-114689412);
+        int dirty;
+        if ((defaults & 0x80000000) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composer.g(transition) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 1;
+        k0.q_2 resolvedModifier = modifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.g(modifier) ? 32 : 16;
+        }
+        int specDefault = defaults & 2;
+        c5.c_2 resolvedSpec = transitionSpec;
+        if (specDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.i(transitionSpec) ? 256 : 128;
+        }
+        int alignmentDefault = defaults & 4;
+        k0.d resolvedAlignment = contentAlignment;
+        if (alignmentDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(contentAlignment) ? 2048 : 1024;
+        }
+        int keyDefault = defaults & 8;
+        c5.c_2 resolvedKey = contentKey;
+        if (keyDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.i(contentKey) ? 16384 : 8192;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirty |= composer.i(content) ? 131072 : 65536;
+        }
+        // 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536, the unchanged value of all six slots with
+        // bit 0 clear. Any slot reporting a change makes the body run.
+        if ((0x12493 & dirty) == 74898 && composer.A()) {
+            composer.P();
+        } else {
+            k0.q_2 sizeModifier = k0.n_2.a;
+            if (modifierDefault != 0) {
+                resolvedModifier = sizeModifier;
+            }
+            if (specDefault != 0) {
+                resolvedSpec = x.c_2.b;
+            }
+            if (alignmentDefault != 0) {
+                resolvedAlignment = k0.b_2.a;
+            }
+            if (keyDefault != 0) {
+                resolvedKey = x.c_2.c;
+            }
+            composer.l(t0_2.l);
+            // (dirty & 0xe) == 4 means transition itself was found different. Root scope, state
+            // list and content map are then built afresh instead of reused.
+            boolean transitionChanged = (dirty & 0xe) == 4;
+            Object cachedScope = composer.K();
+            T empty = Y.m_2.a;
+            if (transitionChanged || cachedScope == empty) {
+                cachedScope = new x.k_2(transition, resolvedAlignment);
+                composer.e0(cachedScope);
+            }
+            x.k_2 rootScope = (x.k_2) cachedScope;
+            Object cachedStates = composer.K();
+            if (transitionChanged || cachedStates == empty) {
+                Object[] initialStates = {transition.a.e()};
+                i0.p states = new i0.p();
+                cachedStates = states;
+                states.addAll((Collection) Q4.k_2.r0(initialStates));
+                composer.e0(cachedStates);
+            }
+            i0.p currentStates = (i0.p) cachedStates;
+            Object cachedContentMap = composer.K();
+            if (transitionChanged || cachedContentMap == empty) {
+                cachedContentMap = new y_2();
+                composer.e0(cachedContentMap);
+            }
+            y_2 contentMap = (y_2) cachedContentMap;
+            boolean containsCurrent = currentStates.contains(transition.a.e());
+            F1.b_2 transitionState = transition.a;
+            // When the current state is missing from the list, the list restarts from that state
+            // alone.
+            if (!containsCurrent) {
+                currentStates.clear();
+                currentStates.add(transitionState.e());
+            }
+            Object currentState = transitionState.e();
+            g0_2 targetState = transition.d_2;
+            // Once current and target agree, the transition has settled. The list shrinks to that
+            // one state, and the latest alignment is copied into the root scope.
+            if (d5.k_2.a(currentState, targetState.getValue())) {
+                if (currentStates.size() != 1 || !d5.k_2.a(currentStates.get(0), transitionState.e())) {
+                    currentStates.clear();
+                    currentStates.add(transitionState.e());
+                }
+                if (contentMap.e != 1 || contentMap.b(transitionState.e())) {
+                    contentMap.a();
+                }
+                rootScope.b = resolvedAlignment;
+            }
+            // A new target not yet listed either replaces the entry whose contentKey matches its
+            // own, or is appended. This way two states with the same key are never shown side by
+            // side.
+            if (!d5.k_2.a(transitionState.e(), targetState.getValue())
+                    && !currentStates.contains(targetState.getValue())) {
+                ListIterator iterator = currentStates.listIterator();
+                int index = 0;
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        index = -1;
+                        break;
+                    }
+                    if (d5.k_2.a(resolvedKey.invoke(iterator.next()), resolvedKey.invoke(targetState.getValue()))) {
+                        break;
+                    }
+                    index++;
+                }
+                if (index == -1) {
+                    currentStates.add(targetState.getValue());
+                } else {
+                    currentStates.set(index, targetState.getValue());
+                }
+            }
+            if (contentMap.b(targetState.getValue()) && contentMap.b(transitionState.e())) {
+                composer.U(915535767);
+                composer.q(false);
+            } else {
+                // The content lambdas are rebuilt for every listed state. Each lambda gets the
+                // whole list, the spec and the root scope, so states can see which others are
+                // present.
+                composer.U(912931457);
+                contentMap.a();
+                int size = currentStates.size();
+                for (int i = 0; i < size; i++) {
+                    Object stateForContent = currentStates.get(i);
+                    contentMap.i(stateForContent, g0.f_2.b(885640742,
+                            new x.d(transition, stateForContent, resolvedSpec, rootScope, currentStates, content),
+                            composer));
+                }
+                composer.q(false);
+            }
+            q0_2 targetSizeMap = transition.f();
+            boolean scopeChanged = composer.g(rootScope);
+            boolean transformInvalid = composer.g(targetSizeMap) | scopeChanged;
+            Object cachedTransform = composer.K();
+            // The content transform is recomputed only when the target size map or the root scope
+            // changes, not on every pass.
+            if (transformInvalid || cachedTransform == empty) {
+                cachedTransform = (x.t_2) resolvedSpec.invoke(rootScope);
+                composer.e0(cachedTransform);
+            }
+            x.t_2 contentTransform = (x.t_2) cachedTransform;
+            boolean scopeChangedAgain = composer.g(rootScope);
+            Object cachedAnimateSize = composer.K();
+            if (scopeChangedAgain || cachedAnimateSize == empty) {
+                cachedAnimateSize = Y.d.O(Boolean.FALSE, T.f);
+                composer.e0(cachedAnimateSize);
+            }
+            Y_2 shouldAnimateSize = (Y_2) cachedAnimateSize;
+            Y_2 sizeTransform = Y.d.R(contentTransform.d_2, composer);
+            e1.u_2 scopeTransition = rootScope.a;
+            // Size animation switches off once the root scope's transition has settled, and on
+            // while it runs with a non-null size transform. If it is running with a null
+            // transform, the previous flag is kept.
+            if (d5.k_2.a(scopeTransition.a.e(), scopeTransition.d_2.getValue())) {
+                shouldAnimateSize.setValue(Boolean.FALSE);
+            } else if (sizeTransform.getValue() != null) {
+                shouldAnimateSize.setValue(Boolean.TRUE);
+            }
+            if ((Boolean) shouldAnimateSize.getValue()) {
+                composer.U(249037309);
+                B0_2 sizeConverter = C0_2.h;
+                p0_2 sizeAnimation = z0_2.a(rootScope.a, sizeConverter, null, composer, 0, 2);
+                boolean animationChanged = composer.g(sizeAnimation);
+                Object cachedSizeModifier = composer.K();
+                if (animationChanged || cachedSizeModifier == empty) {
+                    L_2 transformValue = (L_2) sizeTransform.getValue();
+                    if (transformValue == null || transformValue.a) {
+                        sizeModifier = e1.u_2.i(sizeModifier);
+                    }
+                    cachedSizeModifier = sizeModifier.k(new x.j_2(rootScope, sizeAnimation, sizeTransform));
+                    composer.e0(cachedSizeModifier);
+                }
+                sizeModifier = (k0.q_2) cachedSizeModifier;
+            } else {
+                composer.U(249353726);
+            }
+            composer.q(false);
+            k0.q_2 combinedModifier = resolvedModifier.k(sizeModifier);
+            Object cachedPolicy = composer.K();
+            if (cachedPolicy == empty) {
+                cachedPolicy = new x.f_2(rootScope);
+                composer.e0(cachedPolicy);
+            }
+            x.f_2 measurePolicy = (x.f_2) cachedPolicy;
+            int compositeKey = composer.P;
+            Y.j0_2 localMap = composer.n();
+            k0.q_2 materialized = k0.a_2.d(composer, combinedModifier);
+            J0.n_2 constructor = J0.i_2.b;
+            if (!(composer.a instanceof Y.e_2)) {
+                Y.d.J();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.h0();
+            }
+            Y.d.V(composer, J0.i_2.e, measurePolicy);
+            Y.d.V(composer, J0.i_2.d, localMap);
+            J0.h_2 setCompositeKey = J0.i_2.f;
+            if (composer.O || !d5.k_2.a(composer.K(), compositeKey)) {
+                Y.n_2.q(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            Y.d.V(composer, J0.i_2.c, materialized);
+            composer.U(-1491001814);
+            // Children are emitted in list order, each under the value resolvedKey returns for its
+            // state. A state with no stored content lambda emits nothing.
+            int stateCount = currentStates.size();
+            for (int i = 0; i < stateCount; i++) {
+                Object stateKey = currentStates.get(i);
+                composer.Q(resolvedKey.invoke(stateKey), 1908315325, 0, null);
+                c5.e_2 stateContent = (c5.e_2) contentMap.e(stateKey);
+                if (stateContent == null) {
+                    composer.U(-971711888);
+                } else {
+                    composer.U(1908317105);
+                    stateContent.invoke(composer, 0);
+                }
+                composer.q(false);
+                composer.q(false);
+            }
+            composer.q(false);
+            composer.q(true);
+        }
+        Y.n0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new O_2(transition, resolvedModifier, resolvedSpec, resolvedAlignment, resolvedKey, content,
+                    changed, defaults);
+        }
+    }
+
+    public static final void AdminTabContent(AdminViewModel adminViewModel, Y.r_2 composer, int changed) {
+        composer.W(-1430652269);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(adminViewModel) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composer.A()) {
+            composer.P();
+        } else {
+            Object[] inputs = new Object[0];
+            composer.U(2012875897);
+            Object cached = composer.K();
+            if (cached == Y.m_2.a) {
+                cached = new Y1.e_2(7);
+                composer.e0(cached);
+            }
+            c5.a_2 initialTab = (c5.a_2) cached;
+            composer.q(false);
+            d0_2 selectedTab = (d0_2) e1.u_2.r(inputs, null, initialTab, composer, 3072, 6);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            E.y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
+            int compositeKey = composer.P;
+            Y.j0_2 localMap = composer.n();
+            k0.q_2 materialized = k0.a_2.d(composer, fillMaxSize);
+            J0.n_2 constructor = J0.i_2.b;
+            if (!(composer.a instanceof Y.e_2)) {
+                Y.d.J();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.h0();
+            }
+            Y.d.V(composer, J0.i_2.e, columnPolicy);
+            Y.d.V(composer, J0.i_2.d, localMap);
+            J0.h_2 setCompositeKey = J0.i_2.f;
+            if (composer.O || !d5.k_2.a(composer.K(), compositeKey)) {
+                Y.n_2.q(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            Y.d.V(composer, J0.i_2.c, materialized);
+            T2_2.a(selectedTab.g(), null, AppUiUtils.background, AppUiUtils.primary, null, null,
+                    g0.f_2.b(165017541, new AdminContent(selectedTab, 7), composer), composer, 1576320, 50);
+            // Tab 0 shows orders, 1 products and 2 the dashboard; any other index falls to
+            // ProductsScreenPlaceholder. dirty & 0xe forwards just the view model's comparison
+            // bits.
+            switch (selectedTab.g()) {
+                case 0:
+                    composer.U(-674086611);
+                    OrdersScreen(adminViewModel, composer, dirty & 0xe);
+                    break;
+                case 1:
+                    composer.U(-674085617);
+                    ProductsScreen(adminViewModel, composer, dirty & 0xe);
+                    break;
+                case 2:
+                    composer.U(-674084564);
+                    DashboardScreen(adminViewModel, composer, dirty & 0xe);
+                    break;
+                default:
+                    composer.U(-674083505);
+                    ProductsScreenPlaceholder(adminViewModel, composer, dirty & 0xe);
+                    break;
+            }
+            composer.q(false);
+            composer.q(true);
+        }
+        Y.n0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ToolbarActionContent(adminViewModel, changed, 5);
+        }
+    }
+
+    public static final e1.k_2 intRectOf(long current, long offset) {
+        // Both longs pack two ints: the high 32 bits hold the horizontal part and the low 32 bits
+        // the vertical part. offset is added to current to give right and bottom. Example: current
+        // (3, 4) with offset (10, 20) gives left 3, top 4, right 13 and bottom 24.
+        int left = (int) (current >> 32);
+        int top = (int) (current & 0xffffffffL);
+        return new e1.k_2(left, top, (int) (offset >> 32) + left, (int) (offset & 0xffffffffL) + top);
+    }
+
+    public static final void SignInContent(AdminViewModel adminViewModel, Y.r_2 composer, int changed) {
+        composer.W(57586874);
+        if ((((changed & 6) == 0 ? (composer.i(adminViewModel) ? 4 : 2) | changed : changed) & 3) == 2
+                && composer.A()) {
+            composer.P();
+        } else {
+            k0.n_2 companion = k0.n_2.a;
+            k0.q_2 scrollModifier = verticalScroll(androidx.compose.foundation.layout.c_2.c, rememberAuthState(composer));
+            float screenPadding = 24;
+            k0.q_2 columnModifier = E.e_2.d(androidx.compose.foundation.layout.a_2.k(scrollModifier, screenPadding));
+            k0.g_2 centerHorizontally = k0.b_2.w;
+            E.y_2 columnPolicy = E.w_2.a(E.l_2.c, centerHorizontally, composer, 48);
+            int compositeKey = composer.P;
+            Y.j0_2 localMap = composer.n();
+            k0.q_2 materialized = k0.a_2.d(composer, columnModifier);
+            J0.n_2 constructor = J0.i_2.b;
+            if (!(composer.a instanceof Y.e_2)) {
+                Y.d.J();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.h0();
+            }
+            Y.d.V(composer, J0.i_2.e, columnPolicy);
+            Y.d.V(composer, J0.i_2.d, localMap);
+            J0.h_2 setCompositeKey = J0.i_2.f;
+            if (composer.O || !d5.k_2.a(composer.K(), compositeKey)) {
+                Y.n_2.q(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            Y.d.V(composer, J0.i_2.c, materialized);
+            float sectionSpacing = 16;
+            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, sectionSpacing));
+            CommonUi.AppLogo(80, null, composer, 6, 2);
+            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
+            T0_2 typography = j3_2.a;
+            I_2 titleStyle = ((i3_2) composer.l(typography)).g;
+            b3_2.b("Acme Store Staff", null, AppUiUtils.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, titleStyle, composer, 390, 0, 65530);
+            long mutedColor = AppUiUtils.mutedText;
+            b3_2.b("Sign in to manage products and orders.", null, mutedColor, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, screenPadding));
+            String email = (String) adminViewModel.email.getValue();
+            X_2 emailKeyboard = new X_2(0, 6, 0, 123);
+            k0.q_2 emailModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            float cornerRadius = 12;
+            K.d emailShape = K.e_2.a(cornerRadius);
+            composer.U(-1882906198);
+            boolean emailChanged = composer.i(adminViewModel);
+            Object cachedOnEmail = composer.K();
+            T empty = Y.m_2.a;
+            if (emailChanged || cachedOnEmail == empty) {
+                cachedOnEmail = new TextFieldUpdater(adminViewModel, 0);
+                composer.e0(cachedOnEmail);
+            }
+            c5.c_2 onEmailChange = (c5.c_2) cachedOnEmail;
+            composer.q(false);
+            G1_2.a(email, onEmailChange, emailModifier, false, false, null, AdminLabels.emailLabel, null, null, null,
+                    null, null, null, false, null, emailKeyboard, null, true, 0, 0, null, emailShape, null, composer,
+                    1573248, 12779520, 0, 6127544);
+            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 10));
+            String password = (String) adminViewModel.password.getValue();
+            v_2 passwordTransformation = new v_2();
+            X_2 passwordKeyboard = new X_2(0, 7, 0, 123);
+            k0.q_2 passwordModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            K.d passwordShape = K.e_2.a(cornerRadius);
+            composer.U(-1882896723);
+            boolean passwordChanged = composer.i(adminViewModel);
+            Object cachedOnPassword = composer.K();
+            if (passwordChanged || cachedOnPassword == empty) {
+                cachedOnPassword = new TextFieldUpdater(adminViewModel, 1);
+                composer.e0(cachedOnPassword);
+            }
+            c5.c_2 onPasswordChange = (c5.c_2) cachedOnPassword;
+            composer.q(false);
+            G1_2.a(password, onPasswordChange, passwordModifier, false, false, null, AdminLabels.passwordLabel, null,
+                    null, null, null, null, null, false, passwordTransformation, passwordKeyboard, null, true, 0, 0,
+                    null, passwordShape, null, composer, 1573248, 12779520, 0, 6111160);
+            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 20));
+            composer.U(-1882885017);
+            boolean signInChanged = composer.i(adminViewModel);
+            Object cachedOnSignIn = composer.K();
+            if (signInChanged || cachedOnSignIn == empty) {
+                cachedOnSignIn = new LaunchAction(adminViewModel, 0);
+                composer.e0(cachedOnSignIn);
+            }
+            c5.a_2 onSignIn = (c5.a_2) cachedOnSignIn;
+            composer.q(false);
+            CommonUi.PrimaryButton("Sign In", onSignIn, androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
+                    false, (Boolean) adminViewModel.loading.getValue(), null, composer, 390, 40);
+            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, sectionSpacing));
+            b3_2.b("Accounts are created by the owner in the Firebase console (Authentication \u2192 Users) and granted access in Firestore \u2192 admins.",
+                    null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((i3_2) composer.l(typography)).l, composer, 390, 0, 65530);
+            composer.q(true);
+        }
+        Y.n0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ToolbarActionContent(adminViewModel, changed, 4);
+        }
+    }
+
+    public static final void OrderDetailSheet(Order order, AdminViewModel adminViewModel, c5.a_2 composeAction,
+            Y.r_2 composer, int changed) {
+        composer.W(157031658);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(order) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(adminViewModel) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(composeAction) ? 256 : 128;
+        }
+        // 146 is 2 + 16 + 128, the unchanged value for order, view model and callback together.
+        if ((dirty & 0x93) == 146 && composer.A()) {
+            composer.P();
+        } else {
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            composer.U(709547286);
+            Object cached = composer.K();
+            if (cached == Y.m_2.a) {
+                // The confirm flag is created false only while its slot is empty, then kept across
+                // recompositions of the sheet.
+                cached = Y.d.O(Boolean.FALSE, T.f);
+                composer.e0(cached);
+            }
+            Y_2 confirmState = (Y_2) cached;
+            composer.q(false);
+            Q1_2.a(composeAction, g0.f_2.b(1510838578, new ActionContent(composeAction, 2), composer), null, null,
+                    null, g0.f_2.b(-2064901066, new AdminContent(order, 8), composer),
+                    g0.f_2.b(1336131319, new OrderDetailsContent(order, context, adminViewModel, confirmState),
+                            composer),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0030, 0, 16284);
+        }
+        Y.n0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new OrderLambda(order, adminViewModel, composeAction, changed, 5);
+        }
+    }
+
+    public static final void OrdersScreen(AdminViewModel adminViewModel, Y.r_2 composer, int changed) {
+        composer.W(1475109175);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(adminViewModel) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composer.A()) {
+            composer.P();
+        } else {
+            Y_2 ordersState = r4.A_2.r(adminViewModel.orders, composer);
+            Object[] statusInputs = new Object[0];
+            composer.U(-2088718765);
+            Object cachedStatusInit = composer.K();
+            T empty = Y.m_2.a;
+            if (cachedStatusInit == empty) {
+                cachedStatusInit = new Y1.e_2(8);
+                composer.e0(cachedStatusInit);
+            }
+            c5.a_2 initialStatus = (c5.a_2) cachedStatusInit;
+            composer.q(false);
+            Y_2 statusFilter = (Y_2) e1.u_2.r(statusInputs, null, initialStatus, composer, 3072, 6);
+            Object[] searchInputs = new Object[0];
+            composer.U(-2088716941);
+            Object cachedSearchInit = composer.K();
+            if (cachedSearchInit == empty) {
+                cachedSearchInit = new Y1.e_2(9);
+                composer.e0(cachedSearchInit);
+            }
+            c5.a_2 initialSearch = (c5.a_2) cachedSearchInit;
+            composer.q(false);
+            Y_2 searchQuery = (Y_2) e1.u_2.r(searchInputs, null, initialSearch, composer, 3072, 6);
+            composer.U(-2088715546);
+            Object cachedSelected = composer.K();
+            if (cachedSelected == empty) {
+                cachedSelected = Y.d.O(null, T.f);
+                composer.e0(cachedSelected);
+            }
+            Y_2 selectedOrder = (Y_2) cachedSelected;
+            composer.q(false);
+            ArrayList<Order> filtered = new ArrayList<>();
+            for (Object item : (List) ordersState.getValue()) {
+                Order order = (Order) item;
+                // An order is skipped when the status filter fails g0 and differs from the order's
+                // status. It is also skipped when the query fails g0 and none of order number,
+                // customer name or mobile match through W. Name and number pass true as W's third
+                // argument; mobile passes false.
+                if (!l5.h_2.g0((String) statusFilter.getValue())
+                        && !d5.k_2.a(order.getStatus(), (String) statusFilter.getValue())
+                        || !l5.h_2.g0((String) searchQuery.getValue())
+                        && !l5.h_2.W(order.getOrderNumber(), (String) searchQuery.getValue(), true)
+                        && !l5.h_2.W(order.getDelivery().getFullName(), (String) searchQuery.getValue(), true)
+                        && !l5.h_2.W(order.getDelivery().getMobile(), (String) searchQuery.getValue(), false)) {
+                    continue;
+                }
+                filtered.add(order);
+            }
+            // The selected order is re-read from the latest list by id, so the open sheet follows
+            // status changes. If the order has left the list, the last snapshot stays shown.
+            Order selected = (Order) selectedOrder.getValue();
+            composer.U(-2088705816);
+            if (selected != null) {
+                Order latest = null;
+                for (Object item : (List) ordersState.getValue()) {
+                    if (d5.k_2.a(((Order) item).getId(), selected.getId())) {
+                        latest = (Order) item;
+                        break;
+                    }
+                }
+                if (latest != null) {
+                    selected = latest;
+                }
+                composer.U(-1461678801);
+                Object cachedDismiss = composer.K();
+                if (cachedDismiss == empty) {
+                    cachedDismiss = new NavigationAction(selectedOrder, 12);
+                    composer.e0(cachedDismiss);
+                }
+                c5.a_2 onDismiss = (c5.a_2) cachedDismiss;
+                composer.q(false);
+                // dirty << 3 & 0x70 moves the view model's bits into the second slot. 0x180 fills
+                // the third slot, so OrderDetailSheet never compares onDismiss.
+                OrderDetailSheet(selected, adminViewModel, onDismiss, composer, dirty << 3 & 0x70 | 0x180);
+            }
+            composer.q(false);
+            k0.n_2 companion = k0.n_2.a;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            E.y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
+            int compositeKey = composer.P;
+            Y.j0_2 localMap = composer.n();
+            k0.q_2 materialized = k0.a_2.d(composer, fillMaxSize);
+            J0.n_2 constructor = J0.i_2.b;
+            if (!(composer.a instanceof Y.e_2)) {
+                Y.d.J();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.h0();
+            }
+            Y.d.V(composer, J0.i_2.e, columnPolicy);
+            Y.d.V(composer, J0.i_2.d, localMap);
+            J0.h_2 setCompositeKey = J0.i_2.f;
+            if (composer.O || !d5.k_2.a(composer.K(), compositeKey)) {
+                Y.n_2.q(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            Y.d.V(composer, J0.i_2.c, materialized);
+            String query = (String) searchQuery.getValue();
+            float mediumSpacing = 12;
+            K.d searchShape = K.e_2.a(mediumSpacing);
+            long transparent = r0.t_2.c;
+            V2_2 searchColors = z1_2.d(transparent, transparent, 0L, 0L, composer, 2147483599);
+            k0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            float horizontalPadding = 16;
+            float verticalPadding = 8;
+            k0.q_2 searchModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, horizontalPadding,
+                    verticalPadding);
+            composer.U(-1461675734);
+            boolean queryChanged = composer.g(searchQuery);
+            Object cachedOnQuery = composer.K();
+            if (queryChanged || cachedOnQuery == empty) {
+                cachedOnQuery = new TextFieldUpdater2(searchQuery, 10);
+                composer.e0(cachedOnQuery);
+            }
+            c5.c_2 onQueryChange = (c5.c_2) cachedOnQuery;
+            composer.q(false);
+            G1_2.a(query, onQueryChange, searchModifier, false, false, null, null, AdminLabels.searchPlaceholder,
+                    AdminLabels.searchIcon, null, null, null, null, false, null, null, null, true, 0, 0, null,
+                    searchShape, searchColors, composer, 113246592, 12582912, 0, 1965688);
+            U_2 chipPadding = androidx.compose.foundation.layout.a_2.b(2, horizontalPadding);
+            E.i_2 chipSpacing = new E.i_2(verticalPadding);
+            composer.U(-1461658739);
+            boolean filterChanged = composer.g(ordersState) | composer.g(statusFilter);
+            Object cachedChips = composer.K();
+            if (filterChanged || cachedChips == empty) {
+                cachedChips = new StatusFilterLambda(statusFilter, ordersState);
+                composer.e0(cachedChips);
+            }
+            c5.c_2 chipsContent = (c5.c_2) cachedChips;
+            composer.q(false);
+            a.a_2.c(null, null, chipPadding, false, chipSpacing, null, null, false, chipsContent, composer, 24960, 235);
+            if (filtered.isEmpty()) {
+                composer.U(-1461641258);
+                // Separate texts tell an empty store apart from a filter with no hits.
+                CommonUi.EmptyState(f5.a_2.F(), "No orders",
+                        ((List) ordersState.getValue()).isEmpty() ? "New customer orders will appear here instantly."
+                        : "No orders match this filter.", null, null, null, composer, 48, 56);
+            } else {
+                composer.U(-1461635134);
+                U_2 listPadding = new U_2(horizontalPadding, mediumSpacing, horizontalPadding, 24);
+                E.i_2 listSpacing = new E.i_2(10);
+                composer.U(-1461631352);
+                boolean listChanged = composer.i(filtered) | composer.i(adminViewModel);
+                Object cachedItems = composer.K();
+                if (listChanged || cachedItems == empty) {
+                    cachedItems = new z_2(filtered, adminViewModel, selectedOrder, 2);
+                    composer.e0(cachedItems);
+                }
+                c5.c_2 listContent = (c5.c_2) cachedItems;
+                composer.q(false);
+                a.a_2.b(null, null, listPadding, false, listSpacing, null, null, false, listContent, composer, 24960,
+                        235);
+            }
+            composer.q(false);
+            composer.q(true);
+        }
+        Y.n0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ToolbarActionContent(adminViewModel, changed, 0);
+        }
+    }
+
+    public static final void ProductDetailScreen(E_2 navController, ProductDraftStore catalogVm, CartStore cartVm,
+            String productId, Y.r_2 composer, int changed) {
+        composer.W(-270010795);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(navController) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.g(catalogVm) : composer.i(catalogVm)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= ((changed & 0x200) == 0 ? composer.g(cartVm) : composer.i(cartVm)) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(productId) ? 2048 : 1024;
+        }
+        // The body runs unless all four arguments report unchanged (1170 = 2 + 16 + 128 + 1024)
+        // and skipping is allowed; the else branch is the skip.
+        if ((dirty & 0x493) != 1170 || !composer.A()) {
+            // The product is looked up by id in the live catalog on every pass. If the product
+            // leaves the catalog, the screen switches to the unavailable state.
+            Product product = null;
+            for (Object item : (Iterable) ((CatalogState) r4.A_2.r(catalogVm.catalog, composer).getValue()).products) {
+                if (d5.k_2.a(((Product) item).getId(), productId)) {
+                    product = (Product) item;
+                    break;
+                }
+            }
+            composer.U(-1983752104);
+            Object cachedHost = composer.K();
+            T empty = Y.m_2.a;
+            if (cachedHost == empty) {
+                cachedHost = new n2_2();
+                composer.e0(cachedHost);
+            }
+            n2_2 snackbarHostState = (n2_2) cachedHost;
+            composer.q(false);
+            Object cachedScope = composer.K();
+            if (cachedScope == empty) {
+                s5.c_2 coroutineContext = Y.d.B(composer);
+                Y.z_2 scopeHolder = new Y.z_2(coroutineContext);
+                composer.e0(scopeHolder);
+                cachedScope = scopeHolder;
+            }
+            C coroutineScope = ((Y.z_2) cachedScope).a;
+            composer.U(-1983749281);
+            // With no product, only a top bar and an empty state with a way back are shown, and
+            // the method returns early.
+            if (product == null) {
+                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                E.y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
+                int compositeKey = composer.P;
+                Y.j0_2 localMap = composer.n();
+                k0.q_2 materialized = k0.a_2.d(composer, fillMaxSize);
+                J0.n_2 constructor = J0.i_2.b;
+                if (!(composer.a instanceof Y.e_2)) {
+                    Y.d.J();
+                    throw null;
+                }
+                composer.Y();
+                if (composer.O) {
+                    composer.m(constructor);
+                } else {
+                    composer.h0();
+                }
+                Y.d.V(composer, J0.i_2.e, columnPolicy);
+                Y.d.V(composer, J0.i_2.d, localMap);
+                J0.h_2 setCompositeKey = J0.i_2.f;
+                if (composer.O || !d5.k_2.a(composer.K(), compositeKey)) {
+                    Y.n_2.q(compositeKey, composer, compositeKey, setCompositeKey);
+                }
+                Y.d.V(composer, J0.i_2.c, materialized);
+                composer.U(-1707680403);
+                boolean backChanged = composer.i(navController);
+                Object cachedBack = composer.K();
+                if (backChanged || cachedBack == empty) {
+                    cachedBack = new BackAction(navController, 29);
+                    composer.e0(cachedBack);
+                }
+                c5.a_2 onBack = (c5.a_2) cachedBack;
+                composer.q(false);
+                CommonUi.TopBar("Product", onBack, null, composer, 6, 4);
+                x0.f_2 unavailableIcon = u3.b_2.w();
+                composer.U(-1707675027);
+                boolean shopChanged = composer.i(navController);
+                Object cachedBackToShop = composer.K();
+                if (shopChanged || cachedBackToShop == empty) {
+                    cachedBackToShop = new ButtonClickAction(navController, 0);
+                    composer.e0(cachedBackToShop);
+                }
+                c5.a_2 onBackToShop = (c5.a_2) cachedBackToShop;
+                composer.q(false);
+                CommonUi.EmptyState(unavailableIcon, "Product not available", "This product is no longer available.",
+                        null, "Back to shop", onBackToShop, composer, 25008, 8);
+                // The early return closes its layout node and the group opened after the lookup,
+                // mirroring the close on the normal path. It also installs its own recompose
+                // callback before leaving.
+                composer.q(true);
+                composer.q(false);
+                Y.n0_2 scope = composer.s();
+                if (scope != null) {
+                    scope.d = new ProductDetailRecompose(navController, catalogVm, cartVm, productId, changed, 0);
+                }
+                return;
+            }
+            composer.q(false);
+            // A draft kept in RouteStore.routeBackups for this product is reused only if its
+            // variant still exists; otherwise it is discarded.
+            ProductDraft savedDraft = (ProductDraft) RouteStore.routeBackups.get(product.getId());
+            if (savedDraft != null) {
+                boolean variantExists = false;
+                for (Object variant : (Iterable) product.getVariants()) {
+                    if (d5.k_2.a(((ProductVariant) variant).getId(), savedDraft.variantId)) {
+                        variantExists = true;
+                        break;
+                    }
+                }
+                if (!variantExists) {
+                    savedDraft = null;
+                }
+            }
+            // Variant and quantity states both pass the product id as their only input, so they
+            // are tied to the product being shown.
+            Object[] variantInputs = {product.getId()};
+            composer.U(-1983730649);
+            boolean variantInitChanged = composer.g(savedDraft) | composer.i(product);
+            Object cachedVariantInit = composer.K();
+            if (variantInitChanged || cachedVariantInit == empty) {
+                cachedVariantInit = new CatalogActionTask(8, savedDraft, product);
+                composer.e0(cachedVariantInit);
+            }
+            c5.a_2 initialVariant = (c5.a_2) cachedVariantInit;
+            composer.q(false);
+            Y_2 selectedVariantId = (Y_2) e1.u_2.r(variantInputs, null, initialVariant, composer, 0, 6);
+            Object[] quantityInputs = {product.getId()};
+            composer.U(-1983724733);
+            boolean quantityInitChanged = composer.g(savedDraft);
+            Object cachedQuantityInit = composer.K();
+            if (quantityInitChanged || cachedQuantityInit == empty) {
+                cachedQuantityInit = new Q4.l_2(savedDraft, 3);
+                composer.e0(cachedQuantityInit);
+            }
+            c5.a_2 initialQuantity = (c5.a_2) cachedQuantityInit;
+            composer.q(false);
+            d0_2 quantity = (d0_2) e1.u_2.r(quantityInputs, null, initialQuantity, composer, 0, 6);
+            ProductVariant selectedVariant = null;
+            for (Object variant : (Iterable) product.getVariants()) {
+                if (d5.k_2.a(((ProductVariant) variant).getId(), (String) selectedVariantId.getValue())) {
+                    selectedVariant = (ProductVariant) variant;
+                    break;
+                }
+            }
+            String variantId = (String) selectedVariantId.getValue();
+            Integer quantityValue = quantity.g();
+            composer.U(-1983719873);
+            boolean syncChanged = composer.i(product) | composer.g(selectedVariantId) | composer.g(quantity);
+            Object cachedSync = composer.K();
+            if (syncChanged || cachedSync == empty) {
+                cachedSync = new VariantSyncEffect(product, selectedVariantId, quantity, null);
+                composer.e0(cachedSync);
+            }
+            c5.e_2 syncEffect = (c5.e_2) cachedSync;
+            composer.q(false);
+            // The sync effect is given the current variant id and quantity, and is rebuilt
+            // whenever product or either state changes.
+            Y.d.f(variantId, quantityValue, syncEffect, composer);
+            composer.U(-1983716678);
+            boolean backChanged = composer.i(product) | composer.i(navController);
+            Object cachedBack = composer.K();
+            if (backChanged || cachedBack == empty) {
+                cachedBack = new CatalogActionTask(9, product, navController);
+                composer.e0(cachedBack);
+            }
+            c5.a_2 onBack = (c5.a_2) cachedBack;
+            composer.q(false);
+            composer.U(-1983714077);
+            boolean onBackChanged = composer.g(onBack);
+            Object cachedSystemBack = composer.K();
+            if (onBackChanged || cachedSystemBack == empty) {
+                cachedSystemBack = new Q4.l_2(onBack, 4);
+                composer.e0(cachedSystemBack);
+            }
+            c5.a_2 onSystemBack = (c5.a_2) cachedSystemBack;
+            composer.q(false);
+            // System back runs the same onBack as the top bar, so both exits behave alike.
+            e1.n_2.e(false, onSystemBack, composer, 0, 1);
+            long background = AppUiUtils.background;
+            E.E_2 contentInsets = new E.E_2();
+            W1_2.a(null, g0.f_2.b(-1950596839, new ActionContent(onBack, 1), composer),
+                    g0.f_2.b(1382745242, new AddToCartContent(quantity, selectedVariant, cartVm, product,
+                            coroutineScope, navController, snackbarHostState, 1), composer),
+                    g0.f_2.b(421120027, new SnackbarContent(snackbarHostState, 0), composer), null, 0, background, 0L,
+                    contentInsets,
+                    g0.f_2.b(-1988703132, new ProductScreenGuard(8, product, selectedVariantId), composer), composer,
+                    805309872, 177);
+        } else {
+            composer.P();
+        }
+        Y.n0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ProductDetailRecompose(navController, catalogVm, cartVm, productId, changed, 1);
+        }
+    }
+
+    public static final void ProductEditor(Product product, boolean isNew, AdminViewModel adminViewModel,
+            c5.a_2 composeAction, Y.r_2 composer, int changed) {
+        composer.W(-1631641165);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(product) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(isNew) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(adminViewModel) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(composeAction) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.A()) {
+            composer.P();
+        } else {
+            // Every field state is seeded from product only while its slot is empty. Product
+            // values passed in later therefore never overwrite what has been typed into this
+            // editor.
+            composer.U(-436047305);
+            Object cachedName = composer.K();
+            T empty = Y.m_2.a;
+            T mutationPolicy = T.f;
+            if (cachedName == empty) {
+                cachedName = Y.d.O(product.getName(), mutationPolicy);
+                composer.e0(cachedName);
+            }
+            Y_2 name = (Y_2) cachedName;
+            composer.q(false);
+            composer.U(-436045317);
+            Object cachedCategory = composer.K();
+            if (cachedCategory == empty) {
+                cachedCategory = Y.d.O(product.getCategory(), mutationPolicy);
+                composer.e0(cachedCategory);
+            }
+            Y_2 category = (Y_2) cachedCategory;
+            composer.q(false);
+            composer.U(-436043106);
+            Object cachedDescription = composer.K();
+            if (cachedDescription == empty) {
+                cachedDescription = Y.d.O(product.getDescription(), mutationPolicy);
+                composer.e0(cachedDescription);
+            }
+            Y_2 description = (Y_2) cachedDescription;
+            composer.q(false);
+            composer.U(-436040967);
+            Object cachedOrigin = composer.K();
+            if (cachedOrigin == empty) {
+                cachedOrigin = Y.d.O(product.getOrigin(), mutationPolicy);
+                composer.e0(cachedOrigin);
+            }
+            Y_2 origin = (Y_2) cachedOrigin;
+            composer.q(false);
+            composer.U(-436038917);
+            Object cachedFeatured = composer.K();
+            if (cachedFeatured == empty) {
+                cachedFeatured = Y.d.O(product.getFeatured(), mutationPolicy);
+                composer.e0(cachedFeatured);
+            }
+            Y_2 featured = (Y_2) cachedFeatured;
+            composer.q(false);
+            composer.U(-436036805);
+            Object cachedImageUrl = composer.K();
+            if (cachedImageUrl == empty) {
+                cachedImageUrl = Y.d.O(product.getImageUrl(), mutationPolicy);
+                composer.e0(cachedImageUrl);
+            }
+            Y_2 imageUrl = (Y_2) cachedImageUrl;
+            composer.q(false);
+            composer.U(-436034604);
+            Object cachedVariants = composer.K();
+            if (cachedVariants == empty) {
+                Iterable<ProductVariant> productVariants = (Iterable) product.getVariants();
+                ArrayList<VariantDraft> drafts = new ArrayList<>(Q4.o_2.c0(productVariants, 10));
+                for (ProductVariant productVariant : productVariants) {
+                    drafts.add(new VariantDraft(productVariant.getId(), productVariant.getSize(),
+                            l5.h_2.n0(String.valueOf(productVariant.getPrice()), ".0"), productVariant.getInStock()));
+                }
+                cachedVariants = Y.d.O(drafts, mutationPolicy);
+                composer.e0(cachedVariants);
+            }
+            Y_2 variants = (Y_2) cachedVariants;
+            composer.q(false);
+            composer.U(-436029776);
+            Object cachedSaving = composer.K();
+            if (cachedSaving == empty) {
+                cachedSaving = Y.d.O(Boolean.FALSE, mutationPolicy);
+                composer.e0(cachedSaving);
+            }
+            Y_2 saving = (Y_2) cachedSaving;
+            composer.q(false);
+            r.d pickImage = new r.d(0);
+            composer.U(-436025584);
+            boolean pickChanged = composer.i(product) | composer.i(adminViewModel);
+            Object cachedOnPicked = composer.K();
+            if (pickChanged || cachedOnPicked == empty) {
+                cachedOnPicked = new StatusFilterLambda(4, product, adminViewModel);
+                composer.e0(cachedOnPicked);
+            }
+            c5.c_2 onImagePicked = (c5.c_2) cachedOnPicked;
+            composer.q(false);
+            // The picker launcher is kept across recompositions; onImagePicked is rebuilt when
+            // product or view model changes.
+            o.h_2 imagePicker = rememberActivityLauncher(pickImage, onImagePicked, composer, 0);
+            Q1_2.a(composeAction,
+                    g0.f_2.b(125950971, new ProductFieldsContent(name, variants, category, description, origin,
+                            featured, imageUrl, product, composeAction, adminViewModel), composer),
+                    null, g0.f_2.b(511813373, new ActionContent(composeAction, 3), composer), null,
+                    g0.f_2.b(897675775, new ProductTitle(isNew), composer),
+                    g0.f_2.b(1090606976, new ProductFormContent(isNew, imagePicker, name, category, saving,
+                            description, origin, imageUrl, featured, variants), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 9 & 0xe | 0x1b0c30, 0, 16276);
+        }
+        Y.n0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ProductCardContent(product, isNew, adminViewModel, composeAction, changed);
+        }
+    }
+
+    public static final void ProductsScreen(AdminViewModel adminViewModel, Y.r_2 composer, int changed) {
+        composer.W(2056858358);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(adminViewModel) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composer.A()) {
+            composer.P();
+        } else {
+            S0_2 catalogState = r4.A_2.r(adminViewModel.catalog, composer);
+            composer.U(-164399671);
+            Object cachedEditing = composer.K();
+            T empty = Y.m_2.a;
+            T mutationPolicy = T.f;
+            if (cachedEditing == empty) {
+                cachedEditing = Y.d.O(null, mutationPolicy);
+                composer.e0(cachedEditing);
+            }
+            Y_2 editingProduct = (Y_2) cachedEditing;
+            composer.q(false);
+            composer.U(-164397632);
+            Object cachedAdding = composer.K();
+            if (cachedAdding == empty) {
+                cachedAdding = Y.d.O(Boolean.FALSE, mutationPolicy);
+                composer.e0(cachedAdding);
+            }
+            Y_2 addingProduct = (Y_2) cachedAdding;
+            composer.q(false);
+            composer.U(-164396237);
+            // While adding, a blank product with category "Oils" and a single "1kg" variant is
+            // built on every pass. The editor seeds its fields only once, so these rebuilds do not
+            // reset the form.
+            if ((Boolean) addingProduct.getValue()) {
+                Product newProduct = new Product(null, null, "Oils", null, null, null, false, false, 0, null,
+                        X2.a_2.B(new ProductVariant("1kg", "1kg", 0.0, false, 0, 24, null)), 1019, null);
+                composer.U(-164391246);
+                Object cachedCloseNew = composer.K();
+                if (cachedCloseNew == empty) {
+                    cachedCloseNew = new NavigationAction(addingProduct, 9);
+                    composer.e0(cachedCloseNew);
+                }
+                c5.a_2 onCloseNew = (c5.a_2) cachedCloseNew;
+                composer.q(false);
+                // dirty << 6 & 0x380 moves the view model's bits into the third slot. 0xc30 fills
+                // the isNew and callback slots so they are not compared.
+                ProductEditor(newProduct, true, adminViewModel, onCloseNew, composer, dirty << 6 & 0x380 | 0xc30);
+            }
+            composer.q(false);
+            Product editing = (Product) editingProduct.getValue();
+            composer.U(-164390057);
+            // The product being edited is refreshed from the catalog by id; if it is gone, the
+            // stored copy is kept.
+            if (editing != null) {
+                Product latest = null;
+                for (Object item : (Iterable) ((CatalogState) catalogState.getValue()).products) {
+                    if (d5.k_2.a(((Product) item).getId(), editing.getId())) {
+                        latest = (Product) item;
+                        break;
+                    }
+                }
+                if (latest != null) {
+                    editing = latest;
+                }
+                composer.U(-1816077169);
+                Object cachedCloseEdit = composer.K();
+                if (cachedCloseEdit == empty) {
+                    cachedCloseEdit = new NavigationAction(editingProduct, 10);
+                    composer.e0(cachedCloseEdit);
+                }
+                c5.a_2 onCloseEdit = (c5.a_2) cachedCloseEdit;
+                composer.q(false);
+                ProductEditor(editing, false, adminViewModel, onCloseEdit, composer, dirty << 6 & 0x380 | 0xc30);
+            }
+            composer.q(false);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            H0.J_2 boxPolicy = E.s_2.e(k0.b_2.a, false);
+            int compositeKey = composer.P;
+            Y.j0_2 localMap = composer.n();
+            k0.q_2 materialized = k0.a_2.d(composer, fillMaxSize);
+            J0.n_2 constructor = J0.i_2.b;
+            if (!(composer.a instanceof Y.e_2)) {
+                Y.d.J();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.h0();
+            }
+            Y.d.V(composer, J0.i_2.e, boxPolicy);
+            Y.d.V(composer, J0.i_2.d, localMap);
+            J0.h_2 setCompositeKey = J0.i_2.f;
+            if (composer.O || !d5.k_2.a(composer.K(), compositeKey)) {
+                Y.n_2.q(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            Y.d.V(composer, J0.i_2.c, materialized);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            float padding = 16;
+            // The bottom padding of 90, against 12 at the top, leaves room under the last item for
+            // the add button that sits in the same box.
+            U_2 listPadding = new U_2(padding, 12, padding, 90);
+            E.i_2 listSpacing = new E.i_2(10);
+            composer.U(-1816069273);
+            boolean listChanged = composer.g(catalogState) | composer.i(adminViewModel);
+            Object cachedItems = composer.K();
+            if (listChanged || cachedItems == empty) {
+                cachedItems = new z_2(catalogState, adminViewModel, editingProduct, 3);
+                composer.e0(cachedItems);
+            }
+            c5.c_2 listContent = (c5.c_2) cachedItems;
+            composer.q(false);
+            a.a_2.b(null, null, listPadding, false, listSpacing, null, null, false, listContent, composer, 24960, 235);
+            long containerColor = AppUiUtils.primary;
+            long contentColor = r0.t_2.c;
+            k0.q_2 fabModifier = E.e_2.f(androidx.compose.foundation.layout.a_2.k(boxScope.a(k0.b_2.r), padding));
+            composer.U(-1816006896);
+            Object cachedOnAdd = composer.K();
+            if (cachedOnAdd == empty) {
+                cachedOnAdd = new NavigationAction(addingProduct, 11);
+                composer.e0(cachedOnAdd);
+            }
+            c5.a_2 onAdd = (c5.a_2) cachedOnAdd;
+            composer.q(false);
+            X0_2.a(onAdd, fabModifier, null, containerColor, contentColor, null, null, AdminLabels.addIcon, composer,
+                    12610566, 100);
+            composer.q(true);
+        }
+        Y.n0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ToolbarActionContent(adminViewModel, changed, 1);
+        }
+    }
+
+    public static final q0.d rectFromOffsetAndSize(long position, long size) {
+        // Right and bottom add the size's two components to the position's; a zero size gives an
+        // empty rect at position.
+        float left = q0.c_2.d(position);
+        float top = q0.c_2.e(position);
+        float positionX = q0.c_2.d(position);
+        float right = q0.f_2.d(size) + positionX;
+        float positionY = q0.c_2.e(position);
+        float bottom = q0.f_2.b(size) + positionY;
+        return new q0.d(left, top, right, bottom);
+    }
+
+    public static final void DashboardScreen(AdminViewModel adminViewModel, Y.r_2 composer, int changed) {
+        composer.W(1566240514);
+        // The body runs unless the view model reports unchanged (low bits 2) and skipping is
+        // allowed; the else branch is the skip.
+        if ((((changed & 6) == 0 ? (composer.i(adminViewModel) ? 4 : 2) | changed : changed) & 3) != 2
+                || !composer.A()) {
+            S0_2 ordersState = r4.A_2.r(adminViewModel.orders, composer);
+            ArrayList<Order> activeOrders = new ArrayList<>();
+            for (Object item : (List) ordersState.getValue()) {
+                // Cancelled orders are left out of every count and sum except Pending. Pending
+                // scans all orders but only matches three non-cancelled statuses.
+                if (!d5.k_2.a(((Order) item).getStatus(), OrderStatus.CANCELLED.getKey())) {
+                    activeOrders.add((Order) item);
+                }
+            }
+            // The Today and This Month buckets use Calendar.getInstance, which means the device's
+            // default time zone. Orders without createdAt are left out of both but still count
+            // toward All Time.
+            Calendar now = Calendar.getInstance();
+            ArrayList<Order> todayOrders = new ArrayList<>();
+            for (Order order : activeOrders) {
+                Calendar created = Calendar.getInstance();
+                u3.p createdAt = order.getCreatedAt();
+                if (createdAt != null) {
+                    created.setTime(createdAt.a());
+                    if (created.get(Calendar.YEAR) == now.get(Calendar.YEAR)
+                            && created.get(Calendar.DAY_OF_YEAR) == now.get(Calendar.DAY_OF_YEAR)) {
+                        todayOrders.add(order);
+                    }
+                }
+            }
+            ArrayList<Order> monthOrders = new ArrayList<>();
+            for (Order order : activeOrders) {
+                Calendar created = Calendar.getInstance();
+                u3.p createdAt = order.getCreatedAt();
+                if (createdAt != null) {
+                    created.setTime(createdAt.a());
+                    if (created.get(Calendar.YEAR) == now.get(Calendar.YEAR)
+                            && created.get(Calendar.MONTH) == now.get(Calendar.MONTH)) {
+                        monthOrders.add(order);
+                    }
+                }
+            }
+            ArrayList<OrderItem> orderItems = new ArrayList<>();
+            for (Order order : activeOrders) {
+                Q4.s_2.e0((Iterable) order.getItems(), orderItems);
+            }
+            LinkedHashMap<String, List<OrderItem>> itemsByProduct = new LinkedHashMap<>();
+            for (OrderItem item : orderItems) {
+                // Items are grouped by product name plus size, so two sizes of one product are
+                // ranked separately. LinkedHashMap keeps first-seen order until
+                // TopProductComparator sorts the entries.
+                String key = Y.n_2.h(item.getProductName(), " ", item.getSize());
+                List<OrderItem> group = itemsByProduct.get(key);
+                if (group == null) {
+                    group = new ArrayList<>();
+                    itemsByProduct.put(key, group);
+                }
+                group.add(item);
+            }
+            LinkedHashMap<String, P4.h_2> totalsByProduct = new LinkedHashMap<>(Q4.C.g0(itemsByProduct.size()));
+            for (Map.Entry<String, List<OrderItem>> entry : itemsByProduct.entrySet()) {
+                int quantity = 0;
+                for (OrderItem item : entry.getValue()) {
+                    quantity += item.getQuantity();
+                }
+                Integer totalQuantity = quantity;
+                double revenue = 0.0;
+                for (OrderItem item : entry.getValue()) {
+                    revenue = item.getLineTotal() + revenue;
+                }
+                Double totalRevenue = revenue;
+                totalsByProduct.put(entry.getKey(), new P4.h_2(totalQuantity, totalRevenue));
+            }
+            List topProducts = Q4.m_2.v0(new TopProductComparator(), (Iterable) totalsByProduct.entrySet());
+            k0.n_2 companion = k0.n_2.a;
+            k0.q_2 columnModifier = androidx.compose.foundation.layout.a_2
+                    .k(verticalScroll(androidx.compose.foundation.layout.c_2.c, rememberAuthState(composer)), 16);
+            E.y_2 columnPolicy = E.w_2.a(new E.i_2(12), k0.b_2.v, composer, 6);
+            int compositeKey = composer.P;
+            Y.j0_2 localMap = composer.n();
+            k0.q_2 materialized = k0.a_2.d(composer, columnModifier);
+            J0.n_2 constructor = J0.i_2.b;
+            boolean validApplier = composer.a instanceof Y.e_2;
+            if (!validApplier) {
+                Y.d.J();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.h0();
+            }
+            J0.h_2 setMeasurePolicy = J0.i_2.e;
+            Y.d.V(composer, setMeasurePolicy, columnPolicy);
+            J0.h_2 setLocalMap = J0.i_2.d;
+            Y.d.V(composer, setLocalMap, localMap);
+            J0.h_2 setCompositeKey = J0.i_2.f;
+            if (composer.O || !d5.k_2.a(composer.K(), compositeKey)) {
+                Y.n_2.q(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            J0.h_2 setModifier = J0.i_2.c;
+            Y.d.V(composer, setModifier, materialized);
+            float cardSpacing = 10;
+            E.i_2 rowSpacing = new E.i_2(cardSpacing);
+            k0.h_2 alignTop = k0.b_2.s;
+            a0_2 rowPolicy = E.Y_2.a(rowSpacing, alignTop, composer, 6);
+            int rowKey = composer.P;
+            Y.j0_2 rowLocalMap = composer.n();
+            k0.q_2 rowMaterialized = k0.a_2.d(composer, companion);
+            if (!validApplier) {
+                Y.d.J();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.h0();
+            }
+            Y.d.V(composer, setMeasurePolicy, rowPolicy);
+            Y.d.V(composer, setLocalMap, rowLocalMap);
+            if (composer.O || !d5.k_2.a(composer.K(), rowKey)) {
+                Y.n_2.q(rowKey, composer, rowKey, setCompositeKey);
+            }
+            Y.d.V(composer, setModifier, rowMaterialized);
+            E.b0_2 rowScope = E.b0_2.a;
+            int todayCount = todayOrders.size();
+            double todayTotal = 0.0;
+            for (Order order : todayOrders) {
+                todayTotal += order.getTotal();
+            }
+            StatCard("Today", todayCount, todayTotal, E.b0_2.a(rowScope, companion, 1.0F), null, composer, 6, 16);
+            int monthCount = monthOrders.size();
+            double monthTotal = 0.0;
+            for (Order order : monthOrders) {
+                monthTotal += order.getTotal();
+            }
+            StatCard("This Month", monthCount, monthTotal, E.b0_2.a(rowScope, companion, 1.0F), null, composer, 6,
+                    16);
+            composer.q(true);
+            a0_2 secondRowPolicy = E.Y_2.a(new E.i_2(cardSpacing), alignTop, composer, 6);
+            int secondRowKey = composer.P;
+            Y.j0_2 secondRowLocalMap = composer.n();
+            k0.q_2 secondRowMaterialized = k0.a_2.d(composer, companion);
+            J0.n_2 secondConstructor = J0.i_2.b;
+            if (!validApplier) {
+                Y.d.J();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(secondConstructor);
+            } else {
+                composer.h0();
+            }
+            Y.d.V(composer, J0.i_2.e, secondRowPolicy);
+            Y.d.V(composer, J0.i_2.d, secondRowLocalMap);
+            J0.h_2 secondSetCompositeKey = J0.i_2.f;
+            if (composer.O || !d5.k_2.a(composer.K(), secondRowKey)) {
+                Y.n_2.q(secondRowKey, composer, secondRowKey, secondSetCompositeKey);
+            }
+            Y.d.V(composer, J0.i_2.c, secondRowMaterialized);
+            int allCount = activeOrders.size();
+            double allTotal = 0.0;
+            for (Order order : activeOrders) {
+                allTotal += order.getTotal();
+            }
+            StatCard("All Time", allCount, allTotal, E.b0_2.a(rowScope, companion, 1.0F), null, composer, 6, 16);
+            Iterable allOrders = (Iterable) ordersState.getValue();
+            int pendingCount = 0;
+            // The Collection test skips the loop for an empty list; any other Iterable is walked
+            // regardless.
+            if (!(allOrders instanceof Collection) || !((Collection) allOrders).isEmpty()) {
+                for (Object item : allOrders) {
+                    // ++pendingCount only turns negative after more than Integer.MAX_VALUE
+                    // matches, which throws instead of wrapping around.
+                    if (Q4.n_2.W(new String[]{OrderStatus.RECEIVED.getKey(), OrderStatus.CONFIRMED.getKey(),
+                            OrderStatus.PREPARING.getKey()}).contains(((Order) item).getStatus()) && ++pendingCount < 0) {
+                        throw new ArithmeticException("Count overflow has happened.");
+                    }
+                }
+            }
+            // The Pending card counts three statuses but sums the value of RECEIVED orders only,
+            // matching its "new orders value" caption.
+            ArrayList<Order> newOrders = new ArrayList<>();
+            for (Object item : (List) ordersState.getValue()) {
+                if (d5.k_2.a(((Order) item).getStatus(), OrderStatus.RECEIVED.getKey())) {
+                    newOrders.add((Order) item);
+                }
+            }
+            double newOrdersTotal = 0.0;
+            for (Order order : newOrders) {
+                newOrdersTotal += order.getTotal();
+            }
+            StatCard("Pending", pendingCount, newOrdersTotal, E.b0_2.a(rowScope, companion, 1.0F), "new orders value",
+                    composer, 24582, 0);
+            composer.q(true);
+            T0_2 typography = j3_2.a;
+            b3_2.b("Orders by status", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((i3_2) composer.l(typography)).h, composer, 6, 0, 65534);
+            long transparent = r0.t_2.c;
+            Q1_2.c(null, null, Q1_2.l(transparent, composer, 6), null, null,
+                    g0.f_2.b(-1935095574, new OrderContent(ordersState, 4), composer), composer, 196608, 27);
+            b3_2.b("Top products (delivered + in progress)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, ((i3_2) composer.l(typography)).h, composer, 6, 0, 65534);
+            Q1_2.c(null, null, Q1_2.l(transparent, composer, 6), null, null,
+                    g0.f_2.b(987906657, new TopProductsContent(topProducts, 4), composer), composer, 196608, 27);
+            b3_2.b("Showing the latest 300 orders. Export/accounting reports can be added later.", null,
+                    AppUiUtils.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((i3_2) composer.l(typography)).l, composer, 390, 0, 65530);
+            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 24));
+            composer.q(true);
+        } else {
+            composer.P();
+        }
+        Y.n0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ToolbarActionContent(adminViewModel, changed, 3);
+        }
+    }
+
+    public static final void ProductsScreenPlaceholder(AdminViewModel adminViewModel, Y.r_2 composer, int changed) {
+        composer.W(66745461);
+        if ((((changed & 6) == 0 ? (composer.i(adminViewModel) ? 4 : 2) | changed : changed) & 3) == 2
+                && composer.A()) {
+            composer.P();
+        } else {
+            S0_2 settingsState = r4.A_2.r(adminViewModel.settings, composer);
+            StoreSettings settings = (StoreSettings) settingsState.getValue();
+            composer.U(1586648136);
+            // The draft is replaced whenever a different settings object arrives, so an update
+            // from the view model discards edits not yet saved.
+            boolean settingsChanged = composer.g(settings);
+            Object cachedDraft = composer.K();
+            T empty = Y.m_2.a;
+            if (settingsChanged || cachedDraft == empty) {
+                cachedDraft = Y.d.O((StoreSettings) settingsState.getValue(), T.f);
+                composer.e0(cachedDraft);
+            }
+            Y_2 draft = (Y_2) cachedDraft;
+            composer.q(false);
+            k0.n_2 companion = k0.n_2.a;
+            k0.q_2 columnModifier = E.e_2.d(androidx.compose.foundation.layout.a_2
+                    .k(verticalScroll(androidx.compose.foundation.layout.c_2.c, rememberAuthState(composer)), 16));
+            float spacing = 8;
+            E.y_2 columnPolicy = E.w_2.a(new E.i_2(spacing), k0.b_2.v, composer, 6);
+            int compositeKey = composer.P;
+            Y.j0_2 localMap = composer.n();
+            k0.q_2 materialized = k0.a_2.d(composer, columnModifier);
+            J0.n_2 constructor = J0.i_2.b;
+            boolean validApplier = composer.a instanceof Y.e_2;
+            if (!validApplier) {
+                Y.d.J();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.h0();
+            }
+            J0.h_2 setMeasurePolicy = J0.i_2.e;
+            Y.d.V(composer, setMeasurePolicy, columnPolicy);
+            J0.h_2 setLocalMap = J0.i_2.d;
+            Y.d.V(composer, setLocalMap, localMap);
+            J0.h_2 setCompositeKey = J0.i_2.f;
+            if (composer.O || !d5.k_2.a(composer.K(), compositeKey)) {
+                Y.n_2.q(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            J0.h_2 setModifier = J0.i_2.c;
+            Y.d.V(composer, setModifier, materialized);
+            T0_2 typography = j3_2.a;
+            b3_2.b("Delivery", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((i3_2) composer.l(typography)).h, composer, 6, 0, 65534);
+            String deliveryFee = l5.h_2.n0(String.valueOf(((StoreSettings) draft.getValue()).getDeliveryFee()), ".0");
+            X_2 feeKeyboard = new X_2(0, 9, 0, 123);
+            k0.q_2 feeModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            composer.U(448317956);
+            boolean feeChanged = composer.g(draft);
+            Object cachedOnFee = composer.K();
+            if (feeChanged || cachedOnFee == empty) {
+                // Variants 11 to 19 of TextFieldUpdater2 each write one field into the same draft
+                // state, the card toggle included.
+                cachedOnFee = new TextFieldUpdater2(draft, 11);
+                composer.e0(cachedOnFee);
+            }
+            c5.c_2 onFeeChange = (c5.c_2) cachedOnFee;
+            composer.q(false);
+            G1_2.a(deliveryFee, onFeeChange, feeModifier, false, false, null, AdminLabels.deliveryFeeLabel, null,
+                    null, null, null, null, null, false, null, feeKeyboard, null, true, 0, 0, null, null, null,
+                    composer, 1573248, 12779520, 0, 8224696);
+            String freeDeliveryAbove = l5.h_2
+                    .n0(String.valueOf(((StoreSettings) draft.getValue()).getFreeDeliveryAbove()), ".0");
+            X_2 freeDeliveryKeyboard = new X_2(0, 9, 0, 123);
+            k0.q_2 freeDeliveryModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            composer.U(448328064);
+            boolean freeDeliveryChanged = composer.g(draft);
+            Object cachedOnFreeDelivery = composer.K();
+            if (freeDeliveryChanged || cachedOnFreeDelivery == empty) {
+                cachedOnFreeDelivery = new TextFieldUpdater2(draft, 12);
+                composer.e0(cachedOnFreeDelivery);
+            }
+            c5.c_2 onFreeDeliveryChange = (c5.c_2) cachedOnFreeDelivery;
+            composer.q(false);
+            G1_2.a(freeDeliveryAbove, onFreeDeliveryChange, freeDeliveryModifier, false, false, null,
+                    AdminLabels.freeDeliveryLabel, null, null, null, null, null, null, false, null,
+                    freeDeliveryKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0,
+                    8224696);
+            k0.h_2 centerVertically = k0.b_2.t;
+            a0_2 rowPolicy = E.Y_2.a(E.l_2.a, centerVertically, composer, 48);
+            int rowKey = composer.P;
+            Y.j0_2 rowLocalMap = composer.n();
+            k0.q_2 rowMaterialized = k0.a_2.d(composer, companion);
+            if (!validApplier) {
+                Y.d.J();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.h0();
+            }
+            Y.d.V(composer, setMeasurePolicy, rowPolicy);
+            Y.d.V(composer, setLocalMap, rowLocalMap);
+            if (composer.O || !d5.k_2.a(composer.K(), rowKey)) {
+                Y.n_2.q(rowKey, composer, rowKey, setCompositeKey);
+            }
+            Y.d.V(composer, setModifier, rowMaterialized);
+            boolean cardPaymentEnabled = ((StoreSettings) draft.getValue()).getCardPaymentEnabled();
+            composer.U(-2084101788);
+            boolean cardChanged = composer.g(draft);
+            Object cachedOnCard = composer.K();
+            if (cardChanged || cachedOnCard == empty) {
+                cachedOnCard = new TextFieldUpdater2(draft, 13);
+                composer.e0(cachedOnCard);
+            }
+            c5.c_2 onCardPaymentChange = (c5.c_2) cachedOnCard;
+            composer.q(false);
+            androidx.compose.material3.a_2.a(cardPaymentEnabled, onCardPaymentChange, null, null, false,
+                    Q1_2.n(AppUiUtils.primary, composer), null, composer, 0, 92);
+            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(companion, spacing));
+            b3_2.b("Enable card payment option (requires payment gateway)", null, 0L, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            composer.q(true);
+            I_2 sectionStyle = ((i3_2) composer.l(typography)).h;
+            b3_2.b("Contact details", androidx.compose.foundation.layout.a_2.o(companion, 0.0F, spacing, 0.0F, 0.0F, 13),
+                    0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 54, 0,
+                    65532);
+            String whatsapp = ((StoreSettings) draft.getValue()).getWhatsapp();
+            k0.q_2 whatsappModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            composer.U(448350299);
+            boolean whatsappChanged = composer.g(draft);
+            Object cachedOnWhatsapp = composer.K();
+            if (whatsappChanged || cachedOnWhatsapp == empty) {
+                cachedOnWhatsapp = new TextFieldUpdater2(draft, 14);
+                composer.e0(cachedOnWhatsapp);
+            }
+            c5.c_2 onWhatsappChange = (c5.c_2) cachedOnWhatsapp;
+            composer.q(false);
+            G1_2.a(whatsapp, onWhatsappChange, whatsappModifier, false, false, null, AdminLabels.whatsappLabel, null,
+                    null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
+                    1573248, 12582912, 0, 8257464);
+            String phone = ((StoreSettings) draft.getValue()).getPhone();
+            k0.q_2 phoneModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            composer.U(448355352);
+            boolean phoneChanged = composer.g(draft);
+            Object cachedOnPhone = composer.K();
+            if (phoneChanged || cachedOnPhone == empty) {
+                cachedOnPhone = new TextFieldUpdater2(draft, 15);
+                composer.e0(cachedOnPhone);
+            }
+            c5.c_2 onPhoneChange = (c5.c_2) cachedOnPhone;
+            composer.q(false);
+            G1_2.a(phone, onPhoneChange, phoneModifier, false, false, null, AdminLabels.phoneLabel, null, null, null,
+                    null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248,
+                    12582912, 0, 8257464);
+            String email = ((StoreSettings) draft.getValue()).getEmail();
+            k0.q_2 emailModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            composer.U(448359992);
+            boolean emailChanged = composer.g(draft);
+            Object cachedOnEmail = composer.K();
+            if (emailChanged || cachedOnEmail == empty) {
+                cachedOnEmail = new TextFieldUpdater2(draft, 16);
+                composer.e0(cachedOnEmail);
+            }
+            c5.c_2 onEmailChange = (c5.c_2) cachedOnEmail;
+            composer.q(false);
+            G1_2.a(email, onEmailChange, emailModifier, false, false, null, AdminLabels.storeEmailLabel, null, null,
+                    null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248,
+                    12582912, 0, 8257464);
+            String address = ((StoreSettings) draft.getValue()).getAddress();
+            k0.q_2 addressModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            composer.U(448364698);
+            boolean addressChanged = composer.g(draft);
+            Object cachedOnAddress = composer.K();
+            if (addressChanged || cachedOnAddress == empty) {
+                cachedOnAddress = new TextFieldUpdater2(draft, 17);
+                composer.e0(cachedOnAddress);
+            }
+            c5.c_2 onAddressChange = (c5.c_2) cachedOnAddress;
+            composer.q(false);
+            G1_2.a(address, onAddressChange, addressModifier, false, false, null, AdminLabels.addressLabel, null, null,
+                    null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248,
+                    0, 0, 8388536);
+            String businessHours = ((StoreSettings) draft.getValue()).getBusinessHours();
+            k0.q_2 hoursModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            composer.U(448369120);
+            boolean hoursChanged = composer.g(draft);
+            Object cachedOnHours = composer.K();
+            if (hoursChanged || cachedOnHours == empty) {
+                cachedOnHours = new TextFieldUpdater2(draft, 18);
+                composer.e0(cachedOnHours);
+            }
+            c5.c_2 onHoursChange = (c5.c_2) cachedOnHours;
+            composer.q(false);
+            G1_2.a(businessHours, onHoursChange, hoursModifier, false, false, null, AdminLabels.businessHoursLabel,
+                    null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null,
+                    composer, 1573248, 0, 0, 8388536);
+            String announcement = ((StoreSettings) draft.getValue()).getAnnouncement();
+            k0.q_2 announcementModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            composer.U(448373919);
+            boolean announcementChanged = composer.g(draft);
+            Object cachedOnAnnouncement = composer.K();
+            if (announcementChanged || cachedOnAnnouncement == empty) {
+                cachedOnAnnouncement = new TextFieldUpdater2(draft, 19);
+                composer.e0(cachedOnAnnouncement);
+            }
+            c5.c_2 onAnnouncementChange = (c5.c_2) cachedOnAnnouncement;
+            composer.q(false);
+            G1_2.a(announcement, onAnnouncementChange, announcementModifier, false, false, null,
+                    AdminLabels.announcementLabel, null, null, null, null, null, null, false, null, null, null, false,
+                    0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
+            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
+            composer.U(448380468);
+            boolean saveChanged = composer.i(adminViewModel) | composer.g(draft);
+            Object cachedOnSave = composer.K();
+            if (saveChanged || cachedOnSave == empty) {
+                // Save receives the draft state, not the last settings received from the view
+                // model.
+                cachedOnSave = new CatalogActionTask(12, adminViewModel, draft);
+                composer.e0(cachedOnSave);
+            }
+            c5.a_2 onSave = (c5.a_2) cachedOnSave;
+            composer.q(false);
+            CommonUi.PrimaryButton("Save settings", onSave, androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
+                    false, (Boolean) adminViewModel.loading.getValue(), null, composer, 390, 40);
+            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 24));
+            composer.q(true);
+        }
+        Y.n0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ToolbarActionContent(adminViewModel, changed, 2);
+        }
+    }
+
+    public static final void StatCard(String title, int count, double total, k0.q_2 modifier, String caption,
+            Y.r_2 composer, int changed, int defaults) {
+        // Bits of defaults mark omitted arguments: 1 title, 2 count, 4 total, 8 modifier and 0x10
+        // caption. Only modifier and caption get fallbacks: the plain modifier and the caption
+        // "orders".
+        composer.W(1853849321);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composer.g(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.e(count) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            // The previous total is compared as a Double. A different value is written back and
+            // marks the slot changed (256); an equal one marks it unchanged (128).
+            Object previousTotal = composer.C();
+            int totalBits;
+            if (previousTotal instanceof Double && total == ((Number) previousTotal).doubleValue()) {
+                totalBits = 128;
+            } else {
+                composer.f0(total);
+                totalBits = 256;
+            }
+            dirty |= totalBits;
+        }
+        int modifierDefault = defaults & 8;
+        k0.q_2 resolvedModifier = modifier;
+        if (modifierDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(modifier) ? 2048 : 1024;
+        }
+        int captionDefault = defaults & 0x10;
+        String resolvedCaption = caption;
+        if (captionDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(caption) ? 16384 : 8192;
+        }
+        // 9362 is 2 + 16 + 128 + 1024 + 8192, the unchanged value of all five slots; any changed
+        // argument makes the card draw again.
+        if ((dirty & 0x2493) == 9362 && composer.A()) {
+            composer.P();
+        } else {
+            if (modifierDefault != 0) {
+                resolvedModifier = k0.n_2.a;
+            }
+            if (captionDefault != 0) {
+                resolvedCaption = "orders";
+            }
+            Q1_2.c(resolvedModifier, null, Q1_2.l(r0.t_2.c, composer, 6), null, null,
+                    g0.f_2.b(80056247, new StatCardContent(title, total, count, resolvedCaption), composer), composer,
+                    dirty >> 9 & 0xe | 0x30000, 26);
+        }
+        Y.n0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new StatCardRecompose(title, count, total, resolvedModifier, resolvedCaption, changed, defaults);
+        }
+    }
+
+    /** Creates the smallest array type able to hold bucket indices for the given power-of-two size. */
+    public static Object createHashTable(int buckets) {
+        // Accepted sizes are powers of two from 2 to 2^30. Sizes 0, 1, 12 or anything above 2^30
+        // fail, and the highestOneBit check rejects any value with more than one bit set.
+        if (buckets < 2 || buckets > 1073741824 || Integer.highestOneBit(buckets) != buckets) {
+            throw new IllegalArgumentException(s5.d.c(buckets, "must be power of 2 between 2^1 and 2^30: "));
+        }
+        // The narrowest element type is used: 256 buckets get a byte array, 512 a short array and
+        // 131072 an int array.
+        if (buckets <= 256) {
+            return new byte[buckets];
+        }
+        if (buckets <= 65536) {
+            return new short[buckets];
+        }
+        return new int[buckets];
+    }
+
+    public static int divide(int dividend, int divisor, RoundingMode mode) {
+        // Dereferencing mode first makes a null mode fail with NullPointerException, even when the
+        // divisor is zero or the division is exact.
+        mode.getClass();
+        if (divisor == 0) {
+            throw new ArithmeticException("/ by zero");
+        }
+        // Java integer division truncates toward zero, so quotient already equals the DOWN result
+        // and the remainder carries the dividend's sign. Example: -7 / 2 gives quotient -3 and
+        // remainder -1. Integer.MIN_VALUE / -1 overflows to Integer.MIN_VALUE with remainder 0 and
+        // is returned by the exact-result branch.
+        int quotient = dividend / divisor;
+        int remainder = dividend - divisor * quotient;
+        // An exact quotient needs no rounding in any mode, UNNECESSARY included.
+        if (remainder == 0) {
+            return quotient;
+        }
+        // +1 or -1 depending on the sign of the exact result
+        int signum = (dividend ^ divisor) >> 31 | 1;
+        switch (mode) {
+            case UNNECESSARY:
+                if (remainder != 0) {
+                    throw new ArithmeticException("mode was UNNECESSARY, but rounding was necessary");
+                }
+                return quotient;
+            case DOWN:
+                return quotient;
+            case FLOOR:
+                // FLOOR steps away from zero only when the exact result is negative: -7 / 2
+                // becomes -4, while 7 / 2 stays 3.
+                if (signum < 0) {
+                    break;
+                }
+                return quotient;
+            case UP:
+                // UP always steps away from zero once there is a remainder: 7 / 2 gives 4 and -7 /
+                // 2 gives -4.
+                break;
+            case CEILING:
+                // CEILING steps away from zero only when the exact result is positive: 7 / 2 gives
+                // 4, while -7 / 2 stays -3.
+                if (signum > 0) {
+                    break;
+                }
+                return quotient;
+            case HALF_DOWN:
+            case HALF_UP:
+            case HALF_EVEN:
+                {
+                    int absRemainder = Math.abs(remainder);
+                    // This equals 2·|remainder| − |divisor| without doubling, so it cannot
+                    // overflow. A negative value means below half, zero an exact tie, and positive
+                    // above half. Example: 7 / 2 has |remainder| 1 and |divisor| 2, giving 0, a
+                    // tie.
+                    int cmpRemToHalfDivisor = absRemainder - (Math.abs(divisor) - absRemainder);
+                    // On a tie, HALF_UP always rounds away from zero, HALF_EVEN only when the
+                    // truncated quotient is odd, and HALF_DOWN never. Example: 7 / 2 gives 4 for
+                    // HALF_UP, 3 for HALF_DOWN and 4 for HALF_EVEN. 5 / 2, whose quotient 2 is
+                    // even, gives 3, 2 and 2.
+                    if (cmpRemToHalfDivisor == 0
+                            ? mode == RoundingMode.HALF_UP || mode == RoundingMode.HALF_EVEN && (quotient & 1) != 0
+                            : cmpRemToHalfDivisor > 0) {
+                        break;
+                    }
+                    return quotient;
+                }
+            default:
+                throw new AssertionError();
+        }
+        // Every mode that breaks out of the switch lands here and moves one unit away from zero,
+        // in the sign of the exact result.
+        return quotient + signum;
+    }
+
+    /** Fast approximate cube root refined by two Newton iterations. */
+    public static final float cubeRoot(float value) {
+        // The bit step only supplies a rough first guess. The two lines after it apply Newton's
+        // method to r³ = value, r - (r - value / r²) / 3, with each step roughly doubling the
+        // correct digits. Example: 8 settles near 2.
+        float estimate = Float.intBitsToFloat((int) ((Float.floatToRawIntBits(value) & 0x1ffffffffL) / 3) + 709952852);
+        float refined = estimate - (estimate - value / (estimate * estimate)) * 0.33333334F;
+        return refined - (refined - value / (refined * refined)) * 0.33333334F;
+    }
+
+    public static final int bitmapAllocationSize(Bitmap bitmap) {
+        // A recycled bitmap has no pixel memory left to measure, so this fails with its size and
+        // config in the message instead of returning a number.
+        if (bitmap.isRecycled()) {
+            throw new IllegalStateException("Cannot obtain size for recycled bitmap: " + bitmap + " ["
+                    + bitmap.getWidth() + " x " + bitmap.getHeight() + "] + " + bitmap.getConfig());
+        }
+        int allocationByteCount;
+        try {
+            allocationByteCount = bitmap.getAllocationByteCount();
+        } catch (Exception e) {
+            // This fallback runs when getAllocationByteCount throws: width × height × bytes per
+            // pixel. The byte counts are 1 for ALPHA_8, 2 for RGB_565 and ARGB_4444, 8 for
+            // RGBA_F16, and 4 for anything else, a null config included. Example: a 100 × 50
+            // ARGB_8888 bitmap gives 20000.
+            int width = bitmap.getWidth();
+            int pixelCount = bitmap.getHeight() * width;
+            Bitmap.Config config = bitmap.getConfig();
+            int bytesPerPixel = 1;
+            if (config != Bitmap.Config.ALPHA_8) {
+                bytesPerPixel = 2;
+                if (config != Bitmap.Config.RGB_565 && config != Bitmap.Config.ARGB_4444) {
+                    // RGBA_F16 exists only from API 26, so the SDK check comes first and
+                    // short-circuits on older devices.
+                    bytesPerPixel = Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.RGBA_F16 ? 8 : 4;
+                }
+            }
+            allocationByteCount = pixelCount * bytesPerPixel;
+        }
+        return allocationByteCount;
+    }
+
+    public static SharedPreferences messagingPreferences(Context context) {
+        // The application context is preferred; the given context is used only when
+        // getApplicationContext returns null. Mode 0 is MODE_PRIVATE.
+        Context applicationContext = context.getApplicationContext();
+        return (applicationContext != null ? applicationContext : context)
+                .getSharedPreferences("com.google.firebase.messaging", 0);
+    }
+
+    public static final boolean isHardwareConfig(Bitmap.Config config) {
+        // HARDWARE exists only from API 26; the SDK check short-circuits before it is touched on
+        // older devices.
+        return Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE;
+    }
+
+    public static boolean isNullOrEmpty(String text) {
+        return text == null || text.isEmpty();
+    }
+
+    /** Substitutes each "%s" with the next argument; leftover arguments are appended in brackets. */
+    public static String lenientFormat(String template, Object... args) {
+        // A null template is formatted as the text "null" instead of failing.
+        String templateText = String.valueOf(template);
+        int argIndex = 0;
+        for (int i = 0; i < args.length; i++) {
+            // Arguments are turned into strings inside the caller's array, which is therefore
+            // modified. A toString that throws is logged and replaced by a marker naming the
+            // class, the identity hash and the exception class.
+            Object arg = args[i];
+            if (arg == null) {
+                arg = "null";
+            } else {
+                try {
+                    arg = arg.toString();
+                } catch (Exception e) {
+                    String objectToString = arg.getClass().getName() + "@"
+                            + Integer.toHexString(System.identityHashCode(arg));
+                    Logger.getLogger("com.google.common.base.Strings")
+                            .log(Level.WARNING, "Exception during lenientFormat for " + objectToString, e);
+                    arg = Y.n_2.m("<", objectToString, " threw ").append(e.getClass().getName()).append(">")
+                            .toString();
+                }
+            }
+            args[i] = arg;
+        }
+        int length = templateText.length();
+        // The capacity allows 16 characters per argument on top of the template.
+        StringBuilder builder = new StringBuilder(args.length * 16 + length);
+        int templateStart = 0;
+        for (; argIndex < args.length; argIndex++) {
+            // Only the literal pair "%s" counts as a placeholder; other % sequences are copied as
+            // they are. Substitution stops early when the template has fewer placeholders than
+            // arguments.
+            int placeholderStart = templateText.indexOf("%s", templateStart);
+            if (placeholderStart == -1) {
+                break;
+            }
+            builder.append(templateText, templateStart, placeholderStart);
+            builder.append(args[argIndex]);
+            templateStart = placeholderStart + 2;
+        }
+        builder.append(templateText, templateStart, templateText.length());
+        // Leftover arguments follow in brackets. Example: ("x=%s", 1, 2) gives "x=1 [2]", and ("%s
+        // and %s", 1) gives "1 and %s".
+        if (argIndex < args.length) {
+            builder.append(" [");
+            builder.append(args[argIndex]);
+            for (int i = argIndex + 1; i < args.length; i++) {
+                builder.append(", ");
+                builder.append(args[i]);
+            }
+            builder.append(']');
+        }
+        return builder.toString();
+    }
+
+    public static final float lerp(float start, float stop, float fraction) {
+        // Weighting both ends makes fraction 0 return start and fraction 1 return stop exactly in
+        // float. Example: start 10, stop 20 and fraction 0.25 give 12.5. Fractions outside 0..1
+        // extrapolate.
+        return fraction * stop + (1 - fraction) * start;
+    }
+
+    public static final int lerpInt(float fraction, int start, int stop) {
+        // The change is rounded with Math.round, so halves round toward positive infinity.
+        // Example: 0 to 3 at 0.5 gives 2. 3 to 0 at 0.5 also gives 2, since Math.round(-1.5) is
+        // -1.
+        return start + (int) Math.round((double) (stop - start) * fraction);
+    }
+
+    public static int log2(int value, RoundingMode mode) {
+        // Only positive inputs have a base-2 logarithm. 0 and negative values fail before the mode
+        // is looked at.
+        if (value <= 0) {
+            throw new IllegalArgumentException(Y.n_2.f("x (", value, ") must be > 0"));
+        }
+        switch (mode) {
+            case UNNECESSARY:
+                // value & (value - 1) clears the lowest set bit, so it is 0 only for powers of
+                // two. UNNECESSARY accepts 8 but rejects 10.
+                if (!(value > 0 & (value & value - 1) == 0)) {
+                    throw new ArithmeticException("mode was UNNECESSARY, but rounding was necessary");
+                }
+                break;
+            case DOWN:
+            case FLOOR:
+                break;
+            case UP:
+            case CEILING:
+                // Using value - 1 keeps exact powers of two in place. 8 gives 32 -
+                // numberOfLeadingZeros(7) = 32 - 29 = 3, while 9 gives 32 - 28 = 4. For 1, value -
+                // 1 is 0, whose 32 leading zeros give 0.
+                return 32 - Integer.numberOfLeadingZeros(value - 1);
+            case HALF_DOWN:
+            case HALF_UP:
+            case HALF_EVEN:
+                {
+                    // Compares against sqrt(2) scaled to the value's magnitude
+                    int leadingZeros = Integer.numberOfLeadingZeros(value);
+                    // The difference is shifted right unsigned by 31, which gives 1 only when
+                    // value exceeds the threshold for its magnitude. The result is therefore the
+                    // floor logarithm plus 0 or 1.
+                    return 31 - leadingZeros + ((-1257966797 >>> leadingZeros) - value >>> 31);
+                }
+            default:
+                throw new AssertionError();
+        }
+        // DOWN, FLOOR and a verified UNNECESSARY all reduce to the position of the highest set
+        // bit: 10 gives 31 - 28 = 3.
+        return 31 - Integer.numberOfLeadingZeros(value);
+    }
+
+    public static int maskCombine(int prefix, int suffix, int mask) {
+        // Keeps the bits of prefix outside mask and takes the bits of suffix inside it. Example:
+        // prefix 0xAB, suffix 0x05 and mask 0x0F give 0xA5.
+        return prefix & ~mask | suffix & mask;
+    }
+
+    /**
+     * Erasure makes the cast to T a no-op, so any Throwable, checked or not, propagates as itself.
+     * The method never returns. Its RuntimeException return type only lets callers write "throw
+     * rethrow(e)" so the compiler sees that path end.
+     */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

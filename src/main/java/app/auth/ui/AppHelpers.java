@@ -1,0 +1,1407 @@
+package app.auth.ui;
+
+import E.w_2;
+import E.y_2;
+
+import H0.J_2;
+
+import L1.E_2;
+
+import S0.I_2;
+
+import V.B2_2;
+import V.Q1_2;
+import V.b3_2;
+import V.i3_2;
+import V.j3_2;
+
+import Y.S0_2;
+import Y.T;
+import Y.T0_2;
+import Y.Y_2;
+import Y.j0_2;
+import Y.n0_2;
+
+import app.account.AccountViewModel;
+import app.account.CatalogViewModel;
+import app.data.CatalogActionTask;
+import app.order.ComposeDispatcher;
+import app.order.MenuItemContent;
+import app.order.NavigationAction;
+import app.order.ScreenContent;
+import app.order.StoreContactAction;
+import app.theme.Dimens;
+import app.ui.AppUiUtils;
+import app.ui.MenuItemRecomposer;
+
+import ae.priredex.daronline.data.model.StoreSettings;
+import ae.priredex.daronline.data.model.UserProfile;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.V_2;
+import androidx.lifecycle.b0_2;
+
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
+
+import app.auth.ui.l_2;
+import app.auth.ui.u_2;
+
+import h3.C;
+
+import java.io.IOException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import r0.L_2;
+
+import r4.A_2;
+
+import x0.G_2;
+import x0.v_2;
+import x0.x_2;
+
+import app.flow.N_2;
+
+/**
+ * Static helpers only; being abstract, the class can't be instantiated directly.
+ */
+public abstract class AppHelpers {
+
+    /**
+     * Checks isLoggable first, so nothing is written when ERROR is disabled for the tag.
+     */
+    public static void logError(Exception ex, String section, String message) {
+        String tag = makeLogTag(section);
+        if (Log.isLoggable(tag, Log.ERROR)) {
+            Log.e(tag, message, ex);
+        }
+    }
+
+    /**
+     * Puts separator between parts, never before the first or after the last. An empty list gives
+     * "". A null part is appended as "null", a Character as one char, and anything else through
+     * String.valueOf.
+     */
+    public static String joinWithSeparator(String separator, List parts) {
+        StringBuilder builder = new StringBuilder();
+        builder.append((CharSequence) "");
+        int partCount = parts.size();
+        int count = 0;
+        for (int index = 0; index < partCount; index++) {
+            Object part = parts.get(index);
+            if (++count > 1) {
+                builder.append((CharSequence) separator);
+            }
+            if (part == null || part instanceof CharSequence) {
+                builder.append((CharSequence) part);
+            } else if (part instanceof Character) {
+                builder.append(((Character) part).charValue());
+            } else {
+                builder.append((CharSequence) String.valueOf(part));
+            }
+        }
+        builder.append((CharSequence) "");
+        return builder.toString();
+    }
+
+    /**
+     * Total order that puts NaN before every number and treats all NaNs as equal. -0.0 and 0.0
+     * compare equal through the == test. Example: compareDoubles(NaN, 1.0) is -1 and
+     * compareDoubles(1.0, NaN) is 1.
+     */
+    public static int compareDoubles(double lhs, double rhs) {
+        if (lhs < rhs) return -1;
+        if (lhs > rhs) return 1;
+        if (lhs == rhs) return 0;
+        // Reaching here means at least one side is NaN. If rhs is a number, lhs is the NaN, so it
+        // sorts first.
+        if (!Double.isNaN(rhs)) return -1;
+        // rhs is NaN here: the result is equal when lhs is NaN too, otherwise lhs is the larger.
+        return Double.isNaN(lhs) ? 0 : 1;
+    }
+
+    /**
+     * Looks the platform API up by reflection, so this code still loads where
+     * android.text.EmojiConsistency is missing; any failure ends in an empty set. The platform's
+     * set is returned as is, or rejected whole if even one element isn't an int[].
+     */
+    public static Set loadEmojiConsistencySet() {
+        try {
+            Method method = Class.forName("android.text.EmojiConsistency").getMethod("getEmojiConsistencySet", (Class[]) null);
+            Object invoke = method.invoke(null, (Object[]) null);
+            if (invoke == null) {
+                return Collections.emptySet();
+            }
+            Set set = (Set) invoke;
+            for (Object obj : set) {
+                if (!(obj instanceof int[])) {
+                    return Collections.emptySet();
+                }
+            }
+            return set;
+        } catch (Throwable unused) {
+            return Collections.emptySet();
+        }
+    }
+
+    /**
+     * Builds the tag "TRuntime." + section. Before API 26, Log rejects tags longer than 23
+     * characters, so the tag is cut there; the 9-character prefix leaves room for 14 characters of
+     * section. From API 26 on, the full tag is kept.
+     */
+    public static String makeLogTag(String section) {
+        int maxLength = 23;
+        if (Build.VERSION.SDK_INT < 26) {
+            String postFix = "TRuntime.".concat(section);
+            if (postFix.length() > maxLength) {
+                postFix = postFix.substring(0, maxLength);
+            }
+
+            return postFix;
+        } else {
+            return "TRuntime.".concat(section);
+        }
+    }
+
+    /**
+     * Reads the delegation switch from the manifest meta-data and, on API 29 and up, runs j4.p
+     * with it. A missing package manager, application info, meta-data or key all count as enabled,
+     * and so does NameNotFoundException.
+     */
+    public static void initNotificationDelegation(Context context) {
+        // Returns at once when the stored proxy_notification_initialized flag is already true.
+        if (l_2.s(context).getBoolean("proxy_notification_initialized", false)) return;
+        boolean delegationEnabled;
+        try {
+            Context appContext = context.getApplicationContext();
+            PackageManager packageManager = appContext.getPackageManager();
+            if (packageManager != null) {
+                String packageName = appContext.getPackageName();
+                // 128 is PackageManager.GET_META_DATA. Without it, applicationInfo.metaData stays
+                // null and the default would always win.
+                ApplicationInfo applicationInfo = packageManager.getApplicationInfo(packageName, 128);
+                if (applicationInfo != null) {
+                    Bundle metaData = applicationInfo.metaData;
+                    if (metaData != null && metaData.containsKey("firebase_messaging_notification_delegation_enabled")) {
+                        delegationEnabled = applicationInfo.metaData.getBoolean("firebase_messaging_notification_delegation_enabled");
+                    } else delegationEnabled = true;
+                } else delegationEnabled = true;
+            } else delegationEnabled = true;
+        } catch (PackageManager.NameNotFoundException e) {
+            delegationEnabled = true;
+        }
+        if (Build.VERSION.SDK_INT >= 29) {
+            TaskCompletionSource taskCompletionSource = new TaskCompletionSource();
+            // run() executes on the calling thread; the task produced is not read here.
+            new j4.p(context, delegationEnabled, taskCompletionSource).run();
+            taskCompletionSource.getTask();
+        } else {
+            // Below API 29 nothing is changed, and the completed task is dropped.
+            Tasks.forResult(null);
+        }
+    }
+
+    // True when neither of the two packed floats is infinite or NaN.
+    public static final boolean hasNaNComponent(long packed) {
+        // Keep only the exponent field of each 32-bit half (bits 23–30) and flip it. A half
+        // becomes zero exactly when its exponent is all ones, which is the IEEE 754 pattern for
+        // infinity and NaN. Bit 31 of each half is always clear after this step.
+        long exponents = (packed & 0x7f8000007f800000L) ^ 0x7f8000007f800000L;
+        // Zero-lane test: subtracting 1 sets a half's top bit only if that half was zero, and
+        // ~exponents keeps the top bits, so the result is 0 when no half is zero. Example: 1.0f in
+        // both halves gives 0x40000000 per half after the XOR, nothing borrows, and the method
+        // returns true. +Infinity (0x7F800000) in either half gives a zero half and returns false.
+        return (~exponents & (exponents - 0x100000001L) & 0x8000000080000000L) == 0L;
+    }
+
+    public static final boolean isSpecified(long packed) {
+        // The mask is 0x7FFFFFFF7FFFFFFF and the constant is 0x7FC000007FC00000. The top bit of
+        // each half is cleared before comparing, so a value that differs from the constant only in
+        // those two bits still counts as not specified.
+        return (packed & 9223372034707292159L) != 9205357640488583168L;
+    }
+
+    public static final boolean isUnspecified(long packed) {
+        // Exact negation of isSpecified; keep the mask and the constant in step with it.
+        return (packed & 9223372034707292159L) == 9205357640488583168L;
+    }
+
+    public static final long roundPackedSize(long packed) {
+        // Math.round(float) rounds half up and returns an int: 2.5f gives 3, -2.5f gives -2 and
+        // NaN gives 0. Values past the int range clamp to Integer.MIN_VALUE or MAX_VALUE.
+        int width = Math.round(q0.c_2.d(packed));
+        // The mask stops a negative low value from sign-extending over the high half. The result
+        // holds the rounded q0.c_2.d value in the high 32 bits and the rounded q0.c_2.e value in
+        // the low 32 bits.
+        return (Math.round(q0.c_2.e(packed)) & 0xffffffffL) | ((long) width << 32);
+    }
+
+    /**
+     * Bits 1-2 of changed describe nav. When both bits are 0, the nav check runs here and stores 4
+     * or 2 in their place.
+     */
+    public static final void AboutScreen(E_2 nav, Y.r_2 composer, int changed) {
+        d5.k_2.f(nav, "nav");
+        composer.W(-896364729);
+        int dirty = (changed & 6) == 0 ? (composer.i(nav) ? 4 : 2) | changed : changed;
+        // The body is skipped only when bit 0 is clear, nav's bits read 2 and composer.A() returns
+        // true. Any other case re-emits the whole screen.
+        if ((dirty & 3) == 2 && composer.A()) {
+            composer.P();
+        } else {
+            k0.n_2 companion = k0.n_2.a;
+            k0.q_2 screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, Dimens.screenBackground, L_2.a);
+            E.f_2 arrangement = E.l_2.c;
+            k0.g_2 startAlignment = k0.b_2.v;
+            y_2 columnPolicy = w_2.a(arrangement, startAlignment, composer, 0);
+            int keyHash = composer.P;
+            j0_2 localMap = composer.n();
+            k0.q_2 materialized = k0.a_2.d(composer, screenModifier);
+            J0.j_2.g.getClass();
+            J0.n_2 constructor = J0.i_2.b;
+            boolean validApplier = composer.a instanceof Y.e_2;
+            if (!validApplier) {
+                Y.d.J();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.h0();
+            }
+            J0.h_2 setMeasurePolicy = J0.i_2.e;
+            Y.d.V(composer, setMeasurePolicy, columnPolicy);
+            J0.h_2 setLocalMap = J0.i_2.d;
+            Y.d.V(composer, setLocalMap, localMap);
+            J0.h_2 setKeyHash = J0.i_2.f;
+            if (composer.O || !d5.k_2.a(composer.K(), keyHash)) {
+                Y.n_2.q(keyHash, composer, keyHash, setKeyHash);
+            }
+            J0.h_2 setModifier = J0.i_2.c;
+            Y.d.V(composer, setModifier, materialized);
+            // Each composer.U here is closed by the next composer.q(false); keep them paired when
+            // adding or moving calls.
+            composer.U(11134106);
+            boolean navChanged = composer.i(nav);
+            Object onBack = composer.K();
+            // The handler is rebuilt only when the nav check is true or the slot still holds
+            // Y.m_2.a. Otherwise the stored instance is reused.
+            if (navChanged || onBack == Y.m_2.a) {
+                onBack = new NavigationAction(nav, 20);
+                composer.e0(onBack);
+            }
+            c5.a_2 onBackAction = (c5.a_2) onBack;
+            composer.q(false);
+            AppUiUtils.TitleBar("About Oasis Pantry", onBackAction, null, composer, 6, 4);
+            k0.q_2 scrollModifier = l_2.H(companion, l_2.D(composer));
+            float spacing = 20;
+            k0.q_2 contentModifier = E.e_2.f(androidx.compose.foundation.layout.a_2.k(scrollModifier, spacing));
+            y_2 contentPolicy = w_2.a(arrangement, k0.b_2.w, composer, 48);
+            int contentKeyHash = composer.P;
+            j0_2 contentLocalMap = composer.n();
+            k0.q_2 contentMaterialized = k0.a_2.d(composer, contentModifier);
+            if (!validApplier) {
+                Y.d.J();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.h0();
+            }
+            Y.d.V(composer, setMeasurePolicy, contentPolicy);
+            Y.d.V(composer, setLocalMap, contentLocalMap);
+            if (composer.O || !d5.k_2.a(composer.K(), contentKeyHash)) {
+                Y.n_2.q(contentKeyHash, composer, contentKeyHash, setKeyHash);
+            }
+            Y.d.V(composer, setModifier, contentMaterialized);
+            AppUiUtils.Logo(0, 3, composer, null, false);
+            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
+            long textColor = Dimens.textPrimary;
+            T0_2 localTypography = j3_2.a;
+            b3_2.b("Oasis Pantry Provisions Co. is a UAE-based importer and distributor of pure, natural East African food products: cold-pressed avocado oil, Nilotica shea butter, honey, grains, beans and more.\n\nEvery product is 100% natural with no additives or preservatives, carefully sourced and delivered across all seven emirates.",
+                    null, textColor, 0L, null, null, null, 0L, null, null, ((i3_2) composer.l(localTypography)).j.b.c, 0, false, 0, 0, null, null,
+                    composer, 6, 0, 130042);
+            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
+            I_2 headingStyle = ((i3_2) composer.l(localTypography)).h;
+            b3_2.b("How ordering works", new HorizontalAlignElement(startAlignment), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, headingStyle, composer, 6, 0, 65532);
+            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
+            // Opened before the loop and closed by the q(false) after it.
+            composer.U(-1978269914);
+            for (String step : (List<String>) Q4.n_2.W(new String[]{"1. Browse products and choose your size.",
+                    "2. Add items to your cart and go to checkout.",
+                    "3. Enter your name, mobile number and delivery address.",
+                    "4. Choose Cash on Delivery and place your order.",
+                    "5. We confirm your order and deliver it to your door.", "6. Track every step in My Orders."})) {
+                b3_2.b(step,
+                        androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0.0F, 3, 1),
+                        Dimens.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        48, 0, 131064);
+            }
+            // One q(false) closes the U group above, then one q(true) for each of the two Y()
+            // blocks opened earlier, innermost first.
+            composer.q(false);
+            composer.q(true);
+            composer.q(true);
+        }
+        n0_2 endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            // The restart lambda gets the caller's original changed, not dirty, so the bits are
+            // worked out again on the next run.
+            endRestartGroup.d = new ScreenContent(nav, changed, 3);
+        }
+    }
+
+    /**
+     * Two tracked parameters: nav in bits 1-2 of changed and catalogVm in the 0x30 slot.
+     */
+    public static final void ContactScreen(E_2 nav, CatalogViewModel catalogVm, Y.r_2 composer, int changed) {
+        d5.k_2.f(nav, "nav");
+        d5.k_2.f(catalogVm, "catalogVm");
+        composer.W(2099964151);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(nav) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            // Bit 0x40 of changed chooses between composer.i and composer.g for catalogVm.
+            dirty |= ((changed & 0x40) == 0 ? composer.g(catalogVm) : composer.i(catalogVm)) ? 32 : 16;
+        }
+        // 0x13 keeps bit 0 and the low bit of both slots; 18 (0x12) means both slots read
+        // unchanged and bit 0 is clear.
+        if ((dirty & 0x13) == 18 && composer.A()) {
+            composer.P();
+        } else {
+            Y_2 settings = A_2.r(catalogVm.settingsFlow, composer);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+
+            String str = ((StoreSettings) settings.getValue()).getWhatsapp();
+            StringBuilder filterTo = new StringBuilder();
+            // Keeps digits only, so "+12 34-56" becomes "123456". The card below still shows the
+            // raw value.
+            for (char c : str.toCharArray()) {
+                if (Character.isDigit(c)) filterTo.append(c);
+            }
+
+            String whatsappNumber = filterTo.toString();
+            k0.n_2 companion = k0.n_2.a;
+            k0.q_2 screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, Dimens.screenBackground, L_2.a);
+            E.f_2 arrangement = E.l_2.c;
+            k0.g_2 startAlignment = k0.b_2.v;
+            y_2 columnPolicy = w_2.a(arrangement, startAlignment, composer, 0);
+            int keyHash = composer.P;
+            j0_2 localMap = composer.n();
+            k0.q_2 materialized = k0.a_2.d(composer, screenModifier);
+            J0.j_2.g.getClass();
+            J0.n_2 constructor = J0.i_2.b;
+            boolean validApplier = composer.a instanceof Y.e_2;
+            if (!validApplier) {
+                Y.d.J();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.h0();
+            }
+            J0.h_2 setMeasurePolicy = J0.i_2.e;
+            Y.d.V(composer, setMeasurePolicy, columnPolicy);
+            J0.h_2 setLocalMap = J0.i_2.d;
+            Y.d.V(composer, setLocalMap, localMap);
+            J0.h_2 setKeyHash = J0.i_2.f;
+            if (composer.O || !d5.k_2.a(composer.K(), keyHash)) {
+                Y.n_2.q(keyHash, composer, keyHash, setKeyHash);
+            }
+            J0.h_2 setModifier = J0.i_2.c;
+            Y.d.V(composer, setModifier, materialized);
+            composer.U(649777921);
+            L1.k_2 currentBackStackEntry = nav.i();
+            T empty = Y.m_2.a;
+            c5.a_2 onBack;
+            // With no current back stack entry, the title bar gets a null back action and the
+            // inner group is never opened. Only the outer q(false) then closes a group.
+            if (currentBackStackEntry != null) {
+                composer.U(649779181);
+                boolean navChanged = composer.i(nav);
+                Object rememberedValue = composer.K();
+                if (navChanged || rememberedValue == empty) {
+                    rememberedValue = new NavigationAction(nav, 14);
+                    composer.e0(rememberedValue);
+                }
+                onBack = (c5.a_2) rememberedValue;
+                composer.q(false);
+            } else {
+                onBack = null;
+            }
+            composer.q(false);
+            AppUiUtils.TitleBar("Contact Us", onBack, null, composer, 6, 4);
+            k0.q_2 contentModifier = E.e_2.f(androidx.compose.foundation.layout.a_2.k(l_2.H(companion, l_2.D(composer)), 16));
+            y_2 contentPolicy = w_2.a(new E.i_2(10), startAlignment, composer, 6);
+            int contentKeyHash = composer.P;
+            j0_2 contentLocalMap = composer.n();
+            k0.q_2 contentMaterialized = k0.a_2.d(composer, contentModifier);
+            if (!validApplier) {
+                Y.d.J();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.h0();
+            }
+            Y.d.V(composer, setMeasurePolicy, contentPolicy);
+            Y.d.V(composer, setLocalMap, contentLocalMap);
+            if (composer.O || !d5.k_2.a(composer.K(), contentKeyHash)) {
+                Y.n_2.q(contentKeyHash, composer, contentKeyHash, setKeyHash);
+            }
+            Y.d.V(composer, setModifier, contentMaterialized);
+            T0_2 localTypography = j3_2.a;
+            I_2 textStyle = ((i3_2) composer.l(localTypography)).f;
+            b3_2.b("We're here to help!", null, Dimens.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+            long bodyColor = Dimens.textSecondary;
+            b3_2.b("Get in touch with Oasis Pantry for any questions, orders or special requests.", null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 4));
+            x0.f_2 whatsappIcon = u3.b_2.s();
+            String str2 = ((StoreSettings) settings.getValue()).getWhatsapp();
+            composer.U(1381433763);
+            // Keyed on context and the filtered digits, not on settings. A settings change that
+            // leaves the digits the same keeps the old handler.
+            boolean changed1 = composer.i(context) | composer.g(whatsappNumber);
+            Object rememberedValue2 = composer.K();
+            if (changed1 || rememberedValue2 == empty) {
+                rememberedValue2 = new CatalogActionTask(6, whatsappNumber, context);
+                composer.e0(rememberedValue2);
+            }
+            c5.a_2 onWhatsapp = (c5.a_2) rememberedValue2;
+            composer.q(false);
+            AppUiUtils.ContactCard(whatsappIcon, "Chat on WhatsApp", str2, onWhatsapp, L_2.d(4280669030L), composer, 24624, 0);
+            x0.f_2 phoneIcon = f5.a_2.D();
+            String str3 = ((StoreSettings) settings.getValue()).getPhone();
+            composer.U(1381440084);
+            // The call, email and location handlers capture the whole settings state. They are
+            // rebuilt when context or that state object changes.
+            boolean changed2 = composer.i(context) | composer.g(settings);
+            Object rememberedValue3 = composer.K();
+            if (changed2 || rememberedValue3 == empty) {
+                rememberedValue3 = new StoreContactAction(context, settings);
+                composer.e0(rememberedValue3);
+            }
+            c5.a_2 onCall = (c5.a_2) rememberedValue3;
+            composer.q(false);
+            AppUiUtils.ContactCard(phoneIcon, "Call Us", str3, onCall, 0L, composer, 48, 16);
+            // Built on first use and stored in B0.c_2.e; later calls reuse that instance. The
+            // other icon blocks below follow the same pattern.
+            x0.f_2 email = B0.c_2.e;
+            if (email == null) {
+                x0.e_2 iconBuilder = new x0.e_2("Outlined.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = G_2.a;
+                r0.T fill = new r0.T(r0.t_2.b);
+                H4.e_2 path = Y.n_2.e(22.0F, 6.0F);
+                path.c(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                path.f(4.0F, 4.0F);
+                path.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                path.m(12.0F);
+                path.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path.e(16.0F);
+                path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.f(22.0F, 6.0F);
+                path.a();
+                path.h(20.0F, 6.0F);
+                path.g(-8.0F, 5.0F);
+                path.g(-8.0F, -5.0F);
+                path.e(16.0F);
+                path.a();
+                path.h(20.0F, 18.0F);
+                path.f(4.0F, 18.0F);
+                path.f(4.0F, 8.0F);
+                path.g(8.0F, 5.0F);
+                path.g(8.0F, -5.0F);
+                path.m(10.0F);
+                path.a();
+                x0.e_2.a(iconBuilder, path.a, 0, fill);
+                email = iconBuilder.b();
+                B0.c_2.e = email;
+            }
+            String str4 = ((StoreSettings) settings.getValue()).getEmail();
+            composer.U(1381445107);
+            boolean changed3 = composer.i(context) | composer.g(settings);
+            Object rememberedValue4 = composer.K();
+            if (changed3 || rememberedValue4 == empty) {
+                rememberedValue4 = new StoreContactAction(settings, context, 1);
+                composer.e0(rememberedValue4);
+            }
+            c5.a_2 onEmail = (c5.a_2) rememberedValue4;
+            composer.q(false);
+            AppUiUtils.ContactCard(email, "Email Us", str4, onEmail, 0L, composer, 48, 16);
+            x0.f_2 locationIcon = X2.a_2.v();
+            String str5 = ((StoreSettings) settings.getValue()).getAddress();
+            composer.U(1381448486);
+            boolean changed4 = composer.i(context) | composer.g(settings);
+            Object rememberedValue5 = composer.K();
+            if (changed4 || rememberedValue5 == empty) {
+                rememberedValue5 = new StoreContactAction(settings, context, 2);
+                composer.e0(rememberedValue5);
+            }
+            c5.a_2 onLocation = (c5.a_2) rememberedValue5;
+            composer.q(false);
+            AppUiUtils.ContactCard(locationIcon, "Our Location", str5, onLocation, 0L, composer, 48, 16);
+            x0.f_2 schedule = B0.c_2.g;
+            if (schedule == null) {
+                x0.e_2 iconBuilder = new x0.e_2("Outlined.Schedule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = G_2.a;
+                r0.T fill = new r0.T(r0.t_2.b);
+                H4.e_2 path = Y.n_2.e(11.99F, 2.0F);
+                path.b(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                path.k(4.47F, 10.0F, 9.99F, 10.0F);
+                path.b(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
+                path.j(17.52F, 2.0F, 11.99F, 2.0F);
+                path.a();
+                path.h(12.0F, 20.0F);
+                path.c(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+                path.k(3.58F, -8.0F, 8.0F, -8.0F);
+                path.k(8.0F, 3.58F, 8.0F, 8.0F);
+                path.k(-3.58F, 8.0F, -8.0F, 8.0F);
+                path.a();
+                path.h(12.5F, 7.0F);
+                path.f(11.0F, 7.0F);
+                path.m(6.0F);
+                path.g(5.25F, 3.15F);
+                path.g(0.75F, -1.23F);
+                path.g(-4.5F, -2.67F);
+                path.a();
+                x0.e_2.a(iconBuilder, path.a, 0, fill);
+                schedule = iconBuilder.b();
+                B0.c_2.g = schedule;
+            }
+            String str6 = ((StoreSettings) settings.getValue()).getBusinessHours();
+            // The business hours card is display only: it gets a null click handler.
+            AppUiUtils.ContactCard(schedule, "Business Hours", str6, null, 0L, composer, 48, 24);
+            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
+            b3_2.b("Oasis Pantry Provisions Co.\nSharjah, United Arab Emirates", null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(localTypography)).l, composer, 6, 0, 65530);
+            composer.q(true);
+            composer.q(true);
+        }
+        n0_2 endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ComposeDispatcher(nav, changed, 1, catalogVm);
+        }
+    }
+
+    /**
+     * 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, needed when ctx is not an Activity. Any
+     * Throwable, such as no app handling the URL, goes to B0.c_2.u instead of reaching the caller.
+     */
+    public static final void openUrl(Context ctx, String url) {
+        try {
+            ctx.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456));
+        } catch (Throwable e) {
+            B0.c_2.u(e);
+        }
+    }
+
+    /**
+     * Each of the seven parameters owns two bits of a 3-bit step in changed (0x6, 0x30, 0x180 and
+     * so on). A set bit in defaults means the parameter takes its default: its slot is filled with
+     * both bits instead of being compared.
+     */
+    public static final void PainterImage(w0.b_2 painter, String contentDescription, k0.q_2 modifier, k0.d alignment,
+            H0.l_2 contentScale, float alpha, r0.l_2 colorFilter, Y.r_2 composer, int changed, int defaults) {
+        composer.W(1142754848);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composer.i(painter) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.g(contentDescription) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        k0.q_2 resolvedModifier = modifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.g(modifier) ? 256 : 128;
+        }
+        int alignmentDefault = defaults & 8;
+        k0.d resolvedAlignment = alignment;
+        if (alignmentDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(alignment) ? 2048 : 1024;
+        }
+        int scaleDefault = defaults & 0x10;
+        H0.l_2 resolvedScale = contentScale;
+        if (scaleDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(contentScale) ? 16384 : 8192;
+        }
+        int alphaDefault = defaults & 0x20;
+        if (alphaDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirty |= composer.d(alpha) ? 131072 : 65536;
+        }
+        int filterDefault = defaults & 0x40;
+        r0.l_2 resolvedFilter = colorFilter;
+        if (filterDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty |= composer.g(colorFilter) ? 1048576 : 524288;
+        }
+        // 0x92493 picks bit 0 and the low bit of each of the seven slots. 599186 is 0x92492: all
+        // seven low bits set and bit 0 clear. Only that exact pattern lets the body be skipped.
+        if ((dirty & 0x92493) == 599186 && composer.A()) {
+            composer.P();
+        } else {
+            // Defaults are resolved only on this path. On the skip path the values stay as passed,
+            // and those are what the restart lambda captures.
+            k0.q_2 semanticsModifier = k0.n_2.a;
+            if (modifierDefault != 0) {
+                resolvedModifier = semanticsModifier;
+            }
+            if (alignmentDefault != 0) {
+                resolvedAlignment = k0.b_2.e;
+            }
+            if (scaleDefault != 0) {
+                resolvedScale = H0.k_2.a;
+            }
+            if (alphaDefault != 0) {
+                alpha = 1.0F;
+            }
+            if (filterDefault != 0) {
+                resolvedFilter = null;
+            }
+            // With no description, a different group key is opened instead, so the q(false) below
+            // always has a partner.
+            if (contentDescription != null) {
+                composer.U(1040258775);
+                // True only when the description slot holds 32. A defaulted description sets 0x30
+                // and reads as unchanged, and so does 16.
+                boolean descriptionChanged = (dirty & 0x70) == 32;
+                Object rememberedValue = composer.K();
+                if (descriptionChanged || rememberedValue == Y.m_2.a) {
+                    rememberedValue = new L1.q_2(contentDescription, 5);
+                    composer.e0(rememberedValue);
+                }
+                semanticsModifier = Q0.l_2.a(semanticsModifier, false, (c5.c_2) rememberedValue);
+            } else {
+                composer.U(1040398089);
+            }
+            composer.q(false);
+            // The caller's modifier comes first and the semantics modifier is chained after it.
+            k0.q_2 paintModifier = androidx.compose.ui.draw.a_2.d(u_2.i(resolvedModifier.k(semanticsModifier)), painter,
+                    resolvedAlignment, resolvedScale, alpha, resolvedFilter, 2);
+            N_2 measurePolicy = N_2.a;
+            int keyHash = composer.P;
+            k0.q_2 materialized = k0.a_2.d(composer, paintModifier);
+            j0_2 localMap = composer.n();
+            J0.j_2.g.getClass();
+            J0.n_2 constructor = J0.i_2.b;
+            if (!(composer.a instanceof Y.e_2)) {
+                Y.d.J();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.h0();
+            }
+            Y.d.V(composer, J0.i_2.e, measurePolicy);
+            Y.d.V(composer, J0.i_2.d, localMap);
+            Y.d.V(composer, J0.i_2.c, materialized);
+            J0.h_2 setKeyHash = J0.i_2.f;
+            if (composer.O || !d5.k_2.a(composer.K(), keyHash)) {
+                Y.n_2.q(keyHash, composer, keyHash, setKeyHash);
+            }
+            composer.q(true);
+        }
+        n0_2 endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            // Restart passes the resolved values together with the original changed and defaults,
+            // so defaulted parameters resolve to the same values again.
+            endRestartGroup.d = new V.r_2(painter, contentDescription, resolvedModifier, resolvedAlignment, resolvedScale,
+                    alpha, resolvedFilter, changed, defaults);
+        }
+    }
+
+    // Packs two ints into one long, the first in the high 32 bits.
+    public static final long packInts(int first, int second) {
+        // Without the mask, a negative second would sign-extend and overwrite first. Example:
+        // packInts(1, -1) = 0x00000001FFFFFFFF.
+        return (second & 0xffffffffL) | ((long) first << 32);
+    }
+
+    /**
+     * Four slots: icon (0x6), title (0x30), subtitle (0x180) and onClick (0xc00). Bit 4 of
+     * defaults makes the subtitle null; bits 1, 2 and 8 only mark their slots.
+     */
+    public static final void MenuItem(x0.f_2 icon, String title, String subtitle, c5.a_2 onClick, Y.r_2 composer,
+            int changed, int defaults) {
+        composer.W(-736838036);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composer.g(icon) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.g(title) ? 32 : 16;
+        }
+        int subtitleDefault = defaults & 4;
+        String resolvedSubtitle = subtitle;
+        if (subtitleDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.g(subtitle) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(onClick) ? 2048 : 1024;
+        }
+        // 0x493 covers bit 0 and each slot's low bit; 1170 (0x492) means all four slots read
+        // unchanged and bit 0 is clear.
+        if ((dirty & 0x493) == 1170 && composer.A()) {
+            composer.P();
+        } else {
+            if (subtitleDefault != 0) {
+                resolvedSubtitle = null;
+            }
+            long containerColor = r0.t_2.c;
+            float cornerRadius = 12;
+            K.d shape = K.e_2.a(cornerRadius);
+            B2_2.a(androidx.compose.foundation.a_2.e(u_2.h(androidx.compose.foundation.layout.c_2.c(k0.n_2.a, 1.0F),
+                    K.e_2.a(cornerRadius)), false, null, onClick, 7), shape, containerColor, 0L, 0.0F, 0.0F, null,
+                    g0.f_2.b(-1970279417, new MenuItemContent(icon, title, resolvedSubtitle, 2), composer), composer, 12583296, 120);
+        }
+        n0_2 endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new MenuItemRecomposer(icon, title, resolvedSubtitle, onClick, changed, defaults);
+        }
+    }
+
+    public static final void MenuScreen(E_2 nav, Y.r_2 composer, int changed) {
+        d5.k_2.f(nav, "nav");
+        composer.W(-272896597);
+        int dirty = (changed & 6) == 0 ? (composer.i(nav) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && composer.A()) {
+            composer.P();
+        } else {
+            composer.V(1729797275);
+            b0_2 storeOwner = G1.b_2.a(composer);
+            // Without an owner, there is nothing to scope AccountViewModel to, so this fails at
+            // once with IllegalStateException.
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            F1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2
+                    ? ((androidx.lifecycle.j_2) storeOwner).d() : F1.a_2.c;
+            V_2 viewModel = a.a_2.y(d5.w_2.a(AccountViewModel.class), storeOwner, extras, composer);
+            composer.q(false);
+            AccountViewModel accountVm = (AccountViewModel) viewModel;
+            S0_2 userState = A_2.r(accountVm.currentUser, composer);
+            S0_2 profileState = A_2.r(accountVm.profile, composer);
+            D3.n_2 user;
+            // Signed in requires a non-null user whose f() returns false; a null user counts as
+            // signed out.
+            boolean signedIn = userState.getValue() != null && (user = (D3.n_2) userState.getValue()) != null && !user.f();
+            k0.n_2 companion = k0.n_2.a;
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            long background = Dimens.screenBackground;
+            C rectangle = L_2.a;
+            k0.q_2 screenModifier = l_2.H(androidx.compose.foundation.a_2.b(fillElement, background, rectangle), l_2.D(composer));
+            E.f_2 arrangement = E.l_2.c;
+            k0.g_2 startAlignment = k0.b_2.v;
+            y_2 columnPolicy = w_2.a(arrangement, startAlignment, composer, 0);
+            int keyHash = composer.P;
+            j0_2 localMap = composer.n();
+            k0.q_2 materialized = k0.a_2.d(composer, screenModifier);
+            J0.j_2.g.getClass();
+            J0.n_2 constructor = J0.i_2.b;
+            boolean validApplier = composer.a instanceof Y.e_2;
+            if (!validApplier) {
+                Y.d.J();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.h0();
+            }
+            J0.h_2 setMeasurePolicy = J0.i_2.e;
+            Y.d.V(composer, setMeasurePolicy, columnPolicy);
+            J0.h_2 setLocalMap = J0.i_2.d;
+            Y.d.V(composer, setLocalMap, localMap);
+            J0.h_2 setKeyHash = J0.i_2.f;
+            if (composer.O || !d5.k_2.a(composer.K(), keyHash)) {
+                Y.n_2.q(keyHash, composer, keyHash, setKeyHash);
+            }
+            J0.h_2 setModifier = J0.i_2.c;
+            Y.d.V(composer, setModifier, materialized);
+            k0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.k(E.e_2.g(androidx.compose.foundation.a_2.b(
+                    androidx.compose.foundation.layout.c_2.c(companion, 1.0F), Dimens.primary, rectangle)), 24);
+            J_2 boxPolicy = E.s_2.e(k0.b_2.a, false);
+            int headerKeyHash = composer.P;
+            j0_2 headerLocalMap = composer.n();
+            k0.q_2 headerMaterialized = k0.a_2.d(composer, headerModifier);
+            if (!validApplier) {
+                Y.d.J();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.h0();
+            }
+            Y.d.V(composer, setMeasurePolicy, boxPolicy);
+            Y.d.V(composer, setLocalMap, headerLocalMap);
+            if (composer.O || !d5.k_2.a(composer.K(), headerKeyHash)) {
+                Y.n_2.q(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            }
+            Y.d.V(composer, setModifier, headerMaterialized);
+            AppUiUtils.Logo(54, 0, composer, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), true);
+            composer.q(true);
+            float padding = 16;
+            k0.q_2 itemsModifier = androidx.compose.foundation.layout.a_2.k(companion, padding);
+            float gap = 8;
+            y_2 itemsPolicy = w_2.a(new E.i_2(gap), startAlignment, composer, 6);
+            int itemsKeyHash = composer.P;
+            j0_2 itemsLocalMap = composer.n();
+            k0.q_2 itemsMaterialized = k0.a_2.d(composer, itemsModifier);
+            if (!validApplier) {
+                Y.d.J();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.h0();
+            }
+            Y.d.V(composer, setMeasurePolicy, itemsPolicy);
+            Y.d.V(composer, setLocalMap, itemsLocalMap);
+            if (composer.O || !d5.k_2.a(composer.K(), itemsKeyHash)) {
+                Y.n_2.q(itemsKeyHash, composer, itemsKeyHash, setKeyHash);
+            }
+            Y.d.V(composer, setModifier, itemsMaterialized);
+            T empty = Y.m_2.a;
+            x0.f_2 accountIcon;
+            String accountSubtitle;
+            c5.a_2 onAccount;
+            String accountTitle;
+            int accountFlags;
+            if (signedIn) {
+                composer.U(-847453588);
+                accountIcon = A_2.y();
+                UserProfile profile = (UserProfile) profileState.getValue();
+                // Used when the profile is missing, the display name is null, or l5.h_2.g0 returns
+                // true for it. The subtitle then reads "Hala, there! ...".
+                String name = "there";
+                if (profile != null) {
+                    String displayName = profile.getDisplayName();
+                    if (displayName != null && !l5.h_2.g0(displayName)) {
+                        name = displayName;
+                    }
+                }
+                accountSubtitle = "Hala, " + name + "! Addresses, orders, log out";
+                composer.U(-847448845);
+                boolean navChanged = composer.i(nav);
+                Object rememberedValue = composer.K();
+                if (navChanged || rememberedValue == empty) {
+                    rememberedValue = new NavigationAction(nav, 21);
+                    composer.e0(rememberedValue);
+                }
+                onAccount = (c5.a_2) rememberedValue;
+                composer.q(false);
+                accountTitle = "My Account";
+                // 48 presets MenuItem's title slot so the title isn't compared. 432 (0x1B0) also
+                // presets the subtitle slot, which holds fixed text on this branch. The signed-in
+                // subtitle includes the name, so it stays compared.
+                accountFlags = 48;
+            } else {
+                composer.U(-847447125);
+                accountIcon = A_2.y();
+                composer.U(-847443808);
+                boolean navChanged = composer.i(nav);
+                Object rememberedValue = composer.K();
+                if (navChanged || rememberedValue == empty) {
+                    rememberedValue = new NavigationAction(nav, 22);
+                    composer.e0(rememberedValue);
+                }
+                onAccount = (c5.a_2) rememberedValue;
+                composer.q(false);
+                accountTitle = "Log in / Sign up";
+                accountSubtitle = "Save your address and track orders";
+                accountFlags = 432;
+            }
+            // defaults is 0 here, so the subtitle passed is used as is.
+            MenuItem(accountIcon, accountTitle, accountSubtitle, onAccount, composer, accountFlags, 0);
+            // Closes the U group opened in whichever branch ran above; each branch already closed
+            // its own inner group.
+            composer.q(false);
+            x0.f_2 homeIcon = a.a_2.p();
+            composer.U(-847440781);
+            boolean homeChanged = composer.i(nav);
+            Object onHome = composer.K();
+            if (homeChanged || onHome == empty) {
+                onHome = new NavigationAction(nav, 23);
+                composer.e0(onHome);
+            }
+            c5.a_2 onHomeAction = (c5.a_2) onHome;
+            composer.q(false);
+            // defaults 4 makes MenuItem resolve the subtitle to null.
+            MenuItem(homeIcon, "Home", null, onHomeAction, composer, 48, 4);
+            x0.f_2 shopIcon = A_2.C();
+            composer.U(-847437677);
+            boolean shopChanged = composer.i(nav);
+            Object onShop = composer.K();
+            if (shopChanged || onShop == empty) {
+                onShop = new NavigationAction(nav, 24);
+                composer.e0(onShop);
+            }
+            c5.a_2 onShopAction = (c5.a_2) onShop;
+            composer.q(false);
+            MenuItem(shopIcon, "Shop Products", null, onShopAction, composer, 48, 4);
+            x0.f_2 ordersIcon = u3.b_2.x();
+            composer.U(-847434667);
+            boolean ordersChanged = composer.i(nav);
+            Object onOrders = composer.K();
+            if (ordersChanged || onOrders == empty) {
+                onOrders = new NavigationAction(nav, 15);
+                composer.e0(onOrders);
+            }
+            c5.a_2 onOrdersAction = (c5.a_2) onOrders;
+            composer.q(false);
+            MenuItem(ordersIcon, "My Orders", null, onOrdersAction, composer, 48, 4);
+            x0.f_2 contactIcon = u3.b_2.y();
+            composer.U(-847431533);
+            boolean contactChanged = composer.i(nav);
+            Object onContact = composer.K();
+            if (contactChanged || onContact == empty) {
+                onContact = new NavigationAction(nav, 16);
+                composer.e0(onContact);
+            }
+            c5.a_2 onContactAction = (c5.a_2) onContact;
+            composer.q(false);
+            MenuItem(contactIcon, "Contact Us", null, onContactAction, composer, 48, 4);
+            x0.f_2 infoIcon = A_2.i;
+            if (infoIcon == null) {
+                x0.e_2 iconBuilder = new x0.e_2("Outlined.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = G_2.a;
+                r0.T fill = new r0.T(r0.t_2.b);
+                H4.e_2 path = new H4.e_2(1);
+                path.h(11.0F, 7.0F);
+                path.e(2.0F);
+                path.m(2.0F);
+                path.e(-2.0F);
+                path.a();
+                path.h(11.0F, 11.0F);
+                path.e(2.0F);
+                path.m(6.0F);
+                path.e(-2.0F);
+                path.a();
+                path.h(12.0F, 2.0F);
+                path.b(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                path.k(4.48F, 10.0F, 10.0F, 10.0F);
+                path.k(10.0F, -4.48F, 10.0F, -10.0F);
+                path.j(17.52F, 2.0F, 12.0F, 2.0F);
+                path.a();
+                path.h(12.0F, 20.0F);
+                path.c(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
+                path.k(3.59F, -8.0F, 8.0F, -8.0F);
+                path.k(8.0F, 3.59F, 8.0F, 8.0F);
+                path.k(-3.59F, 8.0F, -8.0F, 8.0F);
+                path.a();
+                x0.e_2.a(iconBuilder, path.a, 0, fill);
+                infoIcon = iconBuilder.b();
+                A_2.i = infoIcon;
+            }
+            composer.U(-847428527);
+            boolean aboutChanged = composer.i(nav);
+            Object onAbout = composer.K();
+            if (aboutChanged || onAbout == empty) {
+                onAbout = new NavigationAction(nav, 17);
+                composer.e0(onAbout);
+            }
+            c5.a_2 onAboutAction = (c5.a_2) onAbout;
+            composer.q(false);
+            MenuItem(infoIcon, "About Oasis Pantry", null, onAboutAction, composer, 48, 4);
+            x0.f_2 helpIcon = f5.a_2.a_3;
+            if (helpIcon == null) {
+                x0.e_2 iconBuilder = new x0.e_2("AutoMirrored.Outlined.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
+                        96);
+                int defaultFillType = G_2.a;
+                r0.T fill = new r0.T(r0.t_2.b);
+                H4.e_2 path = new H4.e_2(1);
+                path.h(11.0F, 18.0F);
+                path.e(2.0F);
+                path.m(-2.0F);
+                path.e(-2.0F);
+                path.m(2.0F);
+                path.a();
+                path.h(12.0F, 2.0F);
+                path.b(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                path.k(4.48F, 10.0F, 10.0F, 10.0F);
+                path.k(10.0F, -4.48F, 10.0F, -10.0F);
+                path.j(17.52F, 2.0F, 12.0F, 2.0F);
+                path.a();
+                path.h(12.0F, 20.0F);
+                path.c(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
+                path.k(3.59F, -8.0F, 8.0F, -8.0F);
+                path.k(8.0F, 3.59F, 8.0F, 8.0F);
+                path.k(-3.59F, 8.0F, -8.0F, 8.0F);
+                path.a();
+                path.h(12.0F, 6.0F);
+                path.c(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
+                path.e(2.0F);
+                path.c(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
+                path.k(2.0F, 0.9F, 2.0F, 2.0F);
+                path.c(0.0F, 2.0F, -3.0F, 1.75F, -3.0F, 5.0F);
+                path.e(2.0F);
+                path.c(0.0F, -2.25F, 3.0F, -2.5F, 3.0F, -5.0F);
+                path.c(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
+                path.a();
+                x0.e_2.a(iconBuilder, path.a, 0, fill);
+                helpIcon = iconBuilder.b();
+                f5.a_2.a_3 = helpIcon;
+            }
+            composer.U(-847424879);
+            boolean helpChanged = composer.i(nav);
+            Object onHelp = composer.K();
+            if (helpChanged || onHelp == empty) {
+                onHelp = new NavigationAction(nav, 18);
+                composer.e0(onHelp);
+            }
+            c5.a_2 onHelpAction = (c5.a_2) onHelp;
+            composer.q(false);
+            MenuItem(helpIcon, "How ordering works", null, onHelpAction, composer, 48, 4);
+            Q1_2.e(androidx.compose.foundation.layout.a_2.m(companion, 0.0F, gap, 1), 0.0F, 0L, composer, 6, 6);
+            x0.f_2 adminIcon = B0.c_2.c;
+            if (adminIcon == null) {
+                x0.e_2 iconBuilder = new x0.e_2("Outlined.AdminPanelSettings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                long black = r0.t_2.b;
+                r0.T fill = new r0.T(black);
+                ArrayList nodes = new ArrayList<>(32);
+                nodes.add(new x0.n_2(17.0F, 15.5F));
+                nodes.add(new v_2(-1.12F, 0.0F));
+                nodes.add(new x0.r_2(1.12F, 1.12F, 0.0F, true, true, 2.24F, 0.0F));
+                nodes.add(new x0.r_2(1.12F, 1.12F, 0.0F, true, true, -2.24F, 0.0F));
+                x0.e_2.a(iconBuilder, nodes, 1, fill);
+                r0.T secondFill = new r0.T(black);
+                ArrayList secondNodes = new ArrayList<>(32);
+                secondNodes.add(new x0.n_2(17.0F, 17.5F));
+                secondNodes.add(new x0.s_2(-0.73F, 0.0F, -2.19F, 0.36F, -2.24F, 1.08F));
+                secondNodes.add(new x0.s_2(0.5F, 0.71F, 1.32F, 1.17F, 2.24F, 1.17F));
+                secondNodes.add(new x_2(1.74F, -0.46F, 2.24F, -1.17F));
+                secondNodes.add(new x0.k_2(19.19F, 17.86F, 17.73F, 17.5F, 17.0F, 17.5F));
+                secondNodes.add(x0.j_2.c);
+                x0.e_2.a(iconBuilder, secondNodes, 1, secondFill);
+                r0.T thirdFill = new r0.T(black);
+                H4.e_2 path = new H4.e_2(1);
+                path.h(18.0F, 11.09F);
+                path.l(6.27F);
+                path.f(10.5F, 3.0F);
+                path.f(3.0F, 6.27F);
+                path.m(4.91F);
+                path.c(0.0F, 4.54F, 3.2F, 8.79F, 7.5F, 9.82F);
+                path.c(0.55F, -0.13F, 1.08F, -0.32F, 1.6F, -0.55F);
+                path.b(13.18F, 21.99F, 14.97F, 23.0F, 17.0F, 23.0F);
+                path.c(3.31F, 0.0F, 6.0F, -2.69F, 6.0F, -6.0F);
+                path.b(23.0F, 14.03F, 20.84F, 11.57F, 18.0F, 11.09F);
+                path.a();
+                path.h(11.0F, 17.0F);
+                path.c(0.0F, 0.56F, 0.08F, 1.11F, 0.23F, 1.62F);
+                path.c(-0.24F, 0.11F, -0.48F, 0.22F, -0.73F, 0.3F);
+                path.c(-3.17F, -1.0F, -5.5F, -4.24F, -5.5F, -7.74F);
+                path.m(-3.6F);
+                path.g(5.5F, -2.4F);
+                path.g(5.5F, 2.4F);
+                path.m(3.51F);
+                path.b(13.16F, 11.57F, 11.0F, 14.03F, 11.0F, 17.0F);
+                path.a();
+                path.h(17.0F, 21.0F);
+                path.c(-2.21F, 0.0F, -4.0F, -1.79F, -4.0F, -4.0F);
+                path.c(0.0F, -2.21F, 1.79F, -4.0F, 4.0F, -4.0F);
+                path.k(4.0F, 1.79F, 4.0F, 4.0F);
+                path.b(21.0F, 19.21F, 19.21F, 21.0F, 17.0F, 21.0F);
+                path.a();
+                x0.e_2.a(iconBuilder, path.a, 1, thirdFill);
+                adminIcon = iconBuilder.b();
+                B0.c_2.c = adminIcon;
+            }
+            composer.U(-847418063);
+            boolean adminChanged = composer.i(nav);
+            Object onAdmin = composer.K();
+            if (adminChanged || onAdmin == empty) {
+                onAdmin = new NavigationAction(nav, 19);
+                composer.e0(onAdmin);
+            }
+            c5.a_2 onAdminAction = (c5.a_2) onAdmin;
+            composer.q(false);
+            // 432 presets both the title and subtitle slots; both are fixed text here.
+            MenuItem(adminIcon, "Staff / Admin Login", "For Oasis Pantry team only", onAdminAction, composer, 432, 0);
+            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, padding));
+            long footerColor = Dimens.textSecondary;
+            T0_2 localTypography = j3_2.a;
+            I_2 versionStyle = ((i3_2) composer.l(localTypography)).l;
+            k0.g_2 centerAlignment = k0.b_2.w;
+            b3_2.b("Oasis Pantry v1.0.1", new HorizontalAlignElement(centerAlignment), footerColor, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, versionStyle, composer, 0, 0, 65528);
+            I_2 copyrightStyle = ((i3_2) composer.l(localTypography)).l;
+            b3_2.b("\u00a9 Oasis Pantry Provisions Co.", new HorizontalAlignElement(centerAlignment), footerColor, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copyrightStyle, composer, 6, 0, 65528);
+            composer.q(true);
+            composer.q(true);
+        }
+        n0_2 endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ScreenContent(nav, changed, 2);
+        }
+    }
+
+    /**
+     * Returns N4.c_2(22) instead of a C0.e_2 monitor in three cases: no ConnectivityManager,
+     * ACCESS_NETWORK_STATE not granted (0 is PERMISSION_GRANTED), or the C0.e_2 constructor
+     * throws.
+     */
+    public static final h2.f_2 createNetworkMonitor(Context context, m2.j_2 listener) {
+        ConnectivityManager connectivityManager = l1.d.getSystemService(context, ConnectivityManager.class);
+        if (connectivityManager != null
+                && l1.d.checkSelfPermission(context, "android.permission.ACCESS_NETWORK_STATE") == 0) {
+            h2.f_2 monitor;
+            try {
+                monitor = new C0.e_2(connectivityManager, listener);
+            } catch (Exception e) {
+                monitor = new N4.c_2(22);
+            }
+            return monitor;
+        }
+        return new N4.c_2(22);
+    }
+
+    public static final long packFloatPair(float f, float f2) {
+        // Raw bits keep every NaN payload and the sign of zero unchanged. The low half is masked
+        // so its sign bit doesn't spread into the high half. Example: packFloatPair(1f, 2f) =
+        // 0x3F80000040000000.
+        return ((long) Float.floatToRawIntBits(f) << 32) | (Float.floatToRawIntBits(f2) & 4294967295L);
+    }
+
+    /**
+     * Produces one Bundle per element, in input order. Every element is cast to m3.m_2, so any
+     * other type throws ClassCastException. An empty list gives an empty result.
+     */
+    public static final ArrayList toEventBundles(ArrayList eventList) {
+        ArrayList result = new ArrayList();
+        Iterator iterator = eventList.iterator();
+        while (iterator.hasNext()) {
+            Bundle bundle = new Bundle();
+            m3.m_2 event = (m3.m_2) iterator.next();
+            bundle.putInt("event_type", event.a);
+            bundle.putLong("event_timestamp", event.b);
+            result.add(bundle);
+        }
+        return result;
+    }
+
+    /**
+     * With a transform, its result must be a CharSequence or the cast throws ClassCastException.
+     * Without one, null appends "null", a Character appends as a single char, and other non-text
+     * items go through toString().
+     */
+    public static void appendTransformed(StringBuilder builder, Object item, c5.c_2 transform) throws IOException {
+        CharSequence text;
+        if (transform != null) {
+            item = transform.invoke(item);
+            text = (CharSequence) item;
+        } else if (item != null && !(item instanceof CharSequence)) {
+            if (item instanceof Character) {
+                builder.append(((Character) item).charValue());
+                return;
+            }
+            text = item.toString();
+        } else {
+            text = (CharSequence) item;
+        }
+        builder.append(text);
+    }
+
+    /**
+     * A negative index takes priority over every other problem. A negative size throws
+     * IllegalArgumentException instead of returning text. Otherwise the index is treated as too
+     * large, so call this only after a bounds check has failed.
+     */
+    public static String indexMessage(int index, int size, String desc) {
+        if (index < 0) {
+            return l_2.v("%s (%s) must not be negative", desc, index);
+        }
+        if (size < 0) {
+            throw new IllegalArgumentException(s5.d.c(size, "negative size: "));
+        }
+
+        return l_2.v("%s (%s) must not be greater than size (%s)", desc, index, size);
+    }
+
+    /**
+     * In this and the other require and check helpers, the message is built only when the check
+     * fails.
+     */
+    public static void requireArgumentLong(long l, String msg, boolean cond) {
+        if (!cond) {
+            throw new IllegalArgumentException(l_2.v(msg, Long.valueOf(l)));
+        }
+    }
+
+    public static void requireArgumentObject(Object o, String msg, boolean cond) {
+        if (!cond) {
+            throw new IllegalArgumentException(l_2.v(msg, o));
+        }
+    }
+
+    public static void requireArgumentInt(String msg, int i, boolean cond) {
+        if (!cond) {
+            throw new IllegalArgumentException(l_2.v(msg, Integer.valueOf(i)));
+        }
+    }
+
+    public static void requireArgumentMessage(String msg, boolean cond) {
+        if (!cond) {
+            throw new IllegalArgumentException(msg);
+        }
+    }
+
+    public static void requireArgument(boolean cond) {
+        if (!cond) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    /**
+     * Valid element indexes are 0 to size - 1. Example with size 3: index 3 fails here but passes
+     * checkPositionIndex.
+     */
+    public static void checkElementIndex(int index, int size) {
+        String message;
+        if (index < 0 || index >= size) {
+            if (index < 0) {
+                message = l_2.v("%s (%s) must not be negative", "index", index);
+            } else if (size < 0) {
+                throw new IllegalArgumentException(s5.d.c(size, "negative size: "));
+            } else {
+                message = l_2.v("%s (%s) must be less than size (%s)", "index", index, size);
+            }
+            throw new IndexOutOfBoundsException(message);
+        }
+    }
+
+    public static void checkNonNegative(int i, String str) {
+        if (i < 0) {
+            throw new IllegalArgumentException(str + " cannot be negative but was: " + i);
+        }
+    }
+
+    /**
+     * String.valueOf accepts any object as msg and turns a null msg into "null".
+     */
+    public static void checkNotNullWithMessage(Object obj, Object msg) {
+        if (obj == null) {
+            throw new NullPointerException(String.valueOf(msg));
+        }
+    }
+
+    public static void requireNonNull(Object obj, String msg) {
+        if (obj == null) {
+            throw new NullPointerException(msg);
+        }
+    }
+
+    /**
+     * Valid positions are 0 to size inclusive, one more than for element indexes.
+     */
+    public static void checkPositionIndex(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException(indexMessage(index, size, "index"));
+        }
+    }
+
+    /**
+     * Valid when 0 <= start <= end <= size. The message names the first culprit: start outside
+     * 0..size, then end outside 0..size, then end below start. Example: start 2, end 1, size 5
+     * gives the end-before-start message.
+     */
+    public static void checkRangeBounds(int start, int end, int size) {
+        String message;
+        if (start < 0 || end < start || end > size) {
+            // start is in range, so the fault lies with end.
+            if (start >= 0 && start <= size) {
+                if (end >= 0 && end <= size) {
+                    message = l_2.v("end index (%s) must not be less than start index (%s)", end, start);
+                } else {
+                    message = indexMessage(end, size, "end index");
+                }
+                throw new IndexOutOfBoundsException(message);
+            }
+            message = indexMessage(start, size, "start index");
+            throw new IndexOutOfBoundsException(message);
+        }
+    }
+
+    public static void checkStateObject(Object obj, String msg, boolean cond) {
+        if (!cond) {
+            throw new IllegalStateException(l_2.v(msg, obj));
+        }
+    }
+
+    public static void checkStateMessage(String msg, boolean cond) {
+        if (!cond) {
+            throw new IllegalStateException(String.valueOf(msg));
+        }
+    }
+
+    /**
+     * String.format runs only when DEBUG is loggable for the tag, with o as its single argument.
+     */
+    public static void logDebug(Object o, String str, String str2) {
+        String tag = makeLogTag(str);
+
+        if (Log.isLoggable(tag, Log.DEBUG)) {
+            Log.d(tag, String.format(str2, o));
+        }
+    }
+}

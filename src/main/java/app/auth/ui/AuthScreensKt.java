@@ -1,0 +1,1395 @@
+package app.auth.ui;
+
+import E.a0_2;
+
+import L.W_2;
+import L.X_2;
+
+import S0.I_2;
+
+import V.G1_2;
+import V.Q1_2;
+import V.V2_2;
+import V.b3_2;
+import V.i3_2;
+import V.j3_2;
+import V.z1_2;
+
+import Y.S0_2;
+import Y.T;
+import Y.T0_2;
+import Y.Y_2;
+import Y.g0_2;
+import Y.j0_2;
+import Y.n0_2;
+
+import Y0.J_2;
+import Y0.K_2;
+import Y0.v_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.account.AuthMode;
+import app.account.AuthStep;
+import app.account.LoginViewModel;
+
+import common.CommonUiKt;
+
+import content.TextContent;
+
+import app.auth.ui.j_2;
+import app.auth.ui.l_2;
+import app.auth.ui.u_2;
+
+import screens.ActionLambda;
+import screens.ActivityLambda;
+import screens.AuthComposableSingletons;
+import screens.AuthTextFieldRestart;
+import screens.ComposableRestart;
+import app.order.ComposeInvoker;
+import screens.FieldValueLambda;
+import screens.KeyboardActionLambda;
+import app.order.ProfileLoadCoroutine;
+import app.order.ResetMessageTimeout;
+import screens.StateContentLambda;
+
+import app.data.CatalogActionTask;
+
+import theme.AppColors;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import n5.E_2;
+import n5.w_2;
+
+import r0.L_2;
+
+public abstract class AuthScreensKt {
+    /**
+     * True when bits 32 to 39 are all zero. Values from toSp set bit 32, so they never count as
+     * unspecified.
+     */
+    public static final boolean isUnitUnspecified(long packed) {
+        return (packed & 0xff00000000L) == 0L;
+    }
+
+    public static final T3.o_2 combineHandlers(c5.e_2 transform, c5.c_2 callback) {
+        V.b_2 wrapped = new V.b_2(transform, 8);
+        return new T3.o_2(16, wrapped, callback);
+    }
+
+    /**
+     * Normalizes a UAE mobile number to "+9715XXXXXXXX", or returns null when it is not one.
+     */
+    public static final String normalizeUaePhone(String raw) {
+        // Non-digit characters are dropped first, so spaces, dashes, parentheses and a leading
+        // plus are ignored. Character.isDigit also accepts non-ASCII digits.
+        StringBuilder builder = new StringBuilder();
+        int length = raw.length();
+        for (int index = 0; index < length; index++) {
+            char current = raw.charAt(index);
+            if (Character.isDigit(current)) {
+                builder.append(current);
+            }
+        }
+        String digits = builder.toString();
+        // Only 12-, 10- and 9-digit inputs get past here. Twelve digits passing the "971" check
+        // lose the first three, ten digits passing the "0" check lose the first one, nine digits
+        // are kept, and any other case returns null.
+        if (l5.o_2.T(digits, "971", false) && digits.length() == 12) {
+            digits = digits.substring(3);
+        } else if (!l5.o_2.T(digits, "0", false) || digits.length() != 10) {
+            if (digits.length() != 9) {
+                return null;
+            }
+        } else {
+            digits = digits.substring(1);
+        }
+        // The nine digits left must pass the "5" check. Digits 971501234567, for example, become
+        // "+971501234567" when the prefix checks accept them.
+        if (!l5.o_2.T(digits, "5", false)) {
+            return null;
+        }
+        return "+971".concat(digits);
+    }
+
+    /**
+     * The float bits are masked into the low word so a set sign bit does not spread into the high
+     * word. unitType is OR-ed in unmasked, so its low 32 bits must be clear.
+     */
+    public static final long packUnitValue(float value, long unitType) {
+        return unitType | Float.floatToIntBits(value) & 0xffffffffL;
+    }
+
+    /**
+     * API 35 and up calls the platform method, API 30 to 34 goes through l1.c_2.h, and older
+     * versions edit only the 0x700 bits of systemUiVisibility. Those bits are cleared when the
+     * decor fits and set when it does not.
+     */
+    public static void setDecorFitsSystemWindows(Window window, boolean decorFitsSystemWindows) {
+        int sdk = Build.VERSION.SDK_INT;
+        if (sdk >= 35) {
+            window.setDecorFitsSystemWindows(decorFitsSystemWindows);
+        } else if (sdk >= 30) {
+            l1.c_2.h(window, decorFitsSystemWindows);
+        } else {
+            View decorView = window.getDecorView();
+            int systemUiVisibility = decorView.getSystemUiVisibility();
+            decorView.setSystemUiVisibility(decorFitsSystemWindows
+                    ? systemUiVisibility & ~0x700
+                    : systemUiVisibility | 0x700);
+        }
+    }
+
+    /**
+     * Both values drop by amount and are clamped at zero, so they never go negative. A negative
+     * amount grows them.
+     */
+    public static final long shrinkSize(float amount, long size) {
+        return CommonUiKt.packSize(Math.max(0.0F, q0.a_2.b(size) - amount), Math.max(0.0F, q0.a_2.c(size) - amount));
+    }
+
+    /**
+     * Runs block with receiver and coroutine, then completes the coroutine through its N method
+     * unless the block suspended.
+     */
+    public static final Object invokeInScope(s5.r_2 coroutine, s5.r_2 receiver, c5.e_2 block) {
+        Object result;
+        try {
+            result = block.invoke(receiver, coroutine);
+        } catch (Throwable error) {
+            // A thrown error becomes a w_2 result, so it takes the same completion path as a
+            // returned value.
+            result = new w_2(error, false);
+        }
+        Object outcome = U4.a_2.COROUTINE_SUSPENDED;
+        // On suspension the marker is returned as is and the coroutine is not completed here.
+        if (result != outcome) {
+            Object state = coroutine.N(result);
+            // When N returns E_2.e, the result stays COROUTINE_SUSPENDED.
+            if (state != E_2.e) {
+                if (state instanceof w_2) {
+                    // A w_2 state is rethrown with its own throwable, whether checked or not.
+                    throw AuthScreensKt.<RuntimeException>sneakyThrow(((w_2) state).a);
+                }
+                outcome = E_2.D(state);
+            }
+        }
+        return outcome;
+    }
+
+    /**
+     * The sign follows range.c: a non-positive c gives a negative step, so step 2 on a range with
+     * c = -1 becomes -2. Zero and negative steps are rejected.
+     */
+    public static i5.e_2 withStep(i5.g_2 range, int step) {
+        if (step <= 0) {
+            throw new IllegalArgumentException("Step must be positive, was: " + step + ".");
+        }
+        int signedStep = range.c <= 0 ? -step : step;
+        return new i5.e_2(range.a, range.b, signedStep);
+    }
+
+    /**
+     * end is exclusive, so until(0, 3) gives 0..2 with step 1. Integer.MIN_VALUE returns i5.g_2.d,
+     * since end - 1 would wrap to Integer.MAX_VALUE.
+     */
+    public static i5.g_2 until(int start, int end) {
+        if (end <= Integer.MIN_VALUE) {
+            return i5.g_2.d;
+        }
+        return new i5.g_2(start, end - 1, 1);
+    }
+
+    /**
+     * The message is combined with value only when the condition fails.
+     */
+    public static void requireState(Object value, String message, boolean condition) {
+        if (!condition) {
+            throw new B1.g_2(l_2.v(message, value));
+        }
+    }
+
+    public static final void AuthTextField(String value, c5.c_2 onValueChange, String placeholder, X_2 keyboardOptions,
+            K_2 visualTransformation, c5.e_2 trailingIcon, c5.a_2 onImeAction, Y.r_2 composer, int changed,
+            int defaults) {
+        composer.W(124612586);
+        // dirty starts from changed. For each parameter, a set defaults bit fills its group with
+        // 6. Otherwise, when the caller left the group at zero, the argument is compared and the
+        // group gets 4 when it differs or 2 when it is the same.
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composer.g(value) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onValueChange) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.g(placeholder) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(keyboardOptions) ? 2048 : 1024;
+        }
+        int transformationDefault = defaults & 0x10;
+        K_2 transformation;
+        if (transformationDefault != 0) {
+            dirty |= 0x6000;
+            transformation = visualTransformation;
+        } else if ((changed & 0x6000) == 0) {
+            transformation = visualTransformation;
+            dirty |= composer.g(visualTransformation) ? 16384 : 8192;
+        } else {
+            transformation = visualTransformation;
+        }
+        int trailingDefault = defaults & 0x20;
+        c5.e_2 trailing;
+        if (trailingDefault != 0) {
+            dirty |= 0x30000;
+            trailing = trailingIcon;
+        } else if ((0x30000 & changed) == 0) {
+            trailing = trailingIcon;
+            dirty |= composer.i(trailingIcon) ? 131072 : 65536;
+        } else {
+            trailing = trailingIcon;
+        }
+        int actionDefault = defaults & 0x40;
+        c5.a_2 action;
+        if (actionDefault != 0) {
+            dirty |= 0x180000;
+            action = onImeAction;
+        } else {
+            action = onImeAction;
+            if ((changed & 0x180000) == 0) {
+                dirty |= composer.i(onImeAction) ? 1048576 : 524288;
+            }
+        }
+        // Each parameter owns a three-bit group starting at bit 1, and 0x92493 picks bit 0 plus
+        // the lowest bit of all seven groups. The body is skipped only when that selection equals
+        // 0x92492 (every group's low bit set, bit 0 clear) and composer.A() also holds.
+        if ((dirty & 0x92493) == 599186 && composer.A()) {
+            composer.P();
+        } else {
+            // Defaults are resolved only when the body runs. On a skipped pass the locals keep the
+            // raw arguments, and the restart lambda captures them with the unchanged defaults
+            // mask, so the next run resolves them again.
+            if (transformationDefault != 0) {
+                transformation = J_2.a;
+            }
+            if (trailingDefault != 0) {
+                trailing = null;
+            }
+            T empty = Y.m_2.a;
+            if (actionDefault != 0) {
+                // With a defaulted IME action, one Y1.e_2(6) instance is remembered. This keeps
+                // the keyboard-action lambda below from being rebuilt on every recomposition.
+                composer.U(255412160);
+                Object rememberedAction = composer.K();
+                if (rememberedAction == empty) {
+                    rememberedAction = new Y1.e_2(6);
+                    composer.e0(rememberedAction);
+                }
+                action = (c5.a_2) rememberedAction;
+                composer.q(false);
+            }
+            composer.U(255419914);
+            // This is true only when the action group reads 4 (0x100000 after the shift of 18),
+            // that is, when the composer saw a different action object. A defaulted action reads
+            // 6, so the remembered keyboard lambda is kept.
+            boolean actionChanged = (dirty & 0x380000) == 1048576;
+            Object rememberedKeyboardAction = composer.K();
+            if (actionChanged || rememberedKeyboardAction == empty) {
+                rememberedKeyboardAction = new KeyboardActionLambda(action);
+                composer.e0(rememberedKeyboardAction);
+            }
+            c5.c_2 onKeyboardAction = (c5.c_2) rememberedKeyboardAction;
+            composer.q(false);
+            W_2 keyboardActions = new W_2(onKeyboardAction, null, 62);
+            K.d shape = K.e_2.a(12);
+            long containerColor = r0.t_2.c;
+            V2_2 colors = z1_2.d(containerColor, containerColor, AppColors.PRIMARY, 0L, composer, 2147481551);
+            // The value and onValueChange groups keep their positions in the first flag word.
+            // Trailing moves from 0x70000 to 0x70000000 (shift 12). In the second word
+            // transformation stays at 0xe000 and keyboardOptions moves from 0x1c00 to 0x70000
+            // (shift 6). Placeholder has no flag here because it is wrapped in a composable
+            // lambda.
+            G1_2.a(value, onValueChange, androidx.compose.foundation.layout.c_2.c(k0.n_2.a, 1.0F), false, false, null,
+                    null, g0.f_2.b(-293535069, new TextContent(placeholder, 9), composer), null, trailing, null, null,
+                    null, false, transformation, keyboardOptions, keyboardActions, true, 0, 0, null, shape, colors,
+                    composer, dirty & 0xe | 0xc00180 | dirty & 0x70 | dirty << 12 & 0x70000000,
+                    dirty & 0xe000 | 0xc00000 | 0x70000 & dirty << 6, 0, 1850744);
+        }
+        n0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            // The restart passes the original changed and defaults masks, so a rerun goes through
+            // the same default handling.
+            restartScope.d = new AuthTextFieldRestart(value, onValueChange, placeholder, keyboardOptions, transformation,
+                    trailing, action, changed, defaults);
+        }
+    }
+
+    public static final void LoginScreen(L1.E_2 nav, String next, Y.r_2 composer, int changed) {
+        composer.W(-369401912);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(nav) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(next) ? 32 : 16;
+        }
+        // There are only two groups, nav (bits 1-3) and next (bits 4-6). The masked value is 18
+        // only when both report unchanged and bit 0 is clear.
+        if ((dirty & 0x13) == 18 && composer.A()) {
+            composer.P();
+        } else {
+            composer.V(1729797275);
+            // The ViewModel is scoped to the nearest store owner, and composition stops with an
+            // exception when there is none.
+            ViewModelStoreOwner owner = G1.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            // Owners without a default factory fall back to the F1.a_2.c extras.
+            F1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : F1.a_2.c;
+            ViewModel created = a.a_2.y(d5.w_2.a(LoginViewModel.class), owner, extras, composer);
+            composer.q(false);
+            LoginViewModel viewModel = (LoginViewModel) created;
+            // activity is null when the context chain holds no Activity, and that null is still
+            // captured by the identifier, continue and resend lambdas.
+            Activity activity = findActivity((Context) composer.l(AndroidCompositionLocals_androidKt.b));
+            composer.U(-164463990);
+            Object rememberedVisibility = composer.K();
+            T empty = Y.m_2.a;
+            // This state is remembered and starts at FALSE. The step 1 and step 2 password fields
+            // share it, so visibility carries over between them.
+            if (rememberedVisibility == empty) {
+                rememberedVisibility = Y.d.O(Boolean.FALSE, T.f);
+                composer.e0(rememberedVisibility);
+            }
+            Y_2 passwordVisible = (Y_2) rememberedVisibility;
+            composer.q(false);
+            Boolean authCompleted = (Boolean) viewModel.authCompleted.getValue();
+            composer.U(-164461856);
+            // (dirty & 0x70) == 32 means next compared different. The effect lambda captures next,
+            // so it is rebuilt then, as well as when viewModel or nav changes.
+            boolean navigationChanged = (dirty & 0x70) == 32 | (composer.i(viewModel) | composer.i(nav));
+            Object rememberedNavigation = composer.K();
+            if (navigationChanged || rememberedNavigation == empty) {
+                rememberedNavigation = new ProfileLoadCoroutine(viewModel, nav, next, null);
+                composer.e0(rememberedNavigation);
+            }
+            c5.e_2 navigateOnSuccess = (c5.e_2) rememberedNavigation;
+            composer.q(false);
+            // The effect is keyed on authCompleted, so it restarts when that value changes, not on
+            // every recomposition.
+            Y.d.e(composer, navigateOnSuccess, authCompleted);
+            g0_2 infoMessageState = viewModel.infoMessage;
+            String infoMessage = (String) infoMessageState.getValue();
+            composer.U(-164457141);
+            boolean viewModelChanged = composer.i(viewModel);
+            Object rememberedReset = composer.K();
+            if (viewModelChanged || rememberedReset == empty) {
+                rememberedReset = new ResetMessageTimeout(viewModel, null);
+                composer.e0(rememberedReset);
+            }
+            c5.e_2 resetInfoMessage = (c5.e_2) rememberedReset;
+            composer.q(false);
+            // The effect is keyed on the current info message, so each new message, including a
+            // change to null, restarts it.
+            Y.d.e(composer, resetInfoMessage, infoMessage);
+            k0.n_2 modifier = k0.n_2.a;
+            k0.q_2 screenModifier = l_2.H(E.e_2.d(E.e_2.g(androidx.compose.foundation.a_2.b(
+                    androidx.compose.foundation.layout.c_2.c, AppColors.BACKGROUND, L_2.a))), l_2.D(composer));
+            E.f_2 top = E.l_2.c;
+            E.y_2 screenPolicy = E.w_2.a(top, k0.b_2.v, composer, 0);
+            int screenKeyHash = composer.P;
+            j0_2 screenLocals = composer.n();
+            k0.q_2 screenMaterialized = k0.a_2.d(composer, screenModifier);
+            J0.n_2 nodeFactory = J0.i_2.b;
+            Y.e_2 applier = composer.a;
+            // Every layout node here repeats the same order: applier check, node setup, then
+            // measure policy, locals, key hash and modifier. The key hash is written only on the
+            // composer.O path or when the stored one differs.
+            if (!(applier instanceof Y.e_2)) {
+                Y.d.J();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            J0.h_2 setMeasurePolicy = J0.i_2.e;
+            Y.d.V(composer, setMeasurePolicy, screenPolicy);
+            J0.h_2 setLocals = J0.i_2.d;
+            Y.d.V(composer, setLocals, screenLocals);
+            J0.h_2 setKeyHash = J0.i_2.f;
+            if (composer.O || !d5.k_2.a(composer.K(), screenKeyHash)) {
+                Y.n_2.q(screenKeyHash, composer, screenKeyHash, setKeyHash);
+            }
+            J0.h_2 setModifier = J0.i_2.c;
+            Y.d.V(composer, setModifier, screenMaterialized);
+            k0.q_2 topBarFill = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            float padSmall = 8;
+            k0.q_2 topBarModifier = androidx.compose.foundation.layout.a_2.k(topBarFill, padSmall);
+            a0_2 topBarPolicy = E.Y_2.a(E.l_2.a, k0.b_2.s, composer, 0);
+            int topBarKeyHash = composer.P;
+            j0_2 topBarLocals = composer.n();
+            k0.q_2 topBarMaterialized = k0.a_2.d(composer, topBarModifier);
+            if (!(applier instanceof Y.e_2)) {
+                Y.d.J();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            Y.d.V(composer, setMeasurePolicy, topBarPolicy);
+            Y.d.V(composer, setLocals, topBarLocals);
+            if (composer.O || !d5.k_2.a(composer.K(), topBarKeyHash)) {
+                Y.n_2.q(topBarKeyHash, composer, topBarKeyHash, setKeyHash);
+            }
+            Y.d.V(composer, setModifier, topBarMaterialized);
+            composer.U(-1218396689);
+            boolean backChanged = composer.i(viewModel) | composer.i(nav);
+            Object rememberedBack = composer.K();
+            if (backChanged || rememberedBack == empty) {
+                rememberedBack = new CatalogActionTask(4, viewModel, nav);
+                composer.e0(rememberedBack);
+            }
+            c5.a_2 onBack = (c5.a_2) rememberedBack;
+            composer.q(false);
+            Q1_2.f(onBack, null, false, null, null, AuthComposableSingletons.backIcon, composer, 196608, 30);
+            composer.q(true);
+            k0.q_2 contentFill = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            float padLarge = 24;
+            k0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.m(contentFill, padLarge, 0.0F, 2);
+            E.y_2 contentPolicy = E.w_2.a(top, k0.b_2.w, composer, 48);
+            int contentKeyHash = composer.P;
+            j0_2 contentLocals = composer.n();
+            k0.q_2 contentMaterialized = k0.a_2.d(composer, contentModifier);
+            if (!(applier instanceof Y.e_2)) {
+                Y.d.J();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            Y.d.V(composer, setMeasurePolicy, contentPolicy);
+            Y.d.V(composer, setLocals, contentLocals);
+            if (composer.O || !d5.k_2.a(composer.K(), contentKeyHash)) {
+                Y.n_2.q(contentKeyHash, composer, contentKeyHash, setKeyHash);
+            }
+            Y.d.V(composer, setModifier, contentMaterialized);
+            CommonUiKt.AppLogo(96, null, composer, 6, 2);
+            float gap = 16;
+            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
+            String title;
+            // The title, subtitle and input switches all read the step's ordinal. Reordering the
+            // AuthStep constants changes what each step shows, and an ordinal above 4 throws.
+            switch (viewModel.getStep().ordinal()) {
+                case 0:
+                    title = "Hala! Let's get started";
+                    break;
+                case 1:
+                    title = "Welcome back";
+                    break;
+                case 2:
+                    title = "Create your account";
+                    break;
+                case 3:
+                    title = "Verify your number";
+                    break;
+                case 4:
+                    title = "What should we call you?";
+                    break;
+                default:
+                    throw new B1.g_2();
+            }
+            T0_2 typographyLocal = j3_2.a;
+            I_2 titleStyle = ((i3_2) composer.l(typographyLocal)).f;
+            b3_2.b(title, null, AppColors.DARK, 0L, null, null, null, 0L, null, new d1.i_2(3), 0L, 0, false, 0, 0,
+                    null, titleStyle, composer, 0, 0, 65018);
+            String subtitle;
+            switch (viewModel.getStep().ordinal()) {
+                case 0:
+                    subtitle = "Log in or sign up to place your order and track deliveries.";
+                    break;
+                case 1:
+                case 2:
+                    // Steps 1 and 2 show the account identifier, or an empty line when it is null.
+                    subtitle = "";
+                    String identifier = viewModel.accountIdentifier;
+                    if (identifier != null) {
+                        subtitle = identifier;
+                    }
+                    break;
+                case 3:
+                    subtitle = Y.n_2.v("Enter the 6-digit code we sent by SMS to ", viewModel.phoneNumber);
+                    break;
+                case 4:
+                    subtitle = "We'll use it on your orders and deliveries.";
+                    break;
+                default:
+                    throw new B1.g_2();
+            }
+            long mutedColor = AppColors.MUTED;
+            b3_2.b(subtitle, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 6, 0.0F, 0.0F, 13), mutedColor,
+                    0L, null, null, null, 0L, null, new d1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0,
+                    130552);
+            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, padLarge));
+            composer.U(-1218347326);
+            // The mode tabs appear only on AuthStep.IDENTIFIER.
+            if (viewModel.getStep() == AuthStep.IDENTIFIER) {
+                AuthMode mode = (AuthMode) viewModel.authMode.getValue();
+                composer.U(-1218345093);
+                boolean modeChanged = composer.i(viewModel);
+                Object rememberedModeChange = composer.K();
+                if (modeChanged || rememberedModeChange == empty) {
+                    rememberedModeChange = new FieldValueLambda(viewModel, 1);
+                    composer.e0(rememberedModeChange);
+                }
+                c5.c_2 onModeChange = (c5.c_2) rememberedModeChange;
+                composer.q(false);
+                AuthModeTabs(mode, onModeChange, composer, 0);
+                E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
+            }
+            composer.q(false);
+            int stepOrdinal = viewModel.getStep().ordinal();
+            if (stepOrdinal == 0) {
+                composer.U(886174873);
+                g0_2 identifierState = viewModel.identifierInput;
+                String identifierValue = (String) identifierState.getValue();
+                composer.U(-1218338724);
+                boolean identifierChanged = composer.i(viewModel);
+                Object rememberedIdentifierChange = composer.K();
+                if (identifierChanged || rememberedIdentifierChange == empty) {
+                    rememberedIdentifierChange = new FieldValueLambda(viewModel, 2);
+                    composer.e0(rememberedIdentifierChange);
+                }
+                c5.c_2 onIdentifierChange = (c5.c_2) rememberedIdentifierChange;
+                composer.q(false);
+                X_2 identifierKeyboard = new X_2(0, 6, 7, 115);
+                composer.U(-1218332371);
+                boolean imeChanged = composer.i(viewModel) | composer.i(activity);
+                Object rememberedIme = composer.K();
+                if (imeChanged || rememberedIme == empty) {
+                    rememberedIme = new ActivityLambda(viewModel, activity, 0);
+                    composer.e0(rememberedIme);
+                }
+                c5.a_2 onIdentifierIme = (c5.a_2) rememberedIme;
+                composer.q(false);
+                // changed 3456 is 0x180 | 0xc00, so AuthTextField does not compare placeholder and
+                // keyboard options. defaults 48 is 0x10 | 0x20, which leaves transformation and
+                // trailing icon at their defaults; the IME action is passed.
+                AuthTextField(identifierValue, onIdentifierChange, "Enter your email or mobile number",
+                        identifierKeyboard, null, null, onIdentifierIme, composer, 3456, 48);
+                E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
+                composer.U(-1218327955);
+                boolean continueChanged = composer.i(viewModel) | composer.i(activity);
+                Object rememberedContinue = composer.K();
+                if (continueChanged || rememberedContinue == empty) {
+                    rememberedContinue = new ActivityLambda(viewModel, activity, 1);
+                    composer.e0(rememberedContinue);
+                }
+                c5.a_2 onContinue = (c5.a_2) rememberedContinue;
+                composer.q(false);
+                CommonUiKt.PrimaryButton("CONTINUE", onContinue, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+                        !l5.h_2.g0((String) identifierState.getValue()), viewModel.isLoading(), null, composer, 390, 32);
+                composer.q(false);
+            } else {
+                F3.r_2 noTransformation = J_2.a;
+                if (stepOrdinal == 1) {
+                    composer.U(886770135);
+                    String password = viewModel.getPassword();
+                    composer.U(-1218320070);
+                    boolean passwordChanged = composer.i(viewModel);
+                    Object rememberedPasswordChange = composer.K();
+                    if (passwordChanged || rememberedPasswordChange == empty) {
+                        rememberedPasswordChange = new FieldValueLambda(viewModel, 3);
+                        composer.e0(rememberedPasswordChange);
+                    }
+                    c5.c_2 onPasswordChange = (c5.c_2) rememberedPasswordChange;
+                    composer.q(false);
+                    X_2 passwordKeyboard = new X_2(0, 7, 7, 115);
+                    // Text is shown untransformed (J_2.a) only while passwordVisible is true.
+                    // Otherwise a new v_2 is created on each recomposition.
+                    K_2 passwordTransformation = isPasswordVisible(passwordVisible) ? noTransformation : new v_2();
+                    g0.a_2 visibilityToggle = g0.f_2.b(1256736313, new StateContentLambda(passwordVisible, 7), composer);
+                    composer.U(-1218305123);
+                    boolean imeChanged = composer.i(viewModel);
+                    Object rememberedIme = composer.K();
+                    if (imeChanged || rememberedIme == empty) {
+                        rememberedIme = new ActionLambda(viewModel, 2);
+                        composer.e0(rememberedIme);
+                    }
+                    c5.a_2 onPasswordIme = (c5.a_2) rememberedIme;
+                    composer.q(false);
+                    // changed 200064 is 0x30d80, so placeholder, keyboard options and trailing
+                    // icon are not compared. defaults 0 means nothing is defaulted.
+                    AuthTextField(password, onPasswordChange, "Password", passwordKeyboard, passwordTransformation,
+                            visibilityToggle, onPasswordIme, composer, 200064, 0);
+                    composer.U(-1218303331);
+                    boolean helpChanged = composer.i(viewModel);
+                    Object rememberedHelp = composer.K();
+                    if (helpChanged || rememberedHelp == empty) {
+                        rememberedHelp = new ActionLambda(viewModel, 3);
+                        composer.e0(rememberedHelp);
+                    }
+                    c5.a_2 onPasswordHelp = (c5.a_2) rememberedHelp;
+                    composer.q(false);
+                    k0.g_2 endAlignment = k0.b_2.x;
+                    Q1_2.i(onPasswordHelp, new HorizontalAlignElement(endAlignment), false, null, null, null, null, null,
+                            null, AuthComposableSingletons.passwordHelpLabel, composer, 805306368, 508);
+                    composer.U(-1218298723);
+                    boolean loginChanged = composer.i(viewModel);
+                    Object rememberedLogin = composer.K();
+                    if (loginChanged || rememberedLogin == empty) {
+                        rememberedLogin = new ActionLambda(viewModel, 4);
+                        composer.e0(rememberedLogin);
+                    }
+                    c5.a_2 onLogin = (c5.a_2) rememberedLogin;
+                    composer.q(false);
+                    // The false sits in the argument whose bit 8 is set in defaults 40 (8 + 32).
+                    // The CONTINUE and VERIFY buttons pass 32 along with a computed enabled value.
+                    CommonUiKt.PrimaryButton("LOG IN", onLogin, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+                            false, viewModel.isLoading(), null, composer, 390, 40);
+                    composer.U(-1218295477);
+                    boolean footerChanged = composer.i(viewModel);
+                    Object rememberedFooter = composer.K();
+                    if (footerChanged || rememberedFooter == empty) {
+                        rememberedFooter = new ActionLambda(viewModel, 5);
+                        composer.e0(rememberedFooter);
+                    }
+                    c5.a_2 onLoginFooter = (c5.a_2) rememberedFooter;
+                    composer.q(false);
+                    Q1_2.i(onLoginFooter, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, padSmall, 0.0F, 0.0F,
+                            13), false, null, null, null, null, null, null, AuthComposableSingletons.loginFooterLabel,
+                            composer, 805306416, 508);
+                    composer.q(false);
+                } else if (stepOrdinal == 2) {
+                    composer.U(887840348);
+                    String fullName = viewModel.getFullName();
+                    composer.U(-1218285866);
+                    boolean nameChanged = composer.i(viewModel);
+                    Object rememberedNameChange = composer.K();
+                    if (nameChanged || rememberedNameChange == empty) {
+                        rememberedNameChange = new FieldValueLambda(viewModel, 4);
+                        composer.e0(rememberedNameChange);
+                    }
+                    c5.c_2 onNameChange = (c5.c_2) rememberedNameChange;
+                    composer.q(false);
+                    // defaults 112 is 0x10 | 0x20 | 0x40, so this name field uses the remembered
+                    // default IME action.
+                    AuthTextField(fullName, onNameChange, "Full name", new X_2(2, 0, 6, 118), null, null, null, composer,
+                            3456, 112);
+                    E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
+                    String password = viewModel.getPassword();
+                    composer.U(-1218278150);
+                    boolean passwordChanged = composer.i(viewModel);
+                    Object rememberedPasswordChange = composer.K();
+                    if (passwordChanged || rememberedPasswordChange == empty) {
+                        rememberedPasswordChange = new FieldValueLambda(viewModel, 5);
+                        composer.e0(rememberedPasswordChange);
+                    }
+                    c5.c_2 onPasswordChange = (c5.c_2) rememberedPasswordChange;
+                    composer.q(false);
+                    X_2 passwordKeyboard = new X_2(0, 7, 7, 115);
+                    K_2 passwordTransformation = isPasswordVisible(passwordVisible) ? noTransformation : new v_2();
+                    g0.a_2 visibilityToggle = g0.f_2.b(1320101539, new StateContentLambda(passwordVisible, 5), composer);
+                    composer.U(-1218262277);
+                    boolean imeChanged = composer.i(viewModel);
+                    Object rememberedIme = composer.K();
+                    if (imeChanged || rememberedIme == empty) {
+                        rememberedIme = new ActionLambda(viewModel, 6);
+                        composer.e0(rememberedIme);
+                    }
+                    c5.a_2 onPasswordIme = (c5.a_2) rememberedIme;
+                    composer.q(false);
+                    AuthTextField(password, onPasswordChange, "Create a password (min. 6 characters)", passwordKeyboard,
+                            passwordTransformation, visibilityToggle, onPasswordIme, composer, 200064, 0);
+                    E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
+                    composer.U(-1218258245);
+                    boolean createChanged = composer.i(viewModel);
+                    Object rememberedCreate = composer.K();
+                    if (createChanged || rememberedCreate == empty) {
+                        rememberedCreate = new ActionLambda(viewModel, 7);
+                        composer.e0(rememberedCreate);
+                    }
+                    c5.a_2 onCreateAccount = (c5.a_2) rememberedCreate;
+                    composer.q(false);
+                    CommonUiKt.PrimaryButton("CREATE ACCOUNT", onCreateAccount,
+                            androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, viewModel.isLoading(), null,
+                            composer, 390, 40);
+                    composer.U(-1218255068);
+                    boolean footerChanged = composer.i(viewModel);
+                    Object rememberedFooter = composer.K();
+                    if (footerChanged || rememberedFooter == empty) {
+                        rememberedFooter = new ActionLambda(viewModel, 8);
+                        composer.e0(rememberedFooter);
+                    }
+                    c5.a_2 onSignUpFooter = (c5.a_2) rememberedFooter;
+                    composer.q(false);
+                    Q1_2.i(onSignUpFooter, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, padSmall, 0.0F, 0.0F,
+                            13), false, null, null, null, null, null, null, AuthComposableSingletons.signUpFooterLabel,
+                            composer, 805306416, 508);
+                    composer.q(false);
+                } else if (stepOrdinal == 3) {
+                    composer.U(889061841);
+                    g0_2 codeState = viewModel.otpCode;
+                    String code = (String) codeState.getValue();
+                    composer.U(-1218245886);
+                    boolean codeChanged = composer.i(viewModel);
+                    Object rememberedCodeChange = composer.K();
+                    if (codeChanged || rememberedCodeChange == empty) {
+                        rememberedCodeChange = new FieldValueLambda(viewModel, 6);
+                        composer.e0(rememberedCodeChange);
+                    }
+                    c5.c_2 onCodeChange = (c5.c_2) rememberedCodeChange;
+                    composer.q(false);
+                    X_2 codeKeyboard = new X_2(0, 8, 7, 115);
+                    composer.U(-1218238760);
+                    boolean imeChanged = composer.i(viewModel);
+                    Object rememberedIme = composer.K();
+                    if (imeChanged || rememberedIme == empty) {
+                        rememberedIme = new ActionLambda(viewModel, 9);
+                        composer.e0(rememberedIme);
+                    }
+                    c5.a_2 onCodeIme = (c5.a_2) rememberedIme;
+                    composer.q(false);
+                    AuthTextField(code, onCodeChange, "6-digit code", codeKeyboard, null, null, onCodeIme, composer, 3456,
+                            48);
+                    E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
+                    composer.U(-1218235080);
+                    boolean verifyChanged = composer.i(viewModel);
+                    Object rememberedVerify = composer.K();
+                    if (verifyChanged || rememberedVerify == empty) {
+                        rememberedVerify = new ActionLambda(viewModel, 10);
+                        composer.e0(rememberedVerify);
+                    }
+                    c5.a_2 onVerify = (c5.a_2) rememberedVerify;
+                    composer.q(false);
+                    // The button is enabled exactly when the code has six characters. No digit
+                    // check happens here.
+                    CommonUiKt.PrimaryButton("VERIFY", onVerify, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+                            ((String) codeState.getValue()).length() == 6, viewModel.isLoading(), null, composer, 390, 32);
+                    composer.U(-1218231059);
+                    boolean resendChanged = composer.i(viewModel) | composer.i(activity);
+                    Object rememberedResend = composer.K();
+                    if (resendChanged || rememberedResend == empty) {
+                        rememberedResend = new ActivityLambda(viewModel, activity, 2);
+                        composer.e0(rememberedResend);
+                    }
+                    c5.a_2 onResend = (c5.a_2) rememberedResend;
+                    composer.q(false);
+                    // Resend stays disabled while loading.
+                    Q1_2.i(onResend, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, padSmall, 0.0F, 0.0F, 13),
+                            !viewModel.isLoading(), null, null, null, null, null, null,
+                            AuthComposableSingletons.resendCodeLabel, composer, 805306416, 504);
+                    composer.q(false);
+                } else if (stepOrdinal == 4) {
+                    composer.U(889734231);
+                    String fullName = viewModel.getFullName();
+                    composer.U(-1218223978);
+                    boolean nameChanged = composer.i(viewModel);
+                    Object rememberedNameChange = composer.K();
+                    if (nameChanged || rememberedNameChange == empty) {
+                        rememberedNameChange = new FieldValueLambda(viewModel, 0);
+                        composer.e0(rememberedNameChange);
+                    }
+                    c5.c_2 onNameChange = (c5.c_2) rememberedNameChange;
+                    composer.q(false);
+                    X_2 nameKeyboard = new X_2(2, 0, 7, 118);
+                    composer.U(-1218218215);
+                    boolean imeChanged = composer.i(viewModel);
+                    Object rememberedIme = composer.K();
+                    if (imeChanged || rememberedIme == empty) {
+                        rememberedIme = new ActionLambda(viewModel, 0);
+                        composer.e0(rememberedIme);
+                    }
+                    c5.a_2 onNameIme = (c5.a_2) rememberedIme;
+                    composer.q(false);
+                    AuthTextField(fullName, onNameChange, "Full name", nameKeyboard, null, null, onNameIme, composer, 3456,
+                            48);
+                    E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
+                    composer.U(-1218214439);
+                    boolean continueChanged = composer.i(viewModel);
+                    Object rememberedContinue = composer.K();
+                    if (continueChanged || rememberedContinue == empty) {
+                        rememberedContinue = new ActionLambda(viewModel, 1);
+                        composer.e0(rememberedContinue);
+                    }
+                    c5.a_2 onContinue = (c5.a_2) rememberedContinue;
+                    composer.q(false);
+                    CommonUiKt.PrimaryButton("CONTINUE", onContinue,
+                            androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, viewModel.isLoading(), null,
+                            composer, 390, 40);
+                    composer.q(false);
+                } else {
+                    composer.U(-1218337959);
+                    composer.q(false);
+                    throw new B1.g_2();
+                }
+            }
+            // The error and info lines render independently, so both can show at once.
+            String errorMessage = viewModel.getErrorMessage();
+            composer.U(-1218210512);
+            if (errorMessage != null) {
+                long errorColor = AppColors.ERROR;
+                b3_2.b(errorMessage, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 12, 0.0F, 0.0F, 13),
+                        errorColor, 0L, null, null, null, 0L, null, new d1.i_2(3), 0L, 0, false, 0, 0, null, null,
+                        composer, 48, 0, 130552);
+            }
+            composer.q(false);
+            // The state is read again here because the value read earlier only keys the reset
+            // effect.
+            String currentInfoMessage = (String) infoMessageState.getValue();
+            composer.U(-1218206419);
+            if (currentInfoMessage != null) {
+                long infoColor = AppColors.PRIMARY;
+                b3_2.b(currentInfoMessage, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 12, 0.0F, 0.0F, 13),
+                        infoColor, 0L, null, null, null, 0L, null, new d1.i_2(3), 0L, 0, false, 0, 0, null, null,
+                        composer, 48, 0, 130552);
+            }
+            composer.q(false);
+            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 32));
+            I_2 footnoteStyle = ((i3_2) composer.l(typographyLocal)).l;
+            b3_2.b("By continuing, I confirm that I have read the Privacy Policy and agree to receive order updates by SMS or WhatsApp.",
+                    null, mutedColor, 0L, null, null, null, 0L, null, new d1.i_2(3), 0L, 0, false, 0, 0, null,
+                    footnoteStyle, composer, 6, 0, 65018);
+            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, padLarge));
+            composer.q(true);
+            composer.q(true);
+        }
+        n0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new ComposeInvoker(nav, next, changed, 2);
+        }
+    }
+
+    public static final boolean isPasswordVisible(Y_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final void AuthModeTabs(AuthMode selected, c5.c_2 onSelect, Y.r_2 composer, int changed) {
+        composer.W(999539465);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(selected) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Adds the onSelect group (bits 4-6). The skip check then needs 18, with both groups
+        // unchanged.
+        int dirtyWithCallback = (changed & 0x30) == 0 ? dirty | (composer.i(onSelect) ? 32 : 16) : dirty;
+        if ((dirtyWithCallback & 0x13) == 18 && composer.A()) {
+            composer.P();
+        } else {
+            k0.n_2 modifier = k0.n_2.a;
+            k0.q_2 clipped = u_2.h(androidx.compose.foundation.layout.c_2.n(modifier, 280), K.e_2.a(12));
+            long containerColor = AppColors.DARK;
+            h3.C rectangle = L_2.a;
+            k0.q_2 containerModifier = androidx.compose.foundation.layout.a_2.k(
+                    androidx.compose.foundation.a_2.b(clipped, containerColor, rectangle), 4);
+            a0_2 rowPolicy = E.Y_2.a(E.l_2.a, k0.b_2.s, composer, 0);
+            int rowKeyHash = composer.P;
+            j0_2 rowLocals = composer.n();
+            k0.q_2 rowMaterialized = k0.a_2.d(composer, containerModifier);
+            J0.n_2 rowFactory = J0.i_2.b;
+            // The applier is checked once, and the result is reused for every tab box.
+            boolean hasApplier = composer.a instanceof Y.e_2;
+            if (!hasApplier) {
+                Y.d.J();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(rowFactory);
+            } else {
+                composer.h0();
+            }
+            Y.d.V(composer, J0.i_2.e, rowPolicy);
+            Y.d.V(composer, J0.i_2.d, rowLocals);
+            J0.h_2 setRowKeyHash = J0.i_2.f;
+            if (composer.O || !d5.k_2.a(composer.K(), rowKeyHash)) {
+                Y.n_2.q(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
+            }
+            Y.d.V(composer, J0.i_2.c, rowMaterialized);
+            E.b0_2 rowScope = E.b0_2.a;
+            composer.U(1450269042);
+            // The tab order is fixed: Log in first, Sign up second.
+            P4.h_2[] tabs = new P4.h_2[2];
+            AuthMode login = AuthMode.LOGIN;
+            tabs[0] = new P4.h_2(login, "Log in");
+            AuthMode signUp = AuthMode.SIGNUP;
+            tabs[1] = new P4.h_2(signUp, "Sign up");
+            for (P4.h_2 tab : (List<P4.h_2>) Q4.n_2.W(tabs)) {
+                AuthMode mode = (AuthMode) tab.a;
+                String label = (String) tab.b;
+                // An identity check is enough for enum constants. A null selected leaves both tabs
+                // unselected.
+                boolean isSelected = selected == mode;
+                k0.q_2 tabModifier = androidx.compose.foundation.a_2.b(u_2.h(E.b0_2.a(rowScope, modifier, 1.0F),
+                        K.e_2.a(9)), isSelected ? r0.t_2.c : r0.t_2.f, rectangle);
+                composer.U(-705791912);
+                // Each tab's click lambda is rebuilt when onSelect compared different or when the
+                // composer reports mode as changed.
+                boolean selectChanged = (dirtyWithCallback & 0x70) == 32 | composer.g(mode);
+                Object rememberedSelect = composer.K();
+                if (selectChanged || rememberedSelect == Y.m_2.a) {
+                    rememberedSelect = new CatalogActionTask(5, onSelect, mode);
+                    composer.e0(rememberedSelect);
+                }
+                c5.a_2 onClick = (c5.a_2) rememberedSelect;
+                composer.q(false);
+                k0.q_2 clickableModifier = androidx.compose.foundation.layout.a_2.m(
+                        androidx.compose.foundation.a_2.e(tabModifier, false, null, onClick, 7), 0.0F, 10, 1);
+                H0.J_2 boxPolicy = E.s_2.e(k0.b_2.e, false);
+                int boxKeyHash = composer.P;
+                j0_2 boxLocals = composer.n();
+                k0.q_2 boxMaterialized = k0.a_2.d(composer, clickableModifier);
+                J0.n_2 boxFactory = J0.i_2.b;
+                if (!hasApplier) {
+                    Y.d.J();
+                    throw null;
+                }
+                composer.Y();
+                if (composer.O) {
+                    composer.m(boxFactory);
+                } else {
+                    composer.h0();
+                }
+                Y.d.V(composer, J0.i_2.e, boxPolicy);
+                Y.d.V(composer, J0.i_2.d, boxLocals);
+                J0.h_2 setBoxKeyHash = J0.i_2.f;
+                if (composer.O || !d5.k_2.a(composer.K(), boxKeyHash)) {
+                    Y.n_2.q(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
+                }
+                Y.d.V(composer, J0.i_2.c, boxMaterialized);
+                X0.k_2 fontWeight = X0.k_2.e;
+                b3_2.b(label, null, isSelected ? AppColors.DARK : r0.t_2.c, 0L, null, fontWeight, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                composer.q(true);
+            }
+            composer.q(false);
+            composer.q(true);
+        }
+        n0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new ComposableRestart(selected, changed, 2, onSelect);
+        }
+    }
+
+    public static final void BackHandler(boolean enabled, c5.e_2 onBack, Y.r_2 composer, int changed, int defaults) {
+        composer.W(-642000585);
+        int enabledDefault = defaults & 1;
+        int dirty;
+        if (enabledDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composer.h(enabled) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.g(onBack) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.A()) {
+            composer.P();
+        } else {
+            if (enabledDefault != 0) {
+                // The enabled default is applied only when the body runs.
+                enabled = true;
+            }
+            S0_2 currentOnBack = Y.d.R(onBack, composer);
+            composer.V(-723524056);
+            composer.V(-3687241);
+            Object rememberedScope = composer.K();
+            T empty = Y.m_2.a;
+            if (rememberedScope == empty) {
+                s5.c_2 scopeContext = Y.d.B(composer);
+                Y.z_2 scopeHolder = new Y.z_2(scopeContext);
+                composer.e0(scopeHolder);
+                rememberedScope = scopeHolder;
+            }
+            composer.q(false);
+            n5.C coroutineScope = ((Y.z_2) rememberedScope).a;
+            composer.q(false);
+            composer.V(-1071578902);
+            Object rememberedCallback = composer.K();
+            // The callback is created once, with the enabled value of the first composition. Later
+            // values reach it only through the effect keyed on enabled below.
+            if (rememberedCallback == empty) {
+                c5.e_2 latestOnBack = (c5.e_2) currentOnBack.getValue();
+                o.k_2 createdCallback = new o.k_2(enabled);
+                rememberedCallback = createdCallback;
+                createdCallback.d = coroutineScope;
+                createdCallback.e = latestOnBack;
+                composer.e0(rememberedCallback);
+            }
+            o.k_2 callback = (o.k_2) rememberedCallback;
+            composer.q(false);
+            c5.e_2 latestOnBack = (c5.e_2) currentOnBack.getValue();
+            composer.V(-1071578713);
+            boolean handlerChanged = composer.g(latestOnBack) | composer.g(coroutineScope);
+            Object rememberedUpdate = composer.K();
+            // Handler and scope are updated in place on the existing callback. P4.w_2.a is stored
+            // so this block runs again only when either one changes.
+            if (handlerChanged || rememberedUpdate == empty) {
+                // Keep the callback pointing at the latest handler and scope.
+                callback.e = (c5.e_2) currentOnBack.getValue();
+                callback.d = coroutineScope;
+                composer.e0(P4.w_2.a);
+            }
+            composer.q(false);
+            Boolean enabledKey = enabled;
+            composer.V(-1071578541);
+            boolean enabledChanged = composer.g(callback) | composer.h(enabled);
+            Object rememberedEnabledEffect = composer.K();
+            if (enabledChanged || rememberedEnabledEffect == empty) {
+                rememberedEnabledEffect = new o.l_2(callback, enabled, null);
+                composer.e0(rememberedEnabledEffect);
+            }
+            c5.e_2 syncEnabled = (c5.e_2) rememberedEnabledEffect;
+            composer.q(false);
+            // The effect is keyed on enabled, so toggling it restarts the effect without
+            // recreating the callback.
+            Y.d.e(composer, syncEnabled, enabledKey);
+            n.C dispatcherOwner = o.g_2.a(composer);
+            if (dispatcherOwner == null) {
+                throw new IllegalStateException(
+                        "No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
+            }
+            n.B_2 dispatcher = dispatcherOwner.a();
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.l(
+                    AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            composer.V(-1071578150);
+            // Registration is rebuilt whenever the dispatcher, lifecycle owner or callback
+            // changes.
+            boolean registrationChanged = composer.g(dispatcher) | composer.g(lifecycleOwner) | composer.g(callback);
+            Object rememberedRegistration = composer.K();
+            if (registrationChanged || rememberedRegistration == empty) {
+                rememberedRegistration = new B.j_2(dispatcher, lifecycleOwner, callback, 13);
+                composer.e0(rememberedRegistration);
+            }
+            c5.c_2 register = (c5.c_2) rememberedRegistration;
+            composer.q(false);
+            Y.d.d(lifecycleOwner, dispatcher, register, composer);
+        }
+        n0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new o.c_2(enabled, onBack, changed, defaults, 1);
+        }
+    }
+
+    /**
+     * first goes into the high word and second into the low word. Raw bits keep NaN payloads, and
+     * the mask stops the second value from sign-extending; packFloats(1f, 2f) is
+     * 0x3F800000_40000000.
+     */
+    public static final long packFloats(float first, float second) {
+        long high = Float.floatToRawIntBits(first);
+        return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
+    }
+
+    /**
+     * Whole amounts drop their decimals: 25.0 gives "AED 25" and 25.5 gives "AED 25.50". -3.0
+     * gives "AED -3", because -3.0 % 1.0 is -0.0, which equals 0.0. Locale.ENGLISH keeps the dot
+     * separator whatever the device locale.
+     */
+    public static final String formatAed(double amount) {
+        return Y.n_2.v("AED ",
+                amount % 1.0 == 0.0 ? String.valueOf((long) amount)
+                : String.format(Locale.ENGLISH, "%.2f", amount));
+    }
+
+    /**
+     * Only D3.i_2 errors supply a code; other throwables are matched on message text alone. The
+     * checks run in order and the first match wins, so credential texts take precedence over the
+     * network check.
+     */
+    public static final String toAuthMessage(Throwable error) {
+        D3.i_2 authError;
+        if (error instanceof D3.i_2) {
+            authError = (D3.i_2) error;
+        } else {
+            authError = null;
+        }
+        String message = "";
+        String code;
+        if (authError == null || (code = authError.a) == null) {
+            code = "";
+        }
+        String rawMessage = error.getMessage();
+        if (rawMessage != null) {
+            message = rawMessage;
+        }
+        if (d5.k_2.a(code, "ERROR_WRONG_PASSWORD") || d5.k_2.a(code, "ERROR_INVALID_CREDENTIAL")
+                || l5.h_2.W(message, "INVALID_LOGIN_CREDENTIALS", false)
+                || l5.h_2.W(message, "credential is incorrect", true)) {
+            return "Incorrect email or password.";
+        }
+        if (d5.k_2.a(code, "ERROR_USER_NOT_FOUND")) {
+            return "No account found with this email. Try Sign up.";
+        }
+        if (d5.k_2.a(code, "ERROR_EMAIL_ALREADY_IN_USE") || d5.k_2.a(code, "ERROR_CREDENTIAL_ALREADY_IN_USE")) {
+            return "An account with this email already exists. Try Log in.";
+        }
+        if (d5.k_2.a(code, "ERROR_WEAK_PASSWORD")) {
+            return "Password must be at least 6 characters.";
+        }
+        if (d5.k_2.a(code, "ERROR_INVALID_EMAIL")) {
+            return "Please enter a valid email address.";
+        }
+        if (d5.k_2.a(code, "ERROR_INVALID_PHONE_NUMBER")) {
+            return "Please enter a valid UAE mobile number.";
+        }
+        if (d5.k_2.a(code, "ERROR_INVALID_VERIFICATION_CODE")) {
+            return "Incorrect code. Please check the SMS and try again.";
+        }
+        if (d5.k_2.a(code, "ERROR_SESSION_EXPIRED")) {
+            return "The code has expired. Please request a new one.";
+        }
+        if (d5.k_2.a(code, "ERROR_TOO_MANY_REQUESTS")) {
+            return "Too many attempts. Please wait a moment and try again.";
+        }
+        if (d5.k_2.a(code, "ERROR_NETWORK_REQUEST_FAILED") || l5.h_2.W(message, "network", true)) {
+            return "No internet connection. Please check your connection and try again.";
+        }
+        // Unmatched errors show their raw message. A null message was already turned into ""
+        // above.
+        return l5.h_2.g0(message) ? "Something went wrong. Please try again." : message;
+    }
+
+    /**
+     * builder runs before the descriptor is built, and the element count is read from
+     * descriptorBuilder.c at that moment.
+     */
+    public static final z5.g_2 buildSerialDescriptor(String serialName, u_2 kind, z5.f_2[] typeParameters,
+            c5.c_2 builder) {
+        if (l5.h_2.g0(serialName)) {
+            throw new IllegalArgumentException("Blank serial names are prohibited");
+        }
+        if (d5.k_2.a(kind, z5.j_2.b)) {
+            throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+        }
+        z5.a_2 descriptorBuilder = new z5.a_2(serialName);
+        builder.invoke(descriptorBuilder);
+        return new z5.g_2(serialName, kind, descriptorBuilder.c.size(), Q4.k_2.r0(typeParameters), descriptorBuilder);
+    }
+
+    /**
+     * Only the first count entries are checked. A count beyond the array length throws
+     * ArrayIndexOutOfBoundsException, and the null message carries the index.
+     */
+    public static void checkNoNulls(int count, Object[] elements) {
+        for (int index = 0; index < count; index++) {
+            if (elements[index] == null) {
+                throw new NullPointerException(s5.d.c(index, "at index "));
+            }
+        }
+    }
+
+    /**
+     * A NaN value is returned as is.
+     */
+    public static float coerceAtLeast(float value, float minimum) {
+        return value < minimum ? minimum : value;
+    }
+
+    public static float coerceAtMost(float value, float maximum) {
+        return value > maximum ? maximum : value;
+    }
+
+    /**
+     * minimum equal to maximum is allowed and returns that bound. A NaN value fails both
+     * comparisons and comes back unchanged.
+     */
+    public static double coerceIn(double value, double minimum, double maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum
+                    + " is less than minimum " + minimum + ".");
+        }
+        if (value < minimum) {
+            return minimum;
+        }
+        if (value > maximum) {
+            return maximum;
+        }
+        return value;
+    }
+
+    /**
+     * As with doubles, a NaN value is returned unchanged and an inverted range throws.
+     */
+    public static float coerceIn(float value, float minimum, float maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum
+                    + " is less than minimum " + minimum + ".");
+        }
+        if (value < minimum) {
+            return minimum;
+        }
+        if (value > maximum) {
+            return maximum;
+        }
+        return value;
+    }
+
+    public static int coerceIn(int value, int minimum, int maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum
+                    + " is less than minimum " + minimum + ".");
+        }
+        if (value < minimum) {
+            return minimum;
+        }
+        if (value > maximum) {
+            return maximum;
+        }
+        return value;
+    }
+
+    public static long coerceIn(long value, long minimum, long maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum
+                    + " is less than minimum " + minimum + ".");
+        }
+        if (value < minimum) {
+            return minimum;
+        }
+        if (value > maximum) {
+            return maximum;
+        }
+        return value;
+    }
+
+    /**
+     * Walks the chain of base contexts. It returns null when none is an Activity, including for a
+     * null context.
+     */
+    public static final Activity findActivity(Context context) {
+        Activity activity;
+        if (context instanceof Activity) {
+            activity = (Activity) context;
+        } else if (context instanceof ContextWrapper) {
+            Context baseContext = ((ContextWrapper) context).getBaseContext();
+            activity = findActivity(baseContext);
+        } else {
+            activity = null;
+        }
+        return activity;
+    }
+
+    /**
+     * A null timestamp gives "Just now". Otherwise the result uses English month abbreviations, a
+     * 12-hour clock with an AM/PM marker, and the default time zone.
+     */
+    public static final String formatTimestamp(u3.p timestamp) {
+        if (timestamp != null) {
+            Date date = timestamp.a();
+            String formatted = new SimpleDateFormat("dd MMM yyyy, hh:mm a", Locale.ENGLISH).format(date);
+            if (formatted != null) {
+                return formatted;
+            }
+        }
+        return "Just now";
+    }
+
+    public static final long center(long size) {
+        // This value marks a size that was never specified.
+        if (size == 9205357640488583168L) {
+            throw new IllegalStateException("Size is unspecified");
+        }
+        // The high and low words are each read back as a float and halved. Words holding 100f and
+        // 50f, for example, pass 50f and 25f to j_2.i.
+        return j_2.i(Float.intBitsToFloat((int) (size >> 32)) / 2.0F,
+                Float.intBitsToFloat((int) (size & 0xffffffffL)) / 2.0F);
+    }
+
+    /**
+     * The unresolved resource ID is put in the exception message.
+     */
+    public static final Drawable requireDrawable(Context context, int resId) {
+        Drawable drawable = s.c_2.a().c(context, resId);
+        if (drawable == null) {
+            throw new IllegalStateException(s5.d.c(resId, "Invalid resource ID: "));
+        }
+        return drawable;
+    }
+
+    /**
+     * 4294967296L is 1L << 32. For example, toSp(2) packs to 0x1_4000_0000, since 2.0f is
+     * 0x40000000.
+     */
+    public static final long toSp(double value) {
+        return packUnitValue((float) value, 4294967296L);
+    }
+
+    public static final long toSp(int value) {
+        return packUnitValue(value, 4294967296L);
+    }
+
+    /**
+     * The default does nothing; subclasses may override it.
+     */
+    public void adjustWindow(Window window) {}
+
+    public abstract boolean accepts(Class type);
+
+    public abstract void setUpSystemBars(n.E_2 primaryStyle, n.E_2 secondaryStyle, Window window, View view,
+            boolean primaryDark, boolean secondaryDark);
+
+    public abstract Method findAccessor(Class type, Field field);
+
+    public abstract Constructor findConstructor(Class type);
+
+    public abstract String[] componentNames(Class type);
+
+    // Rethrows any throwable without declaring it.
+    private static <X extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws X {
+        // The cast is erased and never fails, so checked throwables escape undeclared. The return
+        // type lets callers write throw to end the control flow.
+        throw (X) thrown;
+    }
+}

@@ -1,0 +1,55 @@
+package app.cart;
+
+import P4.m_2;
+
+import Y1.e_2;
+
+import app.util.k_2;
+
+import app.data.ProductRepository;
+import app.data.UserRepository;
+import app.data.AuthRepository;
+import app.data.OrderRepository;
+
+import j4.s_2;
+
+/** Holds the cart and the app's lazily created repositories. */
+public abstract class AppServices {
+   public static s_2 cart;
+   /**
+    * Each lazy comes from e_2 with a different argument; the matching getter's cast fails if the
+    * value has another type.
+    */
+   public static final m_2 primaryLazy = u3.b_2.A(new e_2(2));
+   public static final m_2 secondaryLazy = u3.b_2.A(new e_2(3));
+   public static final m_2 tertiaryLazy = u3.b_2.A(new e_2(4));
+   public static final m_2 quaternaryLazy = u3.b_2.A(new e_2(5));
+
+   public static AuthRepository getPrimaryService() {
+      return (AuthRepository)primaryLazy.getValue();
+   }
+
+   public static ProductRepository getSecondaryService() {
+      return (ProductRepository)secondaryLazy.getValue();
+   }
+
+   public static OrderRepository getTertiaryService() {
+      return (OrderRepository)tertiaryLazy.getValue();
+   }
+
+   public static UserRepository getQuaternaryService() {
+      return (UserRepository)quaternaryLazy.getValue();
+   }
+
+   public static s_2 getCart() {
+      // cart must be assigned before first use; when null, k_2.j gets the field name and this
+      // method never returns normally.
+      s_2 current = cart;
+      if (current == null) {
+         k_2.j("cart");
+         throw null;
+      } else {
+         return current;
+      }
+   }
+}

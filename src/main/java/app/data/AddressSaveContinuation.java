@@ -1,0 +1,34 @@
+package app.data;
+
+import ae.priredex.daronline.data.model.Address;
+
+// Continuation state of UserRepository.saveAddress.
+public final class AddressSaveContinuation extends V4.c_2 {
+    public Object L$0;
+    public Address L$1;
+    public UserRepository L$2;
+    public boolean Z$0;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The high bit of label marks this call as a resumption of saveAddress.
+        this.label |= 0x80000000;
+        final Object awaitedResult = this.service.saveAddress(null, null, false, this);
+        // The suspended marker passes through unwrapped. Any completed result is wrapped before
+        // returning.
+        return awaitedResult == U4.a_2.COROUTINE_SUSPENDED ? awaitedResult : new P4.k_2(awaitedResult);
+    }
+
+    /**
+     * completion receives the final result once saveAddress finishes.
+     */
+    public AddressSaveContinuation(UserRepository storeTestService, final T4.d completion) {
+        super(completion);
+        this.service = storeTestService;
+    }
+
+    public final UserRepository service;
+}

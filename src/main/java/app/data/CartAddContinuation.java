@@ -1,0 +1,23 @@
+package app.data;
+
+// Continuation state of AuthService.signInAnonymously.
+public final class CartAddContinuation extends V4.c_2 {
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The high bit of label marks this call as a resumption of signInAnonymously.
+        this.label |= 0x80000000;
+        // The result is returned unwrapped, suspended marker included.
+        return this.service.signInAnonymously(this);
+    }
+
+    public CartAddContinuation(AuthService storeTestService, final T4.d completion) {
+        super(completion);
+        this.service = storeTestService;
+    }
+
+    public final AuthService service;
+}

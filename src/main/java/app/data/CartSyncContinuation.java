@@ -1,0 +1,28 @@
+package app.data;
+
+// Continuation state of AuthService.signInWithCredential.
+public final class CartSyncContinuation extends V4.c_2 {
+    public D3.t_2 L$0;
+    public AuthService L$1;
+    public Object result;
+    public int label;
+    public final AuthService source;
+
+    /**
+     * Here the service field is named source.
+     */
+    public CartSyncContinuation(AuthService source, final T4.d completion) {
+        super(completion);
+        this.source = source;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The high bit of label marks this call as a resumption of signInWithCredential.
+        this.label |= 0x80000000;
+        final Object awaitedResult = this.source.signInWithCredential(null, this);
+        // Only a completed result is wrapped. The suspended marker is returned unchanged.
+        return awaitedResult == U4.a_2.COROUTINE_SUSPENDED ? awaitedResult : new P4.k_2(awaitedResult);
+    }
+}

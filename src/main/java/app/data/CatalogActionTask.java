@@ -1,0 +1,196 @@
+package app.data;
+
+import Y.T;
+import Y.Y_2;
+
+import ae.priredex.daronline.data.model.Product;
+import ae.priredex.daronline.data.model.ProductVariant;
+import ae.priredex.daronline.data.model.StoreSettings;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.lifecycle.P_2;
+
+import app.account.AccountViewModel;
+import app.account.AuthMode;
+import app.account.AuthStep;
+import app.account.LoginViewModel;
+import app.account.RefreshSessionAction;
+import app.admin.AdminViewModel;
+import app.admin.SaveSettingsAction;
+import app.auth.ui.AppHelpers;
+import app.nav.AppNavKt;
+import app.nav.ProductDraft;
+import app.nav.RouteStore;
+import app.nav.Tab;
+import app.ui.image.NavOptionsLambda;
+
+import java.util.Iterator;
+
+// Several UI callbacks in one class; kind selects which one runs.
+public final class CatalogActionTask implements c5.a_2 {
+  public final int kind;
+  public final Object payload;
+  public final Object target;
+
+  /**
+   * kind selects the branch in invoke. payload and target are cast per branch, so they must match
+   * that branch's types, or a ClassCastException follows.
+   */
+  public CatalogActionTask(int kind, Object payload, Object target) {
+    this.kind = kind;
+    this.payload = payload;
+    this.target = target;
+  }
+
+  @Override
+  public final Object invoke() {
+    switch (kind) {
+      case 0:
+        {
+          AuthService authService = (AuthService) payload;
+          ProductHolder observer = (ProductHolder) target;
+          authService.registry.listeners.remove(observer);
+          return P4.w_2.a;
+        }
+      case 1:
+        {
+          String route = ((Tab) target).route;
+          AppNavKt.navigateTo((L1.E_2) payload, route);
+          return P4.w_2.a;
+        }
+      case 2:
+        {
+          AccountViewModel viewModel = (AccountViewModel) payload;
+          n5.E_2.w(P_2.l(viewModel), null, null, new RefreshSessionAction(2, null), 3);
+          L1.E_2 navController = (L1.E_2) target;
+          AppNavKt.navigateTo(navController, "home");
+          return P4.w_2.a;
+        }
+      case 3:
+        {
+          Y_2 state = (Y_2) target;
+          String value = (String) payload;
+          state.setValue(value);
+          return P4.w_2.a;
+        }
+      case 4:
+        {
+          LoginViewModel viewModel = (LoginViewModel) payload;
+          AuthStep step = viewModel.getStep();
+          AuthStep authStep = AuthStep.IDENTIFIER;
+          // On the identifier step, back calls o() on the nav controller. Any later step returns
+          // to IDENTIFIER instead.
+          if (step == authStep) {
+            ((L1.E_2) target).o();
+          } else {
+            // Error, password and OTP are cleared so nothing entered on the later step carries
+            // over.
+            viewModel.setErrorMessage(null);
+            viewModel.step.setValue(authStep);
+            viewModel.password.setValue("");
+            viewModel.otpCode.setValue("");
+          }
+          return P4.w_2.a;
+        }
+      case 5:
+        {
+          ((c5.c_2) payload).invoke((AuthMode) target);
+          return P4.w_2.a;
+        }
+      case 6:
+        {
+          // The message is URL-encoded so its spaces and punctuation survive in the query string.
+          String message = Uri.encode("Hello Sample Store, I have a question about my order.");
+          String phone = (String) payload;
+          // phone is inserted unencoded, so it must hold only characters valid in a URL path.
+          String url = "https://wa.me/" + phone + "?text=" + message;
+          AppHelpers.openUrl((Context) target, url);
+          return P4.w_2.a;
+        }
+      case 7:
+        {
+          String id = (String) target;
+          d5.k_2.f(id, "id");
+          // For example, id "42" gives the route "track/42".
+          String route = "track/".concat(id);
+          NavOptionsLambda navOptions = new NavOptionsLambda(24);
+          ((L1.E_2) payload).m(route, navOptions);
+          return P4.w_2.a;
+        }
+      case 8:
+        {
+          ProductDraft selectedVariantId = (ProductDraft) payload;
+          String id;
+          // Without a chosen variant, fall back to the first in-stock one, then the first one.
+          if (selectedVariantId == null || (id = selectedVariantId.variantId) == null) {
+            Product product = (Product) target;
+            // This is a linear scan that stops at the first in-stock variant. found stays null
+            // when none is in stock.
+            Iterator it = ((Iterable) product.getVariants()).iterator();
+            Object found;
+            while (true) {
+              if (!it.hasNext()) {
+                found = null;
+                break;
+              }
+              found = it.next();
+              if (((ProductVariant) found).getInStock()) {
+                break;
+              }
+            }
+            ProductVariant inStockVariant = (ProductVariant) found;
+            if (inStockVariant != null) {
+              id = inStockVariant.getId();
+            } else {
+              ProductVariant firstVariant = (ProductVariant) Q4.m_2.j0(product.getVariants());
+              id = firstVariant != null ? firstVariant.getId() : null;
+              // With no variants at all, the id becomes the empty string rather than null.
+              if (id == null) {
+                id = "";
+              }
+            }
+          }
+          return Y.d.O(id, T.f);
+        }
+      case 9:
+        {
+          // The saved route entry for this product, keyed by its id, is dropped before o() is
+          // called on the nav controller.
+          RouteStore.routeBackups.remove(((Product) payload).getId());
+          ((L1.E_2) target).o();
+          return P4.w_2.a;
+        }
+      case 10:
+        {
+          ProductVariant variant = (ProductVariant) payload;
+          Y_2 selectedVariantId = (Y_2) target;
+          String id = variant.getId();
+          selectedVariantId.setValue(id);
+          return P4.w_2.a;
+        }
+      case 11:
+        {
+          Y_2 title = (Y_2) payload;
+          Y_2 price = (Y_2) target;
+          title.setValue("");
+          price.setValue("");
+          return P4.w_2.a;
+        }
+      default:
+        {
+          // The default branch handles kind 12 and every other unlisted value, negatives included.
+          Y_2 settingsState = (Y_2) target;
+          // Settings are read when the callback runs, so the save uses the latest state value.
+          StoreSettings settings = (StoreSettings) settingsState.getValue();
+          AdminViewModel viewModel = (AdminViewModel) payload;
+          // getClass() throws NullPointerException if viewModel is null, before any save starts.
+          viewModel.getClass();
+          d5.k_2.f(settings, "s");
+          n5.E_2.w(P_2.l(viewModel), null, null, new SaveSettingsAction(viewModel, settings, null), 3);
+          return P4.w_2.a;
+        }
+    }
+  }
+}

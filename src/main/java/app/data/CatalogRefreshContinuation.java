@@ -1,0 +1,25 @@
+package app.data;
+
+// Continuation state of UserRepository.getUserProfile.
+public final class CatalogRefreshContinuation extends V4.c_2 {
+    public String L$0;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The high bit of label marks this call as a resumption of getUserProfile.
+        this.label |= 0x80000000;
+        // Unlike most sibling states, the result is returned without wrapping, suspended marker
+        // included.
+        return this.service.getUserProfile(null, this);
+    }
+
+    public CatalogRefreshContinuation(UserRepository storeTestService, final T4.d completion) {
+        super(completion);
+        this.service = storeTestService;
+    }
+
+    public final UserRepository service;
+}

@@ -1,0 +1,70 @@
+package app.data;
+
+import app.cart.ProductCatalog;
+
+import java.util.List;
+
+public final class CatalogState {
+    public final boolean fromCloud;
+    public final boolean loading;
+    public final List products;
+
+    public CatalogState(List products, boolean fromCloud, boolean loading) {
+        d5.k_2.f(products, "products");
+        this.products = products;
+        this.fromCloud = fromCloud;
+        this.loading = loading;
+    }
+
+    /**
+     * The default state starts from ProductCatalog.products, with fromCloud false and loading
+     * true.
+     */
+    public CatalogState() {
+        this(
+                ProductCatalog.products,
+                false,
+                true
+        );
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CatalogState)) {
+            return false;
+        }
+        CatalogState other = (CatalogState) obj;
+        if (!d5.k_2.a(this.products, other.products)) {
+            return false;
+        }
+        if (fromCloud != other.fromCloud) {
+            return false;
+        }
+        return loading == other.loading;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash uses the same three fields that equals compares, so equal states hash equally.
+        return Boolean.hashCode(loading) +
+            Y.n_2.d(
+                products.hashCode() *
+                31,
+                31,
+                fromCloud);
+    }
+
+    @Override
+    public final String toString() {
+        return "CatalogState(products=" +
+            products +
+            ", fromCloud=" +
+            fromCloud +
+            ", loading=" +
+            loading +
+            ")";
+    }
+}

@@ -1,0 +1,31 @@
+package app.data;
+
+import java.io.Serializable;
+
+// Continuation state of ProductRepository.uploadProductImage.
+public final class ImageUploadContinuation extends V4.c_2 {
+    public String path;
+    public ProductRepository storage;
+    public com.google.firebase.storage.e_2 uploadTask;
+    public Object result;
+    public int label;
+    public final ProductRepository service;
+
+    public ImageUploadContinuation(
+        ProductRepository service1,
+        T4.d completion) {
+        super(completion);
+        this.service = service1;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        this.result = outcome;
+        // The high bit of label marks this call as a resumption of uploadProductImage.
+        this.label |= 0x80000000;
+        final Serializable awaitedResult = this.service.uploadProductImage(null, null, this);
+        // The value is typed Serializable. The suspended marker is matched by identity and
+        // returned unwrapped, while other results are wrapped.
+        return awaitedResult == U4.a_2.COROUTINE_SUSPENDED ? awaitedResult : new P4.k_2(awaitedResult);
+    }
+}

@@ -1,0 +1,24 @@
+package app.data;
+
+// Continuation state of UserRepository.updateUserName.
+public final class OrderCancelContinuation extends V4.c_2 {
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The high bit of label marks this call as a resumption of updateUserName.
+        this.label |= 0x80000000;
+        final Object awaitedResult = this.service.updateUserName(null, null, this);
+        // The suspended marker is returned as is. Every other result is wrapped.
+        return awaitedResult == U4.a_2.COROUTINE_SUSPENDED ? awaitedResult : new P4.k_2(awaitedResult);
+    }
+
+    public OrderCancelContinuation(UserRepository storeTestService, final T4.d completion) {
+        super(completion);
+        this.service = storeTestService;
+    }
+
+    public final UserRepository service;
+}

@@ -1,0 +1,34 @@
+package app.data;
+
+// Continuation state of OrderRepository.updateStatus.
+public final class OrderFetchContinuation extends V4.c_2 {
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The high bit of label marks this call as a resumption of updateStatus.
+        this.label |= 0x80000000;
+        final Object awaitedResult =
+            this.service.updateStatus(
+                null,
+                null,
+                null,
+                this);
+
+        // The suspended marker passes through unwrapped. Any completed result is wrapped before
+        // returning.
+        return awaitedResult == U4.a_2.COROUTINE_SUSPENDED ? awaitedResult : new P4.k_2(awaitedResult);
+    }
+
+    /**
+     * completion receives the final result once updateStatus finishes.
+     */
+    public OrderFetchContinuation(OrderRepository storeTestService, final T4.d completion) {
+        super(completion);
+        this.service = storeTestService;
+    }
+
+    public final OrderRepository service;
+}

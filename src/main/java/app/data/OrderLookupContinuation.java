@@ -1,0 +1,34 @@
+package app.data;
+
+import ae.priredex.daronline.data.model.Order;
+
+// Continuation state of OrderRepository.placeOrder.
+public final class OrderLookupContinuation extends V4.c_2 {
+    public Order L$0;
+    public P3.g_2 L$1;
+    public String L$2;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The high bit of label marks this call as a resumption of placeOrder.
+        this.label |= 0x80000000;
+        final Object awaitedResult = this.service.placeOrder(null, this);
+        // The suspended marker passes through unwrapped. Any completed result is wrapped before
+        // returning.
+        return awaitedResult == U4.a_2.COROUTINE_SUSPENDED ? awaitedResult : new P4.k_2(awaitedResult);
+    }
+
+    /**
+     * completion receives the final result once placeOrder finishes.
+     */
+    public OrderLookupContinuation(OrderRepository storeTestService, final T4.d completion) {
+
+        super(completion);
+        this.service = storeTestService;
+    }
+
+    public final OrderRepository service;
+}

@@ -1,0 +1,38 @@
+package app.data
+
+import ae.priredex.daronline.data.model.Product
+import app.cart.ProductCatalog
+import com.google.firebase.firestore.EventListener
+import com.google.firebase.firestore.FirebaseFirestoreException
+import com.google.firebase.firestore.QuerySnapshot
+import kotlinx.coroutines.channels.ProducerScope
+
+/**
+ * Turns each snapshot into a CatalogState. An error or null snapshot falls back to the bundled
+ * catalog.
+ */
+class ProductListCallback(
+    private val collector: ProducerScope<CatalogState>,
+    private val includeInactive: Boolean,
+) : EventListener<QuerySnapshot> {
+
+    override fun onEvent(value: QuerySnapshot?, error: FirebaseFirestoreException?) {
+        val state = if (error == null && value != null) {
+            // Documents that fail to map are dropped. The document ID overrides any stored id.
+            val list = value
+                .let { snap -> snap.documents.mapNotNull { doc -> doc.toObject(Product::class.java)?.copy(id = doc.id) } }
+                .filter { it.active || includeInactive }
+                .sortedWith(compareBy({ it.category }, { it.displayOrder }))
+            // An empty cloud catalog falls back to the bundled one unless inactive products were requested
+            if (list.isNotEmpty() || includeInactive) {
+                CatalogState(products = list, fromCloud = true)
+            } else {
+                CatalogState(products = ProductCatalog.products, fromCloud = false)
+            }
+        } else {
+            CatalogState(products = ProductCatalog.products, fromCloud = false)
+        }
+        // trySend never suspends, so a state is silently lost if the channel is closed or full.
+        collector.trySend(state)
+    }
+}

@@ -1,0 +1,26 @@
+package app.data;
+
+// Continuation state of ProductRepository.setProductActive.
+public final class ProfileSaveContinuation extends V4.c_2 {
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The high bit of label marks this call as a resumption of setProductActive.
+        this.label |= 0x80000000;
+        final Object awaitedResult = this.service.setProductActive(null, false, this);
+        // The suspended marker passes through unwrapped. Any completed result is wrapped before
+        // returning.
+        return awaitedResult == U4.a_2.COROUTINE_SUSPENDED ? awaitedResult : new P4.k_2(awaitedResult);
+    }
+
+    public ProfileSaveContinuation(ProductRepository storeTestService, final T4.d completion) {
+
+        super(completion);
+        this.service = storeTestService;
+    }
+
+    public final ProductRepository service;
+}

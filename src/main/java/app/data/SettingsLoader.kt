@@ -1,0 +1,15 @@
+package app.data
+
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+
+class SettingsLoader(
+    private val repository: ProductRepository,
+) {
+    suspend fun load(collector: ProducerScope<StoreSettings>) {
+        val registration = repository.db.collection("settings").document("store")
+            .addSnapshotListener(OrderListener(collector, type = 2))
+        // Removes the listener once the collector closes, so updates stop.
+        awaitClose { registration.remove() }
+    }
+}

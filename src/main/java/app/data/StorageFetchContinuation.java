@@ -1,0 +1,27 @@
+package app.data;
+
+import java.io.Serializable;
+
+// Continuation state of ProductRepository.seedProducts.
+public final class StorageFetchContinuation extends V4.c_2 {
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The high bit of label marks this call as a resumption of seedProducts.
+        this.label |= 0x80000000;
+        final Serializable awaitedResult = this.service.seedProducts(this);
+        // The value is typed Serializable. The suspended marker is matched by identity and left
+        // unwrapped.
+        return awaitedResult == U4.a_2.COROUTINE_SUSPENDED ? awaitedResult : new P4.k_2(awaitedResult);
+    }
+
+    public StorageFetchContinuation(ProductRepository storeTestService, final T4.d completion) {
+        super(completion);
+        this.service = storeTestService;
+    }
+
+    public final ProductRepository service;
+}

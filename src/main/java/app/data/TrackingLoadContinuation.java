@@ -1,0 +1,29 @@
+package app.data;
+
+import java.io.Serializable;
+
+// Continuation state of ProductRepository.upsertProduct.
+public final class TrackingLoadContinuation extends V4.c_2 {
+    public String L$0;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The high bit of label marks this call as a resumption of upsertProduct.
+        this.label |= 0x80000000;
+        final Serializable awaitedResult = this.service.upsertProduct(null, this);
+        // The value is typed Serializable, yet the suspended marker is still detected by identity.
+        return awaitedResult == U4.a_2.COROUTINE_SUSPENDED ? awaitedResult : new P4.k_2(awaitedResult);
+    }
+
+    public TrackingLoadContinuation(
+        ProductRepository service1,
+        final T4.d completion) {
+        super(completion);
+        this.service = service1;
+    }
+
+    public final ProductRepository service;
+}

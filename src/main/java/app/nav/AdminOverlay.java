@@ -1,0 +1,281 @@
+package app.nav;
+
+import D0.B_2;
+
+import E.T;
+import E.b0_2;
+
+import L1.E_2;
+
+import P4.w_2;
+
+import V.C0_2;
+import V.D0_2;
+import V.G0;
+import V.G1_2;
+import V.H0_2;
+import V.Q1_2;
+import V.V2_2;
+import V.d0_2;
+import V.f0_2;
+import V.m1_2;
+import V.w1_2;
+
+import Y.S0_2;
+import Y.Y_2;
+import Y.r_2;
+
+import ae.priredex.daronline.data.model.Order;
+import ae.priredex.daronline.data.model.OrderStatus;
+
+import actions.Function0Action;
+
+import app.admin.AdminViewModel;
+
+import common.TextContent;
+
+import app.ui.image.ScreenLambda;
+import routes.ValueCallbacks;
+
+import app.order.CheckoutLambdas;
+import screens.DropdownIcon;
+import screens.DropdownOptions;
+import screens.StateAction;
+import screens.StatusChangeAction;
+
+import store.CartRepository;
+import store.UserSession;
+
+import theme.AppColors;
+
+import app.ui.AppUiUtils;
+
+import java.util.List;
+import java.util.Map;
+
+import k0.q_2;
+
+import r0.t_2;
+
+/**
+ * One three-argument composable body per kind. The three Object fields carry different things for
+ * each kind: 0 draws the tab bar, 1 hosts the screens, 2 draws the emirate dropdown field, and any
+ * other kind lists order statuses.
+ */
+public final class AdminOverlay implements c5.f_2 {
+
+    public final int kind;
+
+    /**
+     * Holds an E_2 for kinds 0 and 1, the errors state for kind 2, and an Order for the default
+     * kind.
+     */
+    public final Object navController;
+
+    /**
+     * Holds the current route String for kind 0, the CartRepository for kind 1, the
+     * selected-emirate state for kind 2, and the AdminViewModel for the default kind.
+     */
+    public final Object value;
+
+    /**
+     * Holds the state handed to TabIcon for kind 0, the UserSession for kind 1, the dropdown
+     * expanded state for kind 2, and the state passed to StatusChangeAction for the default kind.
+     */
+    public final Object dataState;
+
+    /**
+     * Always builds kind 1, the screen host. The other kinds come through the four-argument
+     * constructor.
+     */
+    public AdminOverlay(E_2 navController, CartRepository cartRepository, UserSession userSession) {
+        this.kind = 1;
+        this.navController = navController;
+        this.value = cartRepository;
+        this.dataState = userSession;
+    }
+
+    @Override
+    public final Object b(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                b0_2 rowScope = (b0_2) obj;
+                r_2 composer = (r_2) obj2;
+                int changedFlags = ((Number) obj3).intValue();
+                // If the caller left bits 6 unset, they are filled from composer.g(rowScope): 4
+                // when it reports true, 2 otherwise. The skip check below depends on this result.
+                int flags = (changedFlags & 6) == 0 ? changedFlags | (composer.g(rowScope) ? 4 : 2) : changedFlags;
+                if ((flags & 19) == 18 && composer.A()) {
+                    composer.P();
+                } else {
+                    // Adds one item per entry of AppNavKt.tabs, in list order. An empty list draws
+                    // no items.
+                    for (Tab tab : (List<Tab>) AppNavKt.tabs) {
+                        String route = tab.route;
+                        // A tab is selected when d5.k_2.a(value, route) holds, with value being
+                        // the route passed in as this.value.
+                        boolean selected = d5.k_2.a((String) this.value, route);
+                        composer.U(2058414886);
+                        E_2 navController = (E_2) this.navController;
+                        boolean changed = composer.i(navController) | composer.g(tab);
+                        Object remembered = composer.K();
+                        if (changed || remembered == Y.m_2.a) {
+                            remembered = new Function0Action(1, navController, tab);
+                            composer.e0(remembered);
+                        }
+                        c5.a_2 onClick = (c5.a_2) remembered;
+                        composer.q(false);
+                        g0.a_2 icon = g0.f_2.b(-1357262775, new TabIcon(selected, tab, (S0_2) this.dataState), composer);
+                        g0.a_2 label = g0.f_2.b(-1698094260, new NavContent(tab, 0), composer);
+                        long selectedColor = AppColors.primary;
+                        long indicatorColor = AppColors.indicator;
+                        long unselectedColor = AppColors.unselected;
+                        long disabledColor = t_2.g;
+                        m1_2 defaults = Q1_2.r((d0_2) composer.l(f0_2.a));
+                        // 16L is the unspecified colour; fall back to the theme defaults
+                        long selectedIconColor = selectedColor != 16L ? selectedColor : defaults.a;
+                        long selectedTextColor = selectedColor != 16L ? selectedColor : defaults.b;
+                        if (indicatorColor == 16L) {
+                            indicatorColor = defaults.c;
+                        }
+                        // The icon colour must be read before unselectedColor is replaced below.
+                        // Otherwise an unspecified colour would give the icon defaults.e instead
+                        // of defaults.d_2.
+                        long unselectedIconColor = unselectedColor != 16L ? unselectedColor : defaults.d_2;
+                        if (unselectedColor == 16L) {
+                            unselectedColor = defaults.e;
+                        }
+                        // Same order rule as above. With the unspecified value, the icon gets
+                        // defaults.f and the text gets defaults.g.
+                        long disabledIconColor = disabledColor != 16L ? disabledColor : defaults.f;
+                        if (disabledColor == 16L) {
+                            disabledColor = defaults.g;
+                        }
+                        // (flags & 14) passes rowScope's bits through to w1_2.b unchanged.
+                        w1_2.b(rowScope, selected, onClick, icon, null, false, label, false, new m1_2(selectedIconColor, selectedTextColor, indicatorColor, unselectedIconColor, unselectedColor, disabledIconColor, disabledColor), null, composer, (flags & 14) | 0x180c00, 344);
+                    }
+                }
+                return w_2.a;
+            case 1:
+                T innerPadding = (T) obj;
+                r_2 composer2 = (r_2) obj2;
+                int changedFlags2 = ((Number) obj3).intValue();
+                if ((((changedFlags2 & 6) == 0 ? changedFlags2 | (composer2.g(innerPadding) ? 4 : 2) : changedFlags2) & 19) == 18 && composer2.A()) {
+                    composer2.P();
+                } else {
+                    q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(k0.n_2.a, innerPadding);
+                    composer2.U(-138776706);
+                    E_2 navController2 = (E_2) this.navController;
+                    boolean changed2 = composer2.i(navController2);
+                    CartRepository cartRepository = (CartRepository) this.value;
+                    boolean changed3 = changed2 | composer2.i(cartRepository);
+                    UserSession userSession = (UserSession) this.dataState;
+                    boolean changed4 = changed3 | composer2.i(userSession);
+                    Object remembered2 = composer2.K();
+                    // The graph builder is rebuilt when any of navController, cartRepository or
+                    // userSession changes.
+                    if (changed4 || remembered2 == Y.m_2.a) {
+                        remembered2 = new ScreenLambda(navController2, cartRepository, userSession, 1);
+                        composer2.e0(remembered2);
+                    }
+                    c5.c_2 graphBuilder = (c5.c_2) remembered2;
+                    composer2.q(false);
+                    X2.a_2.c((E_2) this.navController, "home", paddedModifier, null, null, null, null, null, null, null, graphBuilder, composer2, 48, 0, 1016);
+                }
+                return w_2.a;
+            case 2:
+                D0_2 menuBoxScope = (D0_2) obj;
+                r_2 composer3 = (r_2) obj2;
+                int changedFlags3 = ((Number) obj3).intValue();
+                if ((changedFlags3 & 6) == 0) {
+                    changedFlags3 |= ((changedFlags3 & 8) == 0 ? composer3.g(menuBoxScope) : composer3.i(menuBoxScope)) ? 4 : 2;
+                }
+                if ((changedFlags3 & 19) == 18 && composer3.A()) {
+                    composer3.P();
+                } else {
+                    Y_2 selectedState = (Y_2) this.value;
+                    String selectedValue = (String) selectedState.getValue();
+                    S0_2 errorsState = (Y_2) this.navController;
+                    // Both lookups use the "emirate" key. hasError is true exactly when that entry
+                    // is non-null, so the error flag and the supporting text always agree.
+                    boolean hasError = ((Map) errorsState.getValue()).get("emirate") != null;
+                    String error = (String) ((Map) errorsState.getValue()).get("emirate");
+                    composer3.U(-980169098);
+                    // Without an emirate error no supporting text is passed at all.
+                    g0.a_2 supportingText = error == null ? null : g0.f_2.b(131293673, new TextContent(error, 7), composer3);
+                    composer3.q(false);
+                    V2_2 colors = AppUiUtils.textFieldColors(composer3);
+                    K.d shape = K.e_2.a(12);
+                    k0.n_2 modifierCompanion = k0.n_2.a;
+                    q_2 focusModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), menuBoxScope.a);
+                    boolean menuExpanded = menuBoxScope.b;
+                    C0_2 anchor = new C0_2(menuBoxScope.g, menuBoxScope.h, menuExpanded);
+                    q_2 anchoredModifier = focusModifier.k(Q0.l_2.a(B_2.a(modifierCompanion, anchor, new G0("PrimaryNotEditable", anchor, null)), false, new H0_2(menuExpanded, menuBoxScope.c, menuBoxScope.d_2, menuBoxScope.e, anchor, menuBoxScope.f)));
+                    composer3.U(-980177788);
+                    Object remembered3 = composer3.K();
+                    // Built once and never keyed on anything, so every later pass reuses the same
+                    // ValueCallbacks.
+                    if (remembered3 == Y.m_2.a) {
+                        remembered3 = new ValueCallbacks(13);
+                        composer3.e0(remembered3);
+                    }
+                    c5.c_2 onValueChange = (c5.c_2) remembered3;
+                    composer3.q(false);
+                    G1_2.a(selectedValue, onValueChange, anchoredModifier, false, true, null, CheckoutLambdas.emirateLabel, CheckoutLambdas.emiratePlaceholder, null, g0.f_2.b(-58603520, new DropdownIcon((Y_2) this.dataState, 0), composer3), null, null, supportingText, hasError, null, null, null, false, 0, 0, null, shape, colors, composer3, 819486768, 0, 0, 2084136);
+                    Y_2 expandedState = (Y_2) this.dataState;
+                    boolean isExpanded = ((Boolean) expandedState.getValue()).booleanValue();
+                    composer3.U(-980159911);
+                    Object remembered4 = composer3.K();
+                    if (remembered4 == Y.m_2.a) {
+                        // Also built once. It keeps the expandedState captured on the first pass,
+                        // even if dataState later holds a different state.
+                        remembered4 = new StateAction(expandedState, 2);
+                        composer3.e0(remembered4);
+                    }
+                    c5.a_2 onDismiss = (c5.a_2) remembered4;
+                    composer3.q(false);
+                    menuBoxScope.a(isExpanded, onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, null, g0.f_2.b(-2107345081, new DropdownOptions(selectedState, (Y_2) this.dataState, 0), composer3), composer3, 48, ((changedFlags3 << 3) & 112) | 6, 1020);
+                }
+                return w_2.a;
+            default:
+                r_2 composer4 = (r_2) obj2;
+                int changedFlags4 = ((Number) obj3).intValue();
+                if ((changedFlags4 & 17) == 16 && composer4.A()) {
+                    composer4.P();
+                } else {
+                    // One menu item per OrderStatus entry, in the order getEntries returns them.
+                    for (OrderStatus status : (Iterable<OrderStatus>) OrderStatus.getEntries()) {
+                        g0.a_2 statusText = g0.f_2.b(1460622943, new NavContent(status, 9), composer4);
+                        composer4.U(161919324);
+                        AdminViewModel adminViewModel = (AdminViewModel) this.value;
+                        boolean changed5 = composer4.i(adminViewModel);
+                        Order order = (Order) this.navController;
+                        boolean changed6 = changed5 | composer4.i(order) | composer4.g(status);
+                        Object remembered5 = composer4.K();
+                        // The action is rebuilt when the view model, the order or the status
+                        // changes. This keeps each item bound to its own status.
+                        if (changed6 || remembered5 == Y.m_2.a) {
+                            StatusChangeAction statusChangeAction = new StatusChangeAction(adminViewModel, order, status, (Y_2) this.dataState, 1);
+                            composer4.e0(statusChangeAction);
+                            remembered5 = statusChangeAction;
+                        }
+                        c5.a_2 onSelect = (c5.a_2) remembered5;
+                        composer4.q(false);
+                        V.q_2.b(statusText, onSelect, null, null, null, false, null, null, null, composer4, 6, 508);
+                    }
+                }
+                return w_2.a;
+        }
+    }
+
+    /**
+     * The caller picks kind and must supply value, navController and dataState in the shapes that
+     * kind casts them to.
+     */
+    public AdminOverlay(Object value, Object navController, S0_2 dataState, int kind) {
+        this.kind = kind;
+        this.value = value;
+        this.navController = navController;
+        this.dataState = dataState;
+    }
+}

@@ -1,0 +1,65 @@
+package app.nav;
+
+import V.D_2;
+import V.a1_2;
+
+import Y.S0_2;
+import Y.r_2;
+
+import app.ui.ShopContentLambda;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Draws a tab icon, using selectedIcon when selected and icon otherwise. The cart tab can also
+ * carry a count badge.
+ */
+public final class CartSection implements Function2 {
+    public final S0_2 count;
+    public final Tab item;
+    public final boolean selected;
+
+    public CartSection(boolean selected, Tab item, S0_2 count) {
+        this.selected = selected;
+        this.item = item;
+        this.count = count;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        r_2 composer = (r_2) composerArg;
+        // Only a value whose low two bits are 2 can take the P() path, and only when A() holds.
+        // Values with low bits 0, 1 or 3 always draw.
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
+            composer.P();
+        } else {
+            boolean selected = this.selected;
+            Tab tab = this.item;
+            x0.f_2 imageVector = selected ? tab.selectedIcon : tab.icon;
+            // Only the cart tab carries a badge, and only while its count is positive
+            if (Intrinsics.areEqual(tab.route, "cart")) {
+                List tabs = NavTabs.tabs;
+                // A count of 0 or below shows the plain icon, the same as any other tab. Both
+                // plain paths use key 1665864241 and the badged path uses 102020985; all three end
+                // at the same q(false).
+                if (((Number) this.count.getValue()).intValue() > 0) {
+                    composer.U(102020985);
+                    // The badge is OrderContent kind 1 on this same count state.
+                    D_2.b(g0.f_2.b(483782636, new OrderContent(this.count, 1), composer), null, g0.f_2.b(1155615530, new ShopContentLambda(1, imageVector, tab), composer), composer, 390, 2);
+                } else {
+                    composer.U(1665864241);
+                    a1_2.b(imageVector, tab.label, null, 0L, composer, 0, 12);
+                }
+            } else {
+                composer.U(1665864241);
+                a1_2.b(imageVector, tab.label, null, 0L, composer, 0, 12);
+            }
+            composer.q(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,341 @@
+package app.nav;
+
+import E.Y_2;
+import E.a0_2;
+import E.b0_2;
+import E.y_2;
+
+import L1.E_2;
+
+import P4.w_2;
+
+import V.L2_2;
+import V.Q1_2;
+import V.b3_2;
+import V.i3_2;
+import V.j3_2;
+
+import Y.S0_2;
+import Y.d0_2;
+import Y.j0_2;
+import Y.r_2;
+
+import ae.priredex.daronline.data.model.Address;
+import ae.priredex.daronline.data.model.Order;
+import ae.priredex.daronline.data.model.OrderStatus;
+import ae.priredex.daronline.data.model.Product;
+import ae.priredex.daronline.data.model.StoreSettings;
+
+import admin.AdminLambdas;
+import admin.AdminOverlayAction;
+import app.admin.AdminViewModel;
+import app.admin.LaunchAction;
+
+import common.TextContent;
+
+import icons.ProductIcons;
+
+import app.order.NavigationAction;
+import app.order.OrderLambdas;
+import app.order.PaymentSelectionAction;
+
+import store.CartItem;
+import app.account.CartStore;
+import store.PaymentState;
+
+import theme.AppColors;
+
+import app.ui.AppUiUtils;
+
+import k0.q_2;
+
+import r0.L_2;
+
+/**
+ * One composable body per caseIndex. captured must have the type its case casts it to (Tab for 0,
+ * Address for 1, E_2 for 2, PaymentState for 3, Product for 6, d0_2 for 7, Order for 8,
+ * OrderStatus for 9, AdminViewModel for any index above 9), or the cast throws ClassCastException.
+ */
+public final class NavContent implements c5.e_2 {
+
+    // Selects which composable body this lambda renders.
+    public final int caseIndex;
+
+    /**
+     * Set once by the constructor. Its meaning changes with caseIndex, so callers must pair each
+     * index with the matching object.
+     */
+    public final Object captured;
+
+    public NavContent(Object captured, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.caseIndex) {
+            case 0:
+                r_2 composer = (r_2) obj;
+                // When the low two bits of obj2 equal 2 and composer.A() is true, the body is
+                // skipped through P(). Every case begins with this same check.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+                    composer.P();
+                } else {
+                    b3_2.b(((Tab) this.captured).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return w_2.a;
+            case 1:
+                r_2 composer2 = (r_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.A()) {
+                    composer2.P();
+                } else {
+                    Address address = (Address) this.captured;
+                    // Joined as label, colon, address, comma, emirate: label "Home", address
+                    // "Villa 12" and emirate "Dubai" give "Home: Villa 12, Dubai".
+                    b3_2.b(address.getLabel() + ": " + address.getAddress() + ", " + address.getEmirate(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                }
+                return w_2.a;
+            case 2:
+                r_2 composer3 = (r_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.A()) {
+                    composer3.P();
+                } else {
+                    k0.n_2 modifierCompanion = k0.n_2.a;
+                    q_2 paddedModifier = E.e_2.f(androidx.compose.foundation.layout.a_2.k(modifierCompanion, 16));
+                    y_2 columnMeasurePolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer3, 0);
+                    int compositeKeyHash = composer3.P;
+                    j0_2 localMap = composer3.n();
+                    q_2 materializedModifier = k0.a_2.d(composer3, paddedModifier);
+                    J0.j_2.g.getClass();
+                    J0.n_2 nodeConstructor = J0.i_2.b;
+                    // This path always throws. If Y.d.J() returns, `throw null` raises a
+                    // NullPointerException, so no node setup below runs with the wrong applier.
+                    if (!(composer3.a instanceof Y.e_2)) {
+                        Y.d.J();
+                        throw null;
+                    }
+                    composer3.Y();
+                    if (composer3.O) {
+                        composer3.m(nodeConstructor);
+                    } else {
+                        composer3.h0();
+                    }
+                    Y.d.V(composer3, J0.i_2.e, columnMeasurePolicy);
+                    Y.d.V(composer3, J0.i_2.d, localMap);
+                    J0.h_2 setCompositeKeyHash = J0.i_2.f;
+                    // The key hash is written only when composer3.O is set or the stored value
+                    // differs from compositeKeyHash, so an unchanged hash is not written again.
+                    if (composer3.O || !d5.k_2.a(composer3.K(), Integer.valueOf(compositeKeyHash))) {
+                        Y.n_2.q(compositeKeyHash, composer3, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    Y.d.V(composer3, J0.i_2.c, materializedModifier);
+                    // Opened here and closed by q(false) after the cached action. The two calls
+                    // must stay paired around the remembered block.
+                    composer3.U(838126077);
+                    E_2 navController = (E_2) this.captured;
+                    boolean changed = composer3.i(navController);
+                    Object remembered = composer3.K();
+                    // A new NavigationAction is built only when navController changed or the
+                    // stored slot equals Y.m_2.a. Otherwise the one from the previous pass is
+                    // reused.
+                    if (changed || remembered == Y.m_2.a) {
+                        remembered = new NavigationAction(navController, 7);
+                        composer3.e0(remembered);
+                    }
+                    c5.a_2 function0 = (c5.a_2) remembered;
+                    composer3.q(false);
+                    AppUiUtils.ActionButton("Add new address", function0, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), ProductIcons.add(), composer3, 390, 0);
+                    composer3.q(true);
+                }
+                return w_2.a;
+            case 3:
+                r_2 composer4 = (r_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.A()) {
+                    composer4.P();
+                } else {
+                    composer4.U(-248314248);
+                    PaymentState paymentState = (PaymentState) this.captured;
+                    boolean changed2 = composer4.g(paymentState);
+                    Object remembered2 = composer4.K();
+                    // The payment action is rebuilt only when paymentState changes or nothing
+                    // usable is stored yet.
+                    if (changed2 || remembered2 == Y.m_2.a) {
+                        remembered2 = new PaymentSelectionAction(paymentState, 3);
+                        composer4.e0(remembered2);
+                    }
+                    c5.a_2 function02 = (c5.a_2) remembered2;
+                    composer4.q(false);
+                    Q1_2.i(function02, null, false, null, null, null, null, null, null, OrderLambdas.buttonContent, composer4, 805306368, 510);
+                }
+                return w_2.a;
+            case 4:
+                r_2 composer5 = (r_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.A()) {
+                    composer5.P();
+                } else {
+                    b3_2.b(((CartItem) (CartStore) this.captured).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                }
+                return w_2.a;
+            case 5:
+                r_2 composer6 = (r_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer6.A()) {
+                    composer6.P();
+                } else {
+                    // captured is a state holder here. The announcement comes from the
+                    // StoreSettings it holds when this body runs.
+                    b3_2.b(((StoreSettings) ((S0_2) this.captured).getValue()).getAnnouncement(), androidx.compose.foundation.layout.a_2.l(k0.n_2.a, 16, 8), L_2.d(4283054853L), 0L, null, null, null, 0L, null, new d1.i_2(3), 0L, 0, false, 0, 0, null, ((i3_2) composer6.l(j3_2.a)).k, composer6, 432, 0, 65016);
+                }
+                return w_2.a;
+            case 6:
+                r_2 composer7 = (r_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer7.A()) {
+                    composer7.P();
+                } else {
+                    String category = ((Product) this.captured).getCategory();
+                    long color = AppColors.categoryText;
+                    S0.I_2 style = ((i3_2) composer7.l(j3_2.a)).o;
+                    q_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.l(k0.n_2.a, 8, 3);
+                    b3_2.b(category, paddedModifier2, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer7, 48, 0, 65528);
+                }
+                return w_2.a;
+            case 7:
+                r_2 composer8 = (r_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer8.A()) {
+                    composer8.P();
+                } else {
+                    int index = 0;
+                    // List order fixes each tab's index: Orders 0, Products 1, Sales 2, Settings
+                    // 3.
+                    for (Object item : Q4.n_2.W(new String[]{"Orders", "Products", "Sales", "Settings"})) {
+                        int nextIndex = index + 1;
+                        // index only goes negative after int overflow, which this four-item list
+                        // never reaches.
+                        if (index < 0) {
+                            Q4.n_2.b0();
+                            throw null;
+                        }
+                        String title = (String) item;
+                        d0_2 tabIndex = (d0_2) this.captured;
+                        // The selected tab is the one whose position equals tabIndex.g(). A value
+                        // of 2 marks "Sales" and leaves the other three unselected.
+                        boolean selected = tabIndex.g() == index;
+                        composer8.U(219460681);
+                        // The cached AdminOverlayAction is keyed on both tabIndex and index. A
+                        // change in either gives that tab a new action.
+                        boolean changed3 = composer8.g(tabIndex) | composer8.e(index);
+                        Object remembered3 = composer8.K();
+                        if (changed3 || remembered3 == Y.m_2.a) {
+                            remembered3 = new AdminOverlayAction(index, tabIndex);
+                            composer8.e0(remembered3);
+                        }
+                        c5.a_2 function03 = (c5.a_2) remembered3;
+                        composer8.q(false);
+                        L2_2.b(selected, function03, null, false, g0.f_2.b(577103609, new TextContent(title, 11), composer8), null, 0L, 0L, null, composer8, 24576, 492);
+                        index = nextIndex;
+                    }
+                }
+                return w_2.a;
+            case 8:
+                r_2 composer9 = (r_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer9.A()) {
+                    composer9.P();
+                } else {
+                    k0.h_2 verticalAlignment = k0.b_2.t;
+                    k0.n_2 modifierCompanion2 = k0.n_2.a;
+                    a0_2 rowMeasurePolicy = Y_2.a(E.l_2.a, verticalAlignment, composer9, 48);
+                    int compositeKeyHash2 = composer9.P;
+                    j0_2 localMap2 = composer9.n();
+                    q_2 materializedModifier2 = k0.a_2.d(composer9, modifierCompanion2);
+                    J0.j_2.g.getClass();
+                    J0.n_2 nodeConstructor2 = J0.i_2.b;
+                    if (!(composer9.a instanceof Y.e_2)) {
+                        Y.d.J();
+                        throw null;
+                    }
+                    composer9.Y();
+                    if (composer9.O) {
+                        composer9.m(nodeConstructor2);
+                    } else {
+                        composer9.h0();
+                    }
+                    Y.d.V(composer9, J0.i_2.e, rowMeasurePolicy);
+                    Y.d.V(composer9, J0.i_2.d, localMap2);
+                    J0.h_2 setCompositeKeyHash2 = J0.i_2.f;
+                    if (composer9.O || !d5.k_2.a(composer9.K(), Integer.valueOf(compositeKeyHash2))) {
+                        Y.n_2.q(compositeKeyHash2, composer9, compositeKeyHash2, setCompositeKeyHash2);
+                    }
+                    Y.d.V(composer9, J0.i_2.c, materializedModifier2);
+                    b0_2 rowScope = b0_2.a;
+                    Order order = (Order) this.captured;
+                    b3_2.b(Y.n_2.v("#", order.getOrderNumber()), b0_2.a(rowScope, modifierCompanion2, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131068);
+                    AppUiUtils.StatusBadge(order.getOrderStatus(), null, composer9, 0, 2);
+                    composer9.q(true);
+                }
+                return w_2.a;
+            case 9:
+                r_2 composer10 = (r_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer10.A()) {
+                    composer10.P();
+                } else {
+                    OrderStatus orderStatus = (OrderStatus) this.captured;
+                    // Only CANCELLED gets AppColors.cancelled. Every other status uses
+                    // AppColors.statusText.
+                    long statusColor = orderStatus == OrderStatus.CANCELLED ? AppColors.cancelled : AppColors.statusText;
+                    b3_2.b(orderStatus.getLabel(), null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131066);
+                }
+                return w_2.a;
+            // Every caseIndex above 9 lands here, not only 10.
+            default:
+                r_2 composer11 = (r_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer11.A()) {
+                    composer11.P();
+                } else {
+                    k0.n_2 modifierCompanion3 = k0.n_2.a;
+                    q_2 paddedModifier3 = androidx.compose.foundation.layout.a_2.k(modifierCompanion3, 14);
+                    y_2 columnMeasurePolicy2 = E.w_2.a(E.l_2.c, k0.b_2.v, composer11, 0);
+                    int compositeKeyHash3 = composer11.P;
+                    j0_2 localMap3 = composer11.n();
+                    q_2 materializedModifier3 = k0.a_2.d(composer11, paddedModifier3);
+                    J0.j_2.g.getClass();
+                    J0.n_2 nodeConstructor3 = J0.i_2.b;
+                    if (!(composer11.a instanceof Y.e_2)) {
+                        Y.d.J();
+                        throw null;
+                    }
+                    composer11.Y();
+                    if (composer11.O) {
+                        composer11.m(nodeConstructor3);
+                    } else {
+                        composer11.h0();
+                    }
+                    Y.d.V(composer11, J0.i_2.e, columnMeasurePolicy2);
+                    Y.d.V(composer11, J0.i_2.d, localMap3);
+                    J0.h_2 setCompositeKeyHash3 = J0.i_2.f;
+                    if (composer11.O || !d5.k_2.a(composer11.K(), Integer.valueOf(compositeKeyHash3))) {
+                        Y.n_2.q(compositeKeyHash3, composer11, compositeKeyHash3, setCompositeKeyHash3);
+                    }
+                    Y.d.V(composer11, J0.i_2.c, materializedModifier3);
+                    X0.k_2 fontWeight = X0.k_2.f;
+                    b3_2.b("Products are not in Firestore yet", null, L_2.d(4288305920L), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 196998, 0, 131034);
+                    b3_2.b("The app is showing the built-in catalogue. Seed it to Firestore so you can edit prices, stock and images.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer11.l(j3_2.a)).l, composer11, 6, 0, 65534);
+                    E.e_2.a(composer11, androidx.compose.foundation.layout.c_2.d(modifierCompanion3, 8));
+                    composer11.U(1356358509);
+                    AdminViewModel adminViewModel = (AdminViewModel) this.captured;
+                    boolean changed4 = composer11.i(adminViewModel);
+                    Object remembered4 = composer11.K();
+                    if (changed4 || remembered4 == Y.m_2.a) {
+                        remembered4 = new LaunchAction(adminViewModel, 2);
+                        composer11.e0(remembered4);
+                    }
+                    c5.a_2 function04 = (c5.a_2) remembered4;
+                    composer11.q(false);
+                    // The seed button is enabled only while adminViewModel.seeding holds false.
+                    // The flag is read on each pass, so the button follows its current value.
+                    Q1_2.b(function04, null, !((Boolean) adminViewModel.seeding.getValue()).booleanValue(), null, null, null, null, null, null, AdminLambdas.seedButtonContent, composer11, 805306368, 506);
+                    composer11.q(true);
+                }
+                return w_2.a;
+        }
+    }
+}

@@ -1,0 +1,211 @@
+package app.nav;
+
+import L1.E_2;
+
+import P4.w_2;
+
+import Y.r_2;
+
+import android.os.BaseBundle;
+
+import app.order.OrderScreens;
+
+import app.auth.ui.AppHelpers;
+
+import app.auth.ui.AdminScreens;
+
+import app.auth.ui.AuthScreensKt;
+
+import screens.CatalogScreens;
+
+/**
+ * Renders one destination per instance, chosen by variant: 0 order list, 1 order detail, 2
+ * account, 3 about, 4 sign-in, 5 auth, 6 catalog, 7 catalog select and 8 catalog item. Any other
+ * value, such as 9 or -1, falls to the default and renders the order-placed screen.
+ */
+public final class NavRouteContent implements c5.g_2 {
+
+   // Selects which destination this instance renders
+   public final int variant;
+   public final E_2 navController;
+
+
+   public NavRouteContent(E_2 navController, int variant) {
+      this.variant = variant;
+
+      this.navController = navController;
+   }
+
+
+   @Override
+   public final Object j(Object scope, Object entry, Object composer, Object changed) {
+      int variant = this.variant;
+      x.g_2 composableScope;
+      L1.k_2 backStackEntry;
+      r_2 currentComposer;
+      BaseBundle arguments;
+      String argument;
+      String value;
+      switch(variant) {
+      case 0:
+         composableScope = (x.g_2)scope;
+         backStackEntry = (L1.k_2)entry;
+         currentComposer = (r_2)composer;
+         ((Number)changed).intValue();
+         d5.k_2.f(composableScope, "$this$composable");
+         d5.k_2.f(backStackEntry, "it");
+         OrderScreens.OrderListScreen(this.navController, currentComposer, 0);
+         return w_2.a;
+      case 1:
+         composableScope = (x.g_2)scope;
+         backStackEntry = (L1.k_2)entry;
+         currentComposer = (r_2)composer;
+         ((Number)changed).intValue();
+         d5.k_2.f(composableScope, "$this$composable");
+         d5.k_2.f(backStackEntry, "entry");
+
+         // A missing bundle and a missing "id" key both yield an empty id, so the detail screen
+         // receives "" and never null.
+         arguments = backStackEntry.f();
+         if (arguments != null) {
+            argument = arguments.getString("id");
+         } else {
+            argument = null;
+         }
+
+         if (argument == null) {
+            value = "";
+         } else {
+            value = argument;
+         }
+
+         OrderScreens.OrderDetailScreen(this.navController, value, currentComposer, 0);
+         return w_2.a;
+      case 2:
+         composableScope = (x.g_2)scope;
+         backStackEntry = (L1.k_2)entry;
+         currentComposer = (r_2)composer;
+         ((Number)changed).intValue();
+         d5.k_2.f(composableScope, "$this$composable");
+         d5.k_2.f(backStackEntry, "it");
+         AppHelpers.AccountScreen(this.navController, currentComposer, 0);
+         return w_2.a;
+      case 3:
+         composableScope = (x.g_2)scope;
+         backStackEntry = (L1.k_2)entry;
+         currentComposer = (r_2)composer;
+         ((Number)changed).intValue();
+         d5.k_2.f(composableScope, "$this$composable");
+         d5.k_2.f(backStackEntry, "it");
+         AppHelpers.AboutScreen(this.navController, currentComposer, 0);
+         return w_2.a;
+      case 4:
+         composableScope = (x.g_2)scope;
+         backStackEntry = (L1.k_2)entry;
+         currentComposer = (r_2)composer;
+         ((Number)changed).intValue();
+         d5.k_2.f(composableScope, "$this$composable");
+         d5.k_2.f(backStackEntry, "it");
+         AdminScreens.SignInScreen(this.navController, currentComposer, 0);
+         return w_2.a;
+      case 5:
+         composableScope = (x.g_2)scope;
+         backStackEntry = (L1.k_2)entry;
+         currentComposer = (r_2)composer;
+         ((Number)changed).intValue();
+         d5.k_2.f(composableScope, "$this$composable");
+         d5.k_2.f(backStackEntry, "entry");
+
+         arguments = backStackEntry.f();
+         if (arguments != null) {
+            // A missing "next" reaches the auth screen as "" and never as null.
+            argument = arguments.getString("next");
+         } else {
+            argument = null;
+         }
+
+         value = argument;
+         if (argument == null) {
+            value = "";
+         }
+
+         AuthScreensKt.AuthScreen(this.navController, value, currentComposer, 0);
+         return w_2.a;
+      case 6:
+         composableScope = (x.g_2)scope;
+         backStackEntry = (L1.k_2)entry;
+         currentComposer = (r_2)composer;
+         ((Number)changed).intValue();
+         d5.k_2.f(composableScope, "$this$composable");
+         d5.k_2.f(backStackEntry, "it");
+         CatalogScreens.CatalogScreen(this.navController, currentComposer, 0);
+         return w_2.a;
+      case 7:
+         composableScope = (x.g_2)scope;
+         backStackEntry = (L1.k_2)entry;
+         currentComposer = (r_2)composer;
+         ((Number)changed).intValue();
+         d5.k_2.f(composableScope, "$this$composable");
+         d5.k_2.f(backStackEntry, "entry");
+
+         arguments = backStackEntry.f();
+         boolean select;
+         if (arguments != null) {
+            // A missing bundle gives false. Under the Android bundle contract an absent "select"
+            // key also reads as false, so both cases pass false to the select screen.
+            select = arguments.getBoolean("select");
+         } else {
+            select = false;
+         }
+
+         CatalogScreens.CatalogSelectScreen(this.navController, select, currentComposer, 0);
+         return w_2.a;
+      case 8:
+         composableScope = (x.g_2)scope;
+         backStackEntry = (L1.k_2)entry;
+         currentComposer = (r_2)composer;
+         ((Number)changed).intValue();
+         d5.k_2.f(composableScope, "$this$composable");
+         d5.k_2.f(backStackEntry, "entry");
+
+         arguments = backStackEntry.f();
+         if (arguments != null) {
+            argument = arguments.getString("id");
+         } else {
+            argument = null;
+         }
+
+         value = argument;
+         if (argument == null) {
+            value = "";
+         }
+
+         CatalogScreens.CatalogItemScreen(this.navController, value, currentComposer, 0);
+         return w_2.a;
+      // Every variant outside 0 through 8 lands here. A new destination therefore needs its own
+      // case above this one, or it silently renders the order-placed screen.
+      default:
+         composableScope = (x.g_2)scope;
+         backStackEntry = (L1.k_2)entry;
+         currentComposer = (r_2)composer;
+         ((Number)changed).intValue();
+         d5.k_2.f(composableScope, "$this$composable");
+         d5.k_2.f(backStackEntry, "entry");
+
+         arguments = backStackEntry.f();
+         if (arguments != null) {
+            argument = arguments.getString("id");
+         } else {
+            argument = null;
+         }
+
+         value = argument;
+         if (argument == null) {
+            value = "";
+         }
+
+         OrderScreens.OrderPlacedScreen(this.navController, value, currentComposer, 0);
+         return w_2.a;
+      }
+   }
+}

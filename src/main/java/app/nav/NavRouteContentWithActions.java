@@ -1,0 +1,100 @@
+package app.nav;
+
+import L1.E_2;
+
+import P4.w_2;
+
+import Y.r_2;
+
+import android.os.BaseBundle;
+
+import account.AccountViewModel;
+
+import app.account.CartStore;
+
+import app.auth.ui.AdminScreens;
+
+import app.auth.ui.ViewModelKt;
+
+import app.ui.AppUiUtils;
+
+/**
+ * Variant 0 renders product detail, 1 the admin tabs and any other value checkout. Every branch
+ * receives the same cart store and view model.
+ */
+public final class NavRouteContentWithActions implements c5.g_2 {
+
+   // Selects which destination this instance renders
+   public final int variant;
+   public final E_2 navController;
+   public final CartStore uiState;
+   public final AccountViewModel actions;
+
+
+   public NavRouteContentWithActions(E_2 navController, CartStore uiState, AccountViewModel actions, int variant) {
+      this.variant = variant;
+
+      this.navController = navController;
+      this.uiState = uiState;
+      this.actions = actions;
+   }
+
+   @Override
+   public final Object j(Object scope, Object entry, Object composer, Object changed) {
+      x.g_2 composableScope;
+      L1.k_2 backStackEntry;
+      r_2 currentComposer;
+      composableScope = (x.g_2)scope;
+      backStackEntry = (L1.k_2)entry;
+      switch(this.variant) {
+      case 0:
+         currentComposer = (r_2)composer;
+         ((Number)changed).intValue();
+         d5.k_2.f(composableScope, "$this$composable");
+         d5.k_2.f(backStackEntry, "entry");
+
+         BaseBundle arguments = backStackEntry.f();
+         String id;
+         if (arguments != null) {
+            id = arguments.getString("id");
+         } else {
+            id = null;
+         }
+
+         String idValue = id;
+         if (id == null) {
+            idValue = "";
+         }
+
+         // Unlike the other branches, this call takes the view model before the cart store, so
+         // keep that order when editing the arguments. A missing bundle or id is passed as "".
+         AdminScreens.ProductDetailScreen(this.navController, this.actions, this.uiState, idValue, currentComposer, 576);
+         return w_2.a;
+      case 1:
+         currentComposer = (r_2)composer;
+         ((Number)changed).intValue();
+         d5.k_2.f(composableScope, "$this$composable");
+         d5.k_2.f(backStackEntry, "it");
+         ViewModelKt.AdminTabs(this.navController, this.uiState, this.actions, currentComposer, 576);
+         return w_2.a;
+      default:
+         currentComposer = (r_2)composer;
+         ((Number)changed).intValue();
+         d5.k_2.f(composableScope, "$this$composable");
+         d5.k_2.f(backStackEntry, "it");
+         AppUiUtils.CheckoutScreen(this.navController, this.uiState, this.actions, currentComposer, 576);
+         return w_2.a;
+      }
+   }
+
+   /**
+    * This constructor always sets variant 0, so its instances only ever render product detail. Its
+    * parameters come as actions then uiState, the reverse of the four-argument constructor.
+    */
+   public NavRouteContentWithActions(E_2 navController, AccountViewModel actions, CartStore uiState) {
+      this.variant = 0;
+      this.navController = navController;
+      this.actions = actions;
+      this.uiState = uiState;
+   }
+}

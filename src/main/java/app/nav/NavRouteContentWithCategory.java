@@ -1,0 +1,98 @@
+package app.nav;
+
+import L1.E_2;
+
+import P4.w_2;
+
+import Y.r_2;
+
+import android.os.BaseBundle;
+
+import account.AccountViewModel;
+
+import app.auth.ui.AppHelpers;
+
+import screens.CatalogScreens;
+
+import screens.SettingsScreens;
+
+/**
+ * Variant 0 renders the contact screen and 1 the settings screen. Any other value renders the
+ * catalog item screen with a category and a query. All three receive the same view model instance.
+ */
+public final class NavRouteContentWithCategory implements c5.g_2 {
+
+   // Selects which destination this instance renders
+   public final int variant;
+   public final E_2 navController;
+   public final AccountViewModel viewModel;
+
+
+   public NavRouteContentWithCategory(E_2 navController, AccountViewModel viewModel, int variant) {
+      this.variant = variant;
+
+      this.navController = navController;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object j(Object scope, Object entry, Object composer, Object changed) {
+      x.g_2 composableScope;
+      L1.k_2 backStackEntry;
+      r_2 currentComposer;
+      composableScope = (x.g_2)scope;
+      backStackEntry = (L1.k_2)entry;
+      switch(this.variant) {
+      case 0:
+         currentComposer = (r_2)composer;
+         ((Number)changed).intValue();
+         d5.k_2.f(composableScope, "$this$composable");
+         d5.k_2.f(backStackEntry, "it");
+         AppHelpers.ContactScreen(this.navController, this.viewModel, currentComposer, 64);
+         return w_2.a;
+      case 1:
+         currentComposer = (r_2)composer;
+         ((Number)changed).intValue();
+         d5.k_2.f(composableScope, "$this$composable");
+         d5.k_2.f(backStackEntry, "it");
+         SettingsScreens.SettingsScreen(this.navController, this.viewModel, currentComposer, 64);
+         return w_2.a;
+      default:
+         currentComposer = (r_2)composer;
+         ((Number)changed).intValue();
+         d5.k_2.f(composableScope, "$this$composable");
+         d5.k_2.f(backStackEntry, "entry");
+
+         // The category and "q" values are read separately, and each falls back to "" on its own.
+         // A route carrying only a category still passes an empty query, never null.
+         BaseBundle arguments = backStackEntry.f();
+         String category;
+         if (arguments != null) {
+            category = arguments.getString("category");
+         } else {
+            category = null;
+         }
+
+         String categoryValue = category;
+         if (category == null) {
+            categoryValue = "";
+         }
+
+         arguments = backStackEntry.f();
+         String query;
+         if (arguments != null) {
+            query = arguments.getString("q");
+         } else {
+            query = null;
+         }
+
+         String queryValue = query;
+         if (query == null) {
+            queryValue = "";
+         }
+
+         CatalogScreens.CatalogItemWithQueryScreen(this.navController, this.viewModel, categoryValue, queryValue, currentComposer, 64);
+         return w_2.a;
+      }
+   }
+}

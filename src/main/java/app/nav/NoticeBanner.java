@@ -1,0 +1,43 @@
+package app.nav;
+
+import L1.E_2;
+
+import P4.w_2;
+
+import V.w1_2;
+
+import Y.S0_2;
+import Y.Y_2;
+import Y.r_2;
+
+import theme.AppColors;
+
+/**
+ * Draws the navigation bar only when visible is true. Otherwise the body adds nothing.
+ */
+public final class NoticeBanner implements c5.e_2 {
+    public final boolean visible;
+    public final String message;
+    public final E_2 navController;
+    public final S0_2 state;
+
+    public NoticeBanner(boolean visible, String message, E_2 navController, Y_2 state) {
+        this.visible = visible;
+        this.message = message;
+        this.navController = navController;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        r_2 composer = (r_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+            composer.P();
+        } else if (this.visible) {
+            // message reaches AdminOverlay kind 0 as its value, where it is compared with each
+            // tab's route to mark the selected tab.
+            w1_2.a(null, AppColors.navBarBackground, 0L, 0, null, g0.f_2.b(1847363148, new AdminOverlay(this.message, this.navController, this.state, 0), composer), composer, 199680, 21);
+        }
+        return w_2.a;
+    }
+}

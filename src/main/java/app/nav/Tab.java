@@ -1,0 +1,56 @@
+package app.nav;
+
+/** Bottom-bar tab definition. */
+public final class Tab {
+    /**
+     * Compared as a plain string with the current destination route and used as a RouteStore key.
+     * Keep it identical to the route strings checked in AppNavKt.
+     */
+    public final String route;
+    public final String label;
+    public final x0.f_2 icon;
+    public final x0.f_2 selectedIcon;
+
+    public Tab(String route, String label, x0.f_2 icon, x0.f_2 selectedIcon) {
+        this.route = route;
+        this.label = label;
+        this.icon = icon;
+        this.selectedIcon = selectedIcon;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof Tab)) return false;
+        Tab o = (Tab) other;
+        return d5.k_2.a(this.route, o.route)
+                && d5.k_2.a(this.label, o.label)
+                && d5.k_2.a(this.icon, o.icon)
+                && d5.k_2.a(this.selectedIcon, o.selectedIcon);
+    }
+
+    /**
+     * route, icon and selectedIcon have hashCode called on them directly, so they must be non-null
+     * for a Tab to be hashed.
+     */
+    @Override
+    public final int hashCode() {
+        int labelHash = Y.n_2.c(this.route.hashCode() * 31, 31, this.label);
+        int iconHash = (this.icon.hashCode() + labelHash) * 31;
+        return this.selectedIcon.hashCode() + iconHash;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Tab(route=");
+        sb.append(this.route);
+        sb.append(", label=");
+        sb.append(this.label);
+        sb.append(", icon=");
+        sb.append(this.icon);
+        sb.append(", selectedIcon=");
+        sb.append(this.selectedIcon);
+        sb.append(")");
+        return sb.toString();
+    }
+}

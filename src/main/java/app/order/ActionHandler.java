@@ -1,0 +1,86 @@
+package app.order;
+
+import ae.priredex.daronline.data.model.Address;
+import ae.priredex.daronline.data.model.Order;
+import ae.priredex.daronline.data.model.OrderStatus;
+import app.account.AccountViewModel;
+import app.account.SubmitCredentialsAction;
+import app.account.UpdateNameAction;
+import app.admin.AdminViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Click handler selected by kind. Kind 0 sends an address id. Kind 1 sends a new name. Any other
+ * kind forwards an Order and OrderStatus to AdminViewModel.updateOrderStatus.
+ */
+public final class ActionHandler implements Function0 {
+    public final Object address;
+    public final Object state;
+    public final androidx.lifecycle.V_2 viewModel;
+    public final int kind;
+
+    /**
+     * This constructor always gives kind 1. Here `state` holds the name text and `address` holds
+     * the boolean dialog state.
+     */
+    public ActionHandler(AccountViewModel viewModel, Y.Y_2 state, Y.Y_2 address) {
+        this.kind = 1;
+        this.viewModel = viewModel;
+        this.state = state;
+        this.address = address;
+    }
+    public ActionHandler(androidx.lifecycle.V_2 viewModel, Object address, Object state, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.address = address;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                String addressId = ((Address) this.address).getId();
+                AccountViewModel viewModel = (AccountViewModel) this.viewModel;
+                viewModel.getClass();
+                d5.k_2.f(addressId, "id");
+                D3.n_2 authState = (D3.n_2) viewModel.authRepository.authState.getValue();
+                // The request is launched only when both an auth state and its token exist. The
+                // state below is cleared to null either way.
+                if (authState != null) {
+                    String token = ((E3.e_2) authState).b.a_3;
+                    if (token != null) {
+                        n5.E_2.w(androidx.lifecycle.P_2.l(viewModel), null, null, new SubmitCredentialsAction(token, addressId, null), 3);
+                    }
+                }
+                ((Y.Y_2) this.state).setValue(null);
+                return Unit.INSTANCE;
+            case 1:
+                // The name comes from the state at click time, not at construction, so the latest
+                // typed text is sent.
+                String newName = (String) ((Y.Y_2) this.state).getValue();
+                AccountViewModel viewModel2 = (AccountViewModel) this.viewModel;
+                viewModel2.getClass();
+                d5.k_2.f(newName, "name");
+                D3.n_2 authState2 = (D3.n_2) viewModel2.authRepository.authState.getValue();
+                if (authState2 != null) {
+                    String token2 = ((E3.e_2) authState2).b.a_3;
+                    if (token2 != null) {
+                        n5.E_2.w(androidx.lifecycle.P_2.l(viewModel2), null, null, new UpdateNameAction(token2, newName, null), 3);
+                    }
+                }
+                // The dialog state is set to false even when no request was launched.
+                Boolean showRename = Boolean.FALSE;
+                ((Y.Y_2) this.address).setValue(showRename);
+                return Unit.INSTANCE;
+            default:
+                // With the four-argument constructor, `address` carries the Order and `state`
+                // carries the target OrderStatus.
+                Order order = (Order) this.address;
+                OrderStatus nextStatus = (OrderStatus) this.state;
+                ((AdminViewModel) this.viewModel).updateOrderStatus(order, nextStatus);
+                return Unit.INSTANCE;
+        }
+    }
+}

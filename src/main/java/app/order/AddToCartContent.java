@@ -1,0 +1,178 @@
+package app.order;
+
+import V.B2_2;
+import V.n2_2;
+import ae.priredex.daronline.data.model.Product;
+import ae.priredex.daronline.data.model.ProductVariant;
+import app.account.CartStore;
+import app.auth.ui.AuthScreensKt;
+import app.components.SharedComponentsKt;
+import app.ui.support.QuantityChangeLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Kind 0 is a row holding a quantity stepper and an add-to-cart button. Any other kind wraps a new
+ * kind-0 instance, built from the same fields, inside B2_2.a.
+ */
+public final class AddToCartContent implements Function2 {
+    public final Y.d0_2 cart;
+    public final Product product;
+    public final CartStore viewModel;
+    public final ProductVariant variant;
+    public final L1.E_2 navController;
+    public final n5.C scope;
+    public final n2_2 snackbarState;
+    public final int kind;
+
+    /**
+     * Field names do not match contents: `cart` holds the quantity state and `viewModel` holds the
+     * CartStore.
+     */
+    public AddToCartContent(Y.d0_2 qtyState, ProductVariant variant, CartStore cart, Product product, n5.C scope, L1.E_2 navController, n2_2 snackbarState, int kind) {
+        this.kind = kind;
+        this.cart = qtyState;
+        this.variant = variant;
+        this.viewModel = cart;
+        this.product = product;
+        this.scope = scope;
+        this.navController = navController;
+        this.snackbarState = snackbarState;
+    }
+
+    @Override
+    public final Object invoke(Object composableLambdaComposers, Object changedBits) {
+        switch (this.kind) {
+            case 0: {
+                Y.r_2 cmp = (Y.r_2) composableLambdaComposers;
+                if ((((Number) changedBits).intValue() & 0b11) != 0b10 || !cmp.A()) {
+                    k0.n_2 modifierCompanion = k0.n_2.a;
+                    float spacing = 16;
+                    k0.q_2 padding = androidx.compose.foundation.layout.a_2.l(modifierCompanion, spacing, 12);
+                    E.a0_2 measurePolicy = E.Y_2.a(E.l_2.a, k0.b_2.t, cmp, 0b110000);
+                    int k = cmp.P;
+                    Y.j0_2 currentComposition = cmp.n();
+                    k0.q_2 modifier = k0.a_2.d(cmp, padding);
+                    J0.j_2.g.getClass();
+                    J0.n_2 factory = J0.i_2.b;
+
+                    if (cmp.a instanceof Y.e_2) {
+                        cmp.Y();
+
+                        if (cmp.O) {
+                            cmp.m(factory);
+                        } else {
+                            cmp.h0();
+                        }
+
+                        Y.d.V(cmp, J0.i_2.e, measurePolicy);
+                        Y.d.V(cmp, J0.i_2.d, currentComposition);
+
+                        J0.h_2 block = J0.i_2.f;
+                        if (cmp.O || !d5.k_2.a(cmp.K(), k)) {
+                            Y.n_2.q(k, cmp, k, block);
+                        }
+
+                        Y.d.V(cmp, J0.i_2.c, modifier);
+
+                        E.b0_2 rscope = E.b0_2.a;
+
+                        Y.d0_2 cart = this.cart;
+                        // The quantity is read here for the stepper and read again for the label,
+                        // so the shown total always uses the current value.
+                        int quantity = cart.g();
+                        cmp.U(743316865);
+                        boolean quantityChanged = cmp.g(cart);
+                        Object onQuantityChange = cmp.K();
+                        if (quantityChanged || onQuantityChange == Y.m_2.a) {
+                            onQuantityChange = new QuantityChangeLambda(cart, 5);
+                            cmp.e0(onQuantityChange);
+                        }
+                        Function1 onChange = (Function1) onQuantityChange;
+                        cmp.q(false);
+                        SharedComponentsKt.QuantityStepper(quantity, onChange, 0, 0, false, cmp, 0, 28);
+                        E.e_2.a(cmp, androidx.compose.foundation.layout.c_2.n(modifierCompanion, spacing));
+
+                        ProductVariant variant = this.variant;
+                        boolean inStock = false;
+                        // inStock is false when the variant is null or reports not in stock. In
+                        // that case variant.getPrice() is never called below.
+                        if (variant != null && variant.getInStock()) {
+                            inStock = true;
+                        }
+
+                        // Example: a price of 12.5 and a quantity of 3 give "Add to Cart  •  "
+                        // followed by formatAed(37.5).
+                        String label = inStock ? Y.n_2.v("Add to Cart  \u2022  ", AuthScreensKt.formatAed(variant.getPrice() * cart.g())) : "Out of Stock";
+                        x0.f_2 getCartIcon = Z2.g_2.y();
+
+                        CartStore cartViewModel = viewModel;
+                        // Same rule as inStock. A missing variant or an out-of-stock variant
+                        // disables the button and shows "Out of Stock".
+                        boolean enabled = variant != null ? variant.getInStock() : false;
+
+                        k0.q_2 buttonModifier = E.b0_2.a(rscope, modifierCompanion, 1.0f);
+
+                        cmp.U(743325862);
+
+                        boolean it = cmp.g(variant);
+                        boolean it2 = cmp.i(cartViewModel);
+                        boolean it3 = it | it2;
+                        // The action is rebuilt when the variant, cart store, product, quantity
+                        // state, coroutine scope or nav controller changes. snackbarState is not
+                        // part of this check.
+                        boolean it4 = cmp.i(product) | cmp.g(cart);
+                        boolean it5 = cmp.i(scope);
+                        boolean it6 = cmp.i(navController);
+                        boolean it7 = it5 | it6;
+
+                        Object value = cmp.K();
+                        if ((it3 | it4 | it7) || value == Y.m_2.a) {
+                            // The action captures the quantity state itself rather than the
+                            // number, so it sees the quantity at click time.
+                            value = new AddToCartAction(variant, cartViewModel, product, scope, cart, snackbarState, navController);
+                            cmp.e0(value);
+                        }
+
+                        cmp.q(false);
+                        Function0 onClick = (Function0) value;
+                        SharedComponentsKt.ActionButton(label, onClick, buttonModifier, enabled, false, getCartIcon, cmp, 0, 16);
+                        cmp.q(true);
+                    } else {
+                        Y.d.J();
+                        throw null;
+                    }
+                } else {
+                    cmp.P();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Y.r_2 cmp2 = (Y.r_2) composableLambdaComposers;
+                if ((((Number) changedBits).intValue() & 0b11) == 0b10 && cmp2.A()) {
+                    cmp2.P();
+                } else {
+                    long color = r0.t_2.c;
+                    // Every field is passed through unchanged, so the wrapper and the inner row
+                    // share the same cart, variant and snackbar state.
+                    B2_2.a(
+                            null,
+                            null,
+                            color,
+                            0L,
+                            0.0f,
+                            8,
+                            null,
+                            g0.f_2.b(1432996213, new AddToCartContent(cart, variant, viewModel, product, scope, navController, snackbarState, 0), cmp2),
+                            cmp2,
+                            12779904,
+                            0b1011011
+                    );
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

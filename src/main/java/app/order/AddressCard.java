@@ -1,0 +1,258 @@
+package app.order;
+
+import ae.priredex.daronline.data.model.Address;
+import app.theme.AppColors;
+import V.B2_2;
+import V.N1;
+import V.O1_2;
+import V.Q1_2;
+import V.a1_2;
+import V.b3_2;
+import V.i3_2;
+import V.j3_2;
+import Y.T0_2;
+import r0.T;
+
+/**
+ * Content of one selectable address card: a radio button, a column of address text, and optional
+ * trailing action buttons. The constructor's parameter order differs from the field order, with
+ * address passed last.
+ */
+public final class AddressCard implements c5.f_2 {
+    public final boolean selected;
+    public final Address address;
+    public final c5.a_2 onSelect;
+    public final c5.a_2 onPrimaryAction;
+    public final c5.a_2 onSecondaryAction;
+
+    public AddressCard(boolean selected, c5.a_2 onSelect, c5.a_2 onPrimaryAction, c5.a_2 onSecondaryAction, Address address) {
+        this.selected = selected;
+        this.address = address;
+        this.onSelect = onSelect;
+        this.onPrimaryAction = onPrimaryAction;
+        this.onSecondaryAction = onSecondaryAction;
+    }
+
+    @Override
+    public final Object b(Object obj, Object obj2, Object obj3) {
+        E.z_2 Card = (E.z_2) obj;
+        Y.r_2 composer = (Y.r_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        d5.k_2.f(Card, "$this$Card");
+        // The row is bypassed only when the masked flags equal 16 and A() returns true. For
+        // example, flags 16 give 16 and may bypass, while flags 17 give 17 and 0 give 0, so both
+        // emit.
+        if ((intValue & 17) == 16 && composer.A()) {
+            composer.P();
+        } else {
+            k0.n_2 modifier = k0.n_2.a;
+            k0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 14);
+            k0.h_2 verticalAlignment = k0.b_2.s;
+            E.d arrangement = E.l_2.a;
+            E.a0_2 rowPolicy = E.Y_2.a(arrangement, verticalAlignment, composer, 48);
+            int rowKey = composer.P;
+            Y.j0_2 rowLocals = composer.n();
+            k0.q_2 rowModifier = k0.a_2.d(composer, paddedModifier);
+            J0.j_2.g.getClass();
+            J0.n_2 nodeFactory = J0.i_2.b;
+            // hasApplier is read once, so the checks at each nesting level always agree with this
+            // first one. If it is false, nothing is emitted, J() is called, and if J() returns,
+            // throw null raises a NullPointerException.
+            boolean hasApplier = composer.a instanceof Y.e_2;
+            if (hasApplier) {
+                composer.Y();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.h0();
+                }
+                Y.d.V(composer, J0.i_2.e, rowPolicy);
+                Y.d.V(composer, J0.i_2.d, rowLocals);
+                // setKey is taken once here and reused for the column and the label row below, so
+                // all three nodes share the same key setter.
+                J0.h_2 setKey = J0.i_2.f;
+                // The key is applied when O is set or when K() differs from rowKey. An equal
+                // stored key skips the call.
+                if (composer.O || !d5.k_2.a(composer.K(), Integer.valueOf(rowKey))) {
+                    Y.n_2.q(rowKey, composer, rowKey, setKey);
+                }
+                Y.d.V(composer, J0.i_2.c, rowModifier);
+                E.b0_2 rowScope = E.b0_2.a;
+                N1 radioColors = Q1_2.o(AppColors.primary, composer);
+                boolean isSelected = this.selected;
+                // onSelect is passed straight to the radio button, so selection is reported by the
+                // caller's callback, not by state held in this card.
+                O1_2.a(isSelected, this.onSelect, null, false, radioColors, null, composer, 0, 44);
+                Address address = this.address;
+                k0.q_2 weighted = E.b0_2.a(rowScope, modifier, 1.0f);
+                k0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.o(weighted, 4, 0.0f, 0.0f, 0.0f, 14);
+                E.y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
+                int columnKey = composer.P;
+                Y.j0_2 columnLocals = composer.n();
+                k0.q_2 columnMaterialized = k0.a_2.d(composer, columnModifier);
+                if (hasApplier) {
+                    composer.Y();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    Y.d.V(composer, J0.i_2.e, columnPolicy);
+                    Y.d.V(composer, J0.i_2.d, columnLocals);
+                    if (composer.O || !d5.k_2.a(composer.K(), Integer.valueOf(columnKey))) {
+                        Y.n_2.q(columnKey, composer, columnKey, setKey);
+                    }
+                    Y.d.V(composer, J0.i_2.c, columnMaterialized);
+                    E.a0_2 labelRowPolicy = E.Y_2.a(arrangement, k0.b_2.t, composer, 48);
+                    int labelRowKey = composer.P;
+                    Y.j0_2 labelRowLocals = composer.n();
+                    k0.q_2 labelRowModifier = k0.a_2.d(composer, modifier);
+                    if (hasApplier) {
+                        composer.Y();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.h0();
+                        }
+                        Y.d.V(composer, J0.i_2.e, labelRowPolicy);
+                        Y.d.V(composer, J0.i_2.d, labelRowLocals);
+                        if (composer.O || !d5.k_2.a(composer.K(), Integer.valueOf(labelRowKey))) {
+                            Y.n_2.q(labelRowKey, composer, labelRowKey, setKey);
+                        }
+                        Y.d.V(composer, J0.i_2.c, labelRowModifier);
+                        x0.f_2 icon;
+                        String label = address.getLabel();
+                        // Labels are matched exactly and case-sensitively against "Work" and
+                        // "Other". Any other label uses the icon from a.a_2.p().
+                        if (d5.k_2.a(label, "Work")) {
+                            icon = f5.a_2.h;
+                            // The vector is built only when the static field is still null, then
+                            // stored there. Every later card with this label reuses that instance.
+                            if (icon == null) {
+                                x0.e_2 builder = new x0.e_2("Outlined.Work", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                                int fillType = x0.G_2.a;
+                                T brush = new T(r0.t_2.b);
+                                H4.e_2 path = new H4.e_2(1);
+                                path.h(20.0f, 6.0f);
+                                path.e(-4.0f);
+                                path.f(16.0f, 4.0f);
+                                path.c(0.0f, -1.11f, -0.89f, -2.0f, -2.0f, -2.0f);
+                                path.e(-4.0f);
+                                path.c(-1.11f, 0.0f, -2.0f, 0.89f, -2.0f, 2.0f);
+                                path.m(2.0f);
+                                path.f(4.0f, 6.0f);
+                                path.c(-1.11f, 0.0f, -1.99f, 0.89f, -1.99f, 2.0f);
+                                path.f(2.0f, 19.0f);
+                                path.c(0.0f, 1.11f, 0.89f, 2.0f, 2.0f, 2.0f);
+                                path.e(16.0f);
+                                path.c(1.11f, 0.0f, 2.0f, -0.89f, 2.0f, -2.0f);
+                                path.f(22.0f, 8.0f);
+                                path.c(0.0f, -1.11f, -0.89f, -2.0f, -2.0f, -2.0f);
+                                path.a();
+                                path.h(14.0f, 6.0f);
+                                path.e(-4.0f);
+                                path.f(10.0f, 4.0f);
+                                path.e(4.0f);
+                                path.m(2.0f);
+                                path.a();
+                                x0.e_2.a(builder, path.a, 0, brush);
+                                icon = builder.b();
+                                f5.a_2.h = icon;
+                            }
+                        } else if (d5.k_2.a(label, "Other")) {
+                            icon = r4.A_2.j;
+                            // Same lazy build as the "Work" icon, cached in r4.A_2.j instead.
+                            if (icon == null) {
+                                x0.e_2 builder = new x0.e_2("Outlined.Place", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                                int fillType = x0.G_2.a;
+                                T brush = new T(r0.t_2.b);
+                                H4.e_2 path = Y.n_2.e(12.0f, 12.0f);
+                                path.c(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
+                                path.k(0.9f, -2.0f, 2.0f, -2.0f);
+                                path.k(2.0f, 0.9f, 2.0f, 2.0f);
+                                path.k(-0.9f, 2.0f, -2.0f, 2.0f);
+                                path.a();
+                                path.h(18.0f, 10.2f);
+                                path.b(18.0f, 6.57f, 15.35f, 4.0f, 12.0f, 4.0f);
+                                path.k(-6.0f, 2.57f, -6.0f, 6.2f);
+                                path.c(0.0f, 2.34f, 1.95f, 5.44f, 6.0f, 9.14f);
+                                path.c(4.05f, -3.7f, 6.0f, -6.8f, 6.0f, -9.14f);
+                                path.a();
+                                path.h(12.0f, 2.0f);
+                                path.c(4.2f, 0.0f, 8.0f, 3.22f, 8.0f, 8.2f);
+                                path.c(0.0f, 3.32f, -2.67f, 7.25f, -8.0f, 11.8f);
+                                path.c(-5.33f, -4.55f, -8.0f, -8.48f, -8.0f, -11.8f);
+                                path.b(4.0f, 5.22f, 7.8f, 2.0f, 12.0f, 2.0f);
+                                path.a();
+                                x0.e_2.a(builder, path.a, 0, brush);
+                                icon = builder.b();
+                                r4.A_2.j = icon;
+                            }
+                        } else {
+                            icon = a.a_2.p();
+                        }
+                        a1_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, 18), AppColors.primary, composer, 432, 0);
+                        E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 6));
+                        b3_2.b(address.getLabel(), null, 0L, 0L, null, X0.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                        // This U(...) is closed by the q(false) at 212 whether or not the badge is
+                        // emitted. Nothing may return between them.
+                        composer.U(509570867);
+                        // The badge appears only on the selected card and uses the same selected
+                        // flag as the radio button.
+                        if (isSelected) {
+                            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 8));
+                            B2_2.a(null, K.e_2.a(6.0f), AppColors.primary, 0L, 0.0f, 0.0f, null, CheckoutLambdas.selectedBadge, composer, 12582912, 121);
+                        }
+                        composer.q(false);
+                        // This q(true) matches the label row started at 126. The name, address and
+                        // mobile lines that follow sit in the column, not in the label row.
+                        composer.q(true);
+                        String fullName = address.getFullName();
+                        T0_2 typography = j3_2.a;
+                        b3_2.b(fullName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(typography)).k, composer, 0, 0, 65534);
+                        long secondaryColor = AppColors.textSecondary;
+                        b3_2.b(Y.n_2.h(address.getAddress(), ", ", address.getEmirate()), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(typography)).k, composer, 0, 0, 65530);
+                        b3_2.b(address.getMobile(), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(typography)).l, composer, 0, 0, 65530);
+                        composer.U(-2067198623);
+                        // The instructions line is emitted only when g0 returns false for the
+                        // instructions. The U(...) at 220 and the q(false) at 224 bracket this
+                        // check.
+                        if (!l5.h_2.g0(address.getInstructions())) {
+                            b3_2.b(address.getInstructions(), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(typography)).l, composer, 0, 0, 65530);
+                        }
+                        composer.q(false);
+                        // This q(true) matches the column started at 109, so the action buttons
+                        // below are placed in the outer row after the column.
+                        composer.q(true);
+                        composer.U(2102653480);
+                        c5.a_2 primaryAction = this.onPrimaryAction;
+                        // A null onPrimaryAction emits no button at all. The U(...)/q(false) pair
+                        // around it must stay even when nothing is shown.
+                        if (primaryAction != null) {
+                            Q1_2.f(primaryAction, null, false, null, null, CheckoutLambdas.primaryActionIcon, composer, 196608, 30);
+                        }
+                        composer.q(false);
+                        composer.U(2102656794);
+                        c5.a_2 secondaryAction = this.onSecondaryAction;
+                        // Same rule for onSecondaryAction: passing null hides the second button.
+                        if (secondaryAction != null) {
+                            Q1_2.f(secondaryAction, null, false, null, null, CheckoutLambdas.secondaryActionIcon, composer, 196608, 30);
+                        }
+                        composer.q(false);
+                        composer.q(true);
+                    } else {
+                        Y.d.J();
+                        throw null;
+                    }
+                } else {
+                    Y.d.J();
+                    throw null;
+                }
+            } else {
+                Y.d.J();
+                throw null;
+            }
+        }
+        return P4.w_2.a;
+    }
+}

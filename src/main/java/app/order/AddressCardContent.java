@@ -1,0 +1,38 @@
+package app.order;
+
+import ae.priredex.daronline.data.model.Address;
+
+import app.common.AddressScreens;
+
+/**
+ * Draws AddressScreens.AddressCard again with the arguments captured when this instance was made.
+ */
+public final class AddressCardContent implements c5.e_2 {
+    public final Address address;
+    public final boolean selected;
+    public final boolean enabled;
+    public final c5.e_2 content;
+    public final String title;
+    public final int changed;
+    public final int defaultMask;
+
+    public AddressCardContent(Address address, boolean selected, boolean enabled, c5.e_2 content, String title, int changed, int defaultMask) {
+        this.address = address;
+        this.selected = selected;
+        this.enabled = enabled;
+        this.content = content;
+        this.title = title;
+        this.changed = changed;
+        this.defaultMask = defaultMask;
+    }
+
+    @Override // c5.e_2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Y.r_2 composer = (Y.r_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // The incoming changedArg is read but not used. Bit 0 of the stored changed value is
+        // forced on before it is passed through Y.d.Z, so 6 becomes 7.
+        AddressScreens.AddressCard(this.address, this.selected, this.enabled, this.content, this.title, composer, Y.d.Z(this.changed | 1), this.defaultMask);
+        return P4.w_2.a;
+    }
+}

@@ -1,0 +1,80 @@
+package app.order;
+
+import ae.priredex.daronline.data.model.Address;
+import app.account.AddressViewModel;
+import app.admin.ResultCallback;
+
+/**
+ * classId 0 saves a picked address. Any other value is a fold step that checks flow emissions stay
+ * in the collector's coroutine and counts matching context elements.
+ */
+public final class AddressCollector implements c5.e_2 {
+    public final int classId;
+    public final Object $viewModel;
+
+    public AddressCollector(Object obj, int i) {
+        this.classId = i;
+        this.$viewModel = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.classId) {
+            case 0: {
+                Address it = (Address) obj;
+                ((Boolean) obj2).booleanValue();
+                d5.k_2.f(it, "a");
+                // true is always passed as the second saveAddress argument. The boolean received
+                // in obj2 is discarded.
+                ResultCallback callback = new ResultCallback(1);
+                ((AddressViewModel) this.$viewModel).saveAddress(it, true, callback);
+                return P4.w_2.a;
+            }
+            default: {
+                int existingDepth = (Integer) obj;
+                T4.g_2 currentValue = (T4.g_2) obj2;
+                T4.h_2 key = currentValue.getKey();
+                T4.g_2 element = ((r5.o_2) this.$viewModel).b.get(key);
+                int result;
+                // For the job key, the emitting job must reach the collector's job by climbing
+                // only through scope coroutines. Any other ancestor is reported as a concurrent
+                // emission.
+                if (key == n5.z_2.b) {
+                    n5.g0_2 existingJobInContext = (n5.g0_2) element;
+                    n5.g0_2 jobInHierarchy = (n5.g0_2) currentValue;
+                    // Walk up through scope coroutines until the collector's job or a non-scope job is reached
+                    while (true) {
+                        n5.g0_2 parent = null;
+                        if (jobInHierarchy == null) {
+                            break;
+                        }
+                        if (jobInHierarchy == existingJobInContext || !(jobInHierarchy instanceof s5.r_2)) {
+                            break;
+                        }
+                        s5.r_2 scopeCoroutine = (s5.r_2) jobInHierarchy;
+                        n5.q_2 parentHandle = (n5.q_2) n5.s0_2.b.get(scopeCoroutine);
+                        if (parentHandle != null) {
+                            parent = parentHandle.getParent();
+                        }
+                        jobInHierarchy = parent;
+                    }
+
+                    if (jobInHierarchy != existingJobInContext) {
+                        throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of "
+                                + jobInHierarchy + ", expected child of " + existingJobInContext
+                                + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'")
+                                .toString());
+                    }
+                    // A null collector job passes the check without adding to the count.
+                    result = existingJobInContext != null ? existingDepth + 1 : existingDepth;
+                } else {
+                    // Any other element must be the same instance as in the collector's context. A
+                    // mismatch returns Integer.MIN_VALUE, which drives the running count far below
+                    // zero.
+                    result = currentValue != element ? Integer.MIN_VALUE : existingDepth + 1;
+                }
+                return result;
+            }
+        }
+    }
+}

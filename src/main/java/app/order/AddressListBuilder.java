@@ -1,0 +1,46 @@
+package app.order;
+
+import ae.priredex.daronline.data.model.Address;
+import ae.priredex.daronline.data.model.UserProfile;
+
+import java.util.List;
+
+import Y.Y_2;
+
+/**
+ * Fills a LazyColumn with one entry per saved address in the captured profile.
+ */
+public final class AddressListBuilder implements c5.c_2 {
+    public final UserProfile profile;
+    public final app.account.G_2 actions;
+    public final boolean selecting;
+    public final L1.E_2 navController;
+    public final Y_2 storeSettings;
+
+    public AddressListBuilder(UserProfile profile, app.account.G_2 actions, boolean selecting, L1.E_2 navController, Y_2 storeSettings) {
+        this.profile = profile;
+        this.actions = actions;
+        this.selecting = selecting;
+        this.navController = navController;
+        this.storeSettings = storeSettings;
+    }
+
+    @Override // c5.c_2
+    public final Object invoke(Object scopeArg) {
+        F.i_2 LazyColumn = (F.i_2) scopeArg;
+        d5.k_2.f(LazyColumn, "$this$LazyColumn");
+        UserProfile userProfile = this.profile;
+        // getAddresses() is called once. Size, keys, content types and item content all share this
+        // list, so they agree index for index. An empty list adds no entries.
+        List<Address> addresses = userProfile.getAddresses();
+        Z1.c_2 keySelector = new Z1.c_2(12);
+        int size = addresses.size();
+        WatchedView watchedView = new WatchedView(keySelector, addresses, 0);
+        H0.V_2 contentTypes = new H0.V_2(2, addresses);
+        // Each entry gets the profile, actions, selection flag, navController and storeSettings
+        // together with the shared address list.
+        AddressItemContent itemContent = new AddressItemContent(addresses, userProfile, this.actions, this.selecting, this.navController, this.storeSettings);
+        LazyColumn.X(size, watchedView, contentTypes, new g0.a_2(-632812321, true, itemContent));
+        return P4.w_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package app.order;
+
+import ae.priredex.daronline.data.model.Product;
+import app.nav.ProductEntry;
+import app.nav.RouteStore;
+import B0.c_2;
+import P4.w_2;
+import T4.d;
+import U4.a_2;
+import V4.i_2;
+import Y.Y_2;
+import Y.d0_2;
+import c5.e_2;
+import n5.C;
+
+/**
+ * Coroutine body that records the current product state in RouteStore.entries. It never suspends
+ * and returns as soon as the put is done.
+ */
+public final class CacheProductSuspend extends i_2 implements e_2 {
+
+    public final Product product;
+
+    public final Y_2 textState;
+
+    public final d0_2 intState;
+
+    public CacheProductSuspend(Product product, Y_2 textState, d0_2 intState, d completion) {
+        super(2, completion);
+        this.product = product;
+        this.textState = textState;
+        this.intState = intState;
+    }
+
+    @Override
+    public final d create(Object obj, d completion) {
+        // Each run gets a fresh instance carrying the same product and the same state holders.
+        return new CacheProductSuspend(this.product, this.textState, this.intState, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CacheProductSuspend) create((C) obj, (d) obj2)).invokeSuspend(w_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        c_2.R(obj);
+        // Keyed by product id. The text and the number are read when this runs, not when it was
+        // created.
+        RouteStore.entries.put(this.product.getId(), new ProductEntry((String) this.textState.getValue(), this.intState.g()));
+        return w_2.a;
+    }
+}

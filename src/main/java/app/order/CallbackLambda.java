@@ -1,0 +1,83 @@
+package app.order;
+
+import ae.priredex.daronline.data.model.CartItem;
+import ae.priredex.daronline.data.model.Product;
+
+import app.account.CartStore;
+
+import app.admin.AdminViewModel;
+
+import app.admin.UpdateProductAction;
+
+import app.cart.AppServices;
+
+import app.util.k_2;
+
+import java.io.IOException;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+import okhttp3.internal.connection.RealCall;
+
+/**
+ * Works both as an OkHttp callback resuming continuation and as a lambda branching on classId.
+ * target and continuation change type with the branch.
+ */
+public final class CallbackLambda implements c5.c_2, Callback {
+    public final int classId;
+    public final Object target;
+    public final Object continuation;
+
+    public CallbackLambda(int classId, Object obj, Object obj2) {
+        this.classId = classId;
+        this.target = obj;
+        this.continuation = obj2;
+    }
+
+    @Override // okhttp3.Callback
+    public void a(RealCall realCall, IOException iOException) {
+        // When realCall.y is true the continuation is never resumed; otherwise it resumes with the
+        // IOException as failure.
+        if (realCall.y) {
+            return;
+        }
+        P4.j_2 failure = B0.c_2.u(iOException);
+        ((n5.l_2) this.continuation).resumeWith(failure);
+    }
+
+    @Override // okhttp3.Callback
+    public void c(RealCall realCall, Response response) {
+        ((n5.l_2) this.continuation).resumeWith(response);
+    }
+
+    @Override // c5.c_2
+    public final Object invoke(Object obj) {
+        switch (this.classId) {
+            case 0:
+                int intValue = ((Number) obj).intValue();
+                String key = ((CartItem) this.continuation).getKey();
+                ((CartStore) this.target).getClass();
+                k_2.f(key, "key");
+                AppServices.getCart().setQuantity(intValue, key);
+                return P4.w_2.a;
+            case 1:
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                AdminViewModel adminViewModel = (AdminViewModel) this.target;
+                adminViewModel.getClass();
+                Product product = (Product) this.continuation;
+                k_2.f(product, "p");
+                // The update runs as a coroutine with the product and the new flag.
+                n5.E_2.w(androidx.lifecycle.P_2.l(adminViewModel), null, null, new UpdateProductAction(adminViewModel, product, booleanValue, null), 3);
+                return P4.w_2.a;
+            default:
+                // The throwable is ignored, and any error from cancel is swallowed.
+                Throwable th = (Throwable) obj;
+                try {
+                    ((Call) this.target).cancel();
+                } catch (Throwable unused) {
+                }
+                return P4.w_2.a;
+        }
+    }
+}

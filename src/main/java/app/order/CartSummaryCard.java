@@ -1,0 +1,124 @@
+package app.order;
+
+import V.Q1_2;
+import V.b3_2;
+import V.i3_2;
+import V.j3_2;
+import Y.S0_2;
+import Y.T0_2;
+import app.ui.AppUiUtils;
+import app.util.Checks;
+import ae.priredex.daronline.data.model.CartItem;
+
+import java.util.List;
+
+/**
+ * Card body that lists each cart line, then a divider and the subtotal, fee and total rows.
+ */
+public final class CartSummaryCard implements c5.f_2 {
+    public final double $subtotal;
+    public final double $deliveryFee;
+    public final S0_2 $items;
+
+    public CartSummaryCard(double d, double d2, Y.Y_2 mutableState) {
+        this.$subtotal = d;
+        this.$deliveryFee = d2;
+        this.$items = mutableState;
+    }
+
+    @Override
+    public final Object b(Object p1, Object p2, Object p3) {
+        E.z_2 $this$Card = (E.z_2) p1;
+        Y.r_2 $composer = (Y.r_2) p2;
+        int $changed$iv = ((Number) p3).intValue();
+        d5.k_2.f($this$Card, "$this$Card");
+        // Only the exact pattern 0x10 under mask 0x11 can bypass drawing the card body.
+        if (($changed$iv & 0x11) == 0x10 && $composer.A()) {
+            $composer.P();
+        } else {
+            k0.n_2 companion = k0.n_2.a;
+            k0.q_2 modifier$iv$iv2 = androidx.compose.foundation.layout.a_2.k(companion, 14);
+            E.y_2 measurePolicy$iv$iv2 = E.w_2.a(E.l_2.c, k0.b_2.v, $composer, 0);
+            int compoundKeyHash$iv$iv2 = $composer.P;
+            Y.j0_2 localMap$iv$iv = $composer.n();
+            k0.q_2 materialized$iv$iv2 = k0.a_2.d($composer, modifier$iv$iv2);
+            J0.j_2.g.getClass();
+            J0.n_2 factory$iv$iv = J0.i_2.b;
+            // The node-type check is computed once and reused for every row in the loop below,
+            // since $composer does not change within this call.
+            boolean $composer$count$iv$iv2 = $composer.a instanceof Y.e_2;
+            if (!$composer$count$iv$iv2) {
+                Y.d.J();
+                throw null;
+            }
+            // Emit the column node, creating it on first composition
+            $composer.Y();
+            if ($composer.O) {
+                $composer.m(factory$iv$iv);
+            } else {
+                $composer.h0();
+            }
+            Y.d.V($composer, J0.i_2.e, measurePolicy$iv$iv2);
+            Y.d.V($composer, J0.i_2.d, localMap$iv$iv);
+            J0.h_2 settingBlock$iv$iv = J0.i_2.f;
+            if ($composer.O || !d5.k_2.a($composer.K(), compoundKeyHash$iv$iv2)) {
+                Y.n_2.q(compoundKeyHash$iv$iv2, $composer, compoundKeyHash$iv$iv2, settingBlock$iv$iv);
+            }
+            Y.d.V($composer, J0.i_2.c, materialized$iv$iv2);
+            $composer.U(-136172841);
+            // The list is read from state on each pass. An empty list draws no rows but still
+            // shows the divider and all three totals.
+            for (CartItem item : (List<CartItem>) this.$items.getValue()) {
+                k0.q_2 modifier3 = androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 3, 1);
+                E.a0_2 measurePolicy$iv = E.Y_2.a(E.l_2.a, k0.b_2.s, $composer, 0);
+                int compoundKeyHash$iv = $composer.P;
+                Y.j0_2 localMap$iv2 = $composer.n();
+                k0.q_2 materialized$iv = k0.a_2.d($composer, modifier3);
+                J0.j_2.g.getClass();
+                J0.n_2 factory$iv$iv2 = J0.i_2.b;
+                if (!$composer$count$iv$iv2) {
+                    Y.d.J();
+                    throw null;
+                }
+                // Emit the row node for this item
+                $composer.Y();
+                if ($composer.O) {
+                    $composer.m(factory$iv$iv2);
+                } else {
+                    $composer.h0();
+                }
+                Y.d.V($composer, J0.i_2.e, measurePolicy$iv);
+                Y.d.V($composer, J0.i_2.d, localMap$iv2);
+                J0.h_2 settingBlock$iv$iv2 = J0.i_2.f;
+                if ($composer.O || !d5.k_2.a($composer.K(), compoundKeyHash$iv)) {
+                    Y.n_2.q(compoundKeyHash$iv, $composer, compoundKeyHash$iv, settingBlock$iv$iv2);
+                }
+                Y.d.V($composer, J0.i_2.c, materialized$iv);
+                E.b0_2 rowScope = E.b0_2.a;
+                // Label example: quantity 2, name "Tea" and size "500g" give "2 × Tea (500g)".
+                String label = item.getQuantity() + " \u00d7 " + item.getProductName() + " (" + item.getSize() + ")";
+                // Weight 1 gives the label the leftover width, which pushes the line total to the
+                // end of the row.
+                k0.q_2 weightModifier = E.b0_2.a(rowScope, companion, 1.0F);
+                T0_2 localTypography = j3_2.a;
+                b3_2.b(label, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((i3_2) $composer.l(localTypography)).k, $composer, 0, 0, 65532);
+                // Each line shows item.getLineTotal(). The subtotal row below uses the value
+                // passed in, not a sum of these lines.
+                String lineTotal = Checks.formatAed(item.getLineTotal());
+                S0.I_2 style = ((i3_2) $composer.l(localTypography)).k;
+                b3_2.b(lineTotal, null, 0L, 0L, null, X0.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                        $composer, 196608, 0, 65502);
+                $composer.q(true);
+            }
+            $composer.q(false);
+            Q1_2.e(androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 8, 1), 0.0F, 0L, $composer, 0x6, 0x6);
+            AppUiUtils.SummaryRow("Subtotal", this.$subtotal, false, null, $composer, 0x6, 0xC);
+            AppUiUtils.SummaryRow("Delivery Fee", this.$deliveryFee, false, null, $composer, 0x6, 0xC);
+            // The total is subtotal plus fee, e.g. 120 + 15 = 135.
+            AppUiUtils.SummaryRow("Total", this.$subtotal + this.$deliveryFee, true, null, $composer, 0x186, 0x8);
+            $composer.q(true);
+        }
+        return P4.w_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.order;
+
+import app.ui.AppUiUtils;
+
+/**
+ * Re-invokes PaymentOptionCard with the captured arguments. The incoming int is read but ignored
+ * in favour of the stored $$changed.
+ */
+public final class CheckoutButton implements c5.e_2 {
+    public final x0.f_2 $icon;
+    public final String $title;
+    public final String $subtitle;
+    public final boolean $selected;
+    public final boolean $enabled;
+    public final c5.a_2 $onClick;
+    public final int $$changed;
+
+    public CheckoutButton(x0.f_2 icon, String title, String subtitle, boolean selected, boolean enabled,
+            c5.a_2 onClick, int changed) {
+        this.$icon = icon;
+        this.$title = title;
+        this.$subtitle = subtitle;
+        this.$selected = selected;
+        this.$enabled = enabled;
+        this.$onClick = onClick;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        Y.r_2 $composer = (Y.r_2) o;
+        ((Integer) o2).intValue();
+        // Bit 0x1 is forced on before the flags go through Y.d.Z. The stored $$changed itself is
+        // never modified.
+        int $changed = Y.d.Z(this.$$changed | 0x1);
+        AppUiUtils.PaymentOptionCard(this.$icon, this.$title, this.$subtitle, this.$selected, this.$enabled,
+                this.$onClick, $composer, $changed);
+        return P4.w_2.a;
+    }
+}

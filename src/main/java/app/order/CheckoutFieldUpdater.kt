@@ -1,0 +1,38 @@
+package app.order
+
+import F.i_2
+import H0.V_2
+import Y.Y_2
+import ae.priredex.daronline.data.model.Categories
+import ae.priredex.daronline.data.model.StoreSettings
+
+/** Callbacks that write into [orderLabel]; [shipMode] selects which one. */
+class CheckoutFieldUpdater(
+    private val orderLabel: Y_2,
+    private val shipMode: Int
+) : (Any?) -> Unit {
+    override fun invoke(v: Any?) {
+        // Each cast throws ClassCastException if v, or the current value, is not of the type this
+        // mode expects.
+        when (shipMode) {
+            2, 5, 22 -> orderLabel.value = v as Boolean
+            9 -> {
+                val scope = v as i_2
+                val list = X2.a_2.B("") + Categories.ALL
+                scope.X(list.size, null, V_2(7, list), g0.a_2(-632812321, true, CategoryItemContent(list, orderLabel, 1)))
+            }
+            // An unparsable fee keeps the previous fee.
+            11 -> orderLabel.value = (orderLabel.value as StoreSettings).copy(deliveryFee = (v as String).toDoubleOrNull() ?: (orderLabel.value as StoreSettings).deliveryFee)
+            // An unparsable threshold becomes 0.0 instead of keeping the old one.
+            12 -> orderLabel.value = (orderLabel.value as StoreSettings).copy(freeDeliveryAbove = (v as String).toDoubleOrNull() ?: 0.0)
+            13 -> orderLabel.value = (orderLabel.value as StoreSettings).copy(showDeliveryEstimate = v as Boolean)
+            14 -> orderLabel.value = (orderLabel.value as StoreSettings).copy(deliveryEstimate = v as String)
+            15 -> orderLabel.value = (orderLabel.value as StoreSettings).copy(orderStartHour = v as String)
+            16 -> orderLabel.value = (orderLabel.value as StoreSettings).copy(orderEndHour = v as String)
+            17 -> orderLabel.value = (orderLabel.value as StoreSettings).copy(orderClosedMessage = v as String)
+            18 -> orderLabel.value = (orderLabel.value as StoreSettings).copy(ctaOpen = v as String)
+            19 -> orderLabel.value = (orderLabel.value as StoreSettings).copy(ctaNext = v as String)
+            else -> orderLabel.value = v as String
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package app.order;
+
+import V.M0_2;
+import V.Q1_2;
+import app.account.CartStore;
+import app.common.LabelContent;
+import app.theme.Experience;
+import app.ui.ShopContentLambda;
+import ae.priredex.daronline.data.model.CartItem;
+
+import java.util.List;
+
+/**
+ * One class serves two list-item bodies, picked by classId. 0 draws a cart item card. Any other
+ * value draws a selectable option chip bound to a string state.
+ */
+public final class CheckoutRow extends d5.l_2 implements c5.g_2 {
+    public final int classId;
+    public final List $items;
+    public final Object $viewModel;
+
+    /**
+     * The arity of 4 passed to super matches the four arguments of j: item scope, index, composer
+     * and changed flags.
+     */
+    public CheckoutRow(List list, Object obj, int i) {
+        super(4);
+        this.classId = i;
+        this.$items = list;
+        this.$viewModel = obj;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.classId) {
+            case 0: {
+                F.c_2 $this$items = (F.c_2) obj;
+                int index = ((Number) obj2).intValue();
+                Y.r_2 $composer = (Y.r_2) obj3;
+                int $changed = ((Number) obj4).intValue();
+                // Bits 0x6 describe the scope argument and bits 0x30 the index. Each field is
+                // filled in only when the caller left it at zero.
+                if (($changed & 0x6) == 0) {
+                    $changed |= ($composer.g($this$items) ? 0x4 : 0x2);
+                }
+                if (($changed & 0x30) == 0) {
+                    $changed |= ($composer.e(index) ? 0x20 : 0x10);
+                }
+                // Drawing is bypassed only when the masked bits equal exactly 0x92. A scope or
+                // index marked as changed forces the item to redraw.
+                if (($changed & 0x93) == 0x92 && $composer.A()) {
+                    $composer.P();
+                } else {
+                    // index must lie within $items, or List.get throws IndexOutOfBoundsException.
+                    // In this branch the list holds CartItem values.
+                    CartItem item = (CartItem) this.$items.get(index);
+                    $composer.U(556433020);
+                    k0.q_2 modifier2 = androidx.compose.foundation.layout.a_2.o(
+                            androidx.compose.foundation.layout.c_2.c(k0.n_2.a, 1.0F), 0.0F, 0.0F, 0.0F, 10, 7);
+                    V.M_2 cardColors = Q1_2.l(r0.t_2.c, $composer, 0x6);
+                    V.N_2 cardElevation$iv$iv = Q1_2.m(62, 1);
+                    g0.a_2 composableLambda = g0.f_2.b(1069370633,
+                            new ShopContentLambda(3, item, (CartStore) this.$viewModel), $composer);
+                    Q1_2.c(modifier2, null, cardColors, cardElevation$iv$iv, null, composableLambda, $composer, 196614,
+                            18);
+                    $composer.q(false);
+                }
+                return P4.w_2.a;
+            }
+            default: {
+                F.c_2 $this$items2 = (F.c_2) obj;
+                int index2 = ((Number) obj2).intValue();
+                Y.r_2 $composer2 = (Y.r_2) obj3;
+                int $changed2 = ((Number) obj4).intValue();
+                if (($changed2 & 0x6) == 0) {
+                    $changed2 |= ($composer2.g($this$items2) ? 0x4 : 0x2);
+                }
+                if (($changed2 & 0x30) == 0) {
+                    $changed2 |= ($composer2.e(index2) ? 0x20 : 0x10);
+                }
+                if (($changed2 & 0x93) == 0x92 && $composer2.A()) {
+                    $composer2.P();
+                } else {
+                    // In this branch $items holds strings, and $viewModel is a string state
+                    // holding the current choice.
+                    String option = (String) this.$items.get(index2);
+                    $composer2.U(-1932157497);
+                    Y.Y_2 selectedOption = (Y.Y_2) this.$viewModel;
+                    boolean selected = d5.k_2.a((String) selectedOption.getValue(), option);
+                    $composer2.U(1323147394);
+                    // The | operator, rather than ||, makes both comparisons run on every pass.
+                    // The setter is rebuilt when either the state object or the option string
+                    // changes.
+                    boolean changed$iv = $composer2.g(selectedOption) | $composer2.g(option);
+                    Object rememberedValue = $composer2.K();
+                    if (changed$iv || rememberedValue == Y.m_2.a) {
+                        rememberedValue = new StringSetter(option, selectedOption, 0);
+                        $composer2.e0(rememberedValue);
+                    }
+                    c5.a_2 onClick = (c5.a_2) rememberedValue;
+                    $composer2.q(false);
+                    g0.a_2 composableLambda2 = g0.f_2.b(1034442, new LabelContent(option, 10), $composer2);
+                    float size = M0_2.a;
+                    long textColor = Experience.TextLight;
+                    long color = r0.t_2.c;
+                    // The colour call below repeats the same equality test as selected, so the
+                    // chip and its colours agree.
+                    V.c0_2.a(selected, onClick, composableLambda2, null, false, null, null, null,
+                            M0_2.b(color, textColor, color, $composer2), null,
+                            M0_2.a(true, d5.k_2.a((String) selectedOption.getValue(), option), Experience.Primary,
+                                    $composer2, 0xf8),
+                            null, $composer2, 0x180, 0, 2808);
+                    $composer2.q(false);
+                }
+                return P4.w_2.a;
+            }
+        }
+    }
+}

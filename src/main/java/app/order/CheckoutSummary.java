@@ -1,0 +1,106 @@
+package app.order;
+
+import V.Q1_2;
+import V.b3_2;
+import V.i3_2;
+import V.j3_2;
+import Y.S0_2;
+import app.theme.Experience;
+import app.ui.AppUiUtils;
+import app.util.Checks;
+import ae.priredex.daronline.data.model.StoreSettings;
+
+/**
+ * Lays out the cart totals column: subtotal, delivery fee, an optional free-delivery hint, a
+ * divider, the total and a full-width checkout button.
+ */
+public final class CheckoutSummary implements c5.e_2 {
+    public final double $subtotal;
+    public final double $deliveryFee;
+    public final L1.E_2 $navigator;
+    public final S0_2 $settings$delegate;
+
+    public CheckoutSummary(double $subtotal, double $deliveryFee, L1.E_2 $navigator, Y.Y_2 $settings$delegate) {
+        this.$subtotal = $subtotal;
+        this.$deliveryFee = $deliveryFee;
+        this.$navigator = $navigator;
+        this.$settings$delegate = $settings$delegate;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        Y.r_2 $composer = (Y.r_2) o;
+        int $changed = ((Number) o2).intValue();
+        // Only the exact low-bit pattern 0x2 can bypass drawing. Any other value of those two bits
+        // redraws the whole column.
+        if (($changed & 0x3) == 0x2 && $composer.A()) {
+            $composer.P();
+        } else {
+            k0.n_2 companion = k0.n_2.a;
+            k0.q_2 modifier$iv = androidx.compose.foundation.layout.a_2.k(companion, 16);
+            E.y_2 measurePolicy$iv = E.w_2.a(E.l_2.c, k0.b_2.v, $composer, 0);
+            int compoundKeyHash$iv = $composer.P;
+            Y.j0_2 localMap$iv = $composer.n();
+            k0.q_2 materialized$iv = k0.a_2.d($composer, modifier$iv);
+            J0.j_2.g.getClass();
+            J0.n_2 factory$iv$iv = J0.i_2.b;
+            if (!($composer.a instanceof Y.e_2)) {
+                Y.d.J();
+                throw null;
+            }
+            // Emit the column node, creating it on first composition
+            $composer.Y();
+            if ($composer.O) {
+                $composer.m(factory$iv$iv);
+            } else {
+                $composer.h0();
+            }
+            Y.d.V($composer, J0.i_2.e, measurePolicy$iv);
+            Y.d.V($composer, J0.i_2.d, localMap$iv);
+            J0.h_2 settingBlock$iv$iv = J0.i_2.f;
+            // The compound key is written on first composition, or when the stored value differs
+            // from compoundKeyHash$iv. An unchanged key is not set again.
+            if ($composer.O || !d5.k_2.a($composer.K(), compoundKeyHash$iv)) {
+                Y.n_2.q(compoundKeyHash$iv, $composer, compoundKeyHash$iv, settingBlock$iv$iv);
+            }
+            Y.d.V($composer, J0.i_2.c, materialized$iv);
+            AppUiUtils.SummaryRow("Subtotal", this.$subtotal, false, null, $composer, 0x6, 0xC);
+            AppUiUtils.SummaryRow("Delivery Fee", this.$deliveryFee, false, null, $composer, 0x6, 0xC);
+            $composer.U(-2027394440);
+            S0_2 settings = this.$settings$delegate;
+            // The hint shows only when the store sets a positive threshold and a fee is still
+            // charged, so a threshold of 0 hides it. Example: threshold 200 and fee 10 show "Free
+            // delivery on orders above" followed by the formatted 200.
+            if (((StoreSettings) settings.getValue()).getFreeDeliveryAbove() > 0.0 && this.$deliveryFee > 0.0) {
+                String text = Y.n_2.v("Free delivery on orders above ",
+                        Checks.formatAed(((StoreSettings) settings.getValue()).getFreeDeliveryAbove()));
+                S0.I_2 style = ((i3_2) $composer.l(j3_2.a)).l;
+                b3_2.b(text, null, Experience.TextLight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        style, $composer, 0, 0, 65530);
+            }
+            $composer.q(false);
+            Q1_2.e(androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 6, 1), 0.0F, 0L, $composer, 0x6, 0x6);
+            // The total is recomputed here as subtotal plus fee, e.g. 85.5 + 10 = 95.5. No
+            // free-delivery waiver is applied in this view.
+            AppUiUtils.SummaryRow("Total", this.$subtotal + this.$deliveryFee, true, null, $composer, 0x186, 0x8);
+            E.e_2.a($composer, androidx.compose.foundation.layout.c_2.d(companion, 10));
+            $composer.U(-2027380093);
+            L1.E_2 navigator = this.$navigator;
+            boolean changed = $composer.i(navigator);
+            Object rememberedValue$iv$iv = $composer.K();
+            // The click action is rebuilt only when the navigator instance changes or nothing is
+            // stored yet. Otherwise recompositions reuse the same callback object.
+            if (changed || rememberedValue$iv$iv == Y.m_2.a) {
+                rememberedValue$iv$iv = new NavigationAction(navigator, 9);
+                $composer.e0(rememberedValue$iv$iv);
+            }
+            c5.a_2 onClick = (c5.a_2) rememberedValue$iv$iv;
+            $composer.q(false);
+            AppUiUtils.ActionButton("Proceed to Checkout", onClick,
+                    androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, false, null, $composer, 0x186,
+                    0x38);
+            $composer.q(true);
+        }
+        return P4.w_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+package app.order;
+
+import app.account.AppViewModel;
+import app.account.AuthMode;
+import app.auth.ui.AccountTabs;
+import app.auth.ui.AppHelpers;
+import app.auth.ui.AuthScreensKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Recomposes a screen that takes two arguments, selected by {@link #kind}.
+ */
+public final class ComposeDispatcher implements Function2 {
+    public final int kind;
+    /**
+     * The types of first and second depend on kind. Kinds 0 and 1 need L1.E_2 and AppViewModel,
+     * and any other value needs AuthMode and Function1. A mismatch throws ClassCastException when
+     * invoke runs.
+     */
+    public final Object first;
+    public final Object second;
+    public final int changed;
+
+    /**
+     * The parameter order differs from the field order: first, changed, kind, second.
+     */
+    public ComposeDispatcher(Object first, int changed, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int kind = this.kind;
+        Y.r_2 composer = (Y.r_2) p1;
+        switch (kind) {
+            case 0:
+                {
+                    // As in ComposeInvoker, the low bit of changed is set before Y.d.Z is applied.
+                    int flags = Y.d.Z(changed | 1);
+                    AccountTabs.NotificationScreen((L1.E_2) first, (AppViewModel) second, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    int flags = Y.d.Z(changed | 1);
+                    AppHelpers.ContactScreen((L1.E_2) first, (AppViewModel) second, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    int flags = Y.d.Z(changed | 1);
+                    AuthScreensKt.AuthModeTabs((AuthMode) first, (Function1) second, composer, flags);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

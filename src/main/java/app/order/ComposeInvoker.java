@@ -1,0 +1,76 @@
+package app.order;
+
+import app.auth.ui.AuthScreensKt;
+import app.auth.ui.LoginScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Recomposes a screen that takes a navigation controller and a string argument.
+ */
+public final class ComposeInvoker implements Function2 {
+    /**
+     * Kinds 0 and 1 both draw LoginScreen, and kinds 3 and 4 both draw OrderDetailScreen. Every
+     * other value draws OrderPlacedScreen.
+     */
+    public final int kind;
+    public final L1.E_2 navigator;
+    public final String orderId;
+    /**
+     * Set at construction and never altered, so every call to invoke derives the same flags.
+     */
+    public final int changed;
+
+    public ComposeInvoker(L1.E_2 navigator, String orderId, int changed, int kind) {
+        this.kind = kind;
+        this.navigator = navigator;
+        this.orderId = orderId;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int kind = this.kind;
+        Y.r_2 composer = (Y.r_2) p1;
+        switch (kind) {
+            case 0:
+                {
+                    // The low bit of changed is always set before Y.d.Z is applied. For example,
+                    // changed 0 becomes 1 and changed 6 becomes 7.
+                    int flags = Y.d.Z(changed | 1);
+                    LoginScreenKt.LoginScreen(navigator, orderId, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    int flags = Y.d.Z(changed | 1);
+                    LoginScreenKt.LoginScreen(navigator, orderId, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    int flags = Y.d.Z(changed | 1);
+                    AuthScreensKt.VerifyOtpScreen(navigator, orderId, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    int flags = Y.d.Z(changed | 1);
+                    OrderDetailScreenComposables.OrderDetailScreen(navigator, orderId, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    int flags = Y.d.Z(changed | 1);
+                    OrderDetailScreenComposables.OrderDetailScreen(navigator, orderId, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    int flags = Y.d.Z(changed | 1);
+                    OrderDetailScreenComposables.OrderPlacedScreen(navigator, orderId, composer, flags);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,321 @@
+package app.order;
+
+import V.B2_2;
+import V.b3_2;
+import theme.AppColors;
+import app.ui.AppUiUtils;
+
+/**
+ * One class serves thirteen slot contents, and the constructor index picks one. Each case casts
+ * scopeArg to its own scope type, so an instance invoked with another scope type fails with
+ * ClassCastException.
+ */
+public final class ComposeLambdas implements c5.f_2 {
+    public final int index;
+    /**
+     * Indexes 0 to 11 each have their own case in the switch. Index 12, and any other value, falls
+     * to the default branch.
+     */
+    public static final ComposeLambdas deleteLabel = new ComposeLambdas(0);
+    public static final ComposeLambdas deleteCancelLabel = new ComposeLambdas(1);
+    public static final ComposeLambdas saveCancelLabel = new ComposeLambdas(2);
+    public static final ComposeLambdas saveLabel = new ComposeLambdas(3);
+    public static final ComposeLambdas forgotPasswordLabel = new ComposeLambdas(4);
+    public static final ComposeLambdas createAccountLabel = new ComposeLambdas(5);
+    public static final ComposeLambdas logInLabel = new ComposeLambdas(6);
+    public static final ComposeLambdas resendCodeLabel = new ComposeLambdas(7);
+    public static final ComposeLambdas okLabel = new ComposeLambdas(8);
+    public static final ComposeLambdas headerItem = new ComposeLambdas(9);
+    public static final ComposeLambdas shopNowLabel = new ComposeLambdas(10);
+    public static final ComposeLambdas featuresItem = new ComposeLambdas(11);
+    public static final ComposeLambdas surfaceItem = new ComposeLambdas(12);
+
+    /**
+     * Any int is accepted. A value outside 0 to 11, including a negative one, behaves exactly like
+     * surfaceItem.
+     */
+    public ComposeLambdas(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
+        // Hoisted so that every case shares the same modifier root and returns the same P4.w_2.a
+        // value.
+        k0.n_2 modifierCompanion = k0.n_2.a;
+        P4.w_2 unit = P4.w_2.a;
+        switch (this.index) {
+            case 0: {
+                E.b0_2 scope = (E.b0_2) scopeArg;
+                Y.r_2 composer = (Y.r_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                d5.k_2.f(scope, "$this$TextButton");
+                // This is the inverted skip check. The label is emitted unless the flags and
+                // composer.A() both allow skipping, and every case repeats this pattern.
+                if ((changed & 17) != 16 || !composer.A()) {
+                    b3_2.b("Delete", null, AppColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                } else {
+                    composer.P();
+                }
+                return unit;
+            }
+            // Cases 1 and 2 emit identical output but back two separate instances, so either can
+            // be restyled without touching the other.
+            case 1: {
+                E.b0_2 scope = (E.b0_2) scopeArg;
+                Y.r_2 composer = (Y.r_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                d5.k_2.f(scope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.A()) {
+                    b3_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.P();
+                }
+                return unit;
+            }
+            case 2: {
+                E.b0_2 scope = (E.b0_2) scopeArg;
+                Y.r_2 composer = (Y.r_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                d5.k_2.f(scope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.A()) {
+                    b3_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.P();
+                }
+                return unit;
+            }
+            case 3: {
+                E.b0_2 scope = (E.b0_2) scopeArg;
+                Y.r_2 composer = (Y.r_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                d5.k_2.f(scope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.A()) {
+                    b3_2.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.P();
+                }
+                return unit;
+            }
+            // Cases 4 to 7 pass AppColors.primary as the text color. Case 0 passes
+            // AppColors.error, while cases 1, 2, 3 and 8 pass 0L.
+            case 4: {
+                E.b0_2 scope = (E.b0_2) scopeArg;
+                Y.r_2 composer = (Y.r_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                d5.k_2.f(scope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.A()) {
+                    b3_2.b("Forgot password?", null, AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                } else {
+                    composer.P();
+                }
+                return unit;
+            }
+            case 5: {
+                E.b0_2 scope = (E.b0_2) scopeArg;
+                Y.r_2 composer = (Y.r_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                d5.k_2.f(scope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.A()) {
+                    b3_2.b("New here? Create an account", null, AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                } else {
+                    composer.P();
+                }
+                return unit;
+            }
+            case 6: {
+                E.b0_2 scope = (E.b0_2) scopeArg;
+                Y.r_2 composer = (Y.r_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                d5.k_2.f(scope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.A()) {
+                    b3_2.b("Already have an account? Log in", null, AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                } else {
+                    composer.P();
+                }
+                return unit;
+            }
+            case 7: {
+                E.b0_2 scope = (E.b0_2) scopeArg;
+                Y.r_2 composer = (Y.r_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                d5.k_2.f(scope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.A()) {
+                    b3_2.b("Resend code", null, AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                } else {
+                    composer.P();
+                }
+                return unit;
+            }
+            case 8: {
+                E.b0_2 scope = (E.b0_2) scopeArg;
+                Y.r_2 composer = (Y.r_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                d5.k_2.f(scope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.A()) {
+                    b3_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.P();
+                }
+                return unit;
+            }
+            case 9: {
+                // Item cases 9, 11 and the default cast to F.c_2, unlike the label cases. These
+                // instances must therefore be used where that scope type is supplied.
+                F.c_2 itemScope = (F.c_2) scopeArg;
+                Y.r_2 composer = (Y.r_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                d5.k_2.f(itemScope, "$this$item");
+                if ((changed & 17) != 16 || !composer.A()) {
+                    // Full-width column on the header background, padded 12 at top and 8 at bottom.
+                    k0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.o(E.e_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), AppColors.headerBackground, r0.L_2.a)), 0.0f, 12, 0.0f, 8, 5);
+                    k0.g_2 horizontalAlignment = k0.b_2.w;
+                    E.y_2 columnMeasurePolicy = E.w_2.a(E.l_2.c, horizontalAlignment, composer, 48);
+                    int keyHash = composer.P;
+                    Y.j0_2 locals = composer.n();
+                    k0.q_2 materialized = k0.a_2.d(composer, columnModifier);
+                    J0.j_2.g.getClass();
+                    J0.n_2 nodeFactory = J0.i_2.b;
+                    // This case creates a single node, so the check is inline rather than kept in
+                    // a local for reuse.
+                    if (!(composer.a instanceof Y.e_2)) {
+                        Y.d.J();
+                        throw null;
+                    }
+                    composer.Y();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    Y.d.V(composer, J0.i_2.e, columnMeasurePolicy);
+                    Y.d.V(composer, J0.i_2.d, locals);
+                    J0.h_2 setKeyHash = J0.i_2.f;
+                    if (composer.O || !d5.k_2.a(composer.K(), keyHash)) {
+                        Y.n_2.q(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    Y.d.V(composer, J0.i_2.c, materialized);
+                    AppUiUtils.Header(0, 3, composer, null, false);
+                    composer.q(true);
+                } else {
+                    composer.P();
+                }
+                return unit;
+            }
+            // This is the only case that checks for the "$this$Button" receiver name, and the only
+            // label that sets a font weight.
+            case 10: {
+                E.b0_2 scope = (E.b0_2) scopeArg;
+                Y.r_2 composer = (Y.r_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                d5.k_2.f(scope, "$this$Button");
+                if ((changed & 17) != 16 || !composer.A()) {
+                    b3_2.b("Shop Now", null, 0L, 0L, null, X0.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                } else {
+                    composer.P();
+                }
+                return unit;
+            }
+            // Features row. The first three icons come from accessor calls, and the fourth is
+            // built locally on first use.
+            case 11: {
+                F.c_2 itemScope = (F.c_2) scopeArg;
+                Y.r_2 composer = (Y.r_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                d5.k_2.f(itemScope, "$this$item");
+                if ((changed & 17) != 16 || !composer.A()) {
+                    k0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 16, 20);
+                    E.a0_2 rowMeasurePolicy = E.Y_2.a(E.l_2.f, k0.b_2.s, composer, 6);
+                    int keyHash = composer.P;
+                    Y.j0_2 locals = composer.n();
+                    k0.q_2 materialized = k0.a_2.d(composer, rowModifier);
+                    J0.j_2.g.getClass();
+                    J0.n_2 nodeFactory = J0.i_2.b;
+                    boolean hasApplier = composer.a instanceof Y.e_2;
+                    if (!hasApplier) {
+                        Y.d.J();
+                        throw null;
+                    }
+                    composer.Y();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    Y.d.V(composer, J0.i_2.e, rowMeasurePolicy);
+                    Y.d.V(composer, J0.i_2.d, locals);
+                    J0.h_2 setKeyHash = J0.i_2.f;
+                    if (composer.O || !d5.k_2.a(composer.K(), keyHash)) {
+                        Y.n_2.q(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    Y.d.V(composer, J0.i_2.c, materialized);
+                    AppUiUtils.EmptyState(r4.A_2.A(), "100% Natural\nProducts", null, composer, 48, 4);
+                    AppUiUtils.EmptyState(B0.c_2.K(), "Trusted\nQuality", null, composer, 48, 4);
+                    AppUiUtils.EmptyState(B0.c_2.I(), "UAE Wide\nDelivery", null, composer, 48, 4);
+                    // Builds the outlined favorite icon once and caches it.
+                    x0.f_2 favoriteBorder = X2.a_2.p_2;
+                    // The static field starts as null, so the icon is built only when no earlier
+                    // call has stored one. Every later call reuses the stored instance.
+                    if (favoriteBorder == null) {
+                        x0.e_2 builder = new x0.e_2("Outlined.FavoriteBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFillType = x0.G_2.a;
+                        r0.T fill = new r0.T(r0.t_2.b);
+                        // The absolute coordinates in this path stay between 2 and 22 on both
+                        // axes. Keep new points in that range to stay inside the 24-unit builder
+                        // box.
+                        H4.e_2 path = Y.n_2.e(16.5f, 3.0f);
+                        path.c(-1.74f, 0.0f, -3.41f, 0.81f, -4.5f, 2.09f);
+                        path.b(10.91f, 3.81f, 9.24f, 3.0f, 7.5f, 3.0f);
+                        path.b(4.42f, 3.0f, 2.0f, 5.42f, 2.0f, 8.5f);
+                        path.c(0.0f, 3.78f, 3.4f, 6.86f, 8.55f, 11.54f);
+                        path.f(12.0f, 21.35f);
+                        path.g(1.45f, -1.32f);
+                        path.b(18.6f, 15.36f, 22.0f, 12.28f, 22.0f, 8.5f);
+                        path.b(22.0f, 5.42f, 19.58f, 3.0f, 16.5f, 3.0f);
+                        path.a();
+                        path.h(12.1f, 18.55f);
+                        path.g(-0.1f, 0.1f);
+                        path.g(-0.1f, -0.1f);
+                        path.b(7.14f, 14.24f, 4.0f, 11.39f, 4.0f, 8.5f);
+                        path.b(4.0f, 6.5f, 5.5f, 5.0f, 7.5f, 5.0f);
+                        path.c(1.54f, 0.0f, 3.04f, 0.99f, 3.57f, 2.36f);
+                        path.e(1.87f);
+                        path.b(13.46f, 5.99f, 14.96f, 5.0f, 16.5f, 5.0f);
+                        path.c(2.0f, 0.0f, 3.5f, 1.5f, 3.5f, 3.5f);
+                        path.c(0.0f, 2.89f, -3.14f, 5.74f, -7.9f, 10.05f);
+                        path.a();
+                        x0.e_2.a(builder, path.a, 0, fill);
+                        favoriteBorder = builder.b();
+                        // Storing the result here is what makes the cache work. Without it the
+                        // path would be rebuilt on every composition.
+                        X2.a_2.p_2 = favoriteBorder;
+                    }
+                    // This entry passes the same 48 and 4 arguments as the other three, so all
+                    // four entries get the same call shape.
+                    AppUiUtils.EmptyState(favoriteBorder, "Healthy\nLiving", null, composer, 48, 4);
+                    composer.q(true);
+                } else {
+                    composer.P();
+                }
+                return unit;
+            }
+            // Handles index 12 and every index the switch does not list. A new case must be added
+            // above this branch, or it will render the surface instead.
+            default: {
+                F.c_2 itemScope = (F.c_2) scopeArg;
+                Y.r_2 composer = (Y.r_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                d5.k_2.f(itemScope, "$this$item");
+                if ((changed & 17) != 16 || !composer.A()) {
+                    // The surface content comes from SearchLambdas.surfaceContent, so changes to
+                    // that lambda change this item too.
+                    B2_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), null, AppColors.surface, 0L, 0.0f, 0.0f, null, SearchLambdas.surfaceContent, composer, 12582918, 122);
+                    E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 12));
+                } else {
+                    composer.P();
+                }
+                return unit;
+            }
+        }
+    }
+}

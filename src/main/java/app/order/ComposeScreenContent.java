@@ -1,0 +1,346 @@
+package app.order;
+
+import V.a1_2;
+import V.b3_2;
+import V.i3_2;
+import V.j3_2;
+
+import Y.T0_2;
+
+import app.theme.AppColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Composable content (texts and icons) shared by several screens, selected by {@link #kind}.
+ */
+public final class ComposeScreenContent implements Function2 {
+    /**
+     * The eighteen instances below cover kinds 0 to 17. Each is created once when the class loads
+     * and is reused by every holder field that names it, so a change to one case shows wherever
+     * that instance is used.
+     */
+    public static final ComposeScreenContent YourNameLabel = new ComposeScreenContent(0);
+    public static final ComposeScreenContent EditNameLabel = new ComposeScreenContent(1);
+    public static final ComposeScreenContent DeleteAddressDialog = new ComposeScreenContent(2);
+    public static final ComposeScreenContent DefaultLabel = new ComposeScreenContent(3);
+    public static final ComposeScreenContent EditButton = new ComposeScreenContent(4);
+    public static final ComposeScreenContent DeleteButton = new ComposeScreenContent(5);
+    public static final ComposeScreenContent EmirateLabel = new ComposeScreenContent(6);
+    public static final ComposeScreenContent SelectEmirateLabel = new ComposeScreenContent(7);
+    public static final ComposeScreenContent CloseButton = new ComposeScreenContent(8);
+    public static final ComposeScreenContent RemoveButton = new ComposeScreenContent(9);
+    public static final ComposeScreenContent OrderNotPlacedText = new ComposeScreenContent(10);
+    public static final ComposeScreenContent ProductSearchHint = new ComposeScreenContent(11);
+    public static final ComposeScreenContent SearchIcon = new ComposeScreenContent(12);
+    public static final ComposeScreenContent DeliveryInfo = new ComposeScreenContent(13);
+    public static final ComposeScreenContent NotifyText = new ComposeScreenContent(14);
+    public static final ComposeScreenContent ProductSearchField = new ComposeScreenContent(15);
+    public static final ComposeScreenContent SearchIconAlt = new ComposeScreenContent(16);
+    public static final ComposeScreenContent ClearButtonLabel = new ComposeScreenContent(17);
+    /**
+     * Selects the case in invoke. Any value outside 0 to 16 falls to the default case, which draws
+     * the "Clear" content.
+     */
+    public final int kind;
+
+    public ComposeScreenContent(int kind) {
+        this.kind = kind;
+    }
+
+    // Each case skips its content when the composer reports that nothing changed.
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Every case needs p1 to be a Y.r_2 and p2 to be a Number. The skip path needs the low two
+        // bits of p2 to equal 2 and composer.A() to return true. For example, p2 = 6 gives 6 & 3 =
+        // 2 and may skip, while p2 = 7 gives 3 and always draws.
+        switch (kind) {
+            case 0:
+                {
+                    Y.r_2 composer = (Y.r_2) p1;
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
+                        composer.P();
+                    } else {
+                        b3_2.b("Your name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 6, 0, 131070);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    Y.r_2 composer = (Y.r_2) p1;
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
+                        composer.P();
+                    } else {
+                        // Cases 1 and 4 use the same icon source and tint and differ only in the
+                        // text. Cases 5 and 9 follow the same pattern with the error tint.
+                        a1_2.b(u3.b_2.t(), "Edit name", null, AppColors.Primary, composer, 48, 4);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    Y.r_2 composer = (Y.r_2) p1;
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
+                        composer.P();
+                    } else {
+                        b3_2.b("Delete address?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, null, composer, 6, 0, 131070);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    Y.r_2 composer = (Y.r_2) p1;
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
+                        composer.P();
+                    } else {
+                        // The color comes from r0.t_2.c, and the style from field o of the i3_2
+                        // that composer.l(j3_2.a) returns. Both are read on every draw and are not
+                        // cached here.
+                        long color = r0.t_2.c;
+                        S0.I_2 style = ((i3_2) composer.l(j3_2.a)).o;
+                        b3_2.b("Default", androidx.compose.foundation.layout.a_2.l(k0.n_2.a, 6, 2), color, 0L, null,
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 438, 0, 65528);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    Y.r_2 composer = (Y.r_2) p1;
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
+                        composer.P();
+                    } else {
+                        a1_2.b(u3.b_2.t(), "Edit", null, AppColors.Primary, composer, 48, 4);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                {
+                    Y.r_2 composer = (Y.r_2) p1;
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
+                        composer.P();
+                    } else {
+                        a1_2.b(f5.a_2.E(), "Delete", null, AppColors.Error, composer, 48, 4);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 6:
+                {
+                    Y.r_2 composer = (Y.r_2) p1;
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
+                        composer.P();
+                    } else {
+                        b3_2.b("Emirate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 6, 0, 131070);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 7:
+                {
+                    Y.r_2 composer = (Y.r_2) p1;
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
+                        composer.P();
+                    } else {
+                        b3_2.b("Select emirate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, null, composer, 6, 0, 131070);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 8:
+                {
+                    Y.r_2 composer = (Y.r_2) p1;
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
+                        composer.P();
+                    } else {
+                        a1_2.b(a.a_2.o(), "Close", null, AppColors.TextPrimary, composer, 48, 4);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 9:
+                {
+                    Y.r_2 composer = (Y.r_2) p1;
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
+                        composer.P();
+                    } else {
+                        a1_2.b(f5.a_2.E(), "Remove", null, AppColors.Error, composer, 48, 4);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 10:
+                {
+                    Y.r_2 composer = (Y.r_2) p1;
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
+                        composer.P();
+                    } else {
+                        b3_2.b("Order not placed", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, null, composer, 6, 0, 131070);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 11:
+                {
+                    Y.r_2 composer = (Y.r_2) p1;
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
+                        composer.P();
+                    } else {
+                        // Case 15 shows the same text. The two are separate cases, so editing one
+                        // leaves the other as it is.
+                        b3_2.b("Search products...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, null, composer, 6, 0, 131070);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 12:
+                {
+                    Y.r_2 composer = (Y.r_2) p1;
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
+                        composer.P();
+                    } else {
+                        // Case 16 makes the identical call with no text. Changing one does not
+                        // change the other.
+                        a1_2.b(X2.a_2.w(), null, null, 0L, composer, 48, 12);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 13:
+                {
+                    Y.r_2 composer = (Y.r_2) p1;
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
+                        composer.P();
+                    } else {
+                        k0.n_2 modifier = k0.n_2.a;
+                        // The value 12 is passed to both the row modifier and the spacer after the
+                        // icon, so changing it alters both.
+                        float spacing = 12;
+                        k0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(modifier, 16, spacing);
+                        k0.h_2 verticalAlignment = k0.b_2.t;
+                        E.a0_2 rowMeasurePolicy = E.Y_2.a(E.l_2.a, verticalAlignment, composer, 48);
+                        // composer.P is captured before composer.n() and k0.a_2.d run. The later
+                        // comparison against composer.K() uses this captured value.
+                        int rowKeyHash = composer.P;
+                        Y.j0_2 rowLocals = composer.n();
+                        k0.q_2 rowMaterialized = k0.a_2.d(composer, rowModifier);
+                        J0.n_2 nodeFactory = J0.i_2.b;
+                        // The check is computed once and reused for the column below. When
+                        // composer.a is not a Y.e_2, Y.d.J() is called; if that returns, throw
+                        // null ends the case with a NullPointerException.
+                        boolean validApplier = composer.a instanceof Y.e_2;
+                        if (!validApplier) {
+                            Y.d.J();
+                            throw null;
+                        }
+                        // Row: icon followed by the delivery texts
+                        composer.Y();
+                        // composer.Y() comes before this branch, and the setter writes come after
+                        // it. The column below repeats the same order.
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.h0();
+                        }
+                        J0.h_2 setMeasurePolicy = J0.i_2.e;
+                        Y.d.V(composer, setMeasurePolicy, rowMeasurePolicy);
+                        J0.h_2 setLocals = J0.i_2.d;
+                        Y.d.V(composer, setLocals, rowLocals);
+                        J0.h_2 setKeyHash = J0.i_2.f;
+                        // The key hash is written only when composer.O is true or composer.K()
+                        // differs from the captured value, so an unchanged hash causes no write.
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+                            Y.n_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        J0.h_2 setModifier = J0.i_2.c;
+                        Y.d.V(composer, setModifier, rowMaterialized);
+                        x0.f_2 icon = B0.c_2.I();
+                        long textColor = AppColors.TextPrimary;
+                        a1_2.b(icon, null, null, textColor, composer, 48, 4);
+                        // In call order, the spacer sits between the icon and the column, so
+                        // moving this call moves the space.
+                        E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, spacing));
+                        // Column holding the two text lines
+                        E.y_2 columnMeasurePolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
+                        int columnKeyHash = composer.P;
+                        Y.j0_2 columnLocals = composer.n();
+                        k0.q_2 columnMaterialized = k0.a_2.d(composer, modifier);
+                        if (!validApplier) {
+                            Y.d.J();
+                            throw null;
+                        }
+                        composer.Y();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.h0();
+                        }
+                        Y.d.V(composer, setMeasurePolicy, columnMeasurePolicy);
+                        Y.d.V(composer, setLocals, columnLocals);
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
+                            Y.n_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        Y.d.V(composer, setModifier, columnMaterialized);
+                        X0.k_2 bold = X0.k_2.f;
+                        T0_2 typographyLocal = j3_2.a;
+                        // The first line is bold and uses style m. The second line uses style l.
+                        // Both lines share textColor with the icon.
+                        b3_2.b("UAE WIDE DELIVERY", null, textColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, ((i3_2) composer.l(typographyLocal)).m, composer, 196614, 0, 65498);
+                        b3_2.b("Dubai \u2022 Sharjah \u2022 Ajman \u2022 Abu Dhabi \u2022 Ras Al Khaimah \u2022 Fujairah \u2022 Umm Al Quwain",
+                                null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((i3_2) composer.l(typographyLocal)).l, composer, 6, 0, 65530);
+                        // The first q(true) matches the column's composer.Y() and the second
+                        // matches the row's. Removing either one leaves the pairing unbalanced.
+                        composer.q(true);
+                        composer.q(true);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 14:
+                {
+                    Y.r_2 composer = (Y.r_2) p1;
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
+                        composer.P();
+                    } else {
+                        // The text contains a line break, so it always spans at least two lines.
+                        b3_2.b("We will notify you when your order is out for delivery.\nThank you for choosing Sample Store!",
+                                androidx.compose.foundation.layout.a_2.k(k0.n_2.a, 14), AppColors.TextPrimary, 0L, null,
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((i3_2) composer.l(j3_2.a)).k, composer, 54, 0, 65528);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 15:
+                {
+                    Y.r_2 composer = (Y.r_2) p1;
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
+                        composer.P();
+                    } else {
+                        b3_2.b("Search products...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, null, composer, 6, 0, 131070);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 16:
+                {
+                    Y.r_2 composer = (Y.r_2) p1;
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
+                        composer.P();
+                    } else {
+                        a1_2.b(X2.a_2.w(), null, null, 0L, composer, 48, 12);
+                    }
+                    return Unit.INSTANCE;
+                }
+            // Reached for kind 17 and for any kind value not listed above.
+            default:
+                {
+                    Y.r_2 composer = (Y.r_2) p1;
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
+                        composer.P();
+                    } else {
+                        a1_2.b(a.a_2.o(), "Clear", null, 0L, composer, 48, 12);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

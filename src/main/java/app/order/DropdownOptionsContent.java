@@ -1,0 +1,86 @@
+package app.order;
+
+import ae.priredex.daronline.data.model.Categories;
+import ae.priredex.daronline.data.model.OrderKt;
+import app.ui.support.StringLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Dropdown menu content. Kind 0 lists every entry of OrderKt.getEMIRATES(). Any other kind lists
+ * Categories.INSTANCE.getALL(). Each entry gets a ResetStateAction built from that string and the
+ * two states.
+ */
+public final class DropdownOptionsContent implements Function3 {
+    public final Y.Y_2 selectedState;
+    public final Y.Y_2 valueState;
+    public final int kind;
+
+    public DropdownOptionsContent(Y.Y_2 state, Y.Y_2 valueState, int kind) {
+        this.kind = kind;
+        this.selectedState = state;
+        this.valueState = valueState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changedBits) {
+        int kind = this.kind;
+        E.z_2 exposedDropdownMenuScope = (E.z_2) scope;
+        Y.r_2 composer2 = (Y.r_2) composer;
+        int i = ((Number) changedBits).intValue();
+        switch (kind) {
+            case 0:
+                d5.k_2.f(exposedDropdownMenuScope, "$this$ExposedDropdownMenu");
+                // With 0x11 masked, a value of 16 plus a true composer2.A() skips the whole list.
+                // Any other bit pattern emits every item again.
+                if ((i & 0x11) == 16 && composer2.A()) {
+                    composer2.P();
+                } else {
+                    for (String constant : OrderKt.getEMIRATES()) {
+                        g0.a_2 ref = g0.f_2.b(-118506041, new StringLambda(constant, 8), composer2);
+                        composer2.U(-2050099164);
+                        Y.Y_2 state = selectedState;
+                        // The cached action is rebuilt when either the selected state or the
+                        // emirate string changed, or when the slot still holds the Y.m_2.a
+                        // sentinel.
+                        boolean hasChanged = composer2.g(state) | composer2.g(constant);
+                        Object next = composer2.K();
+                        if (hasChanged || next == Y.m_2.a) {
+                            // Kind 0 here marks the emirate variant of ResetStateAction. The
+                            // category branch passes 1.
+                            next = new ResetStateAction(constant, state, valueState, 0);
+                            composer2.e0(next);
+                        }
+                        Function0 action = (Function0) next;
+                        composer2.q(false);
+                        V.q_2.b(ref, action, null, null, null, false, null, null, null, composer2, 6, 508);
+                    }
+                }
+                return Unit.INSTANCE;
+            default:
+                d5.k_2.f(exposedDropdownMenuScope, "$this$DropdownMenu");
+                if ((i & 0x11) == 16 && composer2.A()) {
+                    composer2.P();
+                } else {
+                    for (String constant2 : Categories.INSTANCE.getALL()) {
+                        g0.a_2 ref2 = g0.f_2.b(-631965791, new StringLambda(constant2, 12), composer2);
+                        composer2.U(-1738641366);
+                        // Only the category string keys this cached action. The selectedState and
+                        // valueState captured on first creation are kept while the string stays
+                        // the same.
+                        boolean hasChanged = composer2.g(constant2);
+                        Object stateInfo = composer2.K();
+                        if (hasChanged || stateInfo == Y.m_2.a) {
+                            stateInfo = new ResetStateAction(constant2, selectedState, valueState, 1);
+                            composer2.e0(stateInfo);
+                        }
+                        Function0 modifier = (Function0) stateInfo;
+                        composer2.q(false);
+                        V.q_2.b(ref2, modifier, null, null, null, false, null, null, null, composer2, 6, 508);
+                    }
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

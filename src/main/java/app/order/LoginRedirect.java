@@ -1,0 +1,54 @@
+package app.order;
+
+import Y.S0_2;
+import android.net.Uri;
+import app.ui.image.NavOptionsAction;
+
+/**
+ * Navigates to the auth route with next=checkout, unless the user state holds a value whose f()
+ * returns true.
+ */
+public final class LoginRedirect extends V4.i_2 implements c5.e_2 {
+    public final L1.E_2 $navigator;
+    public final S0_2 $userState;
+
+    public LoginRedirect(L1.E_2 navController, S0_2 userState, T4.d continuation) {
+        super(2, continuation);
+        this.$navigator = navController;
+        this.$userState = userState;
+    }
+
+    @Override
+    public final T4.d create(Object obj, T4.d continuation) {
+        return new LoginRedirect(this.$navigator, this.$userState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        LoginRedirect redirect = (LoginRedirect) create((n5.C) obj, (T4.d) obj2);
+        P4.w_2 unit = P4.w_2.a;
+        redirect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        U4.a_2 coroutineSuspended = U4.a_2.COROUTINE_SUSPENDED;
+        B0.c_2.R($result);
+        S0_2 userState = this.$userState;
+        // A null user goes straight to the redirect. A non-null user is redirected only when f()
+        // returns false.
+        if ((D3.n_2) userState.getValue() != null) {
+            D3.n_2 value = (D3.n_2) userState.getValue();
+            if (value == null || !value.f()) {
+                return P4.w_2.a;
+            }
+        }
+        // Uri.encode keeps the next value valid as a query parameter. "checkout" encodes to
+        // itself, giving "auth?next=checkout".
+        String route = Y.n_2.v("auth?next=", Uri.encode("checkout"));
+        NavOptionsAction navOptions = new NavOptionsAction(19);
+        this.$navigator.m(route, navOptions);
+        return P4.w_2.a;
+    }
+}

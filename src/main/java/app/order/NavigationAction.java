@@ -1,0 +1,138 @@
+package app.order;
+
+import android.net.Uri;
+import D3.UserSession;
+import L1.AppNavigator;
+import P4.UnitValue;
+import Y.TextUtil;
+import app.cart.AppServices;
+import c5.NoArgFunction;
+import app.nav.AppNavKt;
+import app.nav.ShopRoute;
+
+/**
+ * One no-arg handler shared by many callers. The kind picks the navigation step, and each branch
+ * returns UnitValue.INSTANCE as the function's result.
+ */
+public final class NavigationAction implements NoArgFunction {
+    public final int kind;
+    public final AppNavigator navigator;
+
+    /**
+     * The argument order differs from the field order: the navigator comes first and the kind
+     * second.
+     */
+    public NavigationAction(AppNavigator navController, int i) {
+        this.kind = i;
+        this.navigator = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Several kinds lead to the same step, so renumbering one leaves the others unchanged. For
+        // example, 2 and 15 both open "orders", and 0, 4, 6, 10, 14, 20 and 25 all go back. Any
+        // kind not listed, including negatives, falls to default and also goes back.
+        switch (this.kind) {
+            case 0:
+                this.navigator.goBack();
+                return UnitValue.INSTANCE;
+            case 1:
+                AppNavigator.navigateWithDefaults(this.navigator, "addresses?select=false", null, 6);
+                return UnitValue.INSTANCE;
+            case 2:
+                AppNavKt.navigateTo(this.navigator, "orders");
+                return UnitValue.INSTANCE;
+            case 3:
+                AppNavigator.navigateWithDefaults(this.navigator, "contact", null, 6);
+                return UnitValue.INSTANCE;
+            case 4:
+                this.navigator.goBack();
+                return UnitValue.INSTANCE;
+            case 5:
+                AppNavigator.navigateWithDefaults(this.navigator, "address?id=".concat(""), null, 6);
+                return UnitValue.INSTANCE;
+            case 6:
+                this.navigator.goBack();
+                return UnitValue.INSTANCE;
+            case 7:
+                AppNavigator.navigateWithDefaults(this.navigator, "address?id=".concat(""), null, 6);
+                return UnitValue.INSTANCE;
+            case 8:
+                AppNavKt.navigateTo(this.navigator, "shop?category={category}&q={q}");
+                return UnitValue.INSTANCE;
+            case 9: {
+                // Without a signed-in user, checkout goes through the auth screen first
+                UserSession user = AppServices.getPrimaryService().cart.user;
+                // A null session is handled the same as one that requires sign-in. Uri.encode
+                // keeps the target as a single value of the next query parameter.
+                String str = user == null || user.requiresSignIn()
+                        ? TextUtil.concat("auth?next=", Uri.encode("checkout"))
+                        : "checkout";
+                AppNavigator.navigateWithDefaults(this.navigator, str, null, 6);
+                return UnitValue.INSTANCE;
+            }
+            case 10:
+                this.navigator.goBack();
+                return UnitValue.INSTANCE;
+            case 11:
+                AppNavigator.navigateWithDefaults(this.navigator, "addresses?select=true", null, 6);
+                return UnitValue.INSTANCE;
+            case 12:
+                AppNavigator.navigateWithDefaults(this.navigator, ShopRoute.buildShopRoute(null, 3, null), null, 6);
+                return UnitValue.INSTANCE;
+            case 13:
+                AppNavigator.navigateWithDefaults(this.navigator, ShopRoute.buildShopRoute(null, 3, null), null, 6);
+                return UnitValue.INSTANCE;
+            case 14:
+                this.navigator.goBack();
+                return UnitValue.INSTANCE;
+            case 15:
+                AppNavKt.navigateTo(this.navigator, "orders");
+                return UnitValue.INSTANCE;
+            case 16:
+                AppNavigator.navigateWithDefaults(this.navigator, "contact", null, 6);
+                return UnitValue.INSTANCE;
+            case 17:
+                AppNavigator.navigateWithDefaults(this.navigator, "about", null, 6);
+                return UnitValue.INSTANCE;
+            case 18:
+                AppNavigator.navigateWithDefaults(this.navigator, "about", null, 6);
+                return UnitValue.INSTANCE;
+            case 19:
+                AppNavigator.navigateWithDefaults(this.navigator, "admin", null, 6);
+                return UnitValue.INSTANCE;
+            case 20:
+                this.navigator.goBack();
+                return UnitValue.INSTANCE;
+            case 21:
+                AppNavigator.navigateWithDefaults(this.navigator, "profile", null, 6);
+                return UnitValue.INSTANCE;
+            case 22:
+                // Unlike kind 21, this always routes through the auth screen with profile as the
+                // next target, whatever the session state.
+                AppNavigator.navigateWithDefaults(this.navigator, TextUtil.concat("auth?next=", Uri.encode("profile")), null, 6);
+                return UnitValue.INSTANCE;
+            case 23:
+                AppNavKt.navigateTo(this.navigator, "home");
+                return UnitValue.INSTANCE;
+            case 24:
+                AppNavKt.navigateTo(this.navigator, "shop?category={category}&q={q}");
+                return UnitValue.INSTANCE;
+            case 25:
+                this.navigator.goBack();
+                return UnitValue.INSTANCE;
+            case 26:
+                AppNavigator.navigateWithDefaults(this.navigator, "contact", null, 6);
+                return UnitValue.INSTANCE;
+            case 27:
+                AppNavKt.navigateTo(this.navigator, "shop?category={category}&q={q}");
+                return UnitValue.INSTANCE;
+            case 28:
+                AppNavKt.navigateTo(this.navigator, "home");
+                return UnitValue.INSTANCE;
+            default:
+                this.navigator.goBack();
+                return UnitValue.INSTANCE;
+        }
+    }
+}

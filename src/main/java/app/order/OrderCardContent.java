@@ -1,0 +1,289 @@
+package app.order;
+
+import V.Q1_2;
+import V.a1_2;
+import V.b3_2;
+import V.i3_2;
+import V.j3_2;
+
+import ae.priredex.daronline.data.model.Order;
+import ae.priredex.daronline.data.model.OrderItem;
+import ae.priredex.daronline.data.model.OrderStatus;
+import ae.priredex.daronline.data.model.PaymentMethod;
+
+import app.common.Formatters;
+import app.ui.AppUiUtils;
+import app.theme.Theme;
+
+import java.util.Iterator;
+
+// Card body: kind 0 shows the status, 1 the items and totals, anything else the delivery details.
+public final class OrderCardContent implements c5.f_2 {
+    public final int kind;
+    public final Order order;
+
+    public OrderCardContent(Order order, int kind) {
+        this.kind = kind;
+        this.order = order;
+    }
+
+    @Override // c5.f_2
+    public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        E.z_2 cardScope = (E.z_2) scopeArg;
+        Y.r_2 composer = (Y.r_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        P4.w_2 unit = P4.w_2.a;
+        Order order = this.order;
+        k0.n_2 base = k0.n_2.a;
+        switch (kind) {
+            case 0:
+                d5.k_2.f(cardScope, "$this$Card");
+                // The card body is skipped only when bit 4 of changed is set, bit 0 is clear and
+                // composer.A() returns true.
+                if ((changed & 17) == 16 && composer.A()) {
+                    composer.P();
+                } else {
+                    k0.q_2 padded = androidx.compose.foundation.layout.a_2.k(base, 16);
+                    E.y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
+                    int columnKey = composer.P;
+                    Y.j0_2 columnLocals = composer.n();
+                    k0.q_2 columnModifier = k0.a_2.d(composer, padded);
+                    J0.j_2.g.getClass();
+                    J0.n_2 nodeFactory = J0.i_2.b;
+                    // A layout node may only be emitted when composer.a is a Y.e_2. Otherwise
+                    // Y.d.J() runs and the method ends with throw null.
+                    if (!(composer.a instanceof Y.e_2)) {
+                        Y.d.J();
+                        throw null;
+                    }
+                    composer.Y();
+                    // composer.O selects the path. When it is true, a new node is created from
+                    // nodeFactory. When it is false, the existing node is reused through h0().
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    // Measure policy, locals, the key and the modifier are written in this order
+                    // for every node. The row and item blocks below keep the same order.
+                    Y.d.V(composer, J0.i_2.e, columnPolicy);
+                    Y.d.V(composer, J0.i_2.d, columnLocals);
+                    J0.h_2 setColumnKey = J0.i_2.f;
+                    // The key is written again only when the node is being inserted or the stored
+                    // value differs from columnKey. This avoids redundant writes.
+                    if (composer.O || !d5.k_2.a(composer.K(), Integer.valueOf(columnKey))) {
+                        Y.n_2.q(columnKey, composer, columnKey, setColumnKey);
+                    }
+                    Y.d.V(composer, J0.i_2.c, columnModifier);
+                    // A cancelled order shows an icon and a message in place of the timeline. Each
+                    // branch opens its own keyed group, so switching status does not reuse the
+                    // other branch's slots.
+                    if (order.getOrderStatus() == OrderStatus.CANCELLED) {
+                        composer.U(266569157);
+                        k0.h_2 verticalAlignment = k0.b_2.t;
+                        E.a0_2 rowPolicy = E.Y_2.a(E.l_2.a, verticalAlignment, composer, 48);
+                        int rowKey = composer.P;
+                        Y.j0_2 rowLocals = composer.n();
+                        k0.q_2 rowModifier = k0.a_2.d(composer, base);
+                        if (!(composer.a instanceof Y.e_2)) {
+                            Y.d.J();
+                            throw null;
+                        }
+                        composer.Y();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.h0();
+                        }
+                        Y.d.V(composer, J0.i_2.e, rowPolicy);
+                        Y.d.V(composer, J0.i_2.d, rowLocals);
+                        J0.h_2 setRowKey = J0.i_2.f;
+                        if (composer.O || !d5.k_2.a(composer.K(), Integer.valueOf(rowKey))) {
+                            Y.n_2.q(rowKey, composer, rowKey, setRowKey);
+                        }
+                        Y.d.V(composer, J0.i_2.c, rowModifier);
+                        // The cancel icon is built once and cached.
+                        x0.f_2 cancelIcon = r4.A_2.g;
+                        if (cancelIcon == null) {
+                            // The icon uses a 24 by 24 size and viewport. The path below is drawn
+                            // in that coordinate space.
+                            x0.e_2 builder = new x0.e_2("Outlined.Cancel", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int defaultFill = x0.G_2.a;
+                            r0.T fill = new r0.T(r0.t_2.b);
+                            H4.e_2 path = Y.n_2.e(12.0f, 2.0f);
+                            path.b(6.47f, 2.0f, 2.0f, 6.47f, 2.0f, 12.0f);
+                            path.k(4.47f, 10.0f, 10.0f, 10.0f);
+                            path.k(10.0f, -4.47f, 10.0f, -10.0f);
+                            path.j(17.53f, 2.0f, 12.0f, 2.0f);
+                            path.a();
+                            path.h(12.0f, 20.0f);
+                            path.c(-4.41f, 0.0f, -8.0f, -3.59f, -8.0f, -8.0f);
+                            path.k(3.59f, -8.0f, 8.0f, -8.0f);
+                            path.k(8.0f, 3.59f, 8.0f, 8.0f);
+                            path.k(-3.59f, 8.0f, -8.0f, 8.0f);
+                            path.a();
+                            path.h(15.59f, 7.0f);
+                            path.f(12.0f, 10.59f);
+                            path.f(8.41f, 7.0f);
+                            path.f(7.0f, 8.41f);
+                            path.f(10.59f, 12.0f);
+                            path.f(7.0f, 15.59f);
+                            path.f(8.41f, 17.0f);
+                            path.f(12.0f, 13.41f);
+                            path.f(15.59f, 17.0f);
+                            path.f(17.0f, 15.59f);
+                            path.f(13.41f, 12.0f);
+                            path.f(17.0f, 8.41f);
+                            path.a();
+                            x0.e_2.a(builder, path.a, 0, fill);
+                            cancelIcon = builder.b();
+                            // The built icon is stored here, so later cards skip the path building
+                            // above.
+                            r4.A_2.g = cancelIcon;
+                        }
+                        long errorColor = Theme.ErrorColor;
+                        // The icon and the message both use Theme.ErrorColor.
+                        a1_2.b(cancelIcon, null, null, errorColor, composer, 48, 4);
+                        E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(base, 8));
+                        b3_2.b("This order was cancelled.", null, errorColor, 0L, null, X0.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                        // q(true) closes the row node opened for the cancelled state. The
+                        // following q(false) closes the branch group, and q(true) closes the
+                        // column.
+                        composer.q(true);
+                    } else {
+                        composer.U(8610064);
+                        // Order.$stable is passed as the changed bits of the timeline call.
+                        OrderScreens.OrderStatusTimeline(order, composer, Order.$stable);
+                    }
+                    composer.q(false);
+                    composer.q(true);
+                }
+                return unit;
+            case 1:
+                d5.k_2.f(cardScope, "$this$Card");
+                if ((changed & 17) == 16 && composer.A()) {
+                    composer.P();
+                } else {
+                    k0.q_2 padded = androidx.compose.foundation.layout.a_2.k(base, 14);
+                    E.y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
+                    int columnKey = composer.P;
+                    Y.j0_2 columnLocals = composer.n();
+                    k0.q_2 columnModifier = k0.a_2.d(composer, padded);
+                    J0.j_2.g.getClass();
+                    J0.n_2 nodeFactory = J0.i_2.b;
+                    if (!(composer.a instanceof Y.e_2)) {
+                        Y.d.J();
+                        throw null;
+                    }
+                    composer.Y();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    Y.d.V(composer, J0.i_2.e, columnPolicy);
+                    Y.d.V(composer, J0.i_2.d, columnLocals);
+                    J0.h_2 setColumnKey = J0.i_2.f;
+                    if (composer.O || !d5.k_2.a(composer.K(), Integer.valueOf(columnKey))) {
+                        Y.n_2.q(columnKey, composer, columnKey, setColumnKey);
+                    }
+                    Y.d.V(composer, J0.i_2.c, columnModifier);
+                    composer.U(8622938);
+                    // Each order item gets its own row node, closed by q(true) at the end of the
+                    // loop. An empty list draws no rows, but the totals below still appear.
+                    Iterator it = order.getItems().iterator();
+                    while (it.hasNext()) {
+                        OrderItem orderItem = (OrderItem) it.next();
+                        // Each item row gets vertical padding 4.
+                        k0.q_2 itemPadding = androidx.compose.foundation.layout.a_2.m(base, 0.0f, 4, 1);
+                        E.a0_2 itemRowPolicy = E.Y_2.a(E.l_2.a, k0.b_2.s, composer, 0);
+                        int itemKey = composer.P;
+                        Y.j0_2 itemLocals = composer.n();
+                        k0.q_2 itemModifier = k0.a_2.d(composer, itemPadding);
+                        J0.j_2.g.getClass();
+                        J0.n_2 itemFactory = J0.i_2.b;
+                        if (!(composer.a instanceof Y.e_2)) {
+                            Y.d.J();
+                            throw null;
+                        }
+                        composer.Y();
+                        if (composer.O) {
+                            composer.m(itemFactory);
+                        } else {
+                            composer.h0();
+                        }
+                        Y.d.V(composer, J0.i_2.e, itemRowPolicy);
+                        Y.d.V(composer, J0.i_2.d, itemLocals);
+                        J0.h_2 setItemKey = J0.i_2.f;
+                        if (composer.O || !d5.k_2.a(composer.K(), Integer.valueOf(itemKey))) {
+                            Y.n_2.q(itemKey, composer, itemKey, setItemKey);
+                        }
+                        Y.d.V(composer, J0.i_2.c, itemModifier);
+                        E.b0_2 rowScope = E.b0_2.a;
+                        // The label reads quantity, name and size. For example, 2, "Tea" and
+                        // "500g" give "2 × Tea (500g)". The label gets a row-scope modifier with
+                        // 1.0f, and the formatted line total follows it.
+                        b3_2.b(orderItem.getQuantity() + " × " + orderItem.getProductName() + " (" + orderItem.getSize() + ")", E.b0_2.a(rowScope, base, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                        b3_2.b(Formatters.formatPrice(orderItem.getLineTotal()), null, 0L, 0L, null, X0.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                        composer.q(true);
+                    }
+                    composer.q(false);
+                    // Separates the items from the totals with an element padded 8 vertically.
+                    Q1_2.e(androidx.compose.foundation.layout.a_2.m(base, 0.0f, 8, 1), 0.0f, 0L, composer, 6, 6);
+                    AppUiUtils.SummaryRow("Subtotal", order.getSubtotal(), false, null, composer, 6, 12);
+                    AppUiUtils.SummaryRow("Delivery Fee", order.getDeliveryFee(), false, null, composer, 6, 12);
+                    // Only the Total row passes true, unlike the subtotal and fee rows.
+                    AppUiUtils.SummaryRow("Total", order.getTotal(), true, null, composer, 390, 8);
+                    // The payment method label uses the secondary text color and a text style read
+                    // from composer.l(j3_2.a).
+                    b3_2.b(PaymentMethod.INSTANCE.label(order.getPaymentMethod()), null, Theme.SecondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(j3_2.a)).l, composer, 0, 0, 65530);
+                    composer.q(true);
+                }
+                return unit;
+            default:
+                d5.k_2.f(cardScope, "$this$Card");
+                if ((changed & 17) == 16 && composer.A()) {
+                    composer.P();
+                } else {
+                    k0.q_2 padded = androidx.compose.foundation.layout.a_2.k(base, 14);
+                    E.y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
+                    int columnKey = composer.P;
+                    Y.j0_2 columnLocals = composer.n();
+                    k0.q_2 columnModifier = k0.a_2.d(composer, padded);
+                    J0.j_2.g.getClass();
+                    J0.n_2 nodeFactory = J0.i_2.b;
+                    if (!(composer.a instanceof Y.e_2)) {
+                        Y.d.J();
+                        throw null;
+                    }
+                    composer.Y();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    Y.d.V(composer, J0.i_2.e, columnPolicy);
+                    Y.d.V(composer, J0.i_2.d, columnLocals);
+                    J0.h_2 setColumnKey = J0.i_2.f;
+                    if (composer.O || !d5.k_2.a(composer.K(), Integer.valueOf(columnKey))) {
+                        Y.n_2.q(columnKey, composer, columnKey, setColumnKey);
+                    }
+                    Y.d.V(composer, J0.i_2.c, columnModifier);
+                    b3_2.b(order.getDelivery().getFullName(), null, 0L, 0L, null, X0.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    b3_2.b(order.getDelivery().getMobile(), null, Theme.SecondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    b3_2.b(Y.n_2.h(order.getDelivery().getAddress(), ", ", order.getDelivery().getEmirate()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    composer.U(8662704);
+                    // The note line is drawn only when l5.h_2.g0 returns false for the
+                    // instructions. The group around it keeps the slot layout stable whether or
+                    // not the note appears.
+                    if (!l5.h_2.g0(order.getDelivery().getInstructions())) {
+                        b3_2.b(Y.n_2.v("Note: ", order.getDelivery().getInstructions()), null, Theme.SecondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(j3_2.a)).l, composer, 0, 0, 65530);
+                    }
+                    composer.q(false);
+                    composer.q(true);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.order;
+
+import app.account.CheckoutViewModel;
+import app.account.OrderUiState;
+import app.account.OrderUiStateIdle;
+import app.account.OrderUiStateSuccess;
+import app.ui.image.NavOptionsAction;
+
+/**
+ * Effect run for one order-state snapshot. On success it opens the confirmation screen for the new
+ * order; any other state does nothing.
+ */
+public final class OrderConfirmationNavigator extends V4.i_2 implements c5.e_2 {
+    public final OrderUiState $orderState;
+    public final L1.E_2 $navigator;
+    public final CheckoutViewModel $viewModel;
+
+    public OrderConfirmationNavigator(OrderUiState orderUiState, L1.E_2 navController,
+            CheckoutViewModel checkoutViewModel, T4.d continuation) {
+        super(2, continuation);
+        this.$orderState = orderUiState;
+        this.$navigator = navController;
+        this.$viewModel = checkoutViewModel;
+    }
+
+    @Override
+    public final T4.d create(Object obj, T4.d continuation) {
+        return new OrderConfirmationNavigator(this.$orderState, this.$navigator, this.$viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        OrderConfirmationNavigator navigator = (OrderConfirmationNavigator) create((n5.C) obj, (T4.d) obj2);
+        P4.w_2 unit = P4.w_2.a;
+        navigator.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        U4.a_2 coroutineSuspended = U4.a_2.COROUTINE_SUSPENDED;
+        B0.c_2.R($result);
+        OrderUiState orderState = this.$orderState;
+        if (orderState instanceof OrderUiStateSuccess) {
+            String orderId = ((OrderUiStateSuccess) orderState).order.getId();
+            // The route is "confirmation/" plus the order id. For example, id "A12" gives
+            // "confirmation/A12".
+            d5.k_2.f(orderId, "id");
+            String route = "confirmation/".concat(orderId);
+            NavOptionsAction navOptions = new NavOptionsAction(21);
+            this.$navigator.m(route, navOptions);
+            // Resetting to idle after navigating stops the view model from staying at success, so
+            // the confirmation route is not pushed again for the same order.
+            this.$viewModel.orderState.setValue(OrderUiStateIdle.INSTANCE);
+        }
+        return P4.w_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.order;
+
+import ae.priredex.daronline.data.model.Order;
+
+import app.theme.Theme;
+
+/**
+ * The type of payload depends on kind. Kind 0 expects an Order, and any other kind expects a
+ * c5.e_2 content. A mismatch throws ClassCastException.
+ */
+public final class OrderContentWrapper implements c5.e_2 {
+    public final int kind;
+    public final Object payload;
+    public final int changedBits;
+
+    public OrderContentWrapper(Object payload, int changedBits, int kind) {
+        this.kind = kind;
+        this.payload = payload;
+        this.changedBits = changedBits;
+    }
+
+    @Override // c5.e_2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        Y.r_2 composer = (Y.r_2) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (kind) {
+            case 0:
+                // Both branches force bit 0 of changedBits on before Y.d.Z, so 4 becomes 5.
+                int timelineChanged = Y.d.Z(this.changedBits | 1);
+                OrderScreens.OrderStatusTimeline((Order) this.payload, composer, timelineChanged);
+                return P4.w_2.a;
+            default:
+                int themeChanged = Y.d.Z(this.changedBits | 1);
+                Theme.AppTheme((c5.e_2) this.payload, composer, themeChanged);
+                return P4.w_2.a;
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package app.order;
+
+import ae.priredex.daronline.data.model.Order;
+
+import app.account.CartStore;
+
+import app.account.ShopState;
+
+import app.admin.AdminViewModel;
+
+import app.auth.ui.AdminScreens;
+
+import app.auth.ui.StoreScreensKt;
+
+import app.ui.AppUiUtils;
+
+/**
+ * classId picks the call. 0 and 1 call storeScreen, 2 to 4 call shopScreen, and any other value
+ * calls orderItem.
+ */
+public final class OrderLambda implements c5.e_2 {
+    public final int classId;
+    public final int $changed;
+    public final androidx.lifecycle.V_2 $state;
+    public final Object $vm;
+    public final Object $extra;
+
+    /**
+     * The Object fields are cast per classId and must match the branch. For the default branch,
+     * $vm is an Order, $state an AdminViewModel and $extra a c5.a_2.
+     */
+    public OrderLambda(Object obj, androidx.lifecycle.V_2 viewModel, Object obj2, int changed, int classId) {
+        this.classId = classId;
+        this.$vm = obj;
+        this.$state = viewModel;
+        this.$extra = obj2;
+        this.$changed = changed;
+    }
+
+    @Override // c5.e_2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.classId) {
+            case 0:
+                Y.r_2 composer = (Y.r_2) obj;
+                ((Integer) obj2).intValue();
+                // Each branch sets bit 0 of $changed before the call. The Integer argument is
+                // unboxed, so null throws.
+                int flags = Y.d.Z(this.$changed | 1);
+                StoreScreensKt.storeScreen((L1.E_2) this.$vm, (CartStore) this.$state, (ShopState) this.$extra, composer, flags);
+                return P4.w_2.a;
+            case 1:
+                Y.r_2 composer2 = (Y.r_2) obj;
+                ((Integer) obj2).intValue();
+                int flags2 = Y.d.Z(this.$changed | 1);
+                StoreScreensKt.storeScreen((L1.E_2) this.$vm, (CartStore) this.$state, (ShopState) this.$extra, composer2, flags2);
+                return P4.w_2.a;
+            case 2:
+                Y.r_2 composer3 = (Y.r_2) obj;
+                ((Integer) obj2).intValue();
+                int flags3 = Y.d.Z(this.$changed | 1);
+                AppUiUtils.shopScreen((L1.E_2) this.$vm, (CartStore) this.$state, (ShopState) this.$extra, composer3, flags3);
+                return P4.w_2.a;
+            case 3:
+                Y.r_2 composer4 = (Y.r_2) obj;
+                ((Integer) obj2).intValue();
+                int flags4 = Y.d.Z(this.$changed | 1);
+                AppUiUtils.shopScreen((L1.E_2) this.$vm, (CartStore) this.$state, (ShopState) this.$extra, composer4, flags4);
+                return P4.w_2.a;
+            case 4:
+                Y.r_2 composer5 = (Y.r_2) obj;
+                ((Integer) obj2).intValue();
+                int flags5 = Y.d.Z(this.$changed | 1);
+                AppUiUtils.shopScreen((L1.E_2) this.$vm, (CartStore) this.$state, (ShopState) this.$extra, composer5, flags5);
+                return P4.w_2.a;
+            default:
+                Y.r_2 composer6 = (Y.r_2) obj;
+                ((Integer) obj2).intValue();
+                int flags6 = Y.d.Z(this.$changed | 1);
+                AdminScreens.orderItem((Order) this.$vm, (AdminViewModel) this.$state, (c5.a_2) this.$extra, composer6, flags6);
+                return P4.w_2.a;
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.order;
+
+import Y.S0_2;
+import app.account.CheckoutViewModel;
+import app.account.OrderUiState;
+import app.account.OrderUiStateProcessing;
+import app.account.PlaceOrderCoroutine;
+import app.admin.AdminViewModel;
+import ae.priredex.daronline.data.model.Address;
+import ae.priredex.daronline.data.model.Order;
+import ae.priredex.daronline.data.model.OrderStatus;
+import ae.priredex.daronline.data.model.StoreSettings;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Click action chosen by classId. 0 places an order from the checkout screen. Any other value
+ * clears a boolean state, then updates an order's status.
+ */
+public final class PlaceOrderAction implements c5.a_2 {
+    public final int classId;
+    public final androidx.lifecycle.V_2 $viewModel;
+    public final Object $target;
+    public final Object $argument;
+    public final S0_2 $state;
+
+    public PlaceOrderAction(androidx.lifecycle.V_2 viewModel, Object target, Object argument, S0_2 state, int i) {
+        this.classId = i;
+        this.$viewModel = viewModel;
+        this.$target = target;
+        this.$argument = argument;
+        this.$state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.classId) {
+            case 0: {
+                S0_2 items = (S0_2) this.$argument;
+                // An empty cart does nothing: no state change and no coroutine.
+                if (!((Collection) (List) items.getValue()).isEmpty()) {
+                    List itemList = (List) items.getValue();
+                    StoreSettings settings = (StoreSettings) this.$state.getValue();
+                    CheckoutViewModel checkoutViewModel = (CheckoutViewModel) this.$viewModel;
+                    checkoutViewModel.getClass();
+                    d5.k_2.f(itemList, "items");
+                    d5.k_2.f(settings, "settings");
+                    Address address = (Address) this.$target;
+                    d5.k_2.f(address, "address");
+                    Y.g0_2 orderState = checkoutViewModel.orderState;
+                    // Ignore repeated taps while an order is already being placed
+                    if (!((OrderUiState) orderState.getValue() instanceof OrderUiStateProcessing)) {
+                        // The state switches to processing before the coroutine is launched, so a
+                        // second tap already sees processing and is dropped.
+                        orderState.setValue(OrderUiStateProcessing.INSTANCE);
+                        n5.E_2.w(androidx.lifecycle.P_2.l(checkoutViewModel), null, null,
+                                new PlaceOrderCoroutine(checkoutViewModel, itemList, settings, address, null), 3);
+                    }
+                }
+                return P4.w_2.a;
+            }
+            default: {
+                // The flag is cleared before updateStatus is called, so it is false even if that
+                // call throws.
+                Boolean processing = Boolean.FALSE;
+                ((Y.Y_2) this.$state).setValue(processing);
+                Order order = (Order) this.$target;
+                OrderStatus status = (OrderStatus) this.$argument;
+                ((AdminViewModel) this.$viewModel).updateStatus(order, status);
+                return P4.w_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package app.order;
+
+import Y.S0_2;
+import app.account.CheckoutViewModel;
+import app.account.OrderUiState;
+import app.account.OrderUiStateProcessing;
+import app.ui.AppUiUtils;
+import app.util.Checks;
+import ae.priredex.daronline.data.model.Address;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Bottom bar holding the place-order button. The button is labelled with the order total and
+ * enabled only when the cart has items.
+ */
+public final class PlaceOrderButtonContent implements c5.e_2 {
+    public final double $subtotal;
+    public final double $deliveryFee;
+    public final S0_2 $items;
+    public final CheckoutViewModel $viewModel;
+    public final S0_2 $settings;
+    public final Address $address;
+    public final OrderUiState $orderState;
+
+    public PlaceOrderButtonContent(double d, double d2, Y.Y_2 items, CheckoutViewModel checkoutViewModel,
+            Y.Y_2 settings, Address address, OrderUiState orderUiState) {
+        this.$subtotal = d;
+        this.$deliveryFee = d2;
+        this.$items = items;
+        this.$viewModel = checkoutViewModel;
+        this.$settings = settings;
+        this.$address = address;
+        this.$orderState = orderUiState;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        Y.r_2 $composer = (Y.r_2) o;
+        int $changed = ((Number) o2).intValue();
+        if (($changed & 0x3) == 0x2 && $composer.A()) {
+            $composer.P();
+        } else {
+            k0.n_2 companion = k0.n_2.a;
+            k0.q_2 modifier$iv2 = E.e_2.f(androidx.compose.foundation.layout.a_2.k(companion, 16));
+            E.y_2 measurePolicy$iv2 = E.w_2.a(E.l_2.c, k0.b_2.v, $composer, 0);
+            int compoundKeyHash$iv2 = $composer.P;
+            Y.j0_2 localMap$iv2 = $composer.n();
+            k0.q_2 materialized$iv2 = k0.a_2.d($composer, modifier$iv2);
+            J0.j_2.g.getClass();
+            J0.n_2 factory$iv$iv$iv = J0.i_2.b;
+            if (!($composer.a instanceof Y.e_2)) {
+                Y.d.J();
+                throw null;
+            }
+            // Emit the column node, creating it on first composition
+            $composer.Y();
+            if ($composer.O) {
+                $composer.m(factory$iv$iv$iv);
+            } else {
+                $composer.h0();
+            }
+            Y.d.V($composer, J0.i_2.e, measurePolicy$iv2);
+            Y.d.V($composer, J0.i_2.d, localMap$iv2);
+            J0.h_2 settingBlock$iv$iv$iv = J0.i_2.f;
+            if ($composer.O || !d5.k_2.a($composer.K(), compoundKeyHash$iv2)) {
+                Y.n_2.q(compoundKeyHash$iv2, $composer, compoundKeyHash$iv2, settingBlock$iv$iv$iv);
+            }
+            Y.d.V($composer, J0.i_2.c, materialized$iv2);
+            // Label example: subtotal 90 and fee 10 give "Place Order  •  " followed by the
+            // formatted 100. Two spaces sit on each side of the bullet.
+            String label$iv$iv = "Place Order  \u2022  " + Checks.formatAed(this.$subtotal + this.$deliveryFee);
+            $composer.U(-844995066);
+            S0_2 items = this.$items;
+            // Each input is compared separately and joined with |, so every comparison runs. The
+            // action is rebuilt when items, view model, settings or address changes.
+            boolean changedItems = $composer.g(items);
+            CheckoutViewModel viewModel = this.$viewModel;
+            boolean changedViewModel = changedItems | $composer.g(viewModel);
+            S0_2 settings = this.$settings;
+            boolean changedSettings = changedViewModel | $composer.g(settings);
+            Address address = this.$address;
+            boolean changed$iv = changedSettings | $composer.g(address);
+            Object rememberedValue = $composer.K();
+            if (changed$iv || rememberedValue == Y.m_2.a) {
+                // Argument order matters here. The address goes into target and the items state
+                // into argument, and PlaceOrderAction case 0 casts them back in that order.
+                rememberedValue = new PlaceOrderAction(viewModel, address, items, settings, 0);
+                $composer.e0(rememberedValue);
+            }
+            c5.a_2 onClick = (c5.a_2) rememberedValue;
+            $composer.q(false);
+            // The button is disabled for an empty cart. The fifth argument reflects whether an
+            // order is processing, and PlaceOrderAction also ignores taps during processing.
+            AppUiUtils.ActionButton(label$iv$iv, onClick, androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
+                    !((Collection) (List) items.getValue()).isEmpty(),
+                    this.$orderState instanceof OrderUiStateProcessing, null, $composer, 0x180, 0x20);
+            $composer.q(true);
+        }
+        return P4.w_2.a;
+    }
+}

@@ -1,0 +1,127 @@
+package app.order;
+
+import V.N1;
+import V.O1_2;
+import V.Q1_2;
+import V.a1_2;
+import V.b3_2;
+import V.i3_2;
+import V.j3_2;
+import theme.AppColors;
+
+// Card content: a radio button, an icon and a column holding title and subtitle.
+public final class ProductCard implements c5.f_2 {
+    /**
+     * Stored as given, with no null checks; the three flags and strings are read on every
+     * composition of the card.
+     */
+    public final boolean selected;
+    public final c5.a_2 onClick;
+    public final boolean enabled;
+    public final x0.f_2 icon;
+    public final String title;
+    public final String subtitle;
+
+    public ProductCard(boolean selected, c5.a_2 onClick, boolean enabled, x0.f_2 icon, String title, String subtitle) {
+        this.selected = selected;
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.icon = icon;
+        this.title = title;
+        this.subtitle = subtitle;
+    }
+
+    /**
+     * Called with the row scope, the composer and the changed flags. It returns P4.w_2.a on both
+     * the skip path and the render path.
+     */
+    @Override
+    public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
+        E.z_2 rowScope = (E.z_2) scopeArg;
+        Y.r_2 composer = (Y.r_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        d5.k_2.f(rowScope, "$this$Card");
+        // Nothing changed and skipping is allowed.
+        if ((changed & 17) == 16 && composer.A()) {
+            composer.P();
+        } else {
+            k0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(k0.n_2.a, 12);
+            k0.h_2 verticalAlignment = k0.b_2.t;
+            E.a0_2 rowMeasurePolicy = E.Y_2.a(E.l_2.a, verticalAlignment, composer, 48);
+            int rowKeyHash = composer.P;
+            Y.j0_2 rowLocals = composer.n();
+            k0.q_2 rowMaterialized = k0.a_2.d(composer, rowModifier);
+            J0.j_2.g.getClass();
+            J0.n_2 nodeFactory = J0.i_2.b;
+            // Checked once and reused for the nested column, so both layouts depend on the same
+            // result. When it is false, the throw ends the method before any layout setup runs.
+            boolean hasApplier = composer.a instanceof Y.e_2;
+            if (!hasApplier) {
+                Y.d.J();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            Y.d.V(composer, J0.i_2.e, rowMeasurePolicy);
+            Y.d.V(composer, J0.i_2.d, rowLocals);
+            // Fetched once and reused by the column block, which writes its own key hash under the
+            // same condition.
+            J0.h_2 setKeyHash = J0.i_2.f;
+            // The key hash is written when composer.O is set or when the stored value differs from
+            // rowKeyHash, so an unchanged hash is not written again.
+            if (composer.O || !d5.k_2.a(composer.K(), rowKeyHash)) {
+                Y.n_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            Y.d.V(composer, J0.i_2.c, rowMaterialized);
+            // The same primary color drives the radio colors and the enabled icon tint. Changing
+            // it here changes both.
+            long primaryColor = AppColors.primary;
+            N1 radioColors = Q1_2.o(primaryColor, composer);
+            // The enabled flag goes to the radio button and also picks the icon tint and the title
+            // color below, so all three stay in step.
+            O1_2.a(this.selected, this.onClick, null, this.enabled, radioColors, null, composer, 0, 36);
+            long iconTint = AppColors.textSecondary;
+            if (this.enabled) {
+                iconTint = primaryColor;
+            }
+            a1_2.b(this.icon, null, null, iconTint, composer, 48, 4);
+            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(k0.n_2.a, 12));
+            E.y_2 columnMeasurePolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
+            int columnKeyHash = composer.P;
+            Y.j0_2 columnLocals = composer.n();
+            k0.q_2 columnMaterialized = k0.a_2.d(composer, k0.n_2.a);
+            if (!hasApplier) {
+                Y.d.J();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            Y.d.V(composer, J0.i_2.e, columnMeasurePolicy);
+            Y.d.V(composer, J0.i_2.d, columnLocals);
+            if (composer.O || !d5.k_2.a(composer.K(), columnKeyHash)) {
+                Y.n_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            Y.d.V(composer, J0.i_2.c, columnMaterialized);
+            X0.k_2 titleWeight = X0.k_2.e;
+            long titleColor = AppColors.textPrimary;
+            // A disabled card shows its title in the secondary color. The subtitle uses the
+            // secondary color whether the card is enabled or not.
+            if (!this.enabled) {
+                titleColor = AppColors.textSecondary;
+            }
+            b3_2.b(this.title, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+            b3_2.b(this.subtitle, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(j3_2.a)).l, composer, 0, 0, 65530);
+            composer.q(true);
+            composer.q(true);
+        }
+        return P4.w_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.order;
+
+import ae.priredex.daronline.data.model.Product;
+
+/**
+ * Navigates to the detail route of the captured product. The from query is "home" for kind 0 and
+ * "shop" for any other kind.
+ */
+public final class ProductClickAction implements c5.a_2 {
+    public final int kind;
+    public final L1.E_2 navController;
+    public final Product product;
+
+    public ProductClickAction(L1.E_2 navController, Product product, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+        this.product = product;
+    }
+
+    @Override // c5.a_2
+    public final Object invoke() {
+        int kind = this.kind;
+        Product product = this.product;
+        L1.E_2 navController = this.navController;
+        switch (kind) {
+            case 0:
+                String id = product.getId();
+                d5.k_2.f(id, "id");
+                // For example, id "42" with kind 0 gives the route "product/42?from=home".
+                L1.E_2.n(navController, "product/" + id + "?from=home", null, 6);
+                return P4.w_2.a;
+            default:
+                String productId = product.getId();
+                d5.k_2.f(productId, "id");
+                L1.E_2.n(navController, "product/" + productId + "?from=shop", null, 6);
+                return P4.w_2.a;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.order;
+
+import java.util.List;
+
+/**
+ * Fills a lazy scope with one entry per element of items. Kind 0 fills a LazyRow, and any other
+ * kind fills a LazyVerticalGrid.
+ */
+public final class ProductListBuilder implements c5.c_2 {
+    public final int kind;
+    public final List items;
+    public final L1.E_2 navController;
+
+    public ProductListBuilder(List list, L1.E_2 navController, int kind) {
+        this.kind = kind;
+        this.items = list;
+        this.navController = navController;
+    }
+
+    @Override // c5.c_2
+    public final Object invoke(Object scopeArg) {
+        int kind = this.kind;
+        List list = this.items;
+        // The row and grid use different variants of the same helpers. The row uses key variant 2
+        // and item variant 1, and the grid uses key variant 4 and item variant 3.
+        int gridItemKind = 3;
+        int rowKeyKind = 2;
+        switch (kind) {
+            case 0:
+                F.i_2 rowScope = (F.i_2) scopeArg;
+                d5.k_2.f(rowScope, "$this$LazyRow");
+                Z1.c_2 rowKeySelector = new Z1.c_2(23);
+                // Count, keys, content types and item content all read this same list, so they
+                // stay aligned index for index. An empty list adds no entries.
+                int rowSize = list.size();
+                WatchedView rowKeys = new WatchedView(rowKeySelector, list, rowKeyKind);
+                H0.V_2 rowContentTypes = new H0.V_2(5, list);
+                ProductListItemContent rowItemContent = new ProductListItemContent(list, this.navController, 1);
+                rowScope.X(rowSize, rowKeys, rowContentTypes, new g0.a_2(-632812321, true, rowItemContent));
+                return P4.w_2.a;
+            default:
+                G.h_2 gridScope = (G.h_2) scopeArg;
+                d5.k_2.f(gridScope, "$this$LazyVerticalGrid");
+                Z1.c_2 gridKeySelector = new Z1.c_2(27);
+                int gridSize = list.size();
+                WatchedView gridKeys = new WatchedView(gridKeySelector, list, 4);
+                H0.V_2 gridContentTypes = new H0.V_2(8, list);
+                ProductListItemContent gridItemContent = new ProductListItemContent(list, this.navController, gridItemKind);
+                gridScope.l.c(gridSize, new G.f_2(gridKeys, G.g_2.b, gridContentTypes, new g0.a_2(699646206, true, gridItemContent)));
+                return P4.w_2.a;
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.order;
+
+import Y.S0_2;
+
+import ae.priredex.daronline.data.model.Product;
+import ae.priredex.daronline.data.model.StoreSettings;
+
+import java.util.List;
+
+import app.nav.OrderContent;
+import app.ui.ShopContentLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
+/**
+ * Fills the lazy column of the product screen with its items.
+ */
+public final class ProductListContent implements Function1 {
+    /**
+     * Read once per invoke, so whether the announcement item appears depends on its value at that
+     * moment.
+     */
+    public final S0_2 storeSettingsState;
+    public final L1.E_2 navigator;
+    public final Product product;
+    public final Y.Y_2 quantityState;
+    public final List relatedProducts;
+
+    public ProductListContent(Y.Y_2 storeSettingsState, L1.E_2 navigator, Product product, Y.Y_2 quantityState,
+            List relatedProducts) {
+        this.storeSettingsState = storeSettingsState;
+        this.navigator = navigator;
+        this.product = product;
+        this.quantityState = quantityState;
+        this.relatedProducts = relatedProducts;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        F.i_2 scope = (F.i_2) p1;
+        // Items are added in this fixed order: header, optional announcement, product, quantity,
+        // two nav items, related products, footer, end.
+        F.i_2.W(scope, SearchLambdas.productListHeader);
+        S0_2 settings = storeSettingsState;
+        // The announcement item is only added when there is text to show
+        if (!StringsKt.isBlank(((StoreSettings) settings.getValue()).getAnnouncement())) {
+            ShopContentLambda announcement = new ShopContentLambda(settings, 2);
+            // Items built here pass true, while the shared holder fields pass false. Each item
+            // uses its own first number.
+            F.i_2.W(scope, new g0.a_2(-1839504897, true, announcement));
+        }
+        Product product = this.product;
+        L1.E_2 navigator = this.navigator;
+        OrderContent productContent = new OrderContent(4, navigator, product);
+        F.i_2.W(scope, new g0.a_2(-423390301, true, productContent));
+        Y.Y_2 quantityState = this.quantityState;
+        OrderContent quantityContent = new OrderContent(5, navigator, quantityState);
+        F.i_2.W(scope, new g0.a_2(-1174939454, true, quantityContent));
+        ProductDetailNavContent firstNavContent = new ProductDetailNavContent(navigator, 0);
+        F.i_2.W(scope, new g0.a_2(-1926488607, true, firstNavContent));
+        ProductDetailNavContent secondNavContent = new ProductDetailNavContent(navigator, 1);
+        F.i_2.W(scope, new g0.a_2(1616929536, true, secondNavContent));
+        List relatedProducts = this.relatedProducts;
+        // Kind 6 takes the list first and the navigator second, the reverse of kinds 4 and 5.
+        OrderContent relatedContent = new OrderContent(6, relatedProducts, navigator);
+        F.i_2.W(scope, new g0.a_2(865380383, true, relatedContent));
+        F.i_2.W(scope, SearchLambdas.productListFooter);
+        F.i_2.W(scope, SearchLambdas.productListEnd);
+        return Unit.INSTANCE;
+    }
+}

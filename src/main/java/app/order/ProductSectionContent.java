@@ -1,0 +1,77 @@
+package app.order;
+
+import app.ui.AppUiUtils;
+import app.nav.NavListContent;
+
+/**
+ * Content for one product-section item. Kind 0 draws a padded list of navigation entries, and any
+ * other kind draws the "Featured Products" header with a "See All" action.
+ */
+public final class ProductSectionContent implements c5.f_2 {
+    public final int kind;
+    public final L1.E_2 navController;
+
+    public ProductSectionContent(L1.E_2 navController, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override // c5.f_2
+    public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
+        F.c_2 itemScope = (F.c_2) scopeArg;
+        Y.r_2 composer = (Y.r_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int kind = this.kind;
+        P4.w_2 unit = P4.w_2.a;
+        Y.T empty = Y.m_2.a;
+        L1.E_2 navController = this.navController;
+        switch (kind) {
+            case 0:
+                d5.k_2.f(itemScope, "$this$item");
+                // The body is skipped only when bit 4 of changed is set, bit 0 is clear and
+                // composer.A() agrees. Otherwise it is drawn again.
+                if ((changed & 17) == 16 && composer.A()) {
+                    composer.P();
+                } else {
+                    float horizontal = 16;
+                    float vertical = 8;
+                    E.U_2 contentPadding = new E.U_2(horizontal, vertical, horizontal, vertical);
+                    E.d arrangement = E.l_2.a;
+                    E.i_2 spacing = new E.i_2(horizontal);
+                    // The group opened here must be closed by the q(false) below. Dropping either
+                    // call leaves the groups unbalanced.
+                    composer.U(1712017481);
+                    boolean navChanged = composer.i(navController);
+                    Object content = composer.K();
+                    // The cached content is rebuilt only when navController differs from the
+                    // remembered one or nothing is cached yet. This keeps the same instance across
+                    // recompositions.
+                    if (navChanged || content == empty) {
+                        content = new NavListContent(navController, 2);
+                        composer.e0(content);
+                    }
+                    composer.q(false);
+                    a.a_2.c(null, null, contentPadding, false, spacing, null, null, false, (c5.c_2) content, composer, 24960, 235);
+                }
+                return unit;
+            default:
+                d5.k_2.f(itemScope, "$this$item");
+                if ((changed & 17) == 16 && composer.A()) {
+                    composer.P();
+                } else {
+                    composer.U(1712045403);
+                    boolean navChanged = composer.i(navController);
+                    Object onSeeAll = composer.K();
+                    // Same caching rule as above. The See All action is rebuilt only when
+                    // navController changes.
+                    if (navChanged || onSeeAll == empty) {
+                        onSeeAll = new NavigationAction(navController, 13);
+                        composer.e0(onSeeAll);
+                    }
+                    composer.q(false);
+                    AppUiUtils.SectionHeader("Featured Products", "See All", (c5.a_2) onSeeAll, androidx.compose.foundation.layout.a_2.n(k0.n_2.a, 16, 8, 8, 0), composer, 3126, 0);
+                }
+                return unit;
+        }
+    }
+}

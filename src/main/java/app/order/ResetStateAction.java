@@ -1,0 +1,41 @@
+package app.order;
+
+import P4.w_2;
+import Y.Y_2;
+import c5.a_2;
+
+/**
+ * Writes value into target and then clears flag. Both kinds do the same, and target is always
+ * updated before flag turns false.
+ */
+public final class ResetStateAction implements a_2 {
+
+    public final int kind;
+
+    public final String value;
+
+    public final Y_2 target;
+
+    public final Y_2 flag;
+
+    public ResetStateAction(String str, Y_2 target, Y_2 flag, int i) {
+        this.kind = i;
+        this.value = str;
+        this.target = target;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.target.setValue(this.value);
+                this.flag.setValue(Boolean.FALSE);
+                return w_2.a;
+            default:
+                this.target.setValue(this.value);
+                this.flag.setValue(Boolean.FALSE);
+                return w_2.a;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.order;
+
+import L1.AppNavigator;
+import P4.UnitValue;
+import Y.RecomposeHelpers;
+import Y.UiComposer;
+import c5.TwoArgFunction;
+import app.auth.ui.AdminScreens;
+import app.auth.ui.AppHelpers;
+import app.auth.ui.AuthScreens;
+
+public final class ScreenContent implements TwoArgFunction {
+    public final int kind;
+    public final AppNavigator host;
+    public final int changedFlags;
+
+    /**
+     * The second argument is stored as changedFlags and the third as kind, the reverse of the
+     * field order.
+     */
+    public ScreenContent(AppNavigator navController, int i, int i2) {
+        this.kind = i2;
+        this.host = navController;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        UiComposer composer = (UiComposer) obj;
+        ((Integer) obj2).intValue();
+        // Kinds 0 and 1 render the same content, and any kind outside 0 to 4 renders AdminScreens.
+        // Every branch sets the lowest bit of changedFlags before passing it through updateFlags.
+        switch (i) {
+            case 0:
+                AuthScreens.content(this.host, composer, RecomposeHelpers.updateFlags(this.changedFlags | 1));
+                return UnitValue.INSTANCE;
+            case 1:
+                AuthScreens.content(this.host, composer, RecomposeHelpers.updateFlags(this.changedFlags | 1));
+                return UnitValue.INSTANCE;
+            case 2:
+                AppHelpers.mainContent(this.host, composer, RecomposeHelpers.updateFlags(this.changedFlags | 1));
+                return UnitValue.INSTANCE;
+            case 3:
+                AppHelpers.sideContent(this.host, composer, RecomposeHelpers.updateFlags(this.changedFlags | 1));
+                return UnitValue.INSTANCE;
+            case 4:
+                OrderScreens.content(this.host, composer, RecomposeHelpers.updateFlags(this.changedFlags | 1));
+                return UnitValue.INSTANCE;
+            default:
+                AdminScreens.content(this.host, composer, RecomposeHelpers.updateFlags(this.changedFlags | 1));
+                return UnitValue.INSTANCE;
+        }
+    }
+}

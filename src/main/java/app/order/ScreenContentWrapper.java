@@ -1,0 +1,44 @@
+package app.order;
+
+import app.common.AddressScreens;
+
+/**
+ * Every kind calls AddressScreens.AddressesScreen with the same captured arguments. The kind value
+ * changes nothing in the output.
+ */
+public final class ScreenContentWrapper implements c5.e_2 {
+    public final int kind;
+    public final L1.E_2 navController;
+    public final boolean enabled;
+    public final int changed;
+
+    public ScreenContentWrapper(L1.E_2 navController, boolean enabled, int changed, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+        this.enabled = enabled;
+        this.changed = changed;
+    }
+
+    @Override // c5.e_2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        Y.r_2 composer = (Y.r_2) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (kind) {
+            case 0:
+                // Bit 0 of the stored changed value is forced on before it goes through Y.d.Z. For
+                // example, 0 becomes 1. The incoming changedArg is ignored.
+                int firstChanged = Y.d.Z(this.changed | 1);
+                AddressScreens.AddressesScreen(this.navController, this.enabled, composer, firstChanged);
+                return P4.w_2.a;
+            case 1:
+                int secondChanged = Y.d.Z(this.changed | 1);
+                AddressScreens.AddressesScreen(this.navController, this.enabled, composer, secondChanged);
+                return P4.w_2.a;
+            default:
+                int defaultChanged = Y.d.Z(this.changed | 1);
+                AddressScreens.AddressesScreen(this.navController, this.enabled, composer, defaultChanged);
+                return P4.w_2.a;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.order;
+
+import V.Q1_2;
+import V.n2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Both kinds render the same Q1_2.h content from snackbarState. The kind value never changes the
+ * output.
+ */
+public final class SnackbarContent implements Function2 {
+    public final int kind;
+    public final n2_2 snackbarState;
+
+    public SnackbarContent(n2_2 snackbarState, int kind) {
+        this.kind = kind;
+        this.snackbarState = snackbarState;
+    }
+
+    @Override
+    public final Object invoke(Object composableLambdaComposers, Object changedBits) {
+        switch (this.kind) {
+            case 0: {
+                Y.r_2 cmp = (Y.r_2) composableLambdaComposers;
+                int mask = ((Number) changedBits).intValue();
+                // A masked value of 0b10 plus a true cmp.A() skips composition. Any other value
+                // renders the snackbar content.
+                if ((mask & 0b11) == 0b10 && cmp.A()) {
+                    cmp.P();
+                } else {
+                    Q1_2.h(snackbarState, null, null, cmp, 6, 6);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Y.r_2 cmp = (Y.r_2) composableLambdaComposers;
+                int mask = ((Number) changedBits).intValue();
+                if ((mask & 0b11) == 0b10 && cmp.A()) {
+                    cmp.P();
+                } else {
+                    Q1_2.h(snackbarState, null, null, cmp, 6, 6);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

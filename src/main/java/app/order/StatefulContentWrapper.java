@@ -1,0 +1,78 @@
+package app.order;
+
+import app.auth.ui.AdminScreens;
+import app.auth.ui.DetailScreens;
+import app.viewmodel.DetailViewModel;
+import app.viewmodel.SharedViewModel;
+import L1.E_2;
+import P4.w_2;
+import Y.r_2;
+import c5.e_2;
+
+/**
+ * Forwards to a detail screen chosen by kind. The constructor decides what extra holds: a
+ * DetailViewModel for kinds 0 and 1, or a String for kind 2.
+ */
+public final class StatefulContentWrapper implements e_2 {
+
+    public final int kind;
+
+    public final E_2 navController;
+
+    public final SharedViewModel viewModel;
+
+    public final Object extra;
+
+    public final String text;
+    public final int changedFlags;
+
+    public StatefulContentWrapper(E_2 navController, SharedViewModel viewModel, DetailViewModel detailViewModel, String str, int i, int i2) {
+        this.kind = i2;
+        this.navController = navController;
+        this.viewModel = viewModel;
+        this.extra = detailViewModel;
+        this.text = str;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                r_2 composer = (r_2) obj;
+                ((Integer) obj2).intValue();
+                // The low bit is forced on before Z. For example, changedFlags 6 becomes 7, and 7
+                // stays 7.
+                int flags = Y.d.Z(this.changedFlags | 1);
+                AdminScreens.ProductDetailScreen(this.navController, this.viewModel, (DetailViewModel) this.extra, this.text, composer, flags);
+                return w_2.a;
+            case 1:
+                r_2 composer2 = (r_2) obj;
+                ((Integer) obj2).intValue();
+                int flags2 = Y.d.Z(this.changedFlags | 1);
+                AdminScreens.ProductDetailScreen(this.navController, this.viewModel, (DetailViewModel) this.extra, this.text, composer2, flags2);
+                return w_2.a;
+            default:
+                // The default branch casts extra to String. Building kind 2 or higher with the
+                // first constructor fails here when extra is a non-null DetailViewModel.
+                r_2 composer3 = (r_2) obj;
+                ((Integer) obj2).intValue();
+                int flags3 = Y.d.Z(this.changedFlags | 1);
+                DetailScreens.DetailScreen(this.navController, this.viewModel, this.text, (String) this.extra, composer3, flags3);
+                return w_2.a;
+        }
+    }
+
+    /**
+     * This constructor always sets kind 2 and stores str2 in extra, which matches the String cast
+     * in the default branch.
+     */
+    public StatefulContentWrapper(E_2 navController, SharedViewModel viewModel, String str, String str2, int i) {
+        this.kind = 2;
+        this.navController = navController;
+        this.viewModel = viewModel;
+        this.text = str;
+        this.extra = str2;
+        this.changedFlags = i;
+    }
+}

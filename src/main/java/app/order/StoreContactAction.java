@@ -1,0 +1,63 @@
+package app.order;
+
+import Y.S0_2;
+
+import ae.priredex.daronline.data.model.StoreSettings;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.auth.ui.AppHelpers;
+
+// kind 0 dials the store, 1 opens an e-mail, anything else opens the map.
+public final class StoreContactAction implements c5.a_2 {
+    public final int kind;
+    public final S0_2 storeSettings;
+    public final Context context;
+
+    /**
+     * storeSettings is read with getValue() each time invoke runs, so every tap uses the current
+     * settings.
+     */
+    public StoreContactAction(Y.Y_2 storeSettings, Context context, int kind) {
+        this.kind = kind;
+        this.storeSettings = storeSettings;
+        this.context = context;
+    }
+
+    /**
+     * This constructor always builds kind 0, the dial action.
+     */
+    public StoreContactAction(Context context, Y.Y_2 storeSettings) {
+        this.kind = 0;
+        this.context = context;
+        this.storeSettings = storeSettings;
+    }
+
+    @Override // c5.a_2
+    public final Object invoke() {
+        int kind = this.kind;
+        Context context = this.context;
+        S0_2 storeSettings = this.storeSettings;
+        switch (kind) {
+            case 0:
+                // Only the dial branch catches failures, such as no app handling ACTION_DIAL. The
+                // error goes to B0.c_2.u instead of reaching the caller.
+                try {
+                    context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + ((StoreSettings) storeSettings.getValue()).getPhone())));
+                } catch (Throwable error) {
+                    B0.c_2.u(error);
+                }
+                return P4.w_2.a;
+            case 1:
+                AppHelpers.openUrl(context, Y.n_2.v("mailto:", ((StoreSettings) storeSettings.getValue()).getEmail()));
+                return P4.w_2.a;
+            default:
+                // The maps query follows ?q=, so it is URL-encoded. For example, "Dubai Mall"
+                // becomes "Dubai%20Mall".
+                AppHelpers.openUrl(context, Y.n_2.v("geo:0,0?q=", Uri.encode(((StoreSettings) storeSettings.getValue()).getMapsQuery())));
+                return P4.w_2.a;
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package app.persistent;
+
+import app.persistent.f_2;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+
+public abstract class PersistentList extends Q4.e_2 implements b0.b_2, Collection, e5.a_2 {
+
+   public abstract PersistentList b(int index, Object value);
+
+   public abstract PersistentList f(Object value);
+
+   public abstract f_2 j();
+
+   public abstract PersistentList k(CollectionPredicate predicate);
+
+   public abstract PersistentList l(int index);
+
+   public abstract PersistentList m(int index, Object value);
+
+   @Override
+   public final List subList(int fromIndex, int toIndex) {
+      // The returned b0.a_2 wraps this list with both bounds; no elements are copied here.
+      return new b0.a_2(this, fromIndex, toIndex);
+   }
+
+   @Override
+   public final boolean contains(Object element) {
+      // Relies on indexOf returning -1 for an absent element.
+      return this.indexOf(element) != -1;
+   }
+
+   @Override
+   public final Iterator iterator() {
+      // iterator and listIterator both start at index 0.
+      return this.listIterator(0);
+   }
+
+   @Override
+   public final ListIterator listIterator() {
+      return this.listIterator(0);
+   }
+
+   @Override
+   public final boolean containsAll(Collection elements) {
+      Iterable iterable = (Iterable)elements;
+      // An empty collection is always contained, without iterating. Otherwise the loop stops at
+      // the first element not found.
+      boolean empty = iterable instanceof Collection && ((Collection)iterable).isEmpty();
+      boolean result;
+      if (empty) {
+         result = true;
+      } else {
+         Iterator iterator = iterable.iterator();
+
+         while(true) {
+            if (iterator.hasNext()) {
+               Object element = iterator.next();
+               if (this.contains(element)) {
+                  continue;
+               }
+
+               result = false;
+               break;
+            }
+
+            result = true;
+            break;
+         }
+      }
+
+      return result;
+   }
+
+   // Adds all elements through a builder and returns the built list.
+   public PersistentList i(Collection elements) {
+      // Elements are added in the collection's iteration order. The result is whatever the
+      // builder's f returns.
+      f_2 builder = this.j();
+      builder.addAll(elements);
+      return builder.f();
+   }
+}

@@ -1,0 +1,19 @@
+package app.random;
+
+import K0.b0_2;
+
+import app.util.k_2;
+
+import java.util.Random;
+
+public final class ThreadLocalRandomSource extends RandomSource {
+    public final b0_2 randomHolder = new b0_2(3);
+
+    @Override // app.random.RandomSource
+    public final Random getRandom() {
+        // The held value is cast to Random, and any other type throws.
+        Object obj = this.randomHolder.get();
+        k_2.e(obj, "get(...)");
+        return (Random) obj;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+import E.b0_2;
+
+// Row-scoped content that emits nothing.
+public final class EmptyBoxContent implements c5.f_2 {
+    public static final EmptyBoxContent instance = new EmptyBoxContent();
+
+    /**
+     * After the receiver check and the skip test it emits nothing. Both paths return the unit
+     * value.
+     */
+    @Override
+    public final Object b(Object receiver, Object composerObject, Object changedObject) {
+        b0_2 rowScope = (b0_2) receiver;
+        Y.r_2 composer = (Y.r_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        d5.k_2.f(rowScope, "<this>");
+        if ((changed & 0x11) == 16 && composer.A()) {
+            composer.P();
+        }
+        return P4.w_2.a;
+    }
+}

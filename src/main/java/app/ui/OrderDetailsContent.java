@@ -1,0 +1,455 @@
+package app.ui;
+
+import E.Y_2;
+import E.a0_2;
+import E.b0_2;
+import E.y_2;
+import E.z_2;
+
+import H0.J_2;
+
+import S0.I_2;
+
+import V.B2_2;
+import V.a1_2;
+import V.b3_2;
+import V.i3_2;
+import V.j3_2;
+
+import Y.T0_2;
+import Y.j0_2;
+
+import ae.priredex.daronline.data.model.Address;
+import ae.priredex.daronline.data.model.OrderStatus;
+import ae.priredex.daronline.data.model.Product;
+import ae.priredex.daronline.data.model.ProductVariant;
+
+import app.auth.ui.AuthScreensKt;
+import app.format.LabelFormatter;
+import app.theme.Dimens;
+
+import java.util.List;
+import java.util.Map;
+
+import r0.L_2;
+
+/**
+ * Renders one of five composable bodies chosen by kind, reading data as a different type in each.
+ * Kind 0 is a product card, 1 is a button label, 2 is an address card, 3 is a status button and
+ * any other value is a sales list.
+ */
+public final class OrderDetailsContent implements c5.f_2 {
+    // Selects which composable body this lambda renders.
+    public final int kind;
+    /**
+     * Cast per kind: Product for 0, String for 1, Address for 2, OrderStatus for 3, and a List of
+     * Map.Entry for any other value. A mismatched pair fails with ClassCastException only when the
+     * body runs.
+     */
+    public final Object data;
+
+    /**
+     * The argument order (data, kind) is the reverse of the field order, so swapping them at a
+     * call site still compiles when kind is boxed.
+     */
+    public OrderDetailsContent(Object data, int kind) {
+        this.kind = kind;
+        this.data = data;
+    }
+
+    /**
+     * The receiver is a Card scope for kinds 0, 2 and the default, and a row scope for kinds 1 and
+     * 3. Every branch returns P4.w_2.a.
+     */
+    @Override
+    public final Object b(Object receiver, Object composerObject, Object changedObject) {
+        switch (kind) {
+            case 0:
+                {
+                    z_2 cardScope = (z_2) receiver;
+                    Y.r_2 composer = (Y.r_2) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    d5.k_2.f(cardScope, "$this$Card");
+                    // The skip test passes only when bit 0x10 is set and bit 0x01 is clear: 16 and
+                    // 18 pass, 0 and 17 do not. Because of the short-circuit, composer.A() is
+                    // consulted only after that.
+                    if ((changed & 0x11) == 16 && composer.A()) {
+                        composer.P();
+                    } else {
+                        k0.n_2 modifier = k0.n_2.a;
+                        E.f_2 top = E.l_2.c;
+                        k0.g_2 start = k0.b_2.v;
+                        y_2 columnPolicy = E.w_2.a(top, start, composer, 0);
+                        int columnKeyHash = composer.P;
+                        j0_2 columnLocals = composer.n();
+                        k0.q_2 columnModifier = k0.a_2.d(composer, modifier);
+                        J0.j_2.g.getClass();
+                        J0.n_2 nodeFactory = J0.i_2.b;
+                        // The applier check is computed once and reused by every nested node below
+                        // rather than recomputed.
+                        boolean validApplier = composer.a instanceof Y.e_2;
+                        if (!validApplier) {
+                            // Y.d.J() is followed by throw null, so this branch never falls
+                            // through. If J returns, the throw raises a NullPointerException.
+                            Y.d.J();
+                            throw null;
+                        }
+                        // Every node in this file repeats the same order: Y(), then m or h0
+                        // depending on composer.O, then measure policy, locals, key hash and
+                        // modifier. Keep new nodes in that order.
+                        composer.Y();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.h0();
+                        }
+                        J0.h_2 setMeasurePolicy = J0.i_2.e;
+                        Y.d.V(composer, setMeasurePolicy, columnPolicy);
+                        J0.h_2 setLocals = J0.i_2.d;
+                        Y.d.V(composer, setLocals, columnLocals);
+                        J0.h_2 setKeyHash = J0.i_2.f;
+                        // The key hash is written only when composer.O is set or the stored value
+                        // differs from columnKeyHash. Otherwise the write is skipped.
+                        if (composer.O || !d5.k_2.a(composer.K(), columnKeyHash)) {
+                            Y.n_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        J0.h_2 setModifier = J0.i_2.c;
+                        Y.d.V(composer, setModifier, columnModifier);
+                        // Full width (1.0F) is applied before the background, so the colour spans
+                        // the whole card width and not just the image.
+                        k0.q_2 imageBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.c(modifier,
+                                1.0F)), L_2.d(4294835189L), L_2.a);
+                        // The same 10 is used for the image box padding and for the details column
+                        // padding below.
+                        float padding = 10;
+                        k0.q_2 paddedImage = androidx.compose.foundation.layout.a_2.k(imageBackground, padding);
+                        // topStart serves both as the box alignment and as the anchor for the
+                        // out-of-stock overlay.
+                        k0.i_2 topStart = k0.b_2.a;
+                        J_2 boxPolicy = E.s_2.e(topStart, false);
+                        int boxKeyHash = composer.P;
+                        j0_2 boxLocals = composer.n();
+                        k0.q_2 boxModifier = k0.a_2.d(composer, paddedImage);
+                        if (!validApplier) {
+                            Y.d.J();
+                            throw null;
+                        }
+                        composer.Y();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.h0();
+                        }
+                        Y.d.V(composer, setMeasurePolicy, boxPolicy);
+                        Y.d.V(composer, setLocals, boxLocals);
+                        if (composer.O || !d5.k_2.a(composer.K(), boxKeyHash)) {
+                            Y.n_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        }
+                        Y.d.V(composer, setModifier, boxModifier);
+                        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                        Product product = (Product) data;
+                        ProductImageKt.ProductImage(product.getImageUrl(), product.getLocalImage(), product.getName(),
+                                androidx.compose.foundation.layout.c_2.c, null, composer, 3072, 16);
+                        // This group opens whether or not the overlay is drawn, and
+                        // composer.q(false) closes it after the if. Both paths therefore leave the
+                        // group balanced.
+                        composer.U(360082722);
+                        // The overlay appears only when no variant is in stock. It uses 0.6F alpha
+                        // over r0.t_2.b and a shape built from 6.
+                        if (!product.getAnyInStock()) {
+                            long overlayColor = r0.t_2.b(0.6F, r0.t_2.b);
+                            K.d overlayShape = K.e_2.a(6);
+                            B2_2.a(boxScope.a(topStart), overlayShape, overlayColor, 0L, 0.0F, 0.0F, null,
+                                    OrderComposables.outOfStockContent, composer, 12583296, 120);
+                        }
+                        composer.q(false);
+                        // This closes the image box. The details column and the outer column are
+                        // closed by the two q(true) calls at the end.
+                        composer.q(true);
+                        k0.q_2 detailsPadding = androidx.compose.foundation.layout.a_2.k(modifier, padding);
+                        y_2 detailsPolicy = E.w_2.a(top, start, composer, 0);
+                        int detailsKeyHash = composer.P;
+                        j0_2 detailsLocals = composer.n();
+                        k0.q_2 detailsModifier = k0.a_2.d(composer, detailsPadding);
+                        if (!validApplier) {
+                            Y.d.J();
+                            throw null;
+                        }
+                        composer.Y();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.h0();
+                        }
+                        Y.d.V(composer, setMeasurePolicy, detailsPolicy);
+                        Y.d.V(composer, setLocals, detailsLocals);
+                        if (composer.O || !d5.k_2.a(composer.K(), detailsKeyHash)) {
+                            Y.n_2.q(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
+                        }
+                        Y.d.V(composer, setModifier, detailsModifier);
+                        String name = product.getName();
+                        T0_2 typography = j3_2.a;
+                        b3_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                                ((i3_2) composer.l(typography)).i, composer, 0, 3120, 55294);
+                        Iterable<ProductVariant> variants = (Iterable) product.getVariants();
+                        // The first pass sees the sentinel Y.m_2.a, so it creates
+                        // LabelFormatter(5) and stores it with e0. Later passes get the stored
+                        // instance back, not a new one.
+                        composer.U(360102748);
+                        Object remembered = composer.K();
+                        if (remembered == Y.m_2.a) {
+                            remembered = new LabelFormatter(5);
+                            composer.e0(remembered);
+                        }
+                        c5.c_2 variantLabel = (c5.c_2) remembered;
+                        composer.q(false);
+                        // Variant labels are joined with a space, a middle dot and a space. For
+                        // example, labels "S" and "M" give "S · M".
+                        String variantSummary = Q4.m_2.n0(variants, " \u00b7 ", null, null, variantLabel, 30);
+                        I_2 smallStyle = ((i3_2) composer.l(typography)).l;
+                        b3_2.b(variantSummary, null, Dimens.mutedText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                                smallStyle, composer, 0, 3120, 55290);
+                        E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
+                        // "From " is prefixed only when there are more than one variant. With 3
+                        // variants the text is "From " plus the formatted price, while 1 or 0
+                        // variants show the bare price.
+                        b3_2.b(Y.n_2.g(product.getVariants().size() > 1 ? "From " : "", AuthScreensKt.formatPrice(product.getFromPrice())), null,
+                                Dimens.accent, 0L, null, X0.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((i3_2) composer.l(typography)).i, composer, 196608, 0, 65498);
+                        // These two calls close the details column and then the outer column, in
+                        // reverse order of opening.
+                        composer.q(true);
+                        composer.q(true);
+                    }
+                    return P4.w_2.a;
+                }
+            case 1:
+                {
+                    // The button label is data as a String, drawn in Dimens.primary.
+                    b0_2 rowScope = (b0_2) receiver;
+                    Y.r_2 composer = (Y.r_2) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    d5.k_2.f(rowScope, "$this$TextButton");
+                    // The same 0x11 bit test as the card bodies: it passes only for bit 0x10 set
+                    // and bit 0x01 clear.
+                    if ((changed & 0x11) == 16 && composer.A()) {
+                        composer.P();
+                    } else {
+                        long textColor = Dimens.primary;
+                        b3_2.b((String) data, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 0, 0, 131066);
+                    }
+                    return P4.w_2.a;
+                }
+            case 2:
+                {
+                    z_2 cardScope = (z_2) receiver;
+                    Y.r_2 composer = (Y.r_2) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    d5.k_2.f(cardScope, "$this$Card");
+                    if ((changed & 0x11) == 16 && composer.A()) {
+                        composer.P();
+                    } else {
+                        k0.n_2 modifier = k0.n_2.a;
+                        // The padding is 14 on the row. The icon and text column inherit it, with
+                        // no padding of their own.
+                        k0.q_2 rowPadding = androidx.compose.foundation.layout.a_2.k(modifier, 14);
+                        k0.h_2 centerVertically = k0.b_2.s;
+                        // Row children are centred vertically. The 48 is passed through as the
+                        // changed-flags argument.
+                        a0_2 rowPolicy = Y_2.a(E.l_2.a, centerVertically, composer, 48);
+                        int rowKeyHash = composer.P;
+                        j0_2 rowLocals = composer.n();
+                        k0.q_2 rowModifier = k0.a_2.d(composer, rowPadding);
+                        J0.j_2.g.getClass();
+                        J0.n_2 nodeFactory = J0.i_2.b;
+                        boolean validApplier = composer.a instanceof Y.e_2;
+                        if (!validApplier) {
+                            Y.d.J();
+                            throw null;
+                        }
+                        composer.Y();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.h0();
+                        }
+                        J0.h_2 setMeasurePolicy = J0.i_2.e;
+                        Y.d.V(composer, setMeasurePolicy, rowPolicy);
+                        J0.h_2 setLocals = J0.i_2.d;
+                        Y.d.V(composer, setLocals, rowLocals);
+                        J0.h_2 setKeyHash = J0.i_2.f;
+                        if (composer.O || !d5.k_2.a(composer.K(), rowKeyHash)) {
+                            Y.n_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        J0.h_2 setModifier = J0.i_2.c;
+                        Y.d.V(composer, setModifier, rowModifier);
+                        a1_2.b(X2.a_2.v(), null, null, Dimens.primary, composer, 48, 4);
+                        // This is a 10-wide spacer between the icon and the text column.
+                        E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 10));
+                        y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
+                        int columnKeyHash = composer.P;
+                        j0_2 columnLocals = composer.n();
+                        k0.q_2 columnModifier = k0.a_2.d(composer, modifier);
+                        if (!validApplier) {
+                            Y.d.J();
+                            throw null;
+                        }
+                        composer.Y();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.h0();
+                        }
+                        Y.d.V(composer, setMeasurePolicy, columnPolicy);
+                        Y.d.V(composer, setLocals, columnLocals);
+                        if (composer.O || !d5.k_2.a(composer.K(), columnKeyHash)) {
+                            Y.n_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        Y.d.V(composer, setModifier, columnModifier);
+                        Address address = (Address) data;
+                        // The first line is the label and the full name joined by " • ".
+                        b3_2.b(Y.n_2.h(address.getLabel(), " \u2022 ", address.getFullName()), null, 0L, 0L, null, X0.k_2.f, null,
+                                0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                        // The second line is the street address and the emirate joined by ", ",
+                        // e.g. "Street 5, Dubai".
+                        b3_2.b(Y.n_2.h(address.getAddress(), ", ", address.getEmirate()), null, Dimens.secondaryText, 0L, null, null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        String mobile = address.getMobile();
+                        long mutedColor = Dimens.mutedText;
+                        T0_2 typography = j3_2.a;
+                        b3_2.b(mobile, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((i3_2) composer.l(typography)).l, composer, 0, 0, 65530);
+                        composer.U(897217313);
+                        // The instructions line is emitted only when l5.h_2.g0 returns false for
+                        // the value. The surrounding group opens and closes either way.
+                        if (!l5.h_2.g0(address.getInstructions())) {
+                            b3_2.b(address.getInstructions(), null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                    0, 0, null, ((i3_2) composer.l(typography)).l, composer, 0, 0, 65530);
+                        }
+                        composer.q(false);
+                        // The first q(true) closes the text column and the second closes the row.
+                        composer.q(true);
+                        composer.q(true);
+                    }
+                    return P4.w_2.a;
+                }
+            case 3:
+                {
+                    b0_2 rowScope = (b0_2) receiver;
+                    Y.r_2 composer = (Y.r_2) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    d5.k_2.f(rowScope, "$this$Button");
+                    if ((changed & 0x11) == 16 && composer.A()) {
+                        composer.P();
+                    } else {
+                        // The button text is "Mark " followed by the status label, e.g. a label
+                        // "Delivered" gives "Mark Delivered".
+                        b3_2.b(Y.n_2.v("Mark ", ((OrderStatus) data).getLabel()), null, 0L, 0L, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(j3_2.a)).n, composer, 0, 0, 65534);
+                    }
+                    return P4.w_2.a;
+                }
+            default:
+                {
+                    z_2 cardScope = (z_2) receiver;
+                    Y.r_2 composer = (Y.r_2) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    d5.k_2.f(cardScope, "$this$Card");
+                    // The same skip test as the other card bodies.
+                    if ((changed & 0x11) == 16 && composer.A()) {
+                        composer.P();
+                    } else {
+                        k0.n_2 modifier = k0.n_2.a;
+                        k0.q_2 columnPadding = androidx.compose.foundation.layout.a_2.k(modifier, 14);
+                        y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
+                        int columnKeyHash = composer.P;
+                        j0_2 columnLocals = composer.n();
+                        k0.q_2 columnModifier = k0.a_2.d(composer, columnPadding);
+                        J0.j_2.g.getClass();
+                        J0.n_2 nodeFactory = J0.i_2.b;
+                        boolean validApplier = composer.a instanceof Y.e_2;
+                        if (!validApplier) {
+                            Y.d.J();
+                            throw null;
+                        }
+                        composer.Y();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.h0();
+                        }
+                        Y.d.V(composer, J0.i_2.e, columnPolicy);
+                        Y.d.V(composer, J0.i_2.d, columnLocals);
+                        J0.h_2 setKeyHash = J0.i_2.f;
+                        if (composer.O || !d5.k_2.a(composer.K(), columnKeyHash)) {
+                            Y.n_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        Y.d.V(composer, J0.i_2.c, columnModifier);
+                        composer.U(583760506);
+                        List sales = (List) data;
+                        // An empty list shows "No sales yet." and the loop below emits no rows. A
+                        // non-empty list shows only rows.
+                        if (sales.isEmpty()) {
+                            b3_2.b("No sales yet.", null, Dimens.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                    0, 0, null, null, composer, 390, 0, 131066);
+                        }
+                        // This closes the empty-message group whether or not the message was
+                        // drawn.
+                        composer.q(false);
+                        composer.U(583763893);
+                        // Shows at most the first 10 entries.
+                        for (Map.Entry entry : (List<Map.Entry>) Q4.m_2.w0((Iterable) sales, 10)) {
+                            // Each entry's key must be a String and its value a P4.h_2 whose b is
+                            // a Number. Any other shape throws ClassCastException.
+                            String key = (String) entry.getKey();
+                            P4.h_2 value = (P4.h_2) entry.getValue();
+                            // Each sales row gets vertical padding of 3, with no horizontal
+                            // padding.
+                            k0.q_2 rowPadding = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 3, 1);
+                            a0_2 rowPolicy = Y_2.a(E.l_2.a, k0.b_2.s, composer, 0);
+                            int rowKeyHash = composer.P;
+                            j0_2 rowLocals = composer.n();
+                            k0.q_2 rowModifier = k0.a_2.d(composer, rowPadding);
+                            J0.j_2.g.getClass();
+                            J0.n_2 rowNodeFactory = J0.i_2.b;
+                            if (!validApplier) {
+                                Y.d.J();
+                                throw null;
+                            }
+                            composer.Y();
+                            if (composer.O) {
+                                composer.m(rowNodeFactory);
+                            } else {
+                                composer.h0();
+                            }
+                            Y.d.V(composer, J0.i_2.e, rowPolicy);
+                            Y.d.V(composer, J0.i_2.d, rowLocals);
+                            J0.h_2 rowSetKeyHash = J0.i_2.f;
+                            if (composer.O || !d5.k_2.a(composer.K(), rowKeyHash)) {
+                                Y.n_2.q(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                            }
+                            Y.d.V(composer, J0.i_2.c, rowModifier);
+                            b3_2.b(key, b0_2.a(b0_2.a, modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                    false, 0, 0, null, null, composer, 0, 0, 131068);
+                            // The count is value.a followed by " sold", e.g. 4 gives "4 sold".
+                            b3_2.b(value.a + " sold", null, Dimens.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                    0, 0, null, null, composer, 384, 0, 131066);
+                            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 10));
+                            // The price is value.b converted to double before formatting, so an
+                            // integer total such as 120 formats like 120.0.
+                            b3_2.b(AuthScreensKt.formatPrice(((Number) value.b).doubleValue()), null, 0L, 0L, null, X0.k_2.f, null, 0L,
+                                    null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                            // Each row node is closed inside the loop, so every iteration leaves
+                            // its own node balanced.
+                            composer.q(true);
+                        }
+                        composer.q(false);
+                        // This closes the outer column after the row loop group is closed.
+                        composer.q(true);
+                    }
+                    return P4.w_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,130 @@
+package app.ui;
+
+import V.a1_2;
+import V.b3_2;
+
+import app.auth.ui.AuthScreensKt;
+
+import java.util.ArrayList;
+
+import r0.T;
+
+import x0.G_2;
+import x0.z_2;
+
+/**
+ * Four shared instances select a body by kind. 0 is the back arrow, 1 is the out-of-stock text, 2
+ * is minus, and 3 or any other value is plus.
+ */
+public final class OrderItemControls implements c5.e_2 {
+    public static final OrderItemControls arrowBack = new OrderItemControls(0);
+    public static final OrderItemControls outOfStock = new OrderItemControls(1);
+    public static final OrderItemControls decrease = new OrderItemControls(2);
+    public static final OrderItemControls increase = new OrderItemControls(3);
+    public final int kind;
+
+    public OrderItemControls(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        k0.n_2 modifier = k0.n_2.a;
+        P4.w_2 unit = P4.w_2.a;
+        switch (this.kind) {
+            case 0:
+                {
+                    Y.r_2 composer = (Y.r_2) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.A()) {
+                        composer.P();
+                    } else {
+                        // Builds the back-arrow vector once and caches it.
+                        x0.f_2 icon = Z2.g_2.c;
+                        // The vector is built only when the static cache is null. Later calls
+                        // reuse the stored icon instead of rebuilding the path.
+                        if (icon == null) {
+                            x0.e_2 builder = new x0.e_2("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                                    true, 96);
+                            int defaultFillType = G_2.a;
+                            T fill = new T(r0.t_2.b);
+                            H4.e_2 pathBuilder = new H4.e_2(1);
+                            // The path coordinates are in the 24 by 24 viewport declared by the
+                            // builder above.
+                            pathBuilder.h(20.0F, 11.0F);
+                            pathBuilder.d(7.83F);
+                            pathBuilder.g(5.59F, -5.59F);
+                            pathBuilder.f(12.0F, 4.0F);
+                            pathBuilder.g(-8.0F, 8.0F);
+                            pathBuilder.g(8.0F, 8.0F);
+                            pathBuilder.g(1.41F, -1.41F);
+                            pathBuilder.f(7.83F, 13.0F);
+                            pathBuilder.d(20.0F);
+                            pathBuilder.m(-2.0F);
+                            pathBuilder.a();
+                            x0.e_2.a(builder, pathBuilder.a, 0, fill);
+                            icon = Z2.g_2.c = builder.b();
+                        }
+                        // "Back" is the content description passed with the icon.
+                        a1_2.b(icon, "Back", null, 0L, composer, 48, 12);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    Y.r_2 composer = (Y.r_2) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.A()) {
+                        composer.P();
+                    } else {
+                        long textColor = r0.t_2.c;
+                        // The text is at font size 11 with padding 6 by 3, drawn in r0.t_2.c.
+                        long fontSize = AuthScreensKt.packInt(11);
+                        b3_2.b("Out of stock", androidx.compose.foundation.layout.a_2.l(modifier, 6, 3), textColor, fontSize, null, null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    Y.r_2 composer = (Y.r_2) composerObject;
+                    if ((3 & ((Number) changedObject).intValue()) == 2 && composer.A()) {
+                        composer.P();
+                    } else {
+                        // Builds the minus vector once and caches it.
+                        x0.f_2 icon = B0.c_2.b;
+                        // This is the same lazy cache pattern as the back arrow, but it is stored
+                        // in B0.c_2.b.
+                        if (icon == null) {
+                            x0.e_2 builder = new x0.e_2("Filled.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int defaultFillType = G_2.a;
+                            T fill = new T(r0.t_2.b);
+                            ArrayList pathNodes = new ArrayList<>(32);
+                            // The nodes trace a 14-wide, 2-high bar from x 5 to 19 and y 11 to 13.
+                            pathNodes.add(new x0.n_2(19.0F, 13.0F));
+                            pathNodes.add(new x0.l_2(5.0F));
+                            pathNodes.add(new z_2(-2.0F));
+                            pathNodes.add(new x0.t_2(14.0F));
+                            pathNodes.add(new z_2(2.0F));
+                            pathNodes.add(x0.j_2.c);
+                            x0.e_2.a(builder, pathNodes, 0, fill);
+                            icon = B0.c_2.b = builder.b();
+                        }
+                        // Both the minus and plus icons are sized 16 with the same flags, so they
+                        // line up as a pair.
+                        a1_2.b(icon, "Decrease", androidx.compose.foundation.layout.c_2.j(modifier, 16), 0L, composer, 432, 8);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    Y.r_2 composer = (Y.r_2) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.A()) {
+                        composer.P();
+                    } else {
+                        // The plus icon comes from u3.b_2.r() on each call and is not cached here.
+                        a1_2.b(u3.b_2.r(), "Increase", androidx.compose.foundation.layout.c_2.j(modifier, 16), 0L, composer, 432, 8);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui;
+
+import V.b3_2;
+
+import ae.priredex.daronline.data.model.OrderStatus;
+
+import app.auth.ui.AuthScreensKt;
+
+/**
+ * Draws an order status label in a fixed colour, at font size 12 with padding 10 by 4.
+ */
+public final class StatusLabel implements c5.e_2 {
+    public final OrderStatus status;
+    public final long color;
+
+    public StatusLabel(OrderStatus status, long color) {
+        this.status = status;
+        this.color = color;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Y.r_2 composer = (Y.r_2) composerObject;
+        // It passes only when the low two bits are binary 10, i.e. a value of 2; values 0, 1 and 3
+        // render.
+        if ((((Number) changedObject).intValue() & 3) == 2 && composer.A()) {
+            composer.P();
+        } else {
+            String label = status.getLabel();
+            long fontSize = AuthScreensKt.packInt(12);
+            X0.k_2 fontWeight = X0.k_2.e;
+            b3_2.b(label, androidx.compose.foundation.layout.a_2.l(k0.n_2.a, 10, 4), color, fontSize, null, fontWeight, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+        }
+        return P4.w_2.a;
+    }
+}

@@ -1,0 +1,314 @@
+package app.ui.image;
+
+import K0.H0_2;
+
+import Y.T;
+import Y.j0_2;
+import Y.n0_2;
+
+import Y0.E_2;
+
+import android.content.Context;
+import android.os.Trace;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import coil.compose.ContentPainterElement;
+
+public abstract class AsyncImageKt {
+    public static final DefaultCallbacks defaultCallbacks = new DefaultCallbacks();
+
+    public static final void rememberAsyncImagePainter(ImageInput impl, String str, k0.q_2 modifier, c5.c_2 transform, c5.c_2 onStateChange, k0.d alignment, H0.l_2 sizeResolver, float f6, r0.l_2 colorFilter, int i4, boolean z2, Y.r_2 composer, int i6, int i7) {
+        int i8;
+        int i9;
+        k0.q_2 modifier2;
+        AsyncImageState jVar;
+        k0.q_2 a7;
+        i2.i_2 imageState;
+        Y.r_2 p = composer;
+        p.W(-421592773);
+        // Each parameter has a 3-bit field in i6 (here mask 14, bits 1-3). A field the caller left
+        // at zero is filled with 4 or 2 depending on p.g; a non-zero field is kept as passed.
+        if ((i6 & 14) == 0) {
+            i8 = (p.g(impl) ? 4 : 2) | i6;
+        } else {
+            i8 = i6;
+        }
+        if ((i6 & 112) == 0) {
+            i8 |= p.g(str) ? 32 : 16;
+        }
+        if ((i6 & 896) == 0) {
+            i8 |= p.g(modifier) ? 256 : 128;
+        }
+        if ((i6 & 7168) == 0) {
+            i8 |= p.i(transform) ? 2048 : 1024;
+        }
+        if ((57344 & i6) == 0) {
+            i8 |= p.i(onStateChange) ? 16384 : 8192;
+        }
+        if ((458752 & i6) == 0) {
+            i8 |= p.g(alignment) ? 131072 : 65536;
+        }
+        if ((3670016 & i6) == 0) {
+            i8 |= p.g(sizeResolver) ? 1048576 : 524288;
+        }
+        if ((29360128 & i6) == 0) {
+            i8 |= p.d(f6) ? 8388608 : 4194304;
+        }
+        if ((234881024 & i6) == 0) {
+            i8 |= p.g(colorFilter) ? 67108864 : 33554432;
+        }
+        if ((1879048192 & i6) == 0) {
+            i8 |= p.e(i4) ? 536870912 : 268435456;
+        }
+        if ((i7 & 14) == 0) {
+            i9 = i7 | (p.h(z2) ? 4 : 2);
+        } else {
+            i9 = i7;
+        }
+        // Skip when no argument changed and the composer allows skipping.
+        if ((i8 & 1533916891) == 306783378 && (i9 & 11) == 2 && p.A()) {
+            p.P();
+            modifier2 = modifier;
+        } else {
+            Object data = impl.model;
+            j2.e_2 input = Store.originalSize;
+            p.V(1677680258);
+            T obj2 = Y.m_2.a;
+            // A request that already defines its size resolver is used as it is.
+            if (!(data instanceof i2.i_2) || ((i2.i_2) data).L.b == null) {
+                p.V(408306591);
+                // Only when sizeResolver equals H0.k_2.c is Store.originalSize used. Every other
+                // value gets one ModifierSizeResolver, kept across calls by the slot below.
+                j2.h_2 obj = d5.k_2.a(sizeResolver, H0.k_2.c) ? Store.originalSize : null;
+                if (obj == null) {
+                    p.V(408309406);
+                    Object objK = p.K();
+                    if (objK == obj2) {
+                        objK = new ModifierSizeResolver();
+                        p.e0(objK);
+                    }
+                    obj = (ModifierSizeResolver) objK;
+                    p.q(false);
+                }
+                p.q(false);
+                if (data instanceof i2.i_2) {
+                    p.V(-227230258);
+                    i2.i_2 request = (i2.i_2) data;
+                    p.V(408312509);
+                    boolean iG = p.g(request) | p.g(obj);
+                    Object objK2 = p.K();
+                    // The request is rebuilt only when request or obj changed or no value is
+                    // stored yet. Otherwise the stored request is reused unchanged.
+                    if (iG || objK2 == obj2) {
+                        i2.h_2 rU0 = i2.i_2.a(request);
+                        rU0.K = obj;
+                        rU0.M = null;
+                        rU0.N = null;
+                        rU0.O = null;
+                        objK2 = rU0.a();
+                        p.e0(objK2);
+                    }
+                    i2.i_2 request2 = (i2.i_2) objK2;
+                    p.q(false);
+                    imageState = request2;
+                } else {
+                    p.V(-227066702);
+                    Context context = (Context) p.l(AndroidCompositionLocals_androidKt.b);
+                    p.V(408319118);
+                    boolean iG2 = p.g(context) | p.g(data) | p.g(obj);
+                    Object objK3 = p.K();
+                    if (iG2 || objK3 == obj2) {
+                        i2.h_2 rU02 = new i2.h_2(context);
+                        rU02.c = data;
+                        rU02.K = obj;
+                        rU02.M = null;
+                        rU02.N = null;
+                        rU02.O = null;
+                        objK3 = rU02.a();
+                        p.e0(objK3);
+                    }
+                    i2.i_2 request3 = (i2.i_2) objK3;
+                    p.q(false);
+                    imageState = request3;
+                }
+                p.q(false);
+            } else {
+                imageState = (i2.i_2) data;
+            }
+            p.q(false);
+            p.V(1645646697);
+            p.V(952940650);
+            // The catch ends the trace section before rethrowing, so a throwing resolveRequest or
+            // checkRequest never leaves the section open.
+            Trace.beginSection("rememberAsyncImagePainter");
+            try {
+                i2.i_2 resolved = Store.resolveRequest(imageState, p);
+                checkRequest(resolved);
+                p.V(1094691773);
+                Object objK4 = p.K();
+                Y1.g_2 loader = impl.loader;
+                // AsyncImageState is built only when the slot is empty, so its constructor sees
+                // only the first loader. Later calls reuse the stored instance and push the new
+                // loader and request through the assignments below.
+                if (objK4 == obj2) {
+                    jVar = new AsyncImageState(resolved, loader);
+                    p.e0(jVar);
+                } else {
+                    jVar = (AsyncImageState) objK4;
+                }
+                p.q(false);
+                jVar.transform = transform;
+                jVar.onStateChange = onStateChange;
+                jVar.sizeResolver = sizeResolver;
+                jVar.filterQuality = i4;
+                Boolean bool = (Boolean) p.l(H0_2.a);
+                jVar.inspectionMode = bool.booleanValue();
+                jVar.loaderState.setValue(loader);
+                jVar.requestState.setValue(resolved);
+                jVar.a();
+                p.q(false);
+            } catch (Throwable th) {
+                Trace.endSection();
+                throw th;
+            }
+            Trace.endSection();
+            p.q(false);
+            j2.h_2 resolver = imageState.B;
+            // Only a ModifierSizeResolver is chained onto the modifier; any other resolver leaves
+            // the modifier as given.
+            if (resolver instanceof ModifierSizeResolver) {
+                a7 = modifier.k((k0.q_2) resolver);
+            } else {
+                a7 = modifier;
+            }
+            // Each argument's 3-bit field is moved to its slot in drawAsyncImage. For example str
+            // (112, bits 4-6) << 3 becomes 896, alignment 458752 >> 6 becomes 7168, and z2 from i9
+            // (14) << 21 becomes 29360128. The modifier and jVar slots stay 0, so drawAsyncImage
+            // checks those two itself.
+            drawAsyncImage(a7, jVar, str, alignment, sizeResolver, f6, colorFilter, z2, p, (i8 << 3 & 896) | (i8 >> 6 & 7168) | (i8 >> 6 & 57344) | (i8 >> 6 & 458752) | (i8 >> 6 & 3670016) | (i9 << 21 & 29360128));
+            modifier2 = modifier;
+        }
+        // The lambda carries the same arguments and flags. If p.s() returns null, nothing is
+        // registered.
+        n0_2 recomposeScopeS = p.s();
+        if (recomposeScopeS != null) {
+            recomposeScopeS.d = new AsyncImageContentLambda(impl, str, modifier2, transform, onStateChange, alignment, sizeResolver, f6, colorFilter, i4, z2, i6, i7);
+        }
+    }
+
+    public static final void drawAsyncImage(k0.q_2 modifier, AsyncImageState jVar, String str, k0.d alignment, H0.l_2 sizeResolver, float f6, r0.l_2 colorFilter, boolean z2, Y.r_2 composer, int i4) {
+        int i6;
+        j2.e_2 a7;
+        k0.q_2 modifier2 = modifier;
+        Y.r_2 p = composer;
+        p.W(777774312);
+        if ((i4 & 14) == 0) {
+            i6 = (p.g(modifier) ? 4 : 2) | i4;
+        } else {
+            i6 = i4;
+        }
+        if ((i4 & 112) == 0) {
+            i6 |= p.g(jVar) ? 32 : 16;
+        }
+        if ((i4 & 896) == 0) {
+            i6 |= p.g(str) ? 256 : 128;
+        }
+        if ((i4 & 7168) == 0) {
+            i6 |= p.g(alignment) ? 2048 : 1024;
+        }
+        if ((57344 & i4) == 0) {
+            i6 |= p.g(sizeResolver) ? 16384 : 8192;
+        }
+        if ((458752 & i4) == 0) {
+            i6 |= p.d(f6) ? 131072 : 65536;
+        }
+        if ((3670016 & i4) == 0) {
+            i6 |= p.g(colorFilter) ? 1048576 : 524288;
+        }
+        if ((29360128 & i4) == 0) {
+            i6 |= p.h(z2) ? 8388608 : 4194304;
+        }
+        // This needs every one of the eight 3-bit fields to match 0x492492, the pattern each check
+        // above writes in its false case.
+        if ((i6 & 23967451) == 4793490 && p.A()) {
+            p.P();
+        } else {
+            a7 = Store.originalSize;
+            // A null str adds no Q0.l_2 modifier.
+            if (str != null) {
+                modifier2 = Q0.l_2.a(modifier, false, new Q4.a_2(str, 2));
+            }
+            if (z2) {
+                modifier2 = e1.u_2.i(modifier2);
+            }
+            k0.q_2 content = modifier2.k(new ContentPainterElement(jVar, alignment, sizeResolver, f6, colorFilter));
+            // Emits the layout node that draws the painter.
+            ContentMeasurePolicy measurePolicy = ContentMeasurePolicy.INSTANCE;
+            p.V(544976794);
+            int compoundKey = p.P;
+            k0.q_2 materialized = k0.a_2.d(p, content);
+            j0_2 locals = p.n();
+            J0.n_2 factory = J0.i_2.b;
+            p.V(1405779621);
+            if (!(p.a instanceof Y.e_2)) {
+                Y.d.J();
+                throw null;
+            }
+            p.Y();
+            if (p.O) {
+                p.m(new E_2(factory, 1));
+            } else {
+                p.h0();
+            }
+            Y.d.V(p, J0.i_2.e, measurePolicy);
+            Y.d.V(p, J0.i_2.d, locals);
+            Y.d.V(p, J0.i_2.c, materialized);
+            J0.h_2 setKeyHash = J0.i_2.f;
+            // The key hash is written when p.O is set or the stored value differs from
+            // compoundKey.
+            if (p.O || !d5.k_2.a(p.K(), compoundKey)) {
+                Y.n_2.q(compoundKey, p, compoundKey, setKeyHash);
+            }
+            p.q(true);
+            p.q(false);
+            p.q(false);
+        }
+        n0_2 recomposeScopeS = p.s();
+        if (recomposeScopeS != null) {
+            recomposeScopeS.d = new AsyncImageRecomposeLambda(modifier, jVar, str, alignment, sizeResolver, f6, colorFilter, z2, i4);
+        }
+    }
+
+    /**
+     * This rejects a builder, bitmap, vector or painter as the model, and any non-null target.
+     */
+    public static final void checkRequest(i2.i_2 imageRequest) {
+        Object obj = imageRequest.b;
+        if (obj instanceof i2.h_2) {
+            throw new IllegalArgumentException("Unsupported type: ImageRequest.Builder. Did you forget to call ImageRequest.Builder.build()?");
+        }
+        if (obj instanceof r0.g_2) {
+            throwUnsupportedType("ImageBitmap");
+            // throwUnsupportedType always throws, so this line is never reached; it only ends the
+            // branch.
+            throw null;
+        }
+        if (obj instanceof x0.f_2) {
+            throwUnsupportedType("ImageVector");
+            throw null;
+        }
+        if (obj instanceof w0.b_2) {
+            throwUnsupportedType("Painter");
+            throw null;
+        }
+        if (imageRequest.c != null) {
+            throw new IllegalArgumentException("request.target must be null.".toString());
+        }
+    }
+
+    public static void throwUnsupportedType(String str) {
+        String hint = Y.n_2.w("If you wish to display this ", str, ", use androidx.compose.foundation.Image.");
+        throw new IllegalArgumentException("Unsupported type: " + str + ". " + hint);
+    }
+}

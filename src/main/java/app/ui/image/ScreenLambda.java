@@ -1,0 +1,129 @@
+package app.ui.image;
+
+import H0.V_2;
+
+import L1.C;
+import L1.E_2;
+
+import Y.S0_2;
+import Y.Y_2;
+
+import app.admin.AdminViewModel;
+
+import java.util.List;
+
+/**
+ * One class stands for several lambdas. selector picks the body, and what captured1-3 hold depends
+ * on the selector.
+ */
+public final class ScreenLambda implements c5.c_2 {
+    public final int selector;
+    public final Object captured1;
+    public final Object captured2;
+    public final Object captured3;
+
+    public ScreenLambda(Object captured1, Object captured2, Object captured3, int selector) {
+        this.selector = selector;
+        this.captured1 = captured1;
+        this.captured2 = captured2;
+        this.captured3 = captured3;
+    }
+
+    @Override
+    public final Object invoke(Object p02) {
+        P4.w_2 unit = P4.w_2.a;
+        switch (this.selector) {
+            case 0:
+                // Case 0 returns the incoming state unless the matching captured painter is
+                // non-null. Only then is a new holder built with that painter.
+                ImageStateHolder imageState = (ImageStateHolder) p02;
+                if (imageState instanceof ImageRequestPainter) {
+                    w0.b_2 painter = (w0.b_2) this.captured1;
+                    if (painter != null) {
+                        imageState = new ImageRequestPainter(painter);
+                    } else {
+                        imageState = (ImageRequestPainter) imageState;
+                    }
+                } else if (imageState instanceof ImageStateWrapper) {
+                    ImageStateWrapper wrapper = (ImageStateWrapper) imageState;
+                    imageState = wrapper;
+                    i2.e_2 result = wrapper.result;
+                    // An i2.l_2 result takes captured2; any other result takes captured3. The
+                    // result object itself is kept.
+                    if (result.c instanceof i2.l_2) {
+                        w0.b_2 causePainter = (w0.b_2) this.captured2;
+                        if (causePainter != null) {
+                            imageState = new ImageStateWrapper(causePainter, result);
+                        }
+                    } else {
+                        w0.b_2 otherPainter = (w0.b_2) this.captured3;
+                        if (otherPainter != null) {
+                            imageState = new ImageStateWrapper(otherPainter, result);
+                        }
+                    }
+                }
+                return imageState;
+            case 1:
+                C navHost = (C) p02;
+                d5.k_2.f(navHost, "$this$NavHost");
+                E_2 navController = (E_2) this.captured1;
+                k.m_2 appViewModel = (k.m_2) this.captured2;
+                g.j_2 homeContent = new g.j_2(navController, appViewModel, 1);
+                // Routes with an argument list pass 252, which clears bit 1 of 254. Routes that
+                // pass null for the list use 254.
+                u3.b_2.h(navHost, "home", null, new g0.a_2(66989863, true, homeContent), 254);
+                u3.b_2.h(navHost, "shop?category={category}&q={q}", Q4.n_2.W(new L1.e_2[]{r4.A_2.L("category", new SelectorLambda(6)), r4.A_2.L("q", new SelectorLambda(7))}), new g0.a_2(-868667938, true, new g.j_2(navController, appViewModel, 2)), 252);
+                k.l_2 cartViewModel = (k.l_2) this.captured3;
+                u3.b_2.h(navHost, "product/{id}?from={from}", X2.a_2.B(r4.A_2.L("from", new SelectorLambda(8))), new g0.a_2(1730275999, true, new g.k_2(navController, appViewModel, cartViewModel)), 252);
+                u3.b_2.h(navHost, "cart", null, new g0.a_2(34252640, true, new g.k_2(navController, cartViewModel, appViewModel, 1)), 254);
+                u3.b_2.h(navHost, "checkout", null, new g0.a_2(-1661770719, true, new g.k_2(navController, cartViewModel, appViewModel, 2)), 254);
+                u3.b_2.h(navHost, "confirmation/{id}", null, new g0.a_2(937173218, true, new g.i_2(navController, 9)), 254);
+                u3.b_2.h(navHost, "orders", null, new g0.a_2(-758850141, true, new g.i_2(navController, 0)), 254);
+                u3.b_2.h(navHost, "track/{id}", null, new g0.a_2(1840093796, true, new g.i_2(navController, 1)), 254);
+                u3.b_2.h(navHost, "contact", null, new g0.a_2(144070437, true, new g.j_2(navController, appViewModel, 0)), 254);
+                u3.b_2.h(navHost, "more", null, new g0.a_2(-1551952922, true, new g.i_2(navController, 2)), 254);
+                u3.b_2.h(navHost, "about", null, new g0.a_2(1876882642, true, new g.i_2(navController, 3)), 254);
+                u3.b_2.h(navHost, "admin", null, new g0.a_2(180859283, true, new g.i_2(navController, 4)), 254);
+                u3.b_2.h(navHost, "auth?next={next}", X2.a_2.B(r4.A_2.L("next", new SelectorLambda(9))), new g0.a_2(-1515164076, true, new g.i_2(navController, 5)), 252);
+                u3.b_2.h(navHost, "profile", null, new g0.a_2(1083779861, true, new g.i_2(navController, 6)), 254);
+                u3.b_2.h(navHost, "addresses?select={select}", X2.a_2.B(r4.A_2.L("select", new SelectorLambda(10))), new g0.a_2(-612243498, true, new g.i_2(navController, 7)), 252);
+                u3.b_2.h(navHost, "address?id={id}", X2.a_2.B(r4.A_2.L("id", new SelectorLambda(11))), new g0.a_2(1986700439, true, new g.i_2(navController, 8)), 252);
+                break;
+            case 2:
+                F.i_2 LazyColumn = (F.i_2) p02;
+                d5.k_2.f(LazyColumn, "$this$LazyColumn");
+                SelectorLambda keyFactory = new SelectorLambda(28);
+                // The item count is taken once here. Keys, types and content all read this same
+                // list, so they agree on its length.
+                final List list = (List) this.captured1;
+                int size = list.size();
+                h.t_2 keyLambda = new h.t_2(keyFactory, list, 5);
+                V_2 typeLambda = new V_2(12, list);
+                i.n_2 itemContent = new i.n_2(list, (AdminViewModel) this.captured2, (Y_2) this.captured3);
+                LazyColumn.X(size, keyLambda, typeLambda, new g0.a_2(-632812321, true, itemContent));
+                break;
+            default:
+                F.i_2 LazyColumn2 = (F.i_2) p02;
+                d5.k_2.f(LazyColumn2, "$this$LazyColumn");
+                S0_2 state = (S0_2) this.captured1;
+                AdminViewModel vm = (AdminViewModel) this.captured2;
+                // The header item is added only while the state's b flag is false.
+                if (!((e.k_2) state.getValue()).b) {
+                    i.g_2 headerContent = new i.g_2(vm, 2);
+                    F.i_2.W(LazyColumn2, new g0.a_2(-364232351, true, headerContent));
+                }
+                // The list and its size are read together, so count, keys and item content come
+                // from one snapshot of the state value.
+                final List list2 = ((e.k_2) state.getValue()).a;
+                SelectorLambda keyFactory2 = new SelectorLambda(29);
+                final int size2 = list2.size();
+                h.t_2 keyLambda2 = new h.t_2(keyFactory2, list2, 6);
+                V_2 typeLambda2 = new V_2(13, list2);
+                i.n_2 itemContent2 = new i.n_2(list2, (Y_2) this.captured3, vm);
+                LazyColumn2.X(size2, keyLambda2, typeLambda2, new g0.a_2(-632812321, true, itemContent2));
+                break;
+        }
+        // Every case except 0 falls through to return unit.
+        return unit;
+    }
+}

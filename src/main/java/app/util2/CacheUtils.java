@@ -1,0 +1,72 @@
+package app.util2;
+
+import Y.T;
+import Y.m_2;
+import Y.n0_2;
+import Y.r_2;
+import Y.v_2;
+
+import app.util.k_2;
+
+import java.util.ArrayList;
+
+public abstract class CacheUtils {
+    public static final Bucket EMPTY_ENTRY = new Bucket(0, new long[0], new Object[0]);
+
+    /**
+     * The shift grows by 3 per slot and wraps every 10 slots: slot 0 shifts by 1, slot 9 by 28,
+     * slot 10 by 1 again.
+     */
+    public static final int shiftLeftByStep(int value, int slot) {
+        return (value << (((slot % 10) * 3) + 1));
+    }
+
+    /**
+     * A new lambda is created and stored only when K() returns m_2.a. Any other stored object must
+     * be a ComposableLambda, or the cast throws.
+     */
+    public static final ComposableLambda getOrCreateRef(int key, P4.c_2 block, r_2 composer) {
+        Object cached = composer.K();
+        T empty = m_2.a;
+        if (cached == empty) {
+            cached = new ComposableLambda(key, true, block);
+            composer.e0(cached);
+        }
+        ComposableLambda composableLambda = (ComposableLambda) cached;
+        if (!k_2.a(composableLambda.block, block)) {
+            // A block that was null, or an untracked lambda, invalidates nothing when replaced.
+            boolean wasNull = composableLambda.block == null;
+            composableLambda.block = block;
+            // Replacing an existing block invalidates every scope that read it.
+            if (!wasNull && composableLambda.tracked) {
+                n0_2 recomposeScope = composableLambda.scope;
+                if (recomposeScope != null) {
+                    v_2 composition = recomposeScope.b;
+                    if (composition != null) {
+                        composition.q(recomposeScope, null);
+                    }
+                    // The single scope is dropped and the list is cleared afterwards, so each
+                    // scope is invalidated once per replacement.
+                    composableLambda.scope = null;
+                }
+                ArrayList arrayList = composableLambda.scopes;
+                if (arrayList != null) {
+                    int size = arrayList.size();
+                    for (int i = 0; i < size; i++) {
+                        n0_2 recomposeScope2 = (n0_2) arrayList.get(i);
+                        v_2 composition2 = recomposeScope2.b;
+                        if (composition2 != null) {
+                            composition2.q(recomposeScope2, null);
+                        }
+                    }
+                    arrayList.clear();
+                }
+            }
+        }
+        return composableLambda;
+    }
+
+    public static final boolean isSameOrNull(n0_2 recomposeScope, n0_2 recomposeScope2) {
+        return recomposeScope == null || ((recomposeScope instanceof n0_2) && (!recomposeScope.b() || k_2.a(recomposeScope, recomposeScope2) || k_2.a(recomposeScope.c, recomposeScope2.c)));
+    }
+}

@@ -1,0 +1,64 @@
+package app.util2;
+
+import Y.V0_2;
+import Y.j0_2;
+import Y.l0_2;
+
+import d0.c_2;
+import d0.m_2;
+
+import java.util.Map;
+
+public final class EmptyMap extends c_2 implements j0_2 {
+    public static final EmptyMap EMPTY;
+
+    @Override
+    public final boolean containsKey(Object obj) {
+        // A key of any other type can never be present, so false is returned without a lookup.
+        if (!(obj instanceof l0_2)) {
+            return false;
+        }
+        l0_2 key = (l0_2) obj;
+        return super.containsKey(key);
+    }
+
+    @Override
+    public final boolean containsValue(Object obj) {
+        if (!(obj instanceof V0_2)) {
+            return false;
+        }
+        V0_2 value = (V0_2) obj;
+        return super.containsValue(value);
+    }
+
+    @Override
+    public final Object get(Object obj) {
+        if (!(obj instanceof l0_2)) {
+            return null;
+        }
+        l0_2 key = (l0_2) obj;
+        return super.get(key);
+    }
+
+    @Override
+    public final Object getOrDefault(Object obj, Object obj2) {
+        // A key of another type returns the caller's default unchanged. When the key type matches,
+        // the default must be a V0_2 or the cast throws.
+        if (!(obj instanceof l0_2)) {
+            return obj2;
+        }
+        l0_2 key = (l0_2) obj;
+        V0_2 defaultValue = (V0_2) obj2;
+        return super.getOrDefault(key, defaultValue);
+    }
+
+    static {
+        m_2 trieNode = m_2.e;
+        // One shared instance, built with size 0.
+        EMPTY = new EmptyMap(trieNode, 0);
+    }
+
+    public EmptyMap(m_2 trieNode, int size) {
+        super(trieNode, size);
+    }
+}

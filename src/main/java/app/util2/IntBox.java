@@ -1,0 +1,25 @@
+package app.util2;
+
+import app.util.k_2;
+
+import app.auth.ui.h_2;
+
+public final class IntBox {
+    public int element;
+
+    public IntBox(int element) {
+        this.element = element;
+    }
+
+    @Override
+    public final String toString() {
+        int value = this.element;
+        int hashCode = hashCode();
+        h_2.g(16);
+        // Base 16 via Integer.toString, so a negative hash prints with a sign: -1 gives "-1", not
+        // "ffffffff".
+        String num = Integer.toString(hashCode, 16);
+        k_2.e(num, "toString(this, checkRadix(radix))");
+        return "IntRef(element = " + value + ")@" + num;
+    }
+}
