@@ -1,6 +1,6 @@
 package ae.priredex.daronline.data.model
 
-import time.Moment
+import u3.p
 
 data class Order(
     val id: String = "",
@@ -15,8 +15,8 @@ data class Order(
     val delivery: DeliveryInfo = DeliveryInfo(),
     val statusHistory: List<StatusEvent> = emptyList(),
     val fcmToken: String = "",
-    val createdAt: Moment? = null,
-    val updatedAt: Moment? = null,
+    val createdAt: p? = null,
+    val updatedAt: p? = null,
 ) {
     /**
      * Counts units, not lines: quantities 2 and 3 give 5.
@@ -27,3 +27,8 @@ data class Order(
      */
     val orderStatus: OrderStatus get() = OrderStatus.from(status)
 }
+
+/** The seven emirates a delivery can go to. */
+val EMIRATES: List<String> = listOf(
+    "Dubai", "Sharjah", "Ajman", "Abu Dhabi", "Ras Al Khaimah", "Fujairah", "Umm Al Quwain",
+)

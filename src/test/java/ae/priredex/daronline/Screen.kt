@@ -1,0 +1,74 @@
+package ae.priredex.daronline
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.EditText
+import android.widget.TextView
+import org.robolectric.Shadows.shadowOf
+
+/** Reads and drives the activity's view tree the way a person would: by the texts it shows. */
+class Screen(private val activity: Activity) {
+    private val root: View get() = activity.window.decorView
+
+    /** Lets posted work (coroutines on the main thread, listeners) run. */
+    fun settle() = repeat(3) { shadowOf(Looper.getMainLooper()).idle() }
+
+    /** The visible texts, buttons and fields, one a line. */
+    fun dump(): String {
+        settle()
+        return buildList { collect(root, this) }.joinToString("\n")
+    }
+
+    private fun collect(view: View, out: MutableList<String>) {
+        if (view.visibility != View.VISIBLE) return
+        when (view) {
+            is EditText -> out += "[${view.hint ?: ""}: ${view.text}]"
+            is CompoundButton -> out += "[${if (view.isChecked) "x" else " "}] ${view.text}"
+            is TextView -> if (view.text.isNotEmpty()) out += if (clickable(view) != null) "(${view.text})" else view.text.toString()
+            is ViewGroup -> for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
+        }
+    }
+
+    private fun clickable(view: View): View? {
+        var v: View? = view
+        while (v != null && !(v.isClickable && v.isEnabled && v.hasOnClickListeners())) v = v.parent as? View
+        return v
+    }
+
+    private fun views(view: View = root): Sequence<View> = sequence {
+        if (view.visibility != View.VISIBLE) return@sequence
+        yield(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) yieldAll(views(view.getChildAt(i)))
+    }
+
+    /** The first visible text view showing [text] exactly, else one containing it. */
+    fun find(text: String): TextView? {
+        settle()
+        val texts = views().filterIsInstance<TextView>().filter { it !is EditText }
+        return texts.firstOrNull { it.text.toString() == text } ?: texts.firstOrNull { it.text.contains(text) }
+    }
+
+    /** Clicks the view (or its nearest clickable parent) showing [text]. */
+    fun tap(text: String) {
+        val target = find(text)?.let { clickable(it) } ?: error("Nothing to tap shows \"$text\"")
+        target.performClick()
+        settle()
+    }
+
+    /** Types [value] into the field whose hint is [label], replacing what it held. */
+    fun type(label: String, value: String) {
+        settle()
+        val field = views().filterIsInstance<EditText>().firstOrNull { it.hint?.toString() == label }
+            ?: error("No field \"$label\"")
+        field.setText(value)
+        settle()
+    }
+
+    fun back() {
+        @Suppress("DEPRECATION") activity.onBackPressed()
+        settle()
+    }
+}

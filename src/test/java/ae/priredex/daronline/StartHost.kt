@@ -1,0 +1,44 @@
+package ae.priredex.daronline
+
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The README's start: runs MainActivity under Robolectric, prints the screen, then reads commands
+ * from standard input until its end, printing the screen after each:
+ * `tap <text>`, `type <field>: <text>`, `back`.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartHost {
+    @Test
+    fun run() {
+        val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        println(screen.dump())
+        for (line in generateSequence { readlnOrNull() }) {
+            val command = line.trim()
+            runCatching {
+                when {
+                    command.startsWith("tap ") -> screen.tap(command.removePrefix("tap "))
+                    command.startsWith("type ") -> command.removePrefix("type ").split(":", limit = 2)
+                        .let { (field, text) -> screen.type(field.trim(), text.trim()) }
+                    command == "back" -> screen.back()
+                    command.isEmpty() -> return@runCatching
+                    else -> error("Commands: tap <text>, type <field>: <text>, back")
+                }
+            }.onFailure { println("! ${it.message}") }
+            println("----\n" + screen.dump())
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val result = JUnitCore.runClasses(StartHost::class.java)
+            result.failures.forEach { println(it.trace) }
+            System.exit(if (result.wasSuccessful()) 0 else 1)
+        }
+    }
+}
