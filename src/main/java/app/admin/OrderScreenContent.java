@@ -47,7 +47,7 @@ public final class OrderScreenContent implements c5.e_2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        P4.w_2 unit = P4.w_2.a;
+        kotlin.Unit unit = P4.w_2.a;
         T tViewModel = Y.m_2.a;
         AdminViewModel viewModel = this.viewModel;
         Object contact = this.$contact;

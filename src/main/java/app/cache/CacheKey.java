@@ -3,7 +3,7 @@ package app.cache;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.k_2;
+import d5.k_2;
 
 import java.util.Map;
 import java.util.Set;

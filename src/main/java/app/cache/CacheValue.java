@@ -2,7 +2,7 @@ package app.cache;
 
 import android.graphics.Bitmap;
 
-import app.util.k_2;
+import d5.k_2;
 
 import java.util.Map;
 

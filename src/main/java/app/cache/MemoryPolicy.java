@@ -4,7 +4,7 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import app.util.k_2;
+import d5.k_2;
 
 public final class MemoryPolicy {
     public final double cacheFraction;

@@ -4,7 +4,7 @@ import P4.m_2;
 
 import Y1.e_2;
 
-import app.util.k_2;
+import d5.k_2;
 
 import app.data.ProductRepository;
 import app.data.UserRepository;

@@ -25,7 +25,7 @@ public final class AddressSaveContinuation extends V4.c_2 {
     /**
      * completion receives the final result once saveAddress finishes.
      */
-    public AddressSaveContinuation(UserRepository storeTestService, final T4.d completion) {
+    public AddressSaveContinuation(UserRepository storeTestService, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.service = storeTestService;
     }

@@ -14,7 +14,7 @@ public final class CartAddContinuation extends V4.c_2 {
         return this.service.signInAnonymously(this);
     }
 
-    public CartAddContinuation(AuthService storeTestService, final T4.d completion) {
+    public CartAddContinuation(AuthService storeTestService, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.service = storeTestService;
     }

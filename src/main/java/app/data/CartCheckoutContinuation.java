@@ -17,7 +17,7 @@ public final class CartCheckoutContinuation extends V4.c_2 {
         return awaitedResult == U4.a_2.COROUTINE_SUSPENDED ? awaitedResult : new P4.k_2(awaitedResult);
     }
 
-    public CartCheckoutContinuation(AuthService storeTestService, final T4.d completion) {
+    public CartCheckoutContinuation(AuthService storeTestService, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.service = storeTestService;
     }

@@ -14,7 +14,7 @@ public final class CartClearContinuation extends V4.c_2 {
         return this.service.isAdmin(null, this);
     }
 
-    public CartClearContinuation(AuthService storeTestService, final T4.d completion) {
+    public CartClearContinuation(AuthService storeTestService, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.service = storeTestService;
     }

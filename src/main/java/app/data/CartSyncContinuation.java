@@ -11,7 +11,7 @@ public final class CartSyncContinuation extends V4.c_2 {
     /**
      * Here the service field is named source.
      */
-    public CartSyncContinuation(AuthService source, final T4.d completion) {
+    public CartSyncContinuation(AuthService source, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.source = source;
     }

@@ -16,7 +16,7 @@ public final class CatalogRefreshContinuation extends V4.c_2 {
         return this.service.getUserProfile(null, this);
     }
 
-    public CatalogRefreshContinuation(UserRepository storeTestService, final T4.d completion) {
+    public CatalogRefreshContinuation(UserRepository storeTestService, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.service = storeTestService;
     }

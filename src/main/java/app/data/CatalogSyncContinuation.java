@@ -21,7 +21,7 @@ public final class CatalogSyncContinuation extends V4.c_2 {
     /**
      * completion receives the final result once createUserProfile finishes.
      */
-    public CatalogSyncContinuation(UserRepository storeTestService, final T4.d completion) {
+    public CatalogSyncContinuation(UserRepository storeTestService, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.service = storeTestService;
     }

@@ -13,7 +13,7 @@ public final class ImageUploadContinuation extends V4.c_2 {
 
     public ImageUploadContinuation(
         ProductRepository service1,
-        T4.d completion) {
+        kotlin.coroutines.Continuation completion) {
         super(completion);
         this.service = service1;
     }

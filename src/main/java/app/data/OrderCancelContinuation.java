@@ -15,7 +15,7 @@ public final class OrderCancelContinuation extends V4.c_2 {
         return awaitedResult == U4.a_2.COROUTINE_SUSPENDED ? awaitedResult : new P4.k_2(awaitedResult);
     }
 
-    public OrderCancelContinuation(UserRepository storeTestService, final T4.d completion) {
+    public OrderCancelContinuation(UserRepository storeTestService, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.service = storeTestService;
     }

@@ -25,7 +25,7 @@ public final class OrderFetchContinuation extends V4.c_2 {
     /**
      * completion receives the final result once updateStatus finishes.
      */
-    public OrderFetchContinuation(OrderRepository storeTestService, final T4.d completion) {
+    public OrderFetchContinuation(OrderRepository storeTestService, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.service = storeTestService;
     }

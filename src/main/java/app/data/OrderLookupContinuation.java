@@ -24,7 +24,7 @@ public final class OrderLookupContinuation extends V4.c_2 {
     /**
      * completion receives the final result once placeOrder finishes.
      */
-    public OrderLookupContinuation(OrderRepository storeTestService, final T4.d completion) {
+    public OrderLookupContinuation(OrderRepository storeTestService, final kotlin.coroutines.Continuation completion) {
 
         super(completion);
         this.service = storeTestService;

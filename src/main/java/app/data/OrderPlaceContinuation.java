@@ -15,7 +15,7 @@ public final class OrderPlaceContinuation extends V4.c_2 {
         return awaitedResult == U4.a_2.COROUTINE_SUSPENDED ? awaitedResult : new P4.k_2(awaitedResult);
     }
 
-    public OrderPlaceContinuation(UserRepository storeTestService, final T4.d completion) {
+    public OrderPlaceContinuation(UserRepository storeTestService, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.service = storeTestService;
     }

@@ -5,9 +5,9 @@ package app.data;
  * list.
  */
 public final class ProductHolder {
-    public final p5.t_2 source;
+    public final kotlinx.coroutines.channels.ProducerScope source;
 
-    public ProductHolder(p5.t_2 source) {
+    public ProductHolder(kotlinx.coroutines.channels.ProducerScope source) {
         this.source = source;
     }
 }

@@ -18,7 +18,7 @@ public final class StorageFetchContinuation extends V4.c_2 {
         return awaitedResult == U4.a_2.COROUTINE_SUSPENDED ? awaitedResult : new P4.k_2(awaitedResult);
     }
 
-    public StorageFetchContinuation(ProductRepository storeTestService, final T4.d completion) {
+    public StorageFetchContinuation(ProductRepository storeTestService, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.service = storeTestService;
     }

@@ -20,7 +20,7 @@ public final class TrackingLoadContinuation extends V4.c_2 {
 
     public TrackingLoadContinuation(
         ProductRepository service1,
-        final T4.d completion) {
+        final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.service = service1;
     }

@@ -18,7 +18,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.util.w_2;
+import d5.w_2;
 
 import app.auth.ui.u_2;
 

@@ -23,7 +23,7 @@ public final class AddToCartContent implements Function2 {
     public final CartStore viewModel;
     public final ProductVariant variant;
     public final L1.E_2 navController;
-    public final n5.C scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final n2_2 snackbarState;
     public final int kind;
 
@@ -31,7 +31,7 @@ public final class AddToCartContent implements Function2 {
      * Field names do not match contents: `cart` holds the quantity state and `viewModel` holds the
      * CartStore.
      */
-    public AddToCartContent(Y.d0_2 qtyState, ProductVariant variant, CartStore cart, Product product, n5.C scope, L1.E_2 navController, n2_2 snackbarState, int kind) {
+    public AddToCartContent(Y.d0_2 qtyState, ProductVariant variant, CartStore cart, Product product, kotlinx.coroutines.CoroutineScope scope, L1.E_2 navController, n2_2 snackbarState, int kind) {
         this.kind = kind;
         this.cart = qtyState;
         this.variant = variant;

@@ -5,13 +5,13 @@ import app.nav.ProductEntry;
 import app.nav.RouteStore;
 import B0.c_2;
 import P4.w_2;
-import T4.d;
+import kotlin.coroutines.Continuation;
 import U4.a_2;
 import V4.i_2;
 import Y.Y_2;
 import Y.d0_2;
 import c5.e_2;
-import n5.C;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that records the current product state in RouteStore.entries. It never suspends
@@ -25,7 +25,7 @@ public final class CacheProductSuspend extends i_2 implements e_2 {
 
     public final d0_2 intState;
 
-    public CacheProductSuspend(Product product, Y_2 textState, d0_2 intState, d completion) {
+    public CacheProductSuspend(Product product, Y_2 textState, d0_2 intState, Continuation completion) {
         super(2, completion);
         this.product = product;
         this.textState = textState;
@@ -33,19 +33,19 @@ public final class CacheProductSuspend extends i_2 implements e_2 {
     }
 
     @Override
-    public final d create(Object obj, d completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         // Each run gets a fresh instance carrying the same product and the same state holders.
         return new CacheProductSuspend(this.product, this.textState, this.intState, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CacheProductSuspend) create((C) obj, (d) obj2)).invokeSuspend(w_2.a);
+        return ((CacheProductSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(w_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        Object suspended = a_2.COROUTINE_SUSPENDED;
         c_2.R(obj);
         // Keyed by product id. The text and the number are read when this runs, not when it was
         // created.

@@ -11,7 +11,7 @@ import app.admin.UpdateProductAction;
 
 import app.cart.AppServices;
 
-import app.util.k_2;
+import d5.k_2;
 
 import java.io.IOException;
 

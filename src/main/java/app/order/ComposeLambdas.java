@@ -43,7 +43,7 @@ public final class ComposeLambdas implements c5.f_2 {
         // Hoisted so that every case shares the same modifier root and returns the same P4.w_2.a
         // value.
         k0.n_2 modifierCompanion = k0.n_2.a;
-        P4.w_2 unit = P4.w_2.a;
+        kotlin.Unit unit = P4.w_2.a;
         switch (this.index) {
             case 0: {
                 E.b0_2 scope = (E.b0_2) scopeArg;

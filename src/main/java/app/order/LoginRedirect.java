@@ -12,28 +12,28 @@ public final class LoginRedirect extends V4.i_2 implements c5.e_2 {
     public final L1.E_2 $navigator;
     public final S0_2 $userState;
 
-    public LoginRedirect(L1.E_2 navController, S0_2 userState, T4.d continuation) {
+    public LoginRedirect(L1.E_2 navController, S0_2 userState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$navigator = navController;
         this.$userState = userState;
     }
 
     @Override
-    public final T4.d create(Object obj, T4.d continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LoginRedirect(this.$navigator, this.$userState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoginRedirect redirect = (LoginRedirect) create((n5.C) obj, (T4.d) obj2);
-        P4.w_2 unit = P4.w_2.a;
+        LoginRedirect redirect = (LoginRedirect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = P4.w_2.a;
         redirect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        U4.a_2 coroutineSuspended = U4.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = U4.a_2.COROUTINE_SUSPENDED;
         B0.c_2.R($result);
         S0_2 userState = this.$userState;
         // A null user goes straight to the redirect. A non-null user is redirected only when f()

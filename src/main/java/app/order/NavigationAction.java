@@ -3,18 +3,18 @@ package app.order;
 import android.net.Uri;
 import D3.UserSession;
 import L1.AppNavigator;
-import P4.UnitValue;
+import P4.w_2;
 import Y.TextUtil;
 import app.cart.AppServices;
-import c5.NoArgFunction;
+import c5.a_2;
 import app.nav.AppNavKt;
 import app.nav.ShopRoute;
 
 /**
  * One no-arg handler shared by many callers. The kind picks the navigation step, and each branch
- * returns UnitValue.INSTANCE as the function's result.
+ * returns w_2.a as the function's result.
  */
-public final class NavigationAction implements NoArgFunction {
+public final class NavigationAction implements a_2 {
     public final int kind;
     public final AppNavigator navigator;
 
@@ -35,31 +35,31 @@ public final class NavigationAction implements NoArgFunction {
         switch (this.kind) {
             case 0:
                 this.navigator.goBack();
-                return UnitValue.INSTANCE;
+                return w_2.a;
             case 1:
                 AppNavigator.navigateWithDefaults(this.navigator, "addresses?select=false", null, 6);
-                return UnitValue.INSTANCE;
+                return w_2.a;
             case 2:
                 AppNavKt.navigateTo(this.navigator, "orders");
-                return UnitValue.INSTANCE;
+                return w_2.a;
             case 3:
                 AppNavigator.navigateWithDefaults(this.navigator, "contact", null, 6);
-                return UnitValue.INSTANCE;
+                return w_2.a;
             case 4:
                 this.navigator.goBack();
-                return UnitValue.INSTANCE;
+                return w_2.a;
             case 5:
                 AppNavigator.navigateWithDefaults(this.navigator, "address?id=".concat(""), null, 6);
-                return UnitValue.INSTANCE;
+                return w_2.a;
             case 6:
                 this.navigator.goBack();
-                return UnitValue.INSTANCE;
+                return w_2.a;
             case 7:
                 AppNavigator.navigateWithDefaults(this.navigator, "address?id=".concat(""), null, 6);
-                return UnitValue.INSTANCE;
+                return w_2.a;
             case 8:
                 AppNavKt.navigateTo(this.navigator, "shop?category={category}&q={q}");
-                return UnitValue.INSTANCE;
+                return w_2.a;
             case 9: {
                 // Without a signed-in user, checkout goes through the auth screen first
                 UserSession user = AppServices.getPrimaryService().cart.user;
@@ -69,70 +69,70 @@ public final class NavigationAction implements NoArgFunction {
                         ? TextUtil.concat("auth?next=", Uri.encode("checkout"))
                         : "checkout";
                 AppNavigator.navigateWithDefaults(this.navigator, str, null, 6);
-                return UnitValue.INSTANCE;
+                return w_2.a;
             }
             case 10:
                 this.navigator.goBack();
-                return UnitValue.INSTANCE;
+                return w_2.a;
             case 11:
                 AppNavigator.navigateWithDefaults(this.navigator, "addresses?select=true", null, 6);
-                return UnitValue.INSTANCE;
+                return w_2.a;
             case 12:
                 AppNavigator.navigateWithDefaults(this.navigator, ShopRoute.buildShopRoute(null, 3, null), null, 6);
-                return UnitValue.INSTANCE;
+                return w_2.a;
             case 13:
                 AppNavigator.navigateWithDefaults(this.navigator, ShopRoute.buildShopRoute(null, 3, null), null, 6);
-                return UnitValue.INSTANCE;
+                return w_2.a;
             case 14:
                 this.navigator.goBack();
-                return UnitValue.INSTANCE;
+                return w_2.a;
             case 15:
                 AppNavKt.navigateTo(this.navigator, "orders");
-                return UnitValue.INSTANCE;
+                return w_2.a;
             case 16:
                 AppNavigator.navigateWithDefaults(this.navigator, "contact", null, 6);
-                return UnitValue.INSTANCE;
+                return w_2.a;
             case 17:
                 AppNavigator.navigateWithDefaults(this.navigator, "about", null, 6);
-                return UnitValue.INSTANCE;
+                return w_2.a;
             case 18:
                 AppNavigator.navigateWithDefaults(this.navigator, "about", null, 6);
-                return UnitValue.INSTANCE;
+                return w_2.a;
             case 19:
                 AppNavigator.navigateWithDefaults(this.navigator, "admin", null, 6);
-                return UnitValue.INSTANCE;
+                return w_2.a;
             case 20:
                 this.navigator.goBack();
-                return UnitValue.INSTANCE;
+                return w_2.a;
             case 21:
                 AppNavigator.navigateWithDefaults(this.navigator, "profile", null, 6);
-                return UnitValue.INSTANCE;
+                return w_2.a;
             case 22:
                 // Unlike kind 21, this always routes through the auth screen with profile as the
                 // next target, whatever the session state.
                 AppNavigator.navigateWithDefaults(this.navigator, TextUtil.concat("auth?next=", Uri.encode("profile")), null, 6);
-                return UnitValue.INSTANCE;
+                return w_2.a;
             case 23:
                 AppNavKt.navigateTo(this.navigator, "home");
-                return UnitValue.INSTANCE;
+                return w_2.a;
             case 24:
                 AppNavKt.navigateTo(this.navigator, "shop?category={category}&q={q}");
-                return UnitValue.INSTANCE;
+                return w_2.a;
             case 25:
                 this.navigator.goBack();
-                return UnitValue.INSTANCE;
+                return w_2.a;
             case 26:
                 AppNavigator.navigateWithDefaults(this.navigator, "contact", null, 6);
-                return UnitValue.INSTANCE;
+                return w_2.a;
             case 27:
                 AppNavKt.navigateTo(this.navigator, "shop?category={category}&q={q}");
-                return UnitValue.INSTANCE;
+                return w_2.a;
             case 28:
                 AppNavKt.navigateTo(this.navigator, "home");
-                return UnitValue.INSTANCE;
+                return w_2.a;
             default:
                 this.navigator.goBack();
-                return UnitValue.INSTANCE;
+                return w_2.a;
         }
     }
 }

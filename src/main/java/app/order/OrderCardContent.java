@@ -33,7 +33,7 @@ public final class OrderCardContent implements c5.f_2 {
         E.z_2 cardScope = (E.z_2) scopeArg;
         Y.r_2 composer = (Y.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        P4.w_2 unit = P4.w_2.a;
+        kotlin.Unit unit = P4.w_2.a;
         Order order = this.order;
         k0.n_2 base = k0.n_2.a;
         switch (kind) {

@@ -16,7 +16,7 @@ public final class OrderConfirmationNavigator extends V4.i_2 implements c5.e_2 {
     public final CheckoutViewModel $viewModel;
 
     public OrderConfirmationNavigator(OrderUiState orderUiState, L1.E_2 navController,
-            CheckoutViewModel checkoutViewModel, T4.d continuation) {
+            CheckoutViewModel checkoutViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$orderState = orderUiState;
         this.$navigator = navController;
@@ -24,21 +24,21 @@ public final class OrderConfirmationNavigator extends V4.i_2 implements c5.e_2 {
     }
 
     @Override
-    public final T4.d create(Object obj, T4.d continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new OrderConfirmationNavigator(this.$orderState, this.$navigator, this.$viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        OrderConfirmationNavigator navigator = (OrderConfirmationNavigator) create((n5.C) obj, (T4.d) obj2);
-        P4.w_2 unit = P4.w_2.a;
+        OrderConfirmationNavigator navigator = (OrderConfirmationNavigator) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = P4.w_2.a;
         navigator.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        U4.a_2 coroutineSuspended = U4.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = U4.a_2.COROUTINE_SUSPENDED;
         B0.c_2.R($result);
         OrderUiState orderState = this.$orderState;
         if (orderState instanceof OrderUiStateSuccess) {

@@ -19,7 +19,7 @@ import app.ui.image.ImageLambda;
 
 import app.util2.ComposableLambda;
 
-import app.util.k_2;
+import d5.k_2;
 
 import java.util.ArrayList;
 import java.util.Collection;

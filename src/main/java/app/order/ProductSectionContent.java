@@ -22,7 +22,7 @@ public final class ProductSectionContent implements c5.f_2 {
         Y.r_2 composer = (Y.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         int kind = this.kind;
-        P4.w_2 unit = P4.w_2.a;
+        kotlin.Unit unit = P4.w_2.a;
         Y.T empty = Y.m_2.a;
         L1.E_2 navController = this.navController;
         switch (kind) {

@@ -9,7 +9,7 @@ public final class ProfileLoadCoroutine extends V4.i_2 implements c5.e_2 {
     public final String $viewRoute;
     public final LoginViewModel $vm;
 
-    public ProfileLoadCoroutine(LoginViewModel loginViewModel, L1.E_2 navController, String route, T4.d completion) {
+    public ProfileLoadCoroutine(LoginViewModel loginViewModel, L1.E_2 navController, String route, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$vm = loginViewModel;
         this.$nav = navController;
@@ -20,18 +20,18 @@ public final class ProfileLoadCoroutine extends V4.i_2 implements c5.e_2 {
      * Each run gets a fresh instance carrying the same vm, nav and route.
      */
     @Override
-    public final T4.d create(Object obj, T4.d completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new ProfileLoadCoroutine(this.$vm, this.$nav, this.$viewRoute, completion);
     }
 
     @Override // c5.e_2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ProfileLoadCoroutine) create((n5.C) obj, (T4.d) obj2)).invokeSuspend(P4.w_2.a);
+        return ((ProfileLoadCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(P4.w_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        U4.a_2 coroutineSuspended = U4.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = U4.a_2.COROUTINE_SUSPENDED;
         B0.c_2.R(obj);
         // Navigation happens only once profileComplete is true. If l5.h_2.g0 is true for the
         // route, "profile" is used instead.

@@ -1,15 +1,15 @@
 package app.order;
 
 import L1.AppNavigator;
-import P4.UnitValue;
+import P4.w_2;
 import Y.RecomposeHelpers;
 import Y.UiComposer;
-import c5.TwoArgFunction;
+import c5.e_2;
 import app.auth.ui.AdminScreens;
 import app.auth.ui.AppHelpers;
 import app.auth.ui.AuthScreens;
 
-public final class ScreenContent implements TwoArgFunction {
+public final class ScreenContent implements e_2 {
     public final int kind;
     public final AppNavigator host;
     public final int changedFlags;
@@ -34,22 +34,22 @@ public final class ScreenContent implements TwoArgFunction {
         switch (i) {
             case 0:
                 AuthScreens.content(this.host, composer, RecomposeHelpers.updateFlags(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
+                return w_2.a;
             case 1:
                 AuthScreens.content(this.host, composer, RecomposeHelpers.updateFlags(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
+                return w_2.a;
             case 2:
                 AppHelpers.mainContent(this.host, composer, RecomposeHelpers.updateFlags(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
+                return w_2.a;
             case 3:
                 AppHelpers.sideContent(this.host, composer, RecomposeHelpers.updateFlags(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
+                return w_2.a;
             case 4:
                 OrderScreens.content(this.host, composer, RecomposeHelpers.updateFlags(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
+                return w_2.a;
             default:
                 AdminScreens.content(this.host, composer, RecomposeHelpers.updateFlags(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
+                return w_2.a;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.random;
 
 import K0.b0_2;
 
-import app.util.k_2;
+import d5.k_2;
 
 import java.util.Random;
 

@@ -30,7 +30,7 @@ public final class OrderItemControls implements c5.e_2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         k0.n_2 modifier = k0.n_2.a;
-        P4.w_2 unit = P4.w_2.a;
+        kotlin.Unit unit = P4.w_2.a;
         switch (this.kind) {
             case 0:
                 {

@@ -6,7 +6,7 @@ import Y.n0_2;
 import Y.r_2;
 import Y.v_2;
 
-import app.util.k_2;
+import d5.k_2;
 
 import java.util.ArrayList;
 

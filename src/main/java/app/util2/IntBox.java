@@ -1,6 +1,6 @@
 package app.util2;
 
-import app.util.k_2;
+import d5.k_2;
 
 import app.auth.ui.h_2;
 

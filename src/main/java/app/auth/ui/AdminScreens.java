@@ -87,7 +87,7 @@ import components.CommonUi;
 import components.ProductScreenGuard;
 import components.TopProductsContent;
 
-import app.util.w_2;
+import d5.w_2;
 
 import java.io.IOException;
 import java.math.RoundingMode;
@@ -105,7 +105,7 @@ import java.util.Map;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import n5.C;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.order.AddToCartContent;
 import shop.BackAction;
@@ -1185,7 +1185,7 @@ public abstract class AdminScreens {
                 composer.e0(scopeHolder);
                 cachedScope = scopeHolder;
             }
-            C coroutineScope = ((Y.z_2) cachedScope).a;
+            CoroutineScope coroutineScope = ((Y.z_2) cachedScope).a;
             composer.U(-1983749281);
             // With no product, only a top bar and an empty state with a way back are shown, and
             // the method returns early.

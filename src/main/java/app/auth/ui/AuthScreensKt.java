@@ -1053,7 +1053,7 @@ public abstract class AuthScreensKt {
                 rememberedScope = scopeHolder;
             }
             composer.q(false);
-            n5.C coroutineScope = ((Y.z_2) rememberedScope).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((Y.z_2) rememberedScope).a;
             composer.q(false);
             composer.V(-1071578902);
             Object rememberedCallback = composer.K();

@@ -31,7 +31,7 @@ public final class ScreenLambda implements c5.c_2 {
 
     @Override
     public final Object invoke(Object p02) {
-        P4.w_2 unit = P4.w_2.a;
+        kotlin.Unit unit = P4.w_2.a;
         switch (this.selector) {
             case 0:
                 // Case 0 returns the incoming state unless the matching captured painter is

@@ -1,0 +1,13 @@
+// Stands in for a merged holder of library members under an obfuscated name; so far only
+// Kotlin's ResultKt (kotlin.ResultKt): u = createFailure, R = throwOnFailure.
+package B0;
+
+public final class c_2 {
+    public static Object u(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static void R(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
