@@ -4,7 +4,7 @@ import ae.priredex.daronline.data.model.Address;
 
 /**
  * Small callbacks chosen by kind. 0 and 1 pass a String or Address to d5.k_2.f and return the unit
- * value. 2 tests for null, 3 narrows to n5.y_2 or yields null, and any other kind returns its
+ * value. 2 tests for null, 3 narrows to kotlinx.coroutines.CoroutineDispatcher or yields null, and any other kind returns its
  * argument.
  */
 public final class MiscFunctionOne implements c5.c_2 {
@@ -28,8 +28,8 @@ public final class MiscFunctionOne implements c5.c_2 {
                 return obj == null;
             case 3:
                 {
-                    T4.g_2 element = (T4.g_2) obj;
-                    return element instanceof n5.y_2 ? (n5.y_2) element : null;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
+                    return element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) element : null;
                 }
             default:
                 return obj;

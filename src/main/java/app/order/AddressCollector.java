@@ -32,27 +32,27 @@ public final class AddressCollector implements c5.e_2 {
             }
             default: {
                 int existingDepth = (Integer) obj;
-                T4.g_2 currentValue = (T4.g_2) obj2;
-                T4.h_2 key = currentValue.getKey();
-                T4.g_2 element = ((r5.o_2) this.$viewModel).b.get(key);
+                kotlin.coroutines.CoroutineContext.Element currentValue = (kotlin.coroutines.CoroutineContext.Element) obj2;
+                kotlin.coroutines.CoroutineContext.Key key = currentValue.getKey();
+                kotlin.coroutines.CoroutineContext.Element element = ((kotlinx.coroutines.flow.internal.SafeCollector) this.$viewModel).collectContext.get(key);
                 int result;
                 // For the job key, the emitting job must reach the collector's job by climbing
                 // only through scope coroutines. Any other ancestor is reported as a concurrent
                 // emission.
-                if (key == n5.z_2.b) {
-                    n5.g0_2 existingJobInContext = (n5.g0_2) element;
-                    n5.g0_2 jobInHierarchy = (n5.g0_2) currentValue;
+                if (key == kotlinx.coroutines.Job.Key) {
+                    kotlinx.coroutines.Job existingJobInContext = (kotlinx.coroutines.Job) element;
+                    kotlinx.coroutines.Job jobInHierarchy = (kotlinx.coroutines.Job) currentValue;
                     // Walk up through scope coroutines until the collector's job or a non-scope job is reached
                     while (true) {
-                        n5.g0_2 parent = null;
+                        kotlinx.coroutines.Job parent = null;
                         if (jobInHierarchy == null) {
                             break;
                         }
-                        if (jobInHierarchy == existingJobInContext || !(jobInHierarchy instanceof s5.r_2)) {
+                        if (jobInHierarchy == existingJobInContext || !(jobInHierarchy instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
                             break;
                         }
-                        s5.r_2 scopeCoroutine = (s5.r_2) jobInHierarchy;
-                        n5.q_2 parentHandle = (n5.q_2) n5.s0_2.b.get(scopeCoroutine);
+                        kotlinx.coroutines.internal.ScopeCoroutine scopeCoroutine = (kotlinx.coroutines.internal.ScopeCoroutine) jobInHierarchy;
+                        kotlinx.coroutines.ChildHandle parentHandle = scopeCoroutine.getParentHandle$kotlinx_coroutines_core();
                         if (parentHandle != null) {
                             parent = parentHandle.getParent();
                         }

@@ -42,13 +42,13 @@ public final class CallbackLambda implements c5.c_2, Callback {
         if (realCall.y) {
             return;
         }
-        P4.j_2 failure = B0.c_2.u(iOException);
-        ((n5.l_2) this.continuation).resumeWith(failure);
+        Object failure = B0.c_2.u(iOException);
+        ((kotlinx.coroutines.CancellableContinuation) this.continuation).resumeWith(failure);
     }
 
     @Override // okhttp3.Callback
     public void c(RealCall realCall, Response response) {
-        ((n5.l_2) this.continuation).resumeWith(response);
+        ((kotlinx.coroutines.CancellableContinuation) this.continuation).resumeWith(response);
     }
 
     @Override // c5.c_2

@@ -146,7 +146,7 @@ public abstract class OrderScreens {
                 cachedFlow = q5.k_2.e(new ObserveOrderBlock(repo, orderId, null));
                 composer.e0(cachedFlow);
             }
-            q5.g_2 orderFlow = (q5.g_2) cachedFlow;
+            kotlinx.coroutines.flow.Flow orderFlow = (kotlinx.coroutines.flow.Flow) cachedFlow;
             composer.q(false);
             // The latest order emitted by the flow. StateContentLambda receives this state rather
             // than a plain Order.
@@ -722,7 +722,7 @@ public abstract class OrderScreens {
                 cachedFlow = q5.k_2.e(new ObserveOrderBlock(repo, orderId, null));
                 composer.e0(cachedFlow);
             }
-            q5.g_2 orderFlow = (q5.g_2) cachedFlow;
+            kotlinx.coroutines.flow.Flow orderFlow = (kotlinx.coroutines.flow.Flow) cachedFlow;
             composer.q(false);
             S0_2 orderState = r4.A_2.p(orderFlow, composer);
             k0.n_2 modifier = k0.n_2.a;

@@ -25,7 +25,7 @@ public abstract class CacheUtils {
      * A new lambda is created and stored only when K() returns m_2.a. Any other stored object must
      * be a ComposableLambda, or the cast throws.
      */
-    public static final ComposableLambda getOrCreateRef(int key, P4.c_2 block, r_2 composer) {
+    public static final ComposableLambda getOrCreateRef(int key, kotlin.Function block, r_2 composer) {
         Object cached = composer.K();
         T empty = m_2.a;
         if (cached == empty) {

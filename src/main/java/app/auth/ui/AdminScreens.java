@@ -1180,7 +1180,7 @@ public abstract class AdminScreens {
             composer.q(false);
             Object cachedScope = composer.K();
             if (cachedScope == empty) {
-                s5.c_2 coroutineContext = Y.d.B(composer);
+                kotlinx.coroutines.CoroutineScope coroutineContext = Y.d.B(composer);
                 Y.z_2 scopeHolder = new Y.z_2(coroutineContext);
                 composer.e0(scopeHolder);
                 cachedScope = scopeHolder;

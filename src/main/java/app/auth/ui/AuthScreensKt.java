@@ -79,7 +79,7 @@ import java.util.List;
 import java.util.Locale;
 
 import n5.E_2;
-import n5.w_2;
+import kotlinx.coroutines.CompletedExceptionally;
 
 import r0.L_2;
 
@@ -169,27 +169,27 @@ public abstract class AuthScreensKt {
     }
 
     /**
-     * Runs block with receiver and coroutine, then completes the coroutine through its N method
+     * Runs block with receiver and coroutine, then completes the coroutine through its makeCompletingOnce method
      * unless the block suspended.
      */
-    public static final Object invokeInScope(s5.r_2 coroutine, s5.r_2 receiver, c5.e_2 block) {
+    public static final Object invokeInScope(kotlinx.coroutines.internal.ScopeCoroutine coroutine, kotlinx.coroutines.internal.ScopeCoroutine receiver, c5.e_2 block) {
         Object result;
         try {
             result = block.invoke(receiver, coroutine);
         } catch (Throwable error) {
-            // A thrown error becomes a w_2 result, so it takes the same completion path as a
+            // A thrown error becomes a CompletedExceptionally result, so it takes the same completion path as a
             // returned value.
-            result = new w_2(error, false);
+            result = new CompletedExceptionally(error, false);
         }
         Object outcome = U4.a_2.COROUTINE_SUSPENDED;
         // On suspension the marker is returned as is and the coroutine is not completed here.
         if (result != outcome) {
-            Object state = coroutine.N(result);
-            // When N returns E_2.e, the result stays COROUTINE_SUSPENDED.
+            Object state = coroutine.makeCompletingOnce$kotlinx_coroutines_core(result);
+            // When makeCompletingOnce returns E_2.e, the result stays COROUTINE_SUSPENDED.
             if (state != E_2.e) {
-                if (state instanceof w_2) {
-                    // A w_2 state is rethrown with its own throwable, whether checked or not.
-                    throw AuthScreensKt.<RuntimeException>sneakyThrow(((w_2) state).a);
+                if (state instanceof CompletedExceptionally) {
+                    // A CompletedExceptionally state is rethrown with its own throwable, whether checked or not.
+                    throw AuthScreensKt.<RuntimeException>sneakyThrow(((CompletedExceptionally) state).cause);
                 }
                 outcome = E_2.D(state);
             }
@@ -1047,7 +1047,7 @@ public abstract class AuthScreensKt {
             Object rememberedScope = composer.K();
             T empty = Y.m_2.a;
             if (rememberedScope == empty) {
-                s5.c_2 scopeContext = Y.d.B(composer);
+                kotlinx.coroutines.CoroutineScope scopeContext = Y.d.B(composer);
                 Y.z_2 scopeHolder = new Y.z_2(scopeContext);
                 composer.e0(scopeHolder);
                 rememberedScope = scopeHolder;
