@@ -3,8 +3,8 @@ package app.admin;
 import androidx.compose.foundation.layout.SizeKt;
 
 import contact.Icons;
-import core.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import graphics.SolidColor;
 import icons.ProductIcons;

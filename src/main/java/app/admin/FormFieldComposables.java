@@ -2,8 +2,8 @@ package app.admin;
 
 import java.util.ArrayList;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.SolidColor;
 import iconcache.IconCache;
