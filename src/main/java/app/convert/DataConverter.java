@@ -62,7 +62,7 @@ import app.paint.ImageResult;
 
 import app.collections.Lists;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.KClassRef;
 
 import app.auth.ui.AdminScreens;

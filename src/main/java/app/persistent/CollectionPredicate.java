@@ -1,6 +1,6 @@
 package app.persistent;
 
-import app.util.l_2;
+import d5.l_2;
 
 import java.util.Collection;
 import java.util.List;
