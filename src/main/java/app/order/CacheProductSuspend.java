@@ -10,14 +10,14 @@ import U4.a_2;
 import V4.i_2;
 import Y.Y_2;
 import Y.d0_2;
-import c5.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that records the current product state in RouteStore.entries. It never suspends
  * and returns as soon as the put is done.
  */
-public final class CacheProductSuspend extends i_2 implements e_2 {
+public final class CacheProductSuspend extends i_2 implements Function2<Object, Object, Object> {
 
     public final Product product;
 

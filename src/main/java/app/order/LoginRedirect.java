@@ -8,7 +8,7 @@ import app.ui.image.NavOptionsAction;
  * Navigates to the auth route with next=checkout, unless the user state holds a value whose f()
  * returns true.
  */
-public final class LoginRedirect extends V4.i_2 implements c5.e_2 {
+public final class LoginRedirect extends V4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final L1.E_2 $navigator;
     public final S0_2 $userState;
 

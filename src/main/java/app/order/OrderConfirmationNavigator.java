@@ -10,7 +10,7 @@ import app.ui.image.NavOptionsAction;
  * Effect run for one order-state snapshot. On success it opens the confirmation screen for the new
  * order; any other state does nothing.
  */
-public final class OrderConfirmationNavigator extends V4.i_2 implements c5.e_2 {
+public final class OrderConfirmationNavigator extends V4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final OrderUiState $orderState;
     public final L1.E_2 $navigator;
     public final CheckoutViewModel $viewModel;

@@ -4,7 +4,7 @@ import app.account.LoginViewModel;
 
 import app.ui.image.ImageLambda;
 
-public final class ProfileLoadCoroutine extends V4.i_2 implements c5.e_2 {
+public final class ProfileLoadCoroutine extends V4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final L1.E_2 $nav;
     public final String $viewRoute;
     public final LoginViewModel $vm;
