@@ -62,3 +62,12 @@ interface Composer {
 interface ScopeUpdateScope {
     fun updateScope(block: (Composer, Int) -> Unit)
 }
+
+// Calls the Compose compiler plugin writes into composable code; tracing and source information
+// are not kept.
+fun sourceInformation(composer: Composer, sourceInformation: String) {}
+fun sourceInformationMarkerStart(composer: Composer, key: Int, sourceInformation: String) {}
+fun sourceInformationMarkerEnd(composer: Composer) {}
+fun isTraceInProgress(): Boolean = false
+fun traceEventStart(key: Int, dirty1: Int, dirty2: Int, info: String) {}
+fun traceEventEnd() {}

@@ -1,0 +1,105 @@
+// Stand-ins for Jetpack Compose's runtime classes under the obfuscated names the decompiled code
+// uses: m_2 (Composer.Empty), e_2 (Applier), j0_2 (CompositionLocalMap), l0_2/T0_2
+// (CompositionLocal, static), n0_2 (RecomposeScope), S0_2/Y_2/g0_2 (State, MutableState, the
+// snapshot state), d0_2 (MutableIntState), T (mutation policy), z_2 (composition coroutine scope).
+package Y
+
+import android.os.Handler
+import android.os.Looper
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+
+/** Composer.Empty: what rememberedValue gives where nothing is remembered yet. */
+object m_2 {
+    @JvmField val a: Any = androidx.compose.runtime.Composer.Empty
+}
+
+/** Applier: where the composer puts the nodes it creates. */
+interface e_2 {
+    val current: Any?
+    fun insert(parent: Any?, node: Any?)
+    fun clear()
+    fun onEndChanges()
+}
+
+/** CompositionLocalMap. */
+interface j0_2
+
+class LocalMap(val values: Map<l0_2<*>, Any?>) : j0_2
+
+/** CompositionLocal: a value looked up from the providers around the caller, else its default. */
+abstract class l0_2<T>(private val default: () -> T) {
+    @Suppress("UNCHECKED_CAST")
+    fun current(map: LocalMap): T = if (map.values.containsKey(this)) map.values[this] as T else default()
+    infix fun provides(value: T) = androidx.compose.runtime.ProvidedValue(this, value)
+}
+
+/** A static ProvidableCompositionLocal. */
+open class T0_2<T>(default: Function0<T>) : l0_2<T>({ default.invoke() })
+
+/** RecomposeScope: never handed out (the whole tree recomposes), so d is never read. */
+class n0_2 : androidx.compose.runtime.ScopeUpdateScope {
+    override fun updateScope(block: (androidx.compose.runtime.Composer, Int) -> Unit) {}
+    @JvmField var d: Any? = null
+}
+
+/** State. */
+interface S0_2<T> {
+    val value: T
+}
+
+/** MutableState. */
+interface Y_2<T> : S0_2<T> {
+    override var value: T
+}
+
+/** SnapshotMutationPolicy: f is structural equality, kind 0 referential. */
+class T(private val kind: Int) {
+    fun equivalent(a: Any?, b: Any?) = if (kind == 0) a === b else a == b
+    companion object {
+        @JvmField val f = T(1)
+        @JvmField val referential = T(0)
+    }
+}
+
+/** The snapshot state behind mutableStateOf: a write that changes it recomposes what is shown. */
+open class g0_2<T>(value: T, private val policy: T_ = T.f) : Y_2<T> {
+    private var current = value
+    override var value: T
+        get() = current
+        set(v) {
+            if (policy.equivalent(current, v)) return
+            current = v
+            Recomposer.invalidate()
+        }
+    override fun toString() = "MutableState(value=$current)"
+}
+private typealias T_ = T
+
+/** MutableIntState. */
+class d0_2(value: Int) : g0_2<Int>(value) {
+    fun h(v: Int) { value = v }
+    fun g(): Int = value
+}
+
+/** The coroutine scope of rememberCoroutineScope, cancelled when forgotten. */
+class z_2(context: CoroutineContext) : androidx.compose.runtime.RememberObserver {
+    @JvmField val a: CoroutineScope = CoroutineScope(context)
+    override fun onForgotten() = a.cancel()
+}
+
+/** The live compositions; a state write schedules one recomposition of them on the main looper. */
+object Recomposer {
+    val compositions = LinkedHashSet<() -> Unit>()
+    private var pending = false
+    private val handler by lazy { Handler(Looper.getMainLooper()) }
+
+    fun invalidate() {
+        synchronized(this) { if (pending || compositions.isEmpty()) return; pending = true }
+        handler.post {
+            synchronized(this) { pending = false }
+            compositions.toList().forEach { it() }
+        }
+    }
+}

@@ -1,0 +1,97 @@
+// Stand-in for Jetpack Compose runtime statics that the decompiled code calls through one merged
+// class Y.d: V (Updater.set), J (invalid applier), Z (updateChangedFlags), O (mutableStateOf),
+// R (rememberUpdatedState), e/f (LaunchedEffect), d (DisposableEffect), B (the coroutine context
+// of rememberCoroutineScope), v (collectAsState).
+package Y
+
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.RememberObserver
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+object d {
+    /** Updater.set: applies [value] to the node being set up. */
+    @JvmStatic fun V(composer: r_2, setter: Function2<Any?, Any?, *>, value: Any?) {
+        setter.invoke(composer.node, value)
+    }
+
+    @JvmStatic fun J(): Nothing = throw IllegalStateException("Invalid applier")
+
+    @JvmStatic fun Z(flags: Int): Int = androidx.compose.runtime.updateChangedFlags(flags)
+
+    @JvmStatic fun O(value: Any?, policy: T): g0_2<Any?> = g0_2(value, policy)
+
+    /** rememberUpdatedState: a remembered state that takes [value] on every pass. */
+    @JvmStatic fun R(value: Any?, composer: r_2): Y_2<Any?> {
+        var state = composer.K()
+        if (state === m_2.a) { state = g0_2(value); composer.e0(state) }
+        @Suppress("UNCHECKED_CAST")
+        return (state as Y_2<Any?>).also { it.value = value }
+    }
+
+    /** The job of one LaunchedEffect: started when remembered, cancelled when forgotten. */
+    private class Launched(val body: suspend CoroutineScope.() -> Unit) : RememberObserver {
+        var job: Job? = null
+        override fun onRemembered() { job = CoroutineScope(Dispatchers.Main.immediate).launch(block = body) }
+        override fun onForgotten() { job?.cancel() }
+    }
+
+    @JvmStatic fun launched(composer: r_2, keys: Array<Any?>, body: suspend CoroutineScope.() -> Unit) {
+        var changed = false
+        for (k in keys) changed = composer.g(k) or changed
+        if (composer.K() === m_2.a || changed) composer.e0(Launched(body))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun suspending(block: Function2<CoroutineScope, Continuation<Unit>, Any?>) = block as suspend CoroutineScope.() -> Unit
+
+    /** LaunchedEffect(key) { block }. */
+    @JvmStatic fun e(composer: r_2, block: Function2<CoroutineScope, Continuation<Unit>, Any?>, key: Any?) =
+        launched(composer, arrayOf(key), suspending(block))
+
+    /** LaunchedEffect(key1, key2) { block }. */
+    @JvmStatic fun f(key1: Any?, key2: Any?, block: Function2<CoroutineScope, Continuation<Unit>, Any?>, composer: r_2) =
+        launched(composer, arrayOf(key1, key2), suspending(block))
+
+    /** One DisposableEffect: runs its effect when remembered, disposes when forgotten. */
+    private class Disposable(val effect: Function1<DisposableEffectScope, DisposableEffectResult>) : RememberObserver {
+        var result: DisposableEffectResult? = null
+        override fun onRemembered() { result = effect.invoke(DisposableEffectScope) }
+        override fun onForgotten() { result?.dispose(); result = null }
+    }
+
+    @JvmStatic fun disposable(composer: r_2, keys: Array<Any?>, effect: Function1<DisposableEffectScope, DisposableEffectResult>) {
+        var changed = false
+        for (k in keys) changed = composer.g(k) or changed
+        if (composer.K() === m_2.a || changed) composer.e0(Disposable(effect))
+    }
+
+    /** DisposableEffect(key1, key2) { effect }. */
+    @JvmStatic fun d(key1: Any?, key2: Any?, effect: Function1<DisposableEffectScope, DisposableEffectResult>, composer: r_2) =
+        disposable(composer, arrayOf(key1, key2), effect)
+
+    /** The context of a composition's coroutine scope: the main thread. */
+    @JvmStatic fun B(composer: r_2): CoroutineContext = Dispatchers.Main.immediate + Job()
+
+    /** collectAsState(initial, context): a state that follows [flow]. */
+    @JvmStatic fun v(flow: Flow<Any?>, initial: Any?, context: CoroutineContext?, composer: r_2, changed: Int, defaults: Int): S0_2<Any?> {
+        val start = if (flow is StateFlow<*> && defaults and 1 != 0) flow.value else initial
+        var state = composer.K()
+        if (state === m_2.a) { state = g0_2(start); composer.e0(state) }
+        @Suppress("UNCHECKED_CAST") val s = state as g0_2<Any?>
+        launched(composer, arrayOf(flow, context)) {
+            if (context == null || context == EmptyCoroutineContext) flow.collect { s.value = it }
+            else withContext(context) { flow.collect { s.value = it } }
+        }
+        return s
+    }
+}

@@ -1,0 +1,122 @@
+// Stand-in for Jetpack Compose's runtime API under its real names, for Kotlin callers: state,
+// remember, effects, composition locals. The work is done by the classes under the obfuscated
+// names (Y.r_2 the composer, Y.g0_2 the state, Y.d the effects).
+package androidx.compose.runtime
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.reflect.KProperty
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+
+typealias State<T> = Y.S0_2<T>
+typealias MutableState<T> = Y.Y_2<T>
+typealias MutableIntState = Y.d0_2
+typealias CompositionLocal<T> = Y.l0_2<T>
+typealias ProvidableCompositionLocal<T> = Y.T0_2<T>
+
+/** Something remembered that hears when it enters and leaves the composition. */
+interface RememberObserver {
+    fun onRemembered() {}
+    fun onForgotten() {}
+    fun onAbandoned() {}
+}
+
+object DisposableEffectScope {
+    inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
+        object : DisposableEffectResult { override fun dispose() = onDisposeEffect() }
+}
+
+interface DisposableEffectResult {
+    fun dispose()
+}
+
+class ProvidedValue<T>(val local: CompositionLocal<T>, val value: T)
+
+operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
+operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) { this.value = value }
+
+fun <T> mutableStateOf(value: T): Y.g0_2<T> = Y.g0_2(value)
+fun mutableIntStateOf(value: Int): MutableIntState = Y.d0_2(value)
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = Y.T0_2(defaultFactory)
+fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = Y.T0_2(defaultFactory)
+
+val currentComposer: Composer
+    @Composable get() = throw NotImplementedError("Implemented as an intrinsic")
+
+val <T> CompositionLocal<T>.current: T
+    @Composable get() = currentComposer.let { (it as Y.r_2).l(this as Y.T0_2<*>) } as T
+
+@Suppress("UNCHECKED_CAST")
+inline fun <T> Composer.cache(invalid: Boolean, block: () -> T): T {
+    val old = rememberedValue()
+    if (!invalid && old !== Composer.Empty) return old as T
+    return block().also { updateRememberedValue(it) }
+}
+
+@Composable
+inline fun <T> remember(crossinline calculation: @DisallowComposableCalls () -> T): T =
+    currentComposer.cache(false, calculation)
+
+@Composable
+inline fun <T> remember(key1: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T =
+    currentComposer.cache(currentComposer.changed(key1), calculation)
+
+@Composable
+inline fun <T> remember(key1: Any?, key2: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T =
+    currentComposer.cache(currentComposer.changed(key1) or currentComposer.changed(key2), calculation)
+
+/** Runs [content] with [values] provided to the composition locals it reads. */
+fun provideLocals(composer: Composer, values: Array<out ProvidedValue<*>>, content: Function2<Composer, Int, Unit>) {
+    val c = composer as Y.r_2
+    val outer = c.locals
+    c.locals = Y.LocalMap(outer.values + values.map { it.local to it.value })
+    content.invoke(c, 0)
+    c.locals = outer
+}
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) =
+    provideLocals(currentComposer, values, content as Function2<Composer, Int, Unit>)
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) =
+    Y.d.launched(currentComposer as Y.r_2, arrayOf(key1), block)
+
+@Composable
+fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) =
+    Y.d.launched(currentComposer as Y.r_2, arrayOf(key1, key2), block)
+
+@Composable
+fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
+    Y.d.disposable(currentComposer as Y.r_2, arrayOf(key1), effect)
+
+@Composable
+fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
+    Y.d.disposable(currentComposer as Y.r_2, arrayOf(key1, key2), effect)
+
+@Composable
+fun SideEffect(effect: () -> Unit) = (currentComposer as Y.r_2).sideEffect(effect)
+
+@Composable
+fun rememberCoroutineScope(): CoroutineScope {
+    val c = currentComposer as Y.r_2
+    return c.cache(false) { Y.z_2(Y.d.B(c)) }.a
+}
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): State<T> =
+    Y.d.v(this, value, context, currentComposer as Y.r_2, 0, 0) as State<T>
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = EmptyCoroutineContext): State<R> =
+    Y.d.v(this, initial, context, currentComposer as Y.r_2, 0, 0) as State<R>
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun <T> rememberUpdatedState(newValue: T): State<T> = Y.d.R(newValue, currentComposer as Y.r_2) as State<T>
