@@ -1,0 +1,79 @@
+// Stand-in for Jetpack Compose's foundation layout under the obfuscated names: arrangements
+// (E.l_2, E.i_2 spacedBy), the column/row/box measure policies (E.w_2.a gives E.y_2, E.Y_2.a gives
+// E.a0_2, E.s_2.e the box policy; E.s_2.a an empty Box), the row and column scopes (E.b0_2 with
+// a=weight, E.z_2), Spacer and inset paddings (E.e_2) and PaddingValues (E.U_2).
+package E
+
+import android.content.Context
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.LinearLayout
+
+/** Arrangement: where a column's or row's children sit; the views simply stack them. */
+open class Arrangement
+object l_2 {
+    @JvmField val a = Arrangement()
+    @JvmField val c = Arrangement()
+    @JvmField val e = Arrangement()
+    @JvmField val f = Arrangement()
+}
+class i_2(@JvmField val space: Float) : Arrangement()
+
+/** The column measure policy: a vertical LinearLayout. */
+class y_2 : H0.J_2 {
+    override fun container(context: Context) = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
+}
+
+/** The row measure policy: a horizontal LinearLayout. */
+class a0_2 : H0.J_2 {
+    override fun container(context: Context) = LinearLayout(context).apply { orientation = LinearLayout.HORIZONTAL }
+}
+
+object w_2 {
+    @JvmField val column = y_2()
+    @JvmStatic fun a(arrangement: Any?, alignment: Any?, composer: Any?, changed: Int): y_2 = column
+}
+
+object Y_2 {
+    @JvmField val row = a0_2()
+    @JvmStatic fun a(arrangement: Any?, alignment: Any?, composer: Any?, changed: Int): a0_2 = row
+}
+
+object s_2 {
+    @JvmField val box = H0.J_2 { FrameLayout(it) }
+    @JvmStatic fun e(alignment: Any?, propagateMinConstraints: Boolean): H0.J_2 = box
+    /** Box(modifier) with no content. */
+    @JvmStatic fun a(modifier: k0.q_2, composer: Any, changed: Int) = J0.i_2.emit(composer, modifier, box, null)
+}
+
+/** A weight in a row or column: the LinearLayout child's weight. */
+class Weight(@JvmField val weight: Float) : k0.Element()
+
+/** RowScope (the one instance is a). */
+class b0_2 {
+    companion object {
+        @JvmField val a = b0_2()
+        /** Modifier.weight in a row. */
+        @JvmStatic fun a(scope: b0_2, modifier: k0.q_2, weight: Float): k0.q_2 = modifier.k(Weight(weight))
+    }
+}
+
+/** ColumnScope (card content receiver). */
+class z_2 {
+    companion object {
+        @JvmField val b = z_2()
+        @JvmStatic fun a(modifier: k0.q_2): k0.q_2 = modifier
+    }
+}
+
+/** PaddingValues. */
+class U_2(@JvmField val start: Float, @JvmField val top: Float, @JvmField val end: Float, @JvmField val bottom: Float)
+
+object e_2 {
+    /** Spacer(modifier): an empty view. */
+    @JvmStatic fun a(composer: Any, modifier: k0.q_2) = J0.i_2.emit(composer, modifier, null, { View(it) })
+    /** Inset paddings (system bars, ime, navigation bars): none under the host. */
+    @JvmStatic fun d(modifier: k0.q_2): k0.q_2 = modifier
+    @JvmStatic fun f(modifier: k0.q_2): k0.q_2 = modifier
+    @JvmStatic fun g(modifier: k0.q_2): k0.q_2 = modifier
+}

@@ -1,0 +1,53 @@
+// Stand-in for activity-compose: setContent (composes into a FrameLayout set as the activity's
+// content view, recomposing the whole tree on each state change) and the back dispatcher local.
+package androidx.activity.compose
+
+import android.app.Activity
+import android.view.View
+import android.widget.FrameLayout
+import androidx.activity.OnBackPressedDispatcherOwner
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.provideLocals
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+
+val LocalOnBackPressedDispatcherOwner: ProvidableCompositionLocal<OnBackPressedDispatcherOwner?> = staticCompositionLocalOf { null }
+
+/** Puts the composer's nodes under a root node and shows them as views in [root] after each pass. */
+private class ViewApplier(private val root: FrameLayout) : Y.e_2 {
+    override val current = J0.j_2()
+    override fun insert(parent: Any?, node: Any?) { (parent as J0.j_2).children += node as J0.j_2 }
+    override fun clear() = current.children.clear()
+    override fun onEndChanges() {
+        root.removeAllViews()
+        val overlays = ArrayList<View>()
+        for (child in current.children) {
+            val v = child.render(root.context, overlays)
+            if (child.overlay) overlays += v else root.addView(v)
+        }
+        overlays.forEach { root.addView(it) }
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+fun Activity.setContent(content: @Composable () -> Unit) {
+    val root = FrameLayout(this)
+    setContentView(root)
+    val composer = Y.r_2(ViewApplier(root))
+    val locals = arrayOf<ProvidedValue<*>>(
+        LocalContext provides this,
+        LocalLifecycleOwner provides this,
+        LocalViewModelStoreOwner provides this as? ViewModelStoreOwner,
+        LocalOnBackPressedDispatcherOwner provides this as? OnBackPressedDispatcherOwner,
+    )
+    val body = content as Function2<Composer, Int, Unit>
+    val pass = { composer.compose { c, _ -> provideLocals(c, locals, body) } }
+    Y.Recomposer.compositions += pass
+    pass()
+}

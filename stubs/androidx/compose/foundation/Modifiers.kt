@@ -1,0 +1,24 @@
+// Stand-in for Jetpack Compose's foundation modifiers under obfuscated names (a_2: b background
+// colour with a shape, a background brush, e clickable) and the scrolling element (e_2). A
+// clickable modifier makes the view clickable, running the project's handler.
+package androidx.compose.foundation
+
+import android.view.View
+
+class Clickable(val enabled: Boolean, val onClick: Function0<*>) : k0.Element() {
+    override fun applyTo(view: View) {
+        view.isEnabled = enabled
+        view.setOnClickListener { onClick.invoke() }
+    }
+}
+
+object a_2 {
+    @JvmStatic fun b(modifier: k0.q_2, color: Long, shape: Any?): k0.q_2 = modifier.k(k0.Inert(color))
+    @JvmStatic fun a(modifier: k0.q_2, brush: Any?): k0.q_2 = modifier.k(k0.Inert(brush))
+    /** clickable(enabled, onClickLabel, role, onClick) with its default mask. */
+    @JvmStatic fun e(modifier: k0.q_2, enabled: Boolean, label: String?, onClick: Function0<*>, defaults: Int): k0.q_2 =
+        modifier.k(Clickable(defaults and 1 != 0 || enabled, onClick))
+}
+
+/** The scrolling layout element (verticalScroll): no effect on the views. */
+class e_2(state: Any?, reverse: Boolean, fling: Any?, vertical: Boolean) : k0.Inert(state)

@@ -1,0 +1,32 @@
+// Stand-in for lifecycle-viewmodel-compose: the view-model store owner local (G1.b_2.a reads it)
+// and viewModel(), which hands on to the real ViewModelProvider of lifecycle-viewmodel-desktop.
+package androidx.lifecycle.viewmodel.compose
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.current
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import kotlin.reflect.KClass
+
+val LocalViewModelStoreOwner: ProvidableCompositionLocal<ViewModelStoreOwner?> = staticCompositionLocalOf { null }
+
+/** Makes view models through their no-argument constructors. */
+object NewInstanceFactory : ViewModelProvider.Factory {
+    override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T =
+        modelClass.java.getDeclaredConstructor().newInstance()
+}
+
+fun <VM : ViewModel> viewModelOf(modelClass: KClass<VM>, owner: ViewModelStoreOwner, factory: ViewModelProvider.Factory? = null): VM =
+    ViewModelProvider.create(owner, factory ?: NewInstanceFactory, CreationExtras.Empty).get(modelClass)
+
+@Composable
+inline fun <reified VM : ViewModel> viewModel(
+    viewModelStoreOwner: ViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+        "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+    },
+    factory: ViewModelProvider.Factory? = null,
+): VM = viewModelOf(VM::class, viewModelStoreOwner, factory)
