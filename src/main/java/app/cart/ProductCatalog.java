@@ -28,27 +28,27 @@ public abstract class ProductCatalog {
       // imageResourceByKey is built before products in the static initializer, so both are set
       // before any outside access.
       imageResourceByKey = C.i0(imageResources);
-      // Only avocado-oil has an image key; the rest pass null. The integers 1 to 10 rise in list
+      // Only avocado-oil has an image key; the rest pass "". The integers 1 to 10 rise in list
       // order. Single-variant lists use X2.a_2.B, the others n_2.W.
       products = n_2.W(new Product[]{
-         new Product("avocado-oil", "Cold Pressed Avocado Oil", "Oils", "Premium avocado oil extracted from carefully selected avocados using the cold-press method to preserve its natural nutritional value. 100% natural, no additives, no preservatives, cholesterol free.", null, "avocado_250", true, false, 1, "Product of Uganda", n_2.W(new ProductVariant[]{createVariant("250ml", "250ml", 39.0), createVariant("500ml", "500ml", 69.0)}), 144, null),
-         new Product("shea-butter", "Nilotica Shea Butter", "Natural Products", "Rare East African Nilotica shea butter. Naturally rich in vitamins A and E, softer and creamier than West African shea. Ideal for skin and hair care.", null, null, true, false, 2, "Product of Uganda", n_2.W(new ProductVariant[]{createVariant("250g", "250g", 20.0), createVariant("500g", "500g", 40.0)}), 176, null),
-         new Product("peanut-paste", "Peanut Paste", "Spreads", "Smooth, natural peanut paste made from freshly roasted groundnuts. No added sugar or oil.", null, null, true, false, 3, null, n_2.W(new ProductVariant[]{createVariant("500g", "500g", 8.0), createVariant("1kg", "1kg", 16.0)}), 688, null),
-         new Product("maize-flour", "Maize Flour", "Grains", "Finely milled white maize flour, perfect for posho, ugali and porridge.", null, null, true, false, 4, null, n_2.W(new ProductVariant[]{createVariant("1kg", "1kg", 11.0), createVariant("5kg", "5kg", 50.0)}), 688, null),
-         new Product("masavu-beans", "Masavu Beans", "Beans", "Traditional Ugandan Masavu beans. Soft-cooking with a rich, earthy flavour.", null, null, false, false, 5, null, X2.a_2.B(createVariant("1kg", "1kg", 13.0)), 752, null),
-         new Product("yellow-beans", "Yellow Beans", "Beans", "Premium yellow beans, carefully sorted and cleaned. High in protein and fibre.", null, null, true, false, 6, null, X2.a_2.B(createVariant("1kg", "1kg", 13.0)), 688, null),
-         new Product("millet", "Millet", "Grains", "Whole-grain finger millet, ideal for nutritious porridge and traditional breads.", null, null, false, false, 7, null, X2.a_2.B(createVariant("1kg", "1kg", 15.0)), 752, null),
-         new Product("groundnuts", "Groundnuts", "Grains", "Raw, shelled groundnuts (peanuts). Great for roasting, sauces and snacking.", null, null, true, false, 8, null, n_2.W(new ProductVariant[]{createVariant("500g", "500g", 9.0), createVariant("1kg", "1kg", 18.0)}), 688, null),
-         new Product("honey", "Honey", "Natural Products", "Pure, raw natural honey with no added sugar or syrups.", null, null, false, false, 9, null, n_2.W(new ProductVariant[]{createVariant("500g", "500g", 17.0), createVariant("1kg", "1kg", 35.0)}), 752, null),
-         new Product("niter-kibbeh", "Niter Kibbeh", "Spreads", "Traditional spiced clarified butter, slowly simmered with aromatic herbs and spices.", null, null, false, false, 10, null, n_2.W(new ProductVariant[]{createVariant("500g", "500g", 35.0), createVariant("1kg", "1kg", 70.0)}), 752, null)
+         new Product("avocado-oil", "Cold Pressed Avocado Oil", "Oils", "Premium avocado oil extracted from carefully selected avocados using the cold-press method to preserve its natural nutritional value. 100% natural, no additives, no preservatives, cholesterol free.", "", "avocado_250", true, true, 1, "Product of Uganda", n_2.W(new ProductVariant[]{createVariant("250ml", "250ml", 39.0), createVariant("500ml", "500ml", 69.0)})),
+         new Product("shea-butter", "Nilotica Shea Butter", "Natural Products", "Rare East African Nilotica shea butter. Naturally rich in vitamins A and E, softer and creamier than West African shea. Ideal for skin and hair care.", "", "", true, true, 2, "Product of Uganda", n_2.W(new ProductVariant[]{createVariant("250g", "250g", 20.0), createVariant("500g", "500g", 40.0)})),
+         new Product("peanut-paste", "Peanut Paste", "Spreads", "Smooth, natural peanut paste made from freshly roasted groundnuts. No added sugar or oil.", "", "", true, true, 3, "", n_2.W(new ProductVariant[]{createVariant("500g", "500g", 8.0), createVariant("1kg", "1kg", 16.0)})),
+         new Product("maize-flour", "Maize Flour", "Grains", "Finely milled white maize flour, perfect for posho, ugali and porridge.", "", "", true, true, 4, "", n_2.W(new ProductVariant[]{createVariant("1kg", "1kg", 11.0), createVariant("5kg", "5kg", 50.0)})),
+         new Product("masavu-beans", "Masavu Beans", "Beans", "Traditional Ugandan Masavu beans. Soft-cooking with a rich, earthy flavour.", "", "", false, true, 5, "", X2.a_2.B(createVariant("1kg", "1kg", 13.0))),
+         new Product("yellow-beans", "Yellow Beans", "Beans", "Premium yellow beans, carefully sorted and cleaned. High in protein and fibre.", "", "", true, true, 6, "", X2.a_2.B(createVariant("1kg", "1kg", 13.0))),
+         new Product("millet", "Millet", "Grains", "Whole-grain finger millet, ideal for nutritious porridge and traditional breads.", "", "", false, true, 7, "", X2.a_2.B(createVariant("1kg", "1kg", 15.0))),
+         new Product("groundnuts", "Groundnuts", "Grains", "Raw, shelled groundnuts (peanuts). Great for roasting, sauces and snacking.", "", "", true, true, 8, "", n_2.W(new ProductVariant[]{createVariant("500g", "500g", 9.0), createVariant("1kg", "1kg", 18.0)})),
+         new Product("honey", "Honey", "Natural Products", "Pure, raw natural honey with no added sugar or syrups.", "", "", false, true, 9, "", n_2.W(new ProductVariant[]{createVariant("500g", "500g", 17.0), createVariant("1kg", "1kg", 35.0)})),
+         new Product("niter-kibbeh", "Niter Kibbeh", "Spreads", "Traditional spiced clarified butter, slowly simmered with aromatic herbs and spices.", "", "", false, true, 10, "", n_2.W(new ProductVariant[]{createVariant("500g", "500g", 35.0), createVariant("1kg", "1kg", 70.0)}))
       });
    }
 
    /**
-    * Fills the other fields with false, 0, 24 and null. Every call here passes the same text as id
-    * and size, e.g. "250ml" at 39.0 for the smaller avocado oil.
+    * Leaves the other fields at their defaults: in stock, stockQty -1. Every call here passes the
+    * same text as id and size, e.g. "250ml" at 39.0 for the smaller avocado oil.
     */
    public static ProductVariant createVariant(String id, String size, double price) {
-      return new ProductVariant(id, size, price, false, 0, 24, null);
+      return new ProductVariant(id, size, price, true, -1);
    }
 }

@@ -4,14 +4,16 @@ import com.google.firebase.auth.AuthCredential
 import com.google.firebase.auth.EmailAuthProvider
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseUser
+import com.google.firebase.firestore.FieldValue
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.tasks.await
 
 class AuthRepository {
-    private val auth = FirebaseAuth.getInstance()
+    val auth = FirebaseAuth.getInstance()
     private val firestore = FirebaseFirestore.getInstance()
 
     /** Emits the current user whenever it changes (null = signed out). */
@@ -49,11 +51,13 @@ class AuthRepository {
         auth.signInAnonymously().await().user
     }.getOrNull()
 
+    @JvmName("signInWithEmail")
     suspend fun signInWithEmail(email: String, password: String): Result<FirebaseUser> = runCatching {
         // Only the email is trimmed, because spaces in a password are significant.
         auth.signInWithEmailAndPassword(email.trim(), password).await().user ?: error("No user")
     }
 
+    @JvmName("signInWithCredential")
     suspend fun signInWithCredential(credential: AuthCredential): Result<FirebaseUser> = runCatching {
         val current = auth.currentUser
         // Linking keeps the anonymous uid, so whatever is stored under that uid stays with the
@@ -70,6 +74,7 @@ class AuthRepository {
         }
     }
 
+    @JvmName("signUp")
     suspend fun signUp(email: String, password: String): Result<FirebaseUser> = runCatching {
         val current = auth.currentUser
 
@@ -79,7 +84,28 @@ class AuthRepository {
         } else auth.createUserWithEmailAndPassword(email.trim(), password).await().user ?: error("No user")
     }
 
+    @JvmName("resetPassword")
     suspend fun resetPassword(email: String): Result<Unit> = runCatching {
         auth.sendPasswordResetEmail(email.trim()).await()
+    }
+
+    /** Ends the signed-in session and starts a new anonymous one, so the shop keeps a session. */
+    suspend fun signOut2() {
+        auth.signOut()
+        signInAnonymously()
+    }
+
+    /** Adds this install's push token to the signed-in admin's admins document. */
+    suspend fun registerAdminPushToken() {
+        val uid = auth.currentUser?.uid ?: return
+        val token = FirebaseMessaging.getInstance().token.await()
+        firestore.collection("admins").document(uid).update("fcmTokens", FieldValue.arrayUnion(token)).await()
+    }
+
+    /** Removes this install's push token from the signed-in admin's admins document. */
+    suspend fun unregisterAdminPushToken() {
+        val uid = auth.currentUser?.uid ?: return
+        val token = FirebaseMessaging.getInstance().token.await()
+        firestore.collection("admins").document(uid).update("fcmTokens", FieldValue.arrayRemove(token)).await()
     }
 }

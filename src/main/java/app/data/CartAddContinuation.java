@@ -1,6 +1,6 @@
 package app.data;
 
-// Continuation state of AuthService.signInAnonymously.
+// Continuation state of AuthRepository.signInAnonymously.
 public final class CartAddContinuation extends V4.c_2 {
     public Object result;
     public int label;
@@ -14,10 +14,10 @@ public final class CartAddContinuation extends V4.c_2 {
         return this.service.signInAnonymously(this);
     }
 
-    public CartAddContinuation(AuthService storeTestService, final T4.d completion) {
+    public CartAddContinuation(AuthRepository storeTestService, final T4.d completion) {
         super(completion);
         this.service = storeTestService;
     }
 
-    public final AuthService service;
+    public final AuthRepository service;
 }

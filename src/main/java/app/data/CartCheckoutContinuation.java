@@ -1,6 +1,6 @@
 package app.data;
 
-// Continuation state of AuthService.resetPassword.
+// Continuation state of AuthRepository.resetPassword.
 public final class CartCheckoutContinuation extends V4.c_2 {
     public Object result;
 
@@ -17,10 +17,10 @@ public final class CartCheckoutContinuation extends V4.c_2 {
         return awaitedResult == U4.a_2.COROUTINE_SUSPENDED ? awaitedResult : new P4.k_2(awaitedResult);
     }
 
-    public CartCheckoutContinuation(AuthService storeTestService, final T4.d completion) {
+    public CartCheckoutContinuation(AuthRepository storeTestService, final T4.d completion) {
         super(completion);
         this.service = storeTestService;
     }
 
-    public final AuthService service;
+    public final AuthRepository service;
 }

@@ -1,6 +1,6 @@
 package app.data;
 
-// Continuation state of AuthService.isAdmin.
+// Continuation state of AuthRepository.isAdmin.
 public final class CartClearContinuation extends V4.c_2 {
     public Object result;
     public int label;
@@ -14,10 +14,10 @@ public final class CartClearContinuation extends V4.c_2 {
         return this.service.isAdmin(null, this);
     }
 
-    public CartClearContinuation(AuthService storeTestService, final T4.d completion) {
+    public CartClearContinuation(AuthRepository storeTestService, final T4.d completion) {
         super(completion);
         this.service = storeTestService;
     }
 
-    public final AuthService service;
+    public final AuthRepository service;
 }

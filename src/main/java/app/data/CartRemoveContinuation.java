@@ -1,6 +1,6 @@
 package app.data;
 
-// Continuation state of AuthService.signUp.
+// Continuation state of AuthRepository.signUp.
 public final class CartRemoveContinuation extends V4.c_2 {
     public Object result;
     public int label;
@@ -16,10 +16,10 @@ public final class CartRemoveContinuation extends V4.c_2 {
         return awaitedResult == U4.a_2.COROUTINE_SUSPENDED ? awaitedResult : new P4.k_2(awaitedResult);
     }
 
-    public CartRemoveContinuation(AuthService storeTestService, final T4.d completion) {
+    public CartRemoveContinuation(AuthRepository storeTestService, final T4.d completion) {
         super(completion);
         this.service = storeTestService;
     }
 
-    public final AuthService service;
+    public final AuthRepository service;
 }

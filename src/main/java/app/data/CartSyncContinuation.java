@@ -1,17 +1,17 @@
 package app.data;
 
-// Continuation state of AuthService.signInWithCredential.
+// Continuation state of AuthRepository.signInWithCredential.
 public final class CartSyncContinuation extends V4.c_2 {
     public D3.t_2 L$0;
-    public AuthService L$1;
+    public AuthRepository L$1;
     public Object result;
     public int label;
-    public final AuthService source;
+    public final AuthRepository source;
 
     /**
      * Here the service field is named source.
      */
-    public CartSyncContinuation(AuthService source, final T4.d completion) {
+    public CartSyncContinuation(AuthRepository source, final T4.d completion) {
         super(completion);
         this.source = source;
     }

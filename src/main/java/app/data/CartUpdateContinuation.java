@@ -1,6 +1,6 @@
 package app.data;
 
-// Continuation state of AuthService.signInWithEmail.
+// Continuation state of AuthRepository.signInWithEmail.
 public final class CartUpdateContinuation extends V4.c_2 {
     public Object result;
     public int label;
@@ -16,10 +16,10 @@ public final class CartUpdateContinuation extends V4.c_2 {
         return awaitedResult == U4.a_2.COROUTINE_SUSPENDED ? awaitedResult : new P4.k_2(awaitedResult);
     }
 
-    public CartUpdateContinuation(AuthService storeTestService, final T4.d completion) {
+    public CartUpdateContinuation(AuthRepository storeTestService, final T4.d completion) {
         super(completion);
         this.service = storeTestService;
     }
 
-    public final AuthService service;
+    public final AuthRepository service;
 }

@@ -3,11 +3,14 @@ package app.data
 import ae.priredex.daronline.data.model.Order
 import ae.priredex.daronline.data.model.OrderItem
 import ae.priredex.daronline.data.model.OrderStatus
-import app.auth.ui.await
 import com.google.firebase.Timestamp
 import com.google.firebase.firestore.FieldValue
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.Query
 import com.google.firebase.firestore.SetOptions
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.tasks.await
 import java.util.Date
 
 /**
@@ -16,8 +19,9 @@ import java.util.Date
  */
 class OrderRepository {
 
-    private val firestore = FirebaseFirestore.getInstance()
+    val firestore = FirebaseFirestore.getInstance()
 
+    @JvmName("placeOrder")
     suspend fun placeOrder(order: Order): Result<Order> {
         return try {
             // document() creates the ID on the client with no network call, so ref.id is known for
@@ -88,6 +92,20 @@ class OrderRepository {
         }
     }
 
+    /** The user's orders, newest first, again on every change. */
+    fun observeOrders(uid: String): Flow<List<Order>> = callbackFlow {
+        OrdersCollector(
+            firestore.collection("orders").whereEqualTo("userId", uid).orderBy("createdAt", Query.Direction.DESCENDING)
+        ).collect(this)
+    }
+
+    /** One order by its document id; null while it does not exist. */
+    fun observeOrder(orderId: String): Flow<Order?> = callbackFlow { OrderCollector(this@OrderRepository, orderId).collect(this) }
+
+    /** The number shown after "#", e.g. "Order #1": the sequence number itself. */
+    private fun formatOrderNumber(seq: Long): String = seq.toString()
+
+    @JvmName("updateStatus")
     suspend fun updateStatus(orderId: String, status: OrderStatus, by: String): Result<Unit> {
         return try {
             val ref = firestore.collection("orders").document(orderId)

@@ -2,16 +2,15 @@ package app.data
 
 import ae.priredex.daronline.data.model.Order
 
+import com.google.firebase.firestore.Query
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
-/** Sends a single order document to the scope until it is closed. */
-class OrderCollector(private val repository: OrderRepository, private val userId: String) {
-    suspend fun collect(scope: ProducerScope<Order?>) {
-        // The document id is userId, so there is one order document per user.
-        val l = repository.firestore.collection("orders")
-            .document(userId)
-            .addSnapshotListener(OrderListener(scope, 0))
+/** Sends the orders of a query to the scope until it is closed. */
+class OrdersCollector(private val query: Query) {
+    suspend fun collect(scope: ProducerScope<List<Order>>) {
+        // This suspends until the scope closes, then detaches the listener.
+        val l = query.addSnapshotListener(OrderListener(scope, 1))
         scope.awaitClose { l.remove() }
     }
 }

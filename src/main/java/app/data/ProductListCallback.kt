@@ -22,15 +22,15 @@ class ProductListCallback(
             val list = value
                 .let { snap -> snap.documents.mapNotNull { doc -> doc.toObject(Product::class.java)?.copy(id = doc.id) } }
                 .filter { it.active || includeInactive }
-                .sortedWith(compareBy({ it.category }, { it.displayOrder }))
+                .sortedWith(compareBy({ it.category }, { it.sortOrder }))
             // An empty cloud catalog falls back to the bundled one unless inactive products were requested
             if (list.isNotEmpty() || includeInactive) {
-                CatalogState(products = list, fromCloud = true)
+                CatalogState(list, true, false)
             } else {
-                CatalogState(products = ProductCatalog.products, fromCloud = false)
+                CatalogState(ProductCatalog.products, false, false)
             }
         } else {
-            CatalogState(products = ProductCatalog.products, fromCloud = false)
+            CatalogState(ProductCatalog.products, false, false)
         }
         // trySend never suspends, so a state is silently lost if the channel is closed or full.
         collector.trySend(state)

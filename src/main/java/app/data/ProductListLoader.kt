@@ -11,6 +11,6 @@ class ProductListLoader(
         val registration = repository.productsCollection()
             .addSnapshotListener(ProductListCallback(collector, includeInactive))
         // Suspends until the collector closes, then detaches the Firestore listener.
-        awaitClose { registration.remove() }
+        collector.awaitClose { registration.remove() }
     }
 }

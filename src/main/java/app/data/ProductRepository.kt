@@ -5,6 +5,7 @@ import ae.priredex.daronline.data.model.StoreSettings
 import android.net.Uri
 import app.cart.ProductCatalog
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.SetOptions
 import com.google.firebase.storage.FirebaseStorage
 import kotlinx.coroutines.tasks.await
 
@@ -15,21 +16,24 @@ class ProductRepository {
 	fun productsCollection() =
 		db.collection("products")
 
+	@JvmName("upsertProduct")
 	suspend fun upsertProduct(product: Product): Result<String> = runCatching {
 		var finalId = product.id
 		// A blank id gets a newly generated document id, so the returned id always names the
 		// written document.
 		if(finalId.isBlank()) finalId = productsCollection().document().id
 		val model = product.copy(id = finalId)
-		productsCollection().document(finalId).set(model, P3.C.c).await()
+		productsCollection().document(finalId).set(model, SetOptions.merge()).await()
 		finalId
 	}
 
+	@JvmName("saveSettings")
 	suspend fun saveSettings(settings: StoreSettings): Result<Unit> = runCatching {
 		val ref = db.collection("settings").document("store")
-		ref.set(settings, P3.C.c).await()
+		ref.set(settings, SetOptions.merge()).await()
 	}
 
+	@JvmName("seedProducts")
 	suspend fun seedProducts(): Result<Int> = runCatching {
 		val batch = db.batch()
 		ProductCatalog.products.forEach { product ->
@@ -39,11 +43,13 @@ class ProductRepository {
 		ProductCatalog.products.size
 	}
 
+	@JvmName("setProductActive")
 	suspend fun setProductActive(id: String, active: Boolean): Result<Unit> = runCatching {
 		// Update fails when no document has this id.
 		productsCollection().document(id).update("active", active).await()
 	}
 
+	@JvmName("uploadProductImage")
 	suspend fun uploadProductImage(productId: String, uri: Uri): Result<String> = runCatching {
 		val root = storage.reference
 		// The timestamp gives each upload its own path, so earlier images are not overwritten.

@@ -1,5 +1,6 @@
 package app.data
 
+import ae.priredex.daronline.data.model.StoreSettings
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
@@ -8,7 +9,7 @@ class SettingsLoader(
 ) {
     suspend fun load(collector: ProducerScope<StoreSettings>) {
         val registration = repository.db.collection("settings").document("store")
-            .addSnapshotListener(OrderListener(collector, type = 2))
+            .addSnapshotListener(OrderListener(collector, kind = 2))
         // Removes the listener once the collector closes, so updates stop.
         awaitClose { registration.remove() }
     }

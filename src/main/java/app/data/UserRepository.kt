@@ -6,18 +6,22 @@ import com.google.firebase.auth.FirebaseUser
 import com.google.firebase.firestore.FieldValue
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.SetOptions
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.tasks.await
 import java.util.UUID
 
 class UserRepository {
     private val db = FirebaseFirestore.getInstance()
 
-    private fun userDocument(uid: String) = db.collection("users").document(uid)
+    fun userDocument(uid: String) = db.collection("users").document(uid)
 
     /**
      * The merge write keeps stored fields, so calling this again updates contact data without
      * wiping addresses.
      */
+    @JvmName("createUserProfile")
     suspend fun createUserProfile(user: FirebaseUser, displayName: String?): Result<Unit> = runCatching {
         val uid = user.uid
         val existing = userDocument(uid).get().await()
@@ -50,6 +54,12 @@ class UserRepository {
         return raw ?: UserProfile(uid = uid)
     }
 
+    /** The user's profile, again on every change of the users document. */
+    fun managedCategories(uid: String): Flow<UserProfile?> =
+        callbackFlow { ProductListLambda(this@UserRepository, uid)(this) }
+            .map { snapshot -> snapshot?.toObject(UserProfile::class.java)?.copy(uid = uid) ?: UserProfile(uid = uid) }
+
+    @JvmName("saveAddress")
     suspend fun saveAddress(uid: String, address: Address, selectAsDefault: Boolean): Result<Address> = runCatching {
         val profile = getUserProfile(uid)
         // New addresses get the first 8 characters of a random UUID as id.
@@ -84,6 +94,7 @@ class UserRepository {
         addressWithId
     }
 
+    @JvmName("deleteAddress")
     suspend fun deleteAddress(uid: String, addressId: String): Result<Unit> = runCatching {
         val profile = getUserProfile(uid)
         val remaining = profile.addresses.filterNot { it.id == addressId }
@@ -102,10 +113,12 @@ class UserRepository {
         ).await()
     }
 
+    @JvmName("setDefaultAddress")
     suspend fun setDefaultAddress(uid: String, addressId: String): Result<Unit> = runCatching {
         userDocument(uid).set(mapOf("defaultAddressId" to addressId), SetOptions.merge()).await()
     }
 
+    @JvmName("updateUserName")
     suspend fun updateUserName(uid: String, name: String): Result<Unit> = runCatching {
         val trimmed = name.trim()
         userDocument(uid).set(mapOf("name" to trimmed), SetOptions.merge()).await()

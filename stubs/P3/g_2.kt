@@ -1,0 +1,31 @@
+// Stand-in for Firestore's DocumentReference (com.google.firebase.firestore.DocumentReference),
+// under the short name the decompiled code uses; FirebaseFirestore.kt holds the store.
+package P3
+
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.taskOf
+import com.google.firebase.firestore.DocumentSnapshot
+import com.google.firebase.firestore.EventListener
+import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.ListenerRegistration
+import com.google.firebase.firestore.SetOptions
+import com.google.firebase.firestore.Write
+
+class g_2 internal constructor(internal val firestore: FirebaseFirestore, val path: String) {
+    val id: String get() = path.substringAfterLast('/')
+
+    fun get(): Task<DocumentSnapshot> = taskOf { firestore.snapshotOf(path) }
+
+    fun set(data: Any): Task<Void?> = firestore.commit(listOf(Write(path, data, merge = false)))
+
+    /** SetOptions.merge(): stored fields that [data] does not name are kept, nested maps merged. */
+    fun set(data: Any, options: SetOptions): Task<Void?> = firestore.commit(listOf(Write(path, data, merge = true)))
+
+    /** Fails with NOT_FOUND when the document does not exist. */
+    fun update(data: Map<String, Any?>): Task<Void?> = firestore.commit(listOf(Write(path, data, merge = false, update = true)))
+
+    fun update(field: String, value: Any?): Task<Void?> = update(mapOf(field to value))
+
+    fun addSnapshotListener(listener: EventListener<DocumentSnapshot>): ListenerRegistration =
+        firestore.watch({ it == path }, { firestore.snapshotOf(path) }, listener)
+}
