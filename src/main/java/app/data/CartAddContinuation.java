@@ -14,7 +14,7 @@ public final class CartAddContinuation extends V4.c_2 {
         return this.service.signInAnonymously(this);
     }
 
-    public CartAddContinuation(AuthRepository storeTestService, final T4.d completion) {
+    public CartAddContinuation(AuthRepository storeTestService, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.service = storeTestService;
     }
