@@ -14,7 +14,7 @@ import java.util.Map;
 
 /** Built-in product list and the drawable resources for product image keys. */
 public abstract class ProductCatalog {
-   public static final List products;
+   public static final List<Product> products;
    public static final Map imageResourceByKey;
 
    static {

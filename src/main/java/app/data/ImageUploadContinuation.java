@@ -23,7 +23,7 @@ public final class ImageUploadContinuation extends V4.c_2 {
         this.result = outcome;
         // The high bit of label marks this call as a resumption of uploadProductImage.
         this.label |= 0x80000000;
-        final Serializable awaitedResult = this.service.uploadProductImage(null, null, this);
+        final Serializable awaitedResult = (Serializable) this.service.uploadProductImage(null, null, this);
         // The value is typed Serializable. The suspended marker is matched by identity and
         // returned unwrapped, while other results are wrapped.
         return awaitedResult == U4.a_2.COROUTINE_SUSPENDED ? awaitedResult : new P4.k_2(awaitedResult);

@@ -11,6 +11,6 @@ class SettingsLoader(
         val registration = repository.db.collection("settings").document("store")
             .addSnapshotListener(OrderListener(collector, kind = 2))
         // Removes the listener once the collector closes, so updates stop.
-        awaitClose { registration.remove() }
+        collector.awaitClose { registration.remove() }
     }
 }

@@ -12,7 +12,7 @@ public final class StorageFetchContinuation extends V4.c_2 {
         this.result = obj;
         // The high bit of label marks this call as a resumption of seedProducts.
         this.label |= 0x80000000;
-        final Serializable awaitedResult = this.service.seedProducts(this);
+        final Serializable awaitedResult = (Serializable) this.service.seedProducts(this);
         // The value is typed Serializable. The suspended marker is matched by identity and left
         // unwrapped.
         return awaitedResult == U4.a_2.COROUTINE_SUSPENDED ? awaitedResult : new P4.k_2(awaitedResult);

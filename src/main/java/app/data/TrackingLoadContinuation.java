@@ -13,7 +13,7 @@ public final class TrackingLoadContinuation extends V4.c_2 {
         this.result = obj;
         // The high bit of label marks this call as a resumption of upsertProduct.
         this.label |= 0x80000000;
-        final Serializable awaitedResult = this.service.upsertProduct(null, this);
+        final Serializable awaitedResult = (Serializable) this.service.upsertProduct(null, this);
         // The value is typed Serializable, yet the suspended marker is still detected by identity.
         return awaitedResult == U4.a_2.COROUTINE_SUSPENDED ? awaitedResult : new P4.k_2(awaitedResult);
     }

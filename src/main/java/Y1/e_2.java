@@ -1,0 +1,31 @@
+package Y1;
+
+import app.data.AuthRepository;
+import app.data.OrderRepository;
+import app.data.ProductRepository;
+import app.data.UserRepository;
+
+// The app's factories for lazily created values; kind selects what invoke() makes.
+public final class e_2 implements c5.a_2 {
+    public final int kind;
+
+    public e_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 2:
+                return new AuthRepository();
+            case 3:
+                return new ProductRepository();
+            case 4:
+                return new OrderRepository();
+            case 5:
+                return new UserRepository();
+            default:
+                throw new IllegalStateException("No factory of kind " + kind);
+        }
+    }
+}
