@@ -2,6 +2,9 @@ package app.data
 
 import ae.priredex.daronline.data.model.Product
 import app.cart.ProductCatalog
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
 import org.junit.Assert.assertEquals
@@ -32,5 +35,15 @@ class ProductRepositoryTest {
         val id = repo.upsertProduct(Product(name = "Millet")).getOrThrow()
         repo.setProductActive(id, false).getOrThrow()
         assertEquals(false, stored(id)!!.active)
+    }
+
+    @Test
+    fun anEmptyCloudCatalogueFallsBackToTheBundledOne() = runBlocking {
+        suspend fun stream(includeInactive: Boolean) = callbackFlow {
+            val registration = repo.db.collection("empty-shelf").addSnapshotListener(ProductListCallback(this, includeInactive))
+            awaitClose { registration.remove() }
+        }.first()
+        assertEquals(CatalogState(ProductCatalog.products, false, false), stream(false))
+        assertEquals(CatalogState(emptyList<Product>(), true, false), stream(true))
     }
 }
