@@ -51,6 +51,8 @@ class Weight(@JvmField val weight: Float) : k0.Element()
 
 /** RowScope (the one instance is a). */
 class b0_2 {
+    fun k0.q_2.weight(weight: Float, fill: Boolean = true): k0.q_2 = k(Weight(weight))
+    fun k0.q_2.align(alignment: Any?): k0.q_2 = this
     companion object {
         @JvmField val a = b0_2()
         /** Modifier.weight in a row. */
@@ -60,6 +62,8 @@ class b0_2 {
 
 /** ColumnScope (card content receiver). */
 class z_2 {
+    fun k0.q_2.weight(weight: Float, fill: Boolean = true): k0.q_2 = k(Weight(weight))
+    fun k0.q_2.align(alignment: Any?): k0.q_2 = this
     companion object {
         @JvmField val b = z_2()
         @JvmStatic fun a(modifier: k0.q_2): k0.q_2 = modifier

@@ -20,6 +20,8 @@ open class j_2 {
     @JvmField var make: ((Context) -> View)? = null
     /** Shown on top of the screen (dialogs, menus, snackbars) instead of in its parent. */
     @JvmField var overlay = false
+    /** Composed but not shown (a field's label, read as its hint). */
+    @JvmField var hidden = false
     val children = ArrayList<j_2>()
 
     fun render(context: Context, overlays: MutableList<View>): View {
@@ -29,7 +31,18 @@ open class j_2 {
             if (child.overlay) overlays += v else view.addView(v, child.params(view))
         }
         modifier.elements().forEach { (it as? k0.Element)?.applyTo(view) }
+        if (hidden) view.visibility = View.GONE
         return view
+    }
+
+    /** The texts this node shows, joined by spaces (a field's label). */
+    fun texts(context: Context): String {
+        fun walk(v: View): List<String> = when (v) {
+            is android.widget.TextView -> listOf(v.text.toString())
+            is ViewGroup -> (0 until v.childCount).flatMap { walk(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        return walk(render(context, ArrayList())).filter { it.isNotEmpty() }.joinToString(" ")
     }
 
     private fun params(parent: ViewGroup): ViewGroup.LayoutParams {
@@ -61,7 +74,7 @@ object i_2 {
     @JvmField val f = h_2 { n, v -> n.keyHash = v as Int }
 
     /** Emits one node with [policy], [modifier] and an own view from [make]; [content] adds its children. */
-    @JvmStatic fun emit(composer: Any, modifier: k0.q_2, policy: H0.J_2?, make: ((Context) -> View)?, overlay: Boolean = false, content: (() -> Unit)? = null) {
+    @JvmStatic fun emit(composer: Any, modifier: k0.q_2, policy: H0.J_2?, make: ((Context) -> View)?, overlay: Boolean = false, content: (() -> Unit)? = null): j_2 {
         val c = composer as Y.r_2
         c.Y()
         c.m(b)
@@ -72,5 +85,6 @@ object i_2 {
         node.overlay = overlay
         content?.invoke()
         c.q(true)
+        return node
     }
 }

@@ -10,6 +10,12 @@ interface q_2 {
     fun elements(): List<Any>
     fun k(other: q_2): q_2 = if (other is n_2) this else Chain(elements() + other.elements())
     fun then(other: q_2): q_2 = k(other)
+
+    /** Modifier, the empty modifier, for Kotlin callers. */
+    companion object : q_2 {
+        override fun elements() = emptyList<Any>()
+        override fun k(other: q_2) = other
+    }
 }
 
 class n_2 private constructor() : q_2 {

@@ -7,7 +7,6 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.activity.OnBackPressedDispatcherOwner
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.provideLocals
@@ -46,7 +45,7 @@ fun Activity.setContent(content: @Composable () -> Unit) {
         LocalViewModelStoreOwner provides this as? ViewModelStoreOwner,
         LocalOnBackPressedDispatcherOwner provides this as? OnBackPressedDispatcherOwner,
     )
-    val body = content as Function2<Composer, Int, Unit>
+    val body = Y.Lowered.of2(content)
     val pass = { composer.compose { c, _ -> provideLocals(c, locals, body) } }
     Y.Recomposer.compositions += pass
     pass()

@@ -22,3 +22,6 @@ object a_2 {
 
 /** The scrolling layout element (verticalScroll): no effect on the views. */
 class e_2(state: Any?, reverse: Boolean, fling: Any?, vertical: Boolean) : k0.Inert(state)
+
+fun k0.q_2.clickable(enabled: Boolean = true, onClick: () -> Unit): k0.q_2 = k(Clickable(enabled, onClick))
+fun k0.q_2.background(color: androidx.compose.ui.graphics.Color, shape: Any? = null): k0.q_2 = a_2.b(this, color.value, shape)

@@ -67,8 +67,19 @@ inline fun <T> remember(key1: Any?, crossinline calculation: @DisallowComposable
 inline fun <T> remember(key1: Any?, key2: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T =
     currentComposer.cache(currentComposer.changed(key1) or currentComposer.changed(key2), calculation)
 
+@Composable
+inline fun <T> remember(key1: Any?, key2: Any?, key3: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T =
+    currentComposer.cache(currentComposer.changed(key1) or currentComposer.changed(key2) or currentComposer.changed(key3), calculation)
+
+@Composable
+inline fun <T> remember(vararg keys: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T {
+    var invalid = false
+    for (key in keys) invalid = invalid or currentComposer.changed(key)
+    return currentComposer.cache(invalid, calculation)
+}
+
 /** Runs [content] with [values] provided to the composition locals it reads. */
-fun provideLocals(composer: Composer, values: Array<out ProvidedValue<*>>, content: Function2<Composer, Int, Unit>) {
+fun provideLocals(composer: Composer, values: Array<out ProvidedValue<*>>, content: Function2<Any?, Any?, *>) {
     val c = composer as Y.r_2
     val outer = c.locals
     c.locals = Y.LocalMap(outer.values + values.map { it.local to it.value })
@@ -79,7 +90,7 @@ fun provideLocals(composer: Composer, values: Array<out ProvidedValue<*>>, conte
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) =
-    provideLocals(currentComposer, values, content as Function2<Composer, Int, Unit>)
+    provideLocals(currentComposer, values, Y.Lowered.of2(content))
 
 @Suppress("UNCHECKED_CAST")
 @Composable

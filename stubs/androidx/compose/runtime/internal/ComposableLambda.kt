@@ -2,14 +2,16 @@
 // plugin makes for composable lambdas. g0.a_2 is the one implementation.
 package androidx.compose.runtime.internal
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 
 typealias ComposableLambda = g0.a_2
 
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    g0.f_2.b(key, block, composer as Y.r_2)
+    g0.f_2.b(key, block, composer)
 
-fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer): ComposableLambda =
-    g0.f_2.b(key, block, composer as Y.r_2)
+@Composable
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda = g0.f_2.b(key, block, currentComposer)
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = g0.a_2(key, tracked, block)

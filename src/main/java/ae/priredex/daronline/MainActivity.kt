@@ -1,13 +1,13 @@
 package ae.priredex.daronline
 
-import android.app.Activity
 import android.os.Bundle
-import android.widget.FrameLayout
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 
 /** The launcher activity: creates the app's services and shows its root screen. */
-class MainActivity : Activity() {
+class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(FrameLayout(this))
+        setContent { }
     }
 }

@@ -1,0 +1,279 @@
+// Stand-in for Jetpack Compose's material3 components under the obfuscated names the decompiled
+// code calls, rendered as Android views: buttons (V.Q1_2 b/g/i, icon button f, FAB V.X0_2.a) as
+// clickable LinearLayouts around their content, Card (Q1_2.c) and Surface (V.B2_2.a) as
+// LinearLayouts, dividers and progress indicators as empty views, AlertDialog (Q1_2.a) and
+// DropdownMenu (V.q_2.a) as views on top, outlined text fields (V.G1_2.a) as EditText whose hint
+// is the label, RadioButton (V.O1_2.a) and Checkbox (V.U_2.a) as CompoundButtons, Icon (V.a1_2.b)
+// as a placeholder view, Scaffold (V.W1_2.a), navigation bar (V.w1_2), tabs (V.T2_2, V.L2_2),
+// filter chips (V.c0_2), badges (V.D_2). Colour, elevation and shape arguments are taken and
+// dropped; Q1_2 l/m/n/o/r and V.z1_2.d/V.M0_2 give the (unused) colour holders.
+package V
+
+import android.content.Context
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.View
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.LinearLayout
+import android.widget.RadioButton
+import android.widget.TextView
+
+typealias Content2 = Function2<Any?, Any?, *>
+typealias Content3 = Function3<Any?, Any?, Any?, *>
+
+internal fun vertical(context: Context) = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
+internal fun horizontal(context: Context) = LinearLayout(context).apply { orientation = LinearLayout.HORIZONTAL }
+private val column = H0.J_2 { vertical(it) }
+private val row = H0.J_2 { horizontal(it) }
+
+/** A clickable row holding [content] (run with the row scope). */
+internal fun clickableRow(composer: Any, modifier: k0.q_2?, enabled: Boolean, onClick: Function0<*>, content: () -> Unit) =
+    J0.i_2.emit(composer, (modifier ?: k0.n_2.a).k(androidx.compose.foundation.Clickable(enabled, onClick)), row, null, content = content)
+
+internal fun run2(content: Content2?, composer: Any) { content?.invoke(composer, 0) }
+internal fun run3(content: Content3?, scope: Any?, composer: Any) { content?.invoke(scope, composer, 0) }
+
+/** The state colour holders the colour helpers give. */
+class ColorHolder(@JvmField val colors: List<Any?>) {
+    fun a(vararg c: Long) = ColorHolder(c.toList())
+}
+
+object Q1_2 {
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    @JvmStatic fun b(onClick: Function0<*>, modifier: k0.q_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+                     padding: Any?, interaction: Any?, content: Content3, composer: Any, changed: Int, defaults: Int) =
+        clickableRow(composer, modifier, defaults and 4 != 0 || enabled, onClick) { run3(content, E.b0_2.a, composer) }
+
+    /** OutlinedButton, same parameters as Button. */
+    @JvmStatic fun g(onClick: Function0<*>, modifier: k0.q_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+                     padding: Any?, interaction: Any?, content: Content3, composer: Any, changed: Int, defaults: Int) =
+        b(onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content, composer, changed, defaults)
+
+    /** TextButton, same parameters as Button. */
+    @JvmStatic fun i(onClick: Function0<*>, modifier: k0.q_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+                     padding: Any?, interaction: Any?, content: Content3, composer: Any, changed: Int, defaults: Int) =
+        b(onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content, composer, changed, defaults)
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    @JvmStatic fun f(onClick: Function0<*>, modifier: k0.q_2?, enabled: Boolean, colors: Any?, interaction: Any?, content: Content2,
+                     composer: Any, changed: Int, defaults: Int) =
+        clickableRow(composer, modifier, defaults and 4 != 0 || enabled, onClick) { run2(content, composer) }
+
+    /** Card(modifier, shape, colors, elevation, border, content). */
+    @JvmStatic fun c(modifier: k0.q_2?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Content3,
+                     composer: Any, changed: Int, defaults: Int) =
+        J0.i_2.emit(composer, modifier ?: k0.n_2.a, column, null) { run3(content, E.z_2.b, composer) }
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    @JvmStatic fun e(modifier: k0.q_2?, thickness: Float, color: Long, composer: Any, changed: Int, defaults: Int) =
+        J0.i_2.emit(composer, modifier ?: k0.n_2.a, null, { View(it) })
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, colours..., elevation, properties). */
+    @JvmStatic fun a(onDismiss: Function0<*>, confirm: Content2?, modifier: k0.q_2?, dismiss: Content2?, icon: Content2?, title: Content2?,
+                     text: Content2?, shape: Any?, container: Long, iconColor: Long, titleColor: Long, textColor: Long, elevation: Float,
+                     properties: Any?, composer: Any, changed: Int, changed1: Int, defaults: Int) =
+        J0.i_2.emit(composer, modifier ?: k0.n_2.a, column, null, overlay = true) {
+            run2(icon, composer); run2(title, composer); run2(text, composer)
+            J0.i_2.emit(composer, k0.n_2.a, row, null) { run2(dismiss, composer); run2(confirm, composer) }
+        }
+
+    /** SnackbarHost(hostState, modifier, snackbar): the current message and its action, on top. */
+    @JvmStatic fun h(state: androidx.compose.material3.SnackbarHostState, modifier: k0.q_2?, snackbar: Any?, composer: Any, changed: Int, defaults: Int) {
+        val data = state.currentSnackbarData ?: return
+        J0.i_2.emit(composer, modifier ?: k0.n_2.a, row, null, overlay = true) {
+            b3_2.b(data.visuals.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x1fffe)
+            data.visuals.actionLabel?.let { label ->
+                clickableRow(composer, null, true, { data.performAction() }) {
+                    b3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x1fffe)
+                }
+            }
+        }
+    }
+
+    /** CardDefaults.cardColors(containerColor). */
+    @JvmStatic fun l(container: Long, composer: Any, changed: Int) = ColorHolder(listOf(container))
+    /** CardDefaults.cardElevation(defaultElevation). */
+    @JvmStatic fun m(elevation: Float, defaults: Int): Any = elevation
+    /** SwitchDefaults.colors(checkedTrackColor). */
+    @JvmStatic fun n(color: Long, composer: Any) = ColorHolder(listOf(color))
+    /** RadioButtonDefaults.colors(selectedColor). */
+    @JvmStatic fun o(color: Long, composer: Any) = ColorHolder(listOf(color))
+    /** NavigationBarItemDefaults.colors(scheme). */
+    @JvmStatic fun r(scheme: Any?) = ColorHolder(listOf(scheme))
+}
+
+/** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */
+object B2_2 {
+    @JvmStatic fun a(modifier: k0.q_2?, shape: Any?, color: Long, contentColor: Long, tonal: Float, shadow: Float, border: Any?,
+                     content: Content2, composer: Any, changed: Int, defaults: Int) =
+        J0.i_2.emit(composer, modifier ?: k0.n_2.a, column, null) { run2(content, composer) }
+}
+
+/** FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, interactionSource, content). */
+object X0_2 {
+    @JvmStatic fun a(onClick: Function0<*>, modifier: k0.q_2?, shape: Any?, container: Long, contentColor: Long, elevation: Any?,
+                     interaction: Any?, content: Content2, composer: Any, changed: Int, defaults: Int) =
+        clickableRow(composer, modifier, true, onClick) { run2(content, composer) }
+}
+
+/** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap): an empty view. */
+object M1_2 {
+    @JvmStatic fun a(modifier: k0.q_2?, color: Long, strokeWidth: Float, track: Long, cap: Int, composer: Any, changed: Int, defaults: Int) =
+        J0.i_2.emit(composer, modifier ?: k0.n_2.a, null, { View(it) })
+}
+
+/** Icon(imageVector, contentDescription, modifier, tint): a placeholder view. */
+object a1_2 {
+    @JvmStatic fun b(icon: Any?, description: String?, modifier: k0.q_2?, tint: Long, composer: Any, changed: Int, defaults: Int) =
+        J0.i_2.emit(composer, modifier ?: k0.n_2.a, null, { View(it).apply { contentDescription = description } })
+}
+
+/** A CompoundButton that reports taps to [onChange] with the new checked value (or to [onClick]). */
+private fun compound(composer: Any, modifier: k0.q_2?, checked: Boolean, enabled: Boolean, make: (Context) -> android.widget.CompoundButton,
+                     onChange: Function1<Any?, *>?, onClick: Function0<*>?) =
+    J0.i_2.emit(composer, modifier ?: k0.n_2.a, null, { ctx ->
+        make(ctx).apply {
+            isChecked = checked
+            isEnabled = enabled
+            if (onChange != null || onClick != null) setOnClickListener {
+                isChecked = checked
+                onChange?.invoke(!checked) ?: onClick?.invoke()
+            }
+        }
+    })
+
+/** RadioButton(selected, onClick, modifier, enabled, colors, interactionSource). */
+object O1_2 {
+    @JvmStatic fun a(selected: Boolean, onClick: Function0<*>?, modifier: k0.q_2?, enabled: Boolean, colors: Any?, interaction: Any?,
+                     composer: Any, changed: Int, defaults: Int) =
+        compound(composer, modifier, selected, defaults and 8 != 0 || enabled, { RadioButton(it) }, null, onClick)
+}
+
+/** Checkbox(checked, onCheckedChange, modifier, enabled, colors, interactionSource). */
+object U_2 {
+    @JvmStatic fun a(checked: Boolean, onChange: Function1<Any?, *>?, modifier: k0.q_2?, enabled: Boolean, colors: Any?, interaction: Any?,
+                     composer: Any, changed: Int, defaults: Int) =
+        compound(composer, modifier, checked, defaults and 8 != 0 || enabled, { CheckBox(it) }, onChange, null)
+}
+
+/** Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource). */
+fun switchNode(checked: Boolean, onChange: Function1<Any?, *>?, modifier: k0.q_2?, enabled: Boolean, composer: Any) =
+    compound(composer, modifier, checked, enabled, { android.widget.Switch(it) }, onChange, null)
+
+/**
+ * OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
+ * leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation,
+ * keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors):
+ * an EditText whose hint is the label's text, feeding each edit to onValueChange; the trailing
+ * icon and supporting text follow it.
+ */
+object G1_2 {
+    @JvmStatic fun a(value: String, onValueChange: Function1<Any?, *>, modifier: k0.q_2?, enabled: Boolean, readOnly: Boolean, style: Any?,
+                     label: Content2?, placeholder: Content2?, leading: Content2?, trailing: Content2?, prefix: Content2?, suffix: Content2?,
+                     supporting: Content2?, isError: Boolean, transformation: Any?, keyboard: Any?, actions: Any?, singleLine: Boolean,
+                     maxLines: Int, minLines: Int, interaction: Any?, shape: Any?, colors: Any?,
+                     composer: Any, changed: Int, changed1: Int, changed2: Int, defaults: Int) =
+        textField(composer, value, onValueChange, modifier, defaults and 8 != 0 || enabled, label ?: placeholder, trailing, supporting)
+}
+
+fun textField(composer: Any, value: String, onValueChange: Function1<Any?, *>, modifier: k0.q_2?, enabled: Boolean,
+              label: Content2?, trailing: Content2?, supporting: Content2?) {
+    var labelNode: J0.j_2? = null
+    J0.i_2.emit(composer, modifier ?: k0.n_2.a, column, null) {
+        J0.i_2.emit(composer, k0.n_2.a, row, null) {
+            J0.i_2.emit(composer, k0.n_2.a, null, { ctx ->
+                EditText(ctx).apply {
+                    hint = labelNode?.texts(ctx) ?: ""
+                    setText(value)
+                    isEnabled = enabled
+                    addTextChangedListener(object : TextWatcher {
+                        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+                        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+                        override fun afterTextChanged(s: Editable?) {
+                            if (s.toString() != value) onValueChange.invoke(s.toString())
+                        }
+                    })
+                }
+            })
+            run2(trailing, composer)
+        }
+        run2(supporting, composer)
+        labelNode = J0.i_2.emit(composer, k0.n_2.a, column, null) { run2(label, composer) }.also { it.hidden = true }
+    }
+}
+
+/** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, insets, content). */
+object W1_2 {
+    @JvmStatic fun a(modifier: k0.q_2?, topBar: Content2?, bottomBar: Content2?, snackbarHost: Content2?, fab: Content2?, fabPosition: Int,
+                     container: Long, contentColor: Long, insets: Any?, content: Content3, composer: Any, changed: Int, defaults: Int) =
+        J0.i_2.emit(composer, modifier ?: k0.n_2.a, column, null) {
+            run2(topBar, composer)
+            run3(content, E.U_2(0f, 0f, 0f, 0f), composer)
+            run2(fab, composer)
+            run2(bottomBar, composer)
+            run2(snackbarHost, composer)
+        }
+}
+
+/** NavigationBar (a) and NavigationBarItem (b): a row of clickable items, each its icon then its label. */
+object w1_2 {
+    @JvmStatic fun a(modifier: k0.q_2?, container: Long, contentColor: Long, elevation: Float, insets: Any?, content: Content3,
+                     composer: Any, changed: Int, defaults: Int) =
+        J0.i_2.emit(composer, modifier ?: k0.n_2.a, row, null) { run3(content, E.b0_2.a, composer) }
+
+    @JvmStatic fun b(scope: E.b0_2, selected: Boolean, onClick: Function0<*>, icon: Content2, modifier: k0.q_2?, enabled: Boolean,
+                     label: Content2?, alwaysShowLabel: Boolean, colors: Any?, interaction: Any?, composer: Any, changed: Int, defaults: Int) =
+        clickableRow(composer, modifier, defaults and 0x20 != 0 || enabled, onClick) { run2(icon, composer); run2(label, composer) }
+}
+
+/** TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs). */
+object T2_2 {
+    @JvmStatic fun a(selected: Int, modifier: k0.q_2?, container: Long, contentColor: Long, indicator: Any?, divider: Any?, tabs: Content2,
+                     composer: Any, changed: Int, defaults: Int) =
+        J0.i_2.emit(composer, modifier ?: k0.n_2.a, row, null) { run2(tabs, composer) }
+}
+
+/** Tab(selected, onClick, modifier, enabled, text, icon, selectedContentColor, unselectedContentColor, interactionSource). */
+object L2_2 {
+    @JvmStatic fun b(selected: Boolean, onClick: Function0<*>, modifier: k0.q_2?, enabled: Boolean, text: Content2?, icon: Content2?,
+                     selectedColor: Long, unselectedColor: Long, interaction: Any?, composer: Any, changed: Int, defaults: Int) =
+        clickableRow(composer, modifier, defaults and 8 != 0 || enabled, onClick) { run2(icon, composer); run2(text, composer) }
+}
+
+/** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border, interactionSource). */
+object c0_2 {
+    @JvmStatic fun a(selected: Boolean, onClick: Function0<*>, label: Content2, modifier: k0.q_2?, enabled: Boolean, leading: Content2?,
+                     trailing: Content2?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, interaction: Any?,
+                     composer: Any, changed: Int, changed1: Int, defaults: Int) =
+        clickableRow(composer, modifier, defaults and 0x10 != 0 || enabled, onClick) { run2(leading, composer); run2(label, composer) }
+}
+
+/** FilterChipDefaults: b = filterChipColors, a = filterChipBorder. */
+object M0_2 {
+    @JvmStatic fun b(a: Long, b: Long, c: Long, composer: Any) = ColorHolder(listOf(a, b, c))
+    @JvmStatic fun a(enabled: Boolean, selected: Boolean, color: Long, composer: Any, defaults: Int): Any? = null
+}
+
+/** OutlinedTextFieldDefaults.colors(focused/unfocused container, ...). */
+object z1_2 {
+    @JvmStatic fun d(a: Long, b: Long, c: Long, d: Long, composer: Any, changed: Int) = ColorHolder(listOf(a, b, c, d))
+}
+
+/** BadgedBox (b) and Badge (a): the content, then the badge text beside it. */
+object D_2 {
+    @JvmStatic fun b(badge: Content3, modifier: k0.q_2?, content: Content3, composer: Any, changed: Int, defaults: Int) =
+        J0.i_2.emit(composer, modifier ?: k0.n_2.a, row, null) { run3(content, null, composer); run3(badge, null, composer) }
+
+    @JvmStatic fun a(modifier: k0.q_2?, container: Long, contentColor: Long, content: Content3?, composer: Any, changed: Int, defaults: Int) =
+        J0.i_2.emit(composer, modifier ?: k0.n_2.a, row, null) { run3(content, E.b0_2.a, composer) }
+}
+
+/** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonal, shadow, border, content): on top while expanded. */
+object q_2 {
+    @JvmStatic fun a(expanded: Boolean, onDismiss: Function0<*>, modifier: k0.q_2?, offset: Long, scroll: Any?, properties: Any?, shape: Any?,
+                     container: Long, tonal: Float, shadow: Float, border: Any?, content: Content3, composer: Any, changed: Int, changed1: Int,
+                     defaults: Int) {
+        if (expanded) J0.i_2.emit(composer, modifier ?: k0.n_2.a, column, null, overlay = true) { run3(content, E.z_2.b, composer) }
+    }
+}
