@@ -2,7 +2,9 @@
 // show as plain placeholder views, so the steps are taken and dropped; a holds the (empty) nodes.
 package H4
 
-class e_2 {
+class e_2() {
+    /** PathBuilder with its (dropped) initial capacity. */
+    constructor(capacity: Int) : this()
     @JvmField val a = ArrayList<Any>()
     fun a() = this
     fun b(vararg p: Float) = this

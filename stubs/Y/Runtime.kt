@@ -9,10 +9,13 @@ import android.os.Looper
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.RememberObserver
 
 /** Composer.Empty: what rememberedValue gives where nothing is remembered yet. */
 object m_2 {
-    @JvmField val a: Any = androidx.compose.runtime.Composer.Empty
+    @JvmField val a = T(-1)
 }
 
 /** Applier: where the composer puts the nodes it creates. */
@@ -54,7 +57,10 @@ interface Y_2<T> : S0_2<T> {
     override var value: T
 }
 
-/** SnapshotMutationPolicy: f is structural equality, kind 0 referential. */
+/**
+ * SnapshotMutationPolicy (f is structural equality, kind 0 referential), a class the decompiled
+ * code shares with the Composer.Empty marker (m_2.a, kind -1).
+ */
 class T(private val kind: Int) {
     fun equivalent(a: Any?, b: Any?) = if (kind == 0) a === b else a == b
     companion object {
@@ -84,7 +90,7 @@ class d0_2(value: Int) : g0_2<Int>(value) {
 }
 
 /** The coroutine scope of rememberCoroutineScope, cancelled when forgotten. */
-class z_2(context: CoroutineContext) : androidx.compose.runtime.RememberObserver {
+class z_2(context: CoroutineContext) : RememberObserver {
     @JvmField val a: CoroutineScope = CoroutineScope(context)
     override fun onForgotten() = a.cancel()
 }
@@ -102,4 +108,11 @@ object Recomposer {
             compositions.toList().forEach { it() }
         }
     }
+}
+
+/** One DisposableEffect: runs its effect when remembered, disposes its result when forgotten. */
+class G_2(private val effect: Function1<DisposableEffectScope, DisposableEffectResult>) : RememberObserver {
+    private var result: DisposableEffectResult? = null
+    override fun onRemembered() { result = effect.invoke(DisposableEffectScope) }
+    override fun onForgotten() { result?.dispose(); result = null }
 }

@@ -62,17 +62,10 @@ object d {
     @JvmStatic fun f(key1: Any?, key2: Any?, block: Function2<CoroutineScope, Continuation<Unit>, Any?>, composer: r_2) =
         launched(composer, arrayOf(key1, key2), suspending(block))
 
-    /** One DisposableEffect: runs its effect when remembered, disposes when forgotten. */
-    private class Disposable(val effect: Function1<DisposableEffectScope, DisposableEffectResult>) : RememberObserver {
-        var result: DisposableEffectResult? = null
-        override fun onRemembered() { result = effect.invoke(DisposableEffectScope) }
-        override fun onForgotten() { result?.dispose(); result = null }
-    }
-
     @JvmStatic fun disposable(composer: r_2, keys: Array<Any?>, effect: Function1<DisposableEffectScope, DisposableEffectResult>) {
         var changed = false
         for (k in keys) changed = composer.g(k) or changed
-        if (composer.K() === m_2.a || changed) composer.e0(Disposable(effect))
+        if (composer.K() === m_2.a || changed) composer.e0(G_2(effect))
     }
 
     /** DisposableEffect(key1, key2) { effect }. */

@@ -52,9 +52,7 @@ interface Composer {
 
     companion object {
         /** The value rememberedValue() gives where nothing is stored yet. */
-        val Empty: Any = object : Any() {
-            override fun toString() = "Empty"
-        }
+        val Empty: Any = Y.m_2.a
     }
 }
 
