@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's foundation layout under the obfuscated names: arrangements
 // (E.l_2, E.i_2 spacedBy), the column/row/box measure policies (E.w_2.a gives E.y_2, E.Y_2.a gives
 // E.a0_2, E.s_2.e the box policy; E.s_2.a an empty Box), the row and column scopes (E.b0_2 with
-// a=weight, E.z_2), Spacer and inset paddings (E.e_2) and PaddingValues (E.U_2).
+// a=weight, E.z_2), Spacer and inset paddings (E.e_2), PaddingValues (E.U_2) and WindowInsets (E.E_2).
 package E
 
 import android.content.Context
@@ -9,8 +9,10 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 
-/** Arrangement: where a column's or row's children sit; the views simply stack them. */
-open class Arrangement
+/** Arrangement (Horizontal d, Vertical f_2): where a row's or column's children sit; the views simply stack them. */
+interface d
+interface f_2
+open class Arrangement : d, f_2
 object l_2 {
     @JvmField val a = Arrangement()
     @JvmField val c = Arrangement()
@@ -69,6 +71,9 @@ class z_2 {
         @JvmStatic fun a(modifier: k0.q_2): k0.q_2 = modifier
     }
 }
+
+/** WindowInsets: none under the host. */
+class E_2
 
 /** PaddingValues. */
 class U_2(@JvmField val start: Float, @JvmField val top: Float, @JvmField val end: Float, @JvmField val bottom: Float)

@@ -34,11 +34,6 @@ internal fun clickableRow(composer: Any, modifier: k0.q_2?, enabled: Boolean, on
 internal fun run2(content: Content2?, composer: Any) { content?.invoke(composer, 0) }
 internal fun run3(content: Content3?, scope: Any?, composer: Any) { content?.invoke(scope, composer, 0) }
 
-/** The state colour holders the colour helpers give. */
-class ColorHolder(@JvmField val colors: List<Any?>) {
-    fun a(vararg c: Long) = ColorHolder(c.toList())
-}
-
 object Q1_2 {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
     @JvmStatic fun b(onClick: Function0<*>, modifier: k0.q_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
@@ -79,7 +74,7 @@ object Q1_2 {
         }
 
     /** SnackbarHost(hostState, modifier, snackbar): the current message and its action, on top. */
-    @JvmStatic fun h(state: androidx.compose.material3.SnackbarHostState, modifier: k0.q_2?, snackbar: Any?, composer: Any, changed: Int, defaults: Int) {
+    @JvmStatic fun h(state: n2_2, modifier: k0.q_2?, snackbar: Any?, composer: Any, changed: Int, defaults: Int) {
         val data = state.currentSnackbarData ?: return
         J0.i_2.emit(composer, modifier ?: k0.n_2.a, row, null, overlay = true) {
             b3_2.b(data.visuals.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x1fffe)
@@ -92,15 +87,15 @@ object Q1_2 {
     }
 
     /** CardDefaults.cardColors(containerColor). */
-    @JvmStatic fun l(container: Long, composer: Any, changed: Int) = ColorHolder(listOf(container))
+    @JvmStatic fun l(container: Long, composer: Any, changed: Int) = M_2(container)
     /** CardDefaults.cardElevation(defaultElevation). */
-    @JvmStatic fun m(elevation: Float, defaults: Int): Any = elevation
+    @JvmStatic fun m(elevation: Float, defaults: Int) = N_2(elevation)
     /** SwitchDefaults.colors(checkedTrackColor). */
-    @JvmStatic fun n(color: Long, composer: Any) = ColorHolder(listOf(color))
+    @JvmStatic fun n(color: Long, composer: Any) = C2_2(color)
     /** RadioButtonDefaults.colors(selectedColor). */
-    @JvmStatic fun o(color: Long, composer: Any) = ColorHolder(listOf(color))
+    @JvmStatic fun o(color: Long, composer: Any) = N1(color)
     /** NavigationBarItemDefaults.colors(scheme). */
-    @JvmStatic fun r(scheme: Any?) = ColorHolder(listOf(scheme))
+    @JvmStatic fun r(scheme: d0_2) = m1_2(0, 0, 0, 0, 0, 0, 0)
 }
 
 /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */
@@ -251,13 +246,13 @@ object c0_2 {
 
 /** FilterChipDefaults: b = filterChipColors, a = filterChipBorder. */
 object M0_2 {
-    @JvmStatic fun b(a: Long, b: Long, c: Long, composer: Any) = ColorHolder(listOf(a, b, c))
+    @JvmStatic fun b(a: Long, b: Long, c: Long, composer: Any) = ColorHolder(a, b, c)
     @JvmStatic fun a(enabled: Boolean, selected: Boolean, color: Long, composer: Any, defaults: Int): Any? = null
 }
 
 /** OutlinedTextFieldDefaults.colors(focused/unfocused container, ...). */
 object z1_2 {
-    @JvmStatic fun d(a: Long, b: Long, c: Long, d: Long, composer: Any, changed: Int) = ColorHolder(listOf(a, b, c, d))
+    @JvmStatic fun d(a: Long, b: Long, c: Long, d: Long, composer: Any, changed: Int) = V2_2(a, b, c, d)
 }
 
 /** BadgedBox (b) and Badge (a): the content, then the badge text beside it. */
@@ -276,4 +271,11 @@ object q_2 {
                      defaults: Int) {
         if (expanded) J0.i_2.emit(composer, modifier ?: k0.n_2.a, column, null, overlay = true) { run3(content, E.z_2.b, composer) }
     }
+
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource). */
+    @JvmStatic fun b(text: Content2, onClick: Function0<*>, modifier: k0.q_2?, leading: Content2?, trailing: Content2?, enabled: Boolean,
+                     colors: Any?, padding: Any?, interaction: Any?, composer: Any, changed: Int, defaults: Int) =
+        clickableRow(composer, modifier, defaults and 0x20 != 0 || enabled, onClick) {
+            run2(leading, composer); run2(text, composer); run2(trailing, composer)
+        }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Jetpack Compose's graphics values under obfuscated names: colours as packed longs
 // (r0.t_2 the Color companion: b black, c transparent, f white, g gray; b(alpha, color) a copy
-// with alpha; r0.L_2.d a colour from ARGB bits, r0.L_2.a the rectangle shape) and SolidColor (r0.T).
+// with alpha; r0.L_2.d a colour from ARGB bits, r0.L_2.a the rectangle shape), SolidColor (r0.T),
+// ColorFilter (r0.l_2) and ImageBitmap (r0.g_2).
 package r0
 
 object t_2 {
@@ -18,3 +19,9 @@ object L_2 {
 }
 
 class T(@JvmField val value: Long)
+
+/** ColorFilter. */
+class l_2
+
+/** ImageBitmap. */
+class g_2

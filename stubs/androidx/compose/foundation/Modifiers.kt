@@ -25,3 +25,6 @@ class e_2(state: Any?, reverse: Boolean, fling: Any?, vertical: Boolean) : k0.In
 
 fun k0.q_2.clickable(enabled: Boolean = true, onClick: () -> Unit): k0.q_2 = k(Clickable(enabled, onClick))
 fun k0.q_2.background(color: androidx.compose.ui.graphics.Color, shape: Any? = null): k0.q_2 = a_2.b(this, color.value, shape)
+
+/** A border: no effect on the views. */
+class BorderModifierNodeElement(width: Float, brush: Any?, shape: Any?) : k0.Inert(brush)

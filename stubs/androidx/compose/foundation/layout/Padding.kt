@@ -49,3 +49,9 @@ class b_2 {
         @JvmField val a = b_2()
     }
 }
+
+/** The size modifiers under their real file name, for Java callers. */
+object SizeKt {
+    @JvmStatic fun width(modifier: k0.q_2, width: Float) = c_2.n(modifier, width)
+    @JvmStatic fun size(modifier: k0.q_2, size: Float) = c_2.j(modifier, size)
+}
