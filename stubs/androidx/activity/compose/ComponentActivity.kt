@@ -50,3 +50,7 @@ fun Activity.setContent(content: @Composable () -> Unit) {
     Y.Recomposer.compositions += pass
     pass()
 }
+
+@Composable
+fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) =
+    e1.n_2.e(enabled, onBack, androidx.compose.runtime.currentComposer as Y.r_2, 0, 0)

@@ -1,0 +1,62 @@
+// Stand-in for Jetpack Compose helpers that the decompiled code calls in the merged package e1:
+// clip (u_2.h) and clipToBounds (u_2.i), rememberSaveable (u_2.r), rememberScrollState (l_2.D) and
+// verticalScroll (l_2.H), Offset (j_2.i, packed floats) and BackHandler (n_2.e). Clipping and
+// scrolling do not change the views; the back handler takes the activity's back presses.
+package e1
+
+import androidx.activity.OnBackPressedCallback
+import androidx.activity.OnBackPressedDispatcherOwner
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
+import androidx.compose.runtime.RememberObserver
+
+object u_2 {
+    @JvmStatic fun h(modifier: k0.q_2, shape: Any?): k0.q_2 = modifier
+    @JvmStatic fun i(modifier: k0.q_2): k0.q_2 = modifier
+
+    /** rememberSaveable(inputs, saver, init): remembered while the inputs stay equal. */
+    @JvmStatic fun r(inputs: Array<Any?>, saver: Any?, init: Function0<*>, composer: Y.r_2, changed: Int, defaults: Int): Any? {
+        var invalid = false
+        for (input in inputs) invalid = composer.g(input) or invalid
+        var value = composer.K()
+        if (invalid || value === Y.m_2.a) { value = init.invoke(); composer.e0(value) }
+        return value
+    }
+}
+
+/** ScrollState. */
+class ScrollState {
+    @JvmField var value = 0
+}
+
+object l_2 {
+    @JvmStatic fun D(composer: Y.r_2): ScrollState {
+        var state = composer.K()
+        if (state === Y.m_2.a) { state = ScrollState(); composer.e0(state) }
+        return state as ScrollState
+    }
+    @JvmStatic fun H(modifier: k0.q_2, state: ScrollState): k0.q_2 = modifier
+}
+
+object j_2 {
+    /** Offset(x, y), both floats packed in one long. */
+    @JvmStatic fun i(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+}
+
+/** The callback a BackHandler keeps registered with the activity's dispatcher while it is composed. */
+private class BackRegistration(private val owner: OnBackPressedDispatcherOwner?) : OnBackPressedCallback(true), RememberObserver {
+    var onBack: Function0<*>? = null
+    override fun handleOnBackPressed() { onBack?.invoke() }
+    override fun onRemembered() { owner?.onBackPressedDispatcher?.addCallback(this) }
+    override fun onForgotten() = remove()
+}
+
+object n_2 {
+    /** BackHandler(enabled, onBack). */
+    @JvmStatic fun e(enabled: Boolean, onBack: Function0<*>, composer: Y.r_2, changed: Int, defaults: Int) {
+        val owner = composer.l(LocalOnBackPressedDispatcherOwner) as OnBackPressedDispatcherOwner?
+        var reg = composer.K()
+        if (reg === Y.m_2.a) { reg = BackRegistration(owner); composer.e0(reg) }
+        (reg as BackRegistration).onBack = onBack
+        reg.isEnabled = defaults and 1 != 0 || enabled
+    }
+}
