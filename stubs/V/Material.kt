@@ -250,9 +250,12 @@ object M0_2 {
     @JvmStatic fun a(enabled: Boolean, selected: Boolean, color: Long, composer: Any, defaults: Int): Any? = null
 }
 
-/** OutlinedTextFieldDefaults.colors(focused/unfocused container, ...). */
-object z1_2 {
-    @JvmStatic fun d(a: Long, b: Long, c: Long, d: Long, composer: Any, changed: Int) = V2_2(a, b, c, d)
+/** OutlinedTextFieldDefaults (the one instance is a_3); d = colors(focused/unfocused container, ...). */
+class z1_2 {
+    companion object {
+        @JvmField val a_3 = z1_2()
+        @JvmStatic fun d(a: Long, b: Long, c: Long, d: Long, composer: Any, changed: Int) = V2_2(a, b, c, d)
+    }
 }
 
 /** BadgedBox (b) and Badge (a): the content, then the badge text beside it. */

@@ -79,3 +79,10 @@ fun OutlinedTextField(value: String, onValueChange: (String) -> Unit, modifier: 
                       isError: Boolean = false, singleLine: Boolean = false, keyboardOptions: Any? = null, colors: Any? = null) =
     V.textField(currentComposer, value, onValueChange as Function1<Any?, *>, modifier, enabled, (label ?: placeholder).c2(),
         trailingIcon.c2(), supportingText.c2())
+
+typealias ExposedDropdownMenuBoxScope = V.D0_2
+
+@Composable
+fun ExposedDropdownMenuBox(expanded: Boolean, onExpandedChange: (Boolean) -> Unit, modifier: Modifier = Modifier,
+                           content: @Composable ExposedDropdownMenuBoxScope.() -> Unit) =
+    V.D0_2.box(expanded, onExpandedChange as Function1<Any?, *>, modifier, content.c3(), currentComposer)
