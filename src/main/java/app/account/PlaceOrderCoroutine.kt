@@ -4,7 +4,7 @@ import ae.priredex.daronline.data.model.Address
 import ae.priredex.daronline.data.model.CartItem
 import ae.priredex.daronline.data.model.Order
 import ae.priredex.daronline.data.model.StoreSettings
-import app.auth.ui.await
+import kotlinx.coroutines.tasks.await
 import app.cart.AppServices
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.withTimeoutOrNull
