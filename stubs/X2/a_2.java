@@ -1,5 +1,6 @@
 // Stands in for a merged holder of library members under an obfuscated name; so far only
-// Kotlin's listOf(element) (kotlin.collections.CollectionsKt) as B.
+// Kotlin's listOf(element) (kotlin.collections.CollectionsKt) as B and Jetpack Navigation's NavHost
+// as c.
 package X2;
 
 import java.util.List;
@@ -8,5 +9,16 @@ public final class a_2 {
     /** listOf(element) */
     public static <T> List<T> B(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /**
+     * NavHost$default(navController, startDestination, modifier, contentAlignment, route, the four
+     * transitions, sizeTransform, builder, composer, changed, changed1, mask): the stand-in lays
+     * out no box and runs no transition.
+     */
+    public static void c(L1.E_2 navController, String startDestination, Object modifier, Object contentAlignment,
+            String route, Object enter, Object exit, Object popEnter, Object popExit, Object sizeTransform,
+            kotlin.jvm.functions.Function1 builder, Y.r_2 composer, int changed, int changed1, int mask) {
+        L1.NavigationKt.NavHost(navController, startDestination, builder, composer);
     }
 }

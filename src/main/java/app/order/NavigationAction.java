@@ -2,7 +2,7 @@ package app.order;
 
 import android.net.Uri;
 import D3.UserSession;
-import L1.AppNavigator;
+import L1.E_2;
 import P4.w_2;
 import Y.TextUtil;
 import app.cart.AppServices;
@@ -16,13 +16,13 @@ import app.nav.ShopRoute;
  */
 public final class NavigationAction implements a_2 {
     public final int kind;
-    public final AppNavigator navigator;
+    public final E_2 navigator;
 
     /**
      * The argument order differs from the field order: the navigator comes first and the kind
      * second.
      */
-    public NavigationAction(AppNavigator navController, int i) {
+    public NavigationAction(E_2 navController, int i) {
         this.kind = i;
         this.navigator = navController;
     }
@@ -34,28 +34,28 @@ public final class NavigationAction implements a_2 {
         // kind not listed, including negatives, falls to default and also goes back.
         switch (this.kind) {
             case 0:
-                this.navigator.goBack();
+                this.navigator.o();
                 return w_2.a;
             case 1:
-                AppNavigator.navigateWithDefaults(this.navigator, "addresses?select=false", null, 6);
+                E_2.n(this.navigator, "addresses?select=false", null, 6);
                 return w_2.a;
             case 2:
                 AppNavKt.navigateTo(this.navigator, "orders");
                 return w_2.a;
             case 3:
-                AppNavigator.navigateWithDefaults(this.navigator, "contact", null, 6);
+                E_2.n(this.navigator, "contact", null, 6);
                 return w_2.a;
             case 4:
-                this.navigator.goBack();
+                this.navigator.o();
                 return w_2.a;
             case 5:
-                AppNavigator.navigateWithDefaults(this.navigator, "address?id=".concat(""), null, 6);
+                E_2.n(this.navigator, "address?id=".concat(""), null, 6);
                 return w_2.a;
             case 6:
-                this.navigator.goBack();
+                this.navigator.o();
                 return w_2.a;
             case 7:
-                AppNavigator.navigateWithDefaults(this.navigator, "address?id=".concat(""), null, 6);
+                E_2.n(this.navigator, "address?id=".concat(""), null, 6);
                 return w_2.a;
             case 8:
                 AppNavKt.navigateTo(this.navigator, "shop?category={category}&q={q}");
@@ -68,49 +68,49 @@ public final class NavigationAction implements a_2 {
                 String str = user == null || user.requiresSignIn()
                         ? TextUtil.concat("auth?next=", Uri.encode("checkout"))
                         : "checkout";
-                AppNavigator.navigateWithDefaults(this.navigator, str, null, 6);
+                E_2.n(this.navigator, str, null, 6);
                 return w_2.a;
             }
             case 10:
-                this.navigator.goBack();
+                this.navigator.o();
                 return w_2.a;
             case 11:
-                AppNavigator.navigateWithDefaults(this.navigator, "addresses?select=true", null, 6);
+                E_2.n(this.navigator, "addresses?select=true", null, 6);
                 return w_2.a;
             case 12:
-                AppNavigator.navigateWithDefaults(this.navigator, ShopRoute.buildShopRoute(null, 3, null), null, 6);
+                E_2.n(this.navigator, ShopRoute.buildShopRoute(null, 3, null), null, 6);
                 return w_2.a;
             case 13:
-                AppNavigator.navigateWithDefaults(this.navigator, ShopRoute.buildShopRoute(null, 3, null), null, 6);
+                E_2.n(this.navigator, ShopRoute.buildShopRoute(null, 3, null), null, 6);
                 return w_2.a;
             case 14:
-                this.navigator.goBack();
+                this.navigator.o();
                 return w_2.a;
             case 15:
                 AppNavKt.navigateTo(this.navigator, "orders");
                 return w_2.a;
             case 16:
-                AppNavigator.navigateWithDefaults(this.navigator, "contact", null, 6);
+                E_2.n(this.navigator, "contact", null, 6);
                 return w_2.a;
             case 17:
-                AppNavigator.navigateWithDefaults(this.navigator, "about", null, 6);
+                E_2.n(this.navigator, "about", null, 6);
                 return w_2.a;
             case 18:
-                AppNavigator.navigateWithDefaults(this.navigator, "about", null, 6);
+                E_2.n(this.navigator, "about", null, 6);
                 return w_2.a;
             case 19:
-                AppNavigator.navigateWithDefaults(this.navigator, "admin", null, 6);
+                E_2.n(this.navigator, "admin", null, 6);
                 return w_2.a;
             case 20:
-                this.navigator.goBack();
+                this.navigator.o();
                 return w_2.a;
             case 21:
-                AppNavigator.navigateWithDefaults(this.navigator, "profile", null, 6);
+                E_2.n(this.navigator, "profile", null, 6);
                 return w_2.a;
             case 22:
                 // Unlike kind 21, this always routes through the auth screen with profile as the
                 // next target, whatever the session state.
-                AppNavigator.navigateWithDefaults(this.navigator, TextUtil.concat("auth?next=", Uri.encode("profile")), null, 6);
+                E_2.n(this.navigator, TextUtil.concat("auth?next=", Uri.encode("profile")), null, 6);
                 return w_2.a;
             case 23:
                 AppNavKt.navigateTo(this.navigator, "home");
@@ -119,10 +119,10 @@ public final class NavigationAction implements a_2 {
                 AppNavKt.navigateTo(this.navigator, "shop?category={category}&q={q}");
                 return w_2.a;
             case 25:
-                this.navigator.goBack();
+                this.navigator.o();
                 return w_2.a;
             case 26:
-                AppNavigator.navigateWithDefaults(this.navigator, "contact", null, 6);
+                E_2.n(this.navigator, "contact", null, 6);
                 return w_2.a;
             case 27:
                 AppNavKt.navigateTo(this.navigator, "shop?category={category}&q={q}");
@@ -131,7 +131,7 @@ public final class NavigationAction implements a_2 {
                 AppNavKt.navigateTo(this.navigator, "home");
                 return w_2.a;
             default:
-                this.navigator.goBack();
+                this.navigator.o();
                 return w_2.a;
         }
     }

@@ -1,6 +1,6 @@
 package app.order;
 
-import L1.AppNavigator;
+import L1.E_2;
 import P4.w_2;
 import Y.RecomposeHelpers;
 import Y.UiComposer;
@@ -11,14 +11,14 @@ import app.auth.ui.AuthScreens;
 
 public final class ScreenContent implements e_2 {
     public final int kind;
-    public final AppNavigator host;
+    public final E_2 host;
     public final int changedFlags;
 
     /**
      * The second argument is stored as changedFlags and the third as kind, the reverse of the
      * field order.
      */
-    public ScreenContent(AppNavigator navController, int i, int i2) {
+    public ScreenContent(E_2 navController, int i, int i2) {
         this.kind = i2;
         this.host = navController;
         this.changedFlags = i;
