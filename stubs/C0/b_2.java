@@ -1,0 +1,18 @@
+// Stands in for a library lambda merged under an obfuscated name; kind 18 is navigation-compose's
+// rememberNavController initializer: a new NavHostController (L1.E_2) for the context.
+package C0;
+
+public final class b_2 implements c5.a_2 {
+    public final Object context;
+    public final int kind;
+
+    public b_2(Object context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return new L1.E_2((android.content.Context) context);
+    }
+}
