@@ -1,0 +1,69 @@
+package app.persistent;
+
+import java.util.ListIterator;
+
+/**
+ * The persistent list that f_2 builds: the smallest working stand-in for the trie-based vector, an
+ * array that every change copies into a new list.
+ */
+public final class ArrayPersistentList extends PersistentList {
+   private final Object[] elements;
+
+   public ArrayPersistentList(Object[] elements) {
+      this.elements = elements;
+   }
+
+   @Override
+   public final int getSize() {
+      return this.elements.length;
+   }
+
+   @Override
+   public final Object get(int index) {
+      return this.elements[java.util.Objects.checkIndex(index, this.elements.length)];
+   }
+
+   @Override
+   public final ListIterator listIterator(int index) {
+      return new ElementListIterator(this.elements, index, this.elements.length);
+   }
+
+   @Override
+   public final f_2 j() {
+      return new f_2(this.elements);
+   }
+
+   @Override
+   public final PersistentList b(int index, Object value) {
+      f_2 builder = this.j();
+      builder.add(index, value);
+      return builder.f();
+   }
+
+   @Override
+   public final PersistentList f(Object value) {
+      return this.b(this.elements.length, value);
+   }
+
+   /** Removes every element the predicate holds for. */
+   @Override
+   public final PersistentList k(CollectionPredicate predicate) {
+      f_2 builder = this.j();
+      builder.removeIf(element -> (Boolean) predicate.invoke(element));
+      return builder.f();
+   }
+
+   @Override
+   public final PersistentList l(int index) {
+      f_2 builder = this.j();
+      builder.b(index);
+      return builder.f();
+   }
+
+   @Override
+   public final PersistentList m(int index, Object value) {
+      f_2 builder = this.j();
+      builder.set(index, value);
+      return builder.f();
+   }
+}
