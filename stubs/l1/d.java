@@ -1,0 +1,10 @@
+// Stands in for androidx.core's ContextCompat under its obfuscated name.
+package l1;
+
+import android.content.Context;
+
+public final class d {
+    public static <T> T getSystemService(Context context, Class<T> serviceClass) {
+        return context.getSystemService(serviceClass);
+    }
+}
