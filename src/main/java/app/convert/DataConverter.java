@@ -451,7 +451,7 @@ public final class DataConverter implements Listener, KeyEventHandler, Observer,
 
     @Override
     public void put(CacheKey cacheKey, Bitmap bitmap, Map map) {
-        int bitmapByteSize = AdminScreens.getBitmapByteSize(bitmap);
+        int bitmapByteSize = AdminScreens.bitmapAllocationSize(bitmap);
         ((BitmapStore) this.value).store(cacheKey, bitmap, map, bitmapByteSize);
     }
 

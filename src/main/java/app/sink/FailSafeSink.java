@@ -10,7 +10,7 @@ public final class FailSafeSink extends p {
    public boolean failed;
    public final c5.c_2 onError;
 
-   public FailSafeSink(I_2 sink, Q4.a_2 onError) {
+   public FailSafeSink(I_2 sink, c5.c_2 onError) {
       super(sink);
       this.onError = onError;
    }

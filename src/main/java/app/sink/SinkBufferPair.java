@@ -13,7 +13,7 @@ public final class SinkBufferPair {
    public final f_2 buffer;
    public final o_2 sink;
 
-   public SinkBufferPair(long tailSize, v_2 tailSink, A_2 tailTmpFile, u5.d scope) {
+   public SinkBufferPair(long tailSize, v_2 tailSink, A_2 tailTmpFile, kotlinx.coroutines.CoroutineDispatcher scope) {
       this.sink = tailSink;
       this.buffer = new f_2(tailSize, tailSink, tailTmpFile, scope);
    }
