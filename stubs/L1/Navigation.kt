@@ -188,8 +188,8 @@ fun NavHost(nav: E_2, startDestination: String, builder: Function1<C, *>, compos
     }
     val entry = nav.top.value ?: return
     composer.startMovableGroup(-1, entry)
-    provideLocals(composer, arrayOf(LocalViewModelStoreOwner provides entry)) { c: Composer, flags: Int ->
-        entry.b.content.invoke(ContentScope, entry, c, flags)
+    provideLocals(composer, arrayOf(LocalViewModelStoreOwner provides entry)) { c: Any?, flags: Any? ->
+        entry.b.content.invoke(ContentScope, entry, c as Composer, flags as Int)
     }
     composer.endMovableGroup()
 }
