@@ -87,8 +87,8 @@ class E_2(@JvmField val context: Context?) {
     private val current = MutableStateFlow<k_2?>(null)
     /** currentBackStackEntryFlow. */
     @JvmField val D: StateFlow<k_2?> = current
-    /** The entry NavHost shows: a state, so a change recomposes. */
-    val top = Y.g0_2<k_2?>(null, Y.T.referential)
+    /** A state written on every change of the back stack, so that what shows it recomposes. */
+    private val changes = Y.g0_2(0)
     /** Back stacks popped with saveState, by the route of each destination in them. */
     private val saved = HashMap<String, List<k_2>>()
     private var dispatcher: OnBackPressedDispatcher? = null
@@ -164,7 +164,7 @@ class E_2(@JvmField val context: Context?) {
     private fun changed() {
         backCallback.isEnabled = g.size > 1
         current.value = g.lastOrNull()
-        top.value = g.lastOrNull()
+        changes.value += 1
     }
 
     companion object {
@@ -186,7 +186,7 @@ fun NavHost(nav: E_2, startDestination: String, builder: Function1<C, *>, compos
     (composer.l(LocalOnBackPressedDispatcherOwner) as OnBackPressedDispatcherOwner?)?.let {
         nav.setOnBackPressedDispatcher(it.onBackPressedDispatcher)
     }
-    val entry = nav.top.value ?: return
+    val entry = nav.g.k() ?: return
     composer.startMovableGroup(-1, entry)
     provideLocals(composer, arrayOf(LocalViewModelStoreOwner provides entry)) { c: Composer, flags: Int ->
         entry.b.content.invoke(ContentScope, entry, c, flags)
