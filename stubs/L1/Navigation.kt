@@ -12,7 +12,6 @@ import androidx.activity.OnBackPressedCallback
 import androidx.activity.OnBackPressedDispatcher
 import androidx.activity.OnBackPressedDispatcherOwner
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.cache
 import androidx.compose.runtime.provideLocals
 import androidx.lifecycle.ViewModelStore
@@ -188,7 +187,7 @@ fun NavHost(nav: E_2, startDestination: String, builder: Function1<C, *>, compos
     }
     val entry = nav.g.k() ?: return
     composer.startMovableGroup(-1, entry)
-    provideLocals(composer, arrayOf(LocalViewModelStoreOwner provides entry)) { c: Composer, flags: Int ->
+    provideLocals(composer, arrayOf(LocalViewModelStoreOwner provides entry)) { c, flags ->
         entry.b.content.invoke(ContentScope, entry, c, flags)
     }
     composer.endMovableGroup()
