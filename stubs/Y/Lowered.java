@@ -6,6 +6,7 @@ package Y;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public final class Lowered {
     private Lowered() {}
@@ -16,5 +17,9 @@ public final class Lowered {
 
     public static Function3<Object, Object, Object, Object> of3(Object content) {
         return (Function3<Object, Object, Object, Object>) content;
+    }
+
+    public static Function4<Object, Object, Object, Object, Object> of4(Object content) {
+        return (Function4<Object, Object, Object, Object, Object>) content;
     }
 }

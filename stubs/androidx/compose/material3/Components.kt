@@ -86,3 +86,8 @@ typealias ExposedDropdownMenuBoxScope = V.D0_2
 fun ExposedDropdownMenuBox(expanded: Boolean, onExpandedChange: (Boolean) -> Unit, modifier: Modifier = Modifier,
                            content: @Composable ExposedDropdownMenuBoxScope.() -> Unit) =
     V.D0_2.box(expanded, onExpandedChange as Function1<Any?, *>, modifier, content.c3(), currentComposer)
+
+@Composable
+fun FilterChip(selected: Boolean, onClick: () -> Unit, label: @Composable () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true,
+               leadingIcon: (@Composable () -> Unit)? = null, colors: Any? = null) =
+    V.c0_2.a(selected, onClick, label.c2()!!, modifier, enabled, leadingIcon.c2(), null, null, colors, null, null, null, currentComposer, 0, 0, 0)

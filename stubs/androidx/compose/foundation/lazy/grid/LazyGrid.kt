@@ -1,0 +1,26 @@
+// Stand-in for Jetpack Compose's lazy grid for Kotlin callers: shown as a lazy column of all items.
+package androidx.compose.foundation.lazy.grid
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+
+class GridCells private constructor(val count: Int) {
+    companion object {
+        fun Fixed(count: Int) = GridCells(count)
+    }
+}
+
+class LazyGridScope(val list: F.i_2)
+
+@Composable
+fun LazyVerticalGrid(columns: GridCells, modifier: Modifier = Modifier, state: Any? = null, contentPadding: Any? = null,
+                     reverseLayout: Boolean = false, verticalArrangement: Any? = null, horizontalArrangement: Any? = null,
+                     content: LazyGridScope.() -> Unit) =
+    F.i_2.list(currentComposer, modifier, true) { LazyGridScope(it).content() }
+
+fun <T> LazyGridScope.items(items: List<T>, key: ((T) -> Any)? = null, itemContent: @Composable LazyItemScope.(T) -> Unit) {
+    val body = Y.Lowered.of4(itemContent)
+    list.X(items.size, key?.let { k -> { i: Any? -> k(items[i as Int]) } }, null, { scope, i, c, changed -> body.invoke(scope, items[i as Int], c, changed) })
+}
