@@ -40,8 +40,13 @@ class r_2(@JvmField val a: e_2) : Composer {
         frames.clear(); nodes.clear(); nodes += a.current
         a.clear()
         frames += Frame(root)
-        content(this, 1)
-        end(root)
+        Recomposer.composing++
+        try {
+            content(this, 1)
+            end(root)
+        } finally {
+            Recomposer.composing--
+        }
         val done = remembered.toList(); remembered.clear()
         val gone = forgotten.toList(); forgotten.clear()
         val run = effects.toList(); effects.clear()

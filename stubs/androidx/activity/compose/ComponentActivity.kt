@@ -3,6 +3,8 @@
 package androidx.activity.compose
 
 import android.app.Activity
+import android.app.Application
+import android.os.Bundle
 import android.view.View
 import android.widget.FrameLayout
 import androidx.activity.OnBackPressedDispatcherOwner
@@ -48,6 +50,21 @@ fun Activity.setContent(content: @Composable () -> Unit) {
     val body = Y.Lowered.of2(content)
     val pass = { composer.compose { c, _ -> provideLocals(c, locals, body) } }
     Y.Recomposer.compositions += pass
+    // The composition ends with the activity: its effects are disposed and it recomposes no more.
+    application.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+        override fun onActivityDestroyed(activity: Activity) {
+            if (activity !== this@setContent) return
+            application.unregisterActivityLifecycleCallbacks(this)
+            Y.Recomposer.compositions -= pass
+            composer.dispose()
+        }
+        override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+        override fun onActivityStarted(activity: Activity) {}
+        override fun onActivityResumed(activity: Activity) {}
+        override fun onActivityPaused(activity: Activity) {}
+        override fun onActivityStopped(activity: Activity) {}
+        override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+    })
     pass()
 }
 
