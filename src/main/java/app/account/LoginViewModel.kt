@@ -5,7 +5,7 @@ import android.util.Patterns
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.auth.ui.normalizeUaePhone
+import app.auth.ui.AuthScreensKt
 import app.cart.AppServices
 import com.google.firebase.FirebaseException
 import com.google.firebase.auth.PhoneAuthCredential
@@ -15,19 +15,19 @@ import kotlinx.coroutines.launch
 import java.util.Locale
 
 class LoginViewModel : ViewModel() {
-    val mode = mutableStateOf(AuthMode.LOGIN)
-    val step = mutableStateOf(AuthStep.IDENTIFIER)
-    val rawInput = mutableStateOf("")
-    val password = mutableStateOf("")
+    @JvmField val mode = mutableStateOf(AuthMode.LOGIN)
+    @JvmField val step = mutableStateOf(AuthStep.IDENTIFIER)
+    @JvmField val rawInput = mutableStateOf("")
+    @JvmField val password = mutableStateOf("")
     val name = mutableStateOf("")
-    val otpCode = mutableStateOf("")
+    @JvmField val otpCode = mutableStateOf("")
     val loading = mutableStateOf(false)
-    val errorMessage = mutableStateOf<String?>(null)
-    val infoMessage = mutableStateOf<String?>(null)
-    val profileComplete = mutableStateOf(false)
+    @JvmField val errorMessage = mutableStateOf<String?>(null)
+    @JvmField val infoMessage = mutableStateOf<String?>(null)
+    @JvmField val profileComplete = mutableStateOf(false)
 
-    private var phoneNumber: String? = null
-    private var email: String? = null
+    @JvmField var phoneNumber: String? = null
+    @JvmField var email: String? = null
     private var verificationId: String? = null
     private var resendToken: PhoneAuthProvider.ForceResendingToken? = null
     /**
@@ -40,7 +40,7 @@ class LoginViewModel : ViewModel() {
         override fun onVerificationCompleted(credential: PhoneAuthCredential) {
             setLoading(true)
             viewModelScope.launch {
-                LoadProfileAction(credential, this@LoginViewModel).invoke()
+                LoadProfileAction(credential, this@LoginViewModel).run()
             }
         }
 
@@ -59,6 +59,13 @@ class LoginViewModel : ViewModel() {
             infoMessage.value = "Code sent to $phoneNumber"
         }
     }
+
+    // The plain values the screen reads.
+    fun getStep() = step.value
+    fun getPassword() = password.value
+    fun getFullName() = name.value
+    fun getErrorMessage() = errorMessage.value
+    fun isLoading() = loading.value
 
     fun setLoading(value: Boolean) {
         loading.value = value
@@ -93,7 +100,7 @@ class LoginViewModel : ViewModel() {
                 Identifier.None
             }
         } else {
-            val normalized = normalizeUaePhone(raw)
+            val normalized = AuthScreensKt.normalizeUaePhone(raw)
             if (normalized != null) Identifier.Phone(normalized) else Identifier.None
         }
         when (val identifier = parsed) {
@@ -128,7 +135,7 @@ class LoginViewModel : ViewModel() {
         setErrorMessage(null)
         // The old code is cleared so it is not submitted against a new verificationId.
         otpCode.value = ""
-        val options = PhoneAuthOptions.newBuilder(AppServices.primaryService.auth)
+        val options = PhoneAuthOptions.newBuilder(AppServices.getPrimaryService().auth)
             .setPhoneNumber(phone)
             .setTimeout(60L, java.util.concurrent.TimeUnit.SECONDS)
             .setActivity(activity)
@@ -153,7 +160,7 @@ class LoginViewModel : ViewModel() {
         setLoading(true)
         setErrorMessage(null)
         viewModelScope.launch {
-            LoadProfileAction(credential, this@LoginViewModel).invoke()
+            LoadProfileAction(credential, this@LoginViewModel).run()
         }
     }
 
@@ -166,7 +173,7 @@ class LoginViewModel : ViewModel() {
         setLoading(true)
         setErrorMessage(null)
         viewModelScope.launch {
-            UpdateEmailAction(value, this@LoginViewModel).invoke()
+            UpdateEmailAction(value, this@LoginViewModel).run()
         }
     }
 
@@ -184,26 +191,33 @@ class LoginViewModel : ViewModel() {
         setLoading(true)
         setErrorMessage(null)
         viewModelScope.launch {
-            UpdatePhoneAction(value, this@LoginViewModel).invoke()
+            UpdatePhoneAction(value, this@LoginViewModel).run()
+        }
+    }
+
+    fun sendPasswordReset() {
+        val value = email ?: return
+        viewModelScope.launch {
+            SendPasswordResetAction(value, this@LoginViewModel).run()
         }
     }
 
     fun submitName() {
         // Does nothing when no user is signed in.
-        val user = AppServices.primaryService.auth.currentUser ?: return
+        val user = AppServices.getPrimaryService().auth.currentUser ?: return
         if (name.value.trim().length < 2) {
             setErrorMessage("Please enter your name.")
             return
         }
         setLoading(true)
         viewModelScope.launch {
-            ReloadUserAction(user, this@LoginViewModel).invoke()
+            ReloadUserAction(user, this@LoginViewModel).run()
         }
     }
 
     internal suspend fun resolveNextStep(user: com.google.firebase.auth.FirebaseUser, fallbackName: String?) {
-        AppServices.quaternaryService.createUserProfile(user, fallbackName)
-        val profile = AppServices.quaternaryService.getUserProfile(user.uid)
+        AppServices.getQuaternaryService().createUserProfile(user, fallbackName)
+        val profile = AppServices.getQuaternaryService().getUserProfile(user.uid)
         // A name is asked for only when both the stored profile and fallbackName are blank; a
         // blank profile name with fallbackName "Sara" completes the profile.
         val needsName = profile.name.isBlank() && fallbackName.isNullOrBlank()

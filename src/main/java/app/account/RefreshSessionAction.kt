@@ -5,9 +5,9 @@ import app.cart.AppServices
 class RefreshSessionAction {
     suspend fun run() {
         val repository = AppServices.getPrimaryService()
-        // auth.e() completes before signInAnonymously2 starts, because the calls run one after
+        // signOut() completes before signInAnonymously starts, because the calls run one after
         // another.
-        repository.auth.e()
-        repository.signInAnonymously2()
+        repository.auth.signOut()
+        repository.signInAnonymously()
     }
 }

@@ -1,6 +1,6 @@
 package app.account
 
-import app.auth.ui.toAuthErrorMessage
+import app.auth.ui.AuthScreensKt
 import app.cart.AppServices
 import com.google.firebase.auth.FirebaseUser
 
@@ -8,10 +8,10 @@ class ReloadUserAction(private val userRecord: FirebaseUser, private val viewMod
     suspend fun run() {
         val uid = userRecord.uid
         // Pairs the signed-in user's uid with the name held in the view model.
-        val result = AppServices.setPasswordResetEmailTemplate().updateUserName(uid, viewModel.name)
+        val result = AppServices.getQuaternaryService().updateUserName(uid, viewModel.name.value)
         // Only success marks the profile complete; on failure the flag stays unchanged.
         if (result.isSuccess) viewModel.profileComplete.value = true
-        result.onFailure { viewModel.setErrorMessage(it.toAuthErrorMessage()) }
+        result.onFailure { viewModel.setErrorMessage(AuthScreensKt.toAuthMessage(it)) }
         viewModel.setLoading(false)
     }
 }

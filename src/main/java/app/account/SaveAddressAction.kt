@@ -12,7 +12,7 @@ class SaveAddressAction(
 ) {
     suspend fun run() {
         val result =
-            AppServices.setPasswordResetEmailTemplate().saveAddress(userId, address, isDefault)
+            AppServices.getQuaternaryService().saveAddress(userId, address, isDefault)
         result.onSuccess { onSaved(it) }
         result.onFailure {
             // Falls back to fixed text when the failure has no localized message.

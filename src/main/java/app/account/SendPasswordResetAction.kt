@@ -1,6 +1,6 @@
 package app.account
 
-import app.auth.ui.toAuthErrorMessage
+import app.auth.ui.AuthScreensKt
 import app.cart.AppServices
 
 class SendPasswordResetAction(private val email: String, private val viewModel: LoginViewModel) {
@@ -8,6 +8,6 @@ class SendPasswordResetAction(private val email: String, private val viewModel: 
         val result = AppServices.getPrimaryService().resetPassword(email)
         // Success sets infoMessage and failure sets the error; the loading flag is left untouched.
         result.onSuccess { viewModel.infoMessage.value = "Password reset email sent to $email." }
-        result.onFailure { viewModel.setErrorMessage(it.toAuthErrorMessage()) }
+        result.onFailure { viewModel.setErrorMessage(AuthScreensKt.toAuthMessage(it)) }
     }
 }

@@ -5,6 +5,6 @@ import app.cart.AppServices
 class SignOutAction(private val email: String, private val password: String) {
     suspend fun run() {
         // Email and password go in as the setDefaultAddress arguments, in that order.
-        AppServices.setPasswordResetEmailTemplate().setDefaultAddress(email, password)
+        AppServices.getQuaternaryService().setDefaultAddress(email, password)
     }
 }

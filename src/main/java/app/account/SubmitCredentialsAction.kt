@@ -5,6 +5,6 @@ import app.cart.AppServices
 class SubmitCredentialsAction(private val email: String, private val password: String) {
     suspend fun run() {
         // Email and password go straight in as the deleteAddress arguments, in that order.
-        AppServices.setPasswordResetEmailTemplate().deleteAddress(email, password)
+        AppServices.getQuaternaryService().deleteAddress(email, password)
     }
 }
