@@ -6,7 +6,6 @@ package Y
 
 import android.os.Handler
 import android.os.Looper
-import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import androidx.compose.runtime.DisposableEffectResult
@@ -89,9 +88,8 @@ class d0_2(value: Int) : g0_2<Int>(value) {
     fun g(): Int = value
 }
 
-/** The coroutine scope of rememberCoroutineScope, cancelled when forgotten. */
-class z_2(context: CoroutineContext) : RememberObserver {
-    @JvmField val a: CoroutineScope = CoroutineScope(context)
+/** Holds the coroutine scope of rememberCoroutineScope, cancelling it when forgotten. */
+class z_2(@JvmField val a: CoroutineScope) : RememberObserver {
     override fun onForgotten() = a.cancel()
 }
 

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose runtime statics that the decompiled code calls through one merged
 // class Y.d: V (Updater.set), J (invalid applier), Z (updateChangedFlags), O (mutableStateOf),
-// R (rememberUpdatedState), e/f (LaunchedEffect), d (DisposableEffect), B (the coroutine context
-// of rememberCoroutineScope), v (collectAsState).
+// R (rememberUpdatedState), e/f (LaunchedEffect), d (DisposableEffect), B (the coroutine
+// scope of rememberCoroutineScope), v (collectAsState).
 package Y
 
 import androidx.compose.runtime.DisposableEffectScope
@@ -72,8 +72,8 @@ object d {
     @JvmStatic fun d(key1: Any?, key2: Any?, effect: Function1<DisposableEffectScope, DisposableEffectResult>, composer: r_2) =
         disposable(composer, arrayOf(key1, key2), effect)
 
-    /** The context of a composition's coroutine scope: the main thread. */
-    @JvmStatic fun B(composer: r_2): CoroutineContext = Dispatchers.Main.immediate + Job()
+    /** A composition's coroutine scope (rememberCoroutineScope): on the main thread. */
+    @JvmStatic fun B(composer: r_2): CoroutineScope = CoroutineScope(Dispatchers.Main.immediate + Job())
 
     /** collectAsState(initial, context): a state that follows [flow]. */
     @JvmStatic fun v(flow: Flow<Any?>, initial: Any?, context: CoroutineContext?, composer: r_2, changed: Int, defaults: Int): S0_2<Any?> {
