@@ -16,7 +16,8 @@ class M_2(vararg colors: Long) : ColorHolder(*colors)
 class C2_2(vararg colors: Long) : ColorHolder(*colors)
 class N1(vararg colors: Long) : ColorHolder(*colors)
 class V2_2(vararg colors: Long) : ColorHolder(*colors)
-class m1_2(a: Long, b: Long, c: Long, d: Long, e: Long, f: Long, g: Long) : ColorHolder(a, b, c, d, e, f, g)
+class m1_2(@JvmField val a: Long, @JvmField val b: Long, @JvmField val c: Long, @JvmField val d_2: Long, @JvmField val e: Long,
+           @JvmField val f: Long, @JvmField val g: Long) : ColorHolder(a, b, c, d_2, e, f, g)
 class N_2(@JvmField val elevation: Float)
 
 /** ColorScheme: A is the outline colour. */

@@ -244,8 +244,9 @@ object c0_2 {
         clickableRow(composer, modifier, defaults and 0x10 != 0 || enabled, onClick) { run2(leading, composer); run2(label, composer) }
 }
 
-/** FilterChipDefaults: b = filterChipColors, a = filterChipBorder. */
+/** FilterChipDefaults: b = filterChipColors, a = filterChipBorder, a (field) the chip height. */
 object M0_2 {
+    @JvmField val a = 32f
     @JvmStatic fun b(a: Long, b: Long, c: Long, composer: Any) = ColorHolder(a, b, c)
     @JvmStatic fun a(enabled: Boolean, selected: Boolean, color: Long, composer: Any, defaults: Int): Any? = null
 }
@@ -281,4 +282,14 @@ object q_2 {
         clickableRow(composer, modifier, defaults and 0x20 != 0 || enabled, onClick) {
             run2(leading, composer); run2(text, composer); run2(trailing, composer)
         }
+}
+
+/** A small icon composable of the decompiled code (y0_2.a.a(changed, defaults, composer, modifier, flag)): a placeholder view. */
+class y0_2 {
+    fun a(changed: Int, defaults: Int, composer: Any, modifier: k0.q_2?, flag: Boolean?) =
+        J0.i_2.emit(composer, modifier ?: k0.n_2.a, null, { View(it) })
+
+    companion object {
+        @JvmField val a = y0_2()
+    }
 }

@@ -19,6 +19,7 @@ class r_2(@JvmField val a: e_2) : Composer {
         val old = group.children.toMutableList()
         val kids = ArrayList<Group>()
         var slot = 0
+        var node = false
     }
 
     /** inserting: every pass builds its nodes anew. */
@@ -28,7 +29,6 @@ class r_2(@JvmField val a: e_2) : Composer {
     private val root = Group(0)
     private val frames = ArrayList<Frame>()
     private val nodes = ArrayList<Any?>()
-    private var pendingNode = false
     private val remembered = ArrayList<RememberObserver>()
     private val forgotten = ArrayList<RememberObserver>()
     private val effects = ArrayList<() -> Unit>()
@@ -100,17 +100,23 @@ class r_2(@JvmField val a: e_2) : Composer {
     /** Q(dataKey, key, kind, objectKey): a movable group keyed by its data. */
     fun Q(dataKey: Any?, key: Int, kind: Int, objectKey: Any?) = start(key to dataKey)
 
+    /** currentMarker: the depth of the open groups. */
+    fun x(): Int = frames.size
+    /** endToMarker: ends the groups (and nodes) opened since [marker] was taken, for an early return. */
+    fun u(marker: Int) {
+        while (frames.size > marker) q(frames.last().node)
+    }
+
     // Skipping never happens.
     fun A(): Boolean = false
     fun P() {}
 
     // Nodes: Y=startReusableNode m=createNode h0=useNode.
-    fun Y() { start("node"); pendingNode = true }
+    fun Y() { start("node"); frames.last().node = true }
     fun m(factory: Function0<Any?>) {
         val node = factory.invoke()
         a.insert(nodes.last(), node)
         nodes += node
-        pendingNode = false
     }
     fun h0() {}
     /** The node being set up (Updater.set applies to it). */
