@@ -1,7 +1,8 @@
 // Stand-in for Jetpack Compose's foundation layout under the obfuscated names: arrangements
 // (E.l_2, E.i_2 spacedBy), the column/row/box measure policies (E.w_2.a gives E.y_2, E.Y_2.a gives
 // E.a0_2, E.s_2.e the box policy; E.s_2.a an empty Box), the row and column scopes (E.b0_2 with
-// a=weight, E.z_2), Spacer and inset paddings (E.e_2), PaddingValues (E.U_2) and WindowInsets (E.E_2).
+// a=weight, E.z_2), Spacer and inset paddings (E.e_2), PaddingValues (E.T, of four sides E.U_2) and
+// WindowInsets (E.E_2).
 package E
 
 import android.content.Context
@@ -76,7 +77,15 @@ class z_2 {
 class E_2
 
 /** PaddingValues. */
-class U_2(@JvmField val start: Float, @JvmField val top: Float, @JvmField val end: Float, @JvmField val bottom: Float)
+interface T {
+    val start: Float
+    val top: Float
+    val end: Float
+    val bottom: Float
+}
+
+/** PaddingValues of four sides. */
+class U_2(override val start: Float, override val top: Float, override val end: Float, override val bottom: Float) : T
 
 object e_2 {
     /** Spacer(modifier): an empty view. */

@@ -262,7 +262,9 @@ class z1_2 {
 /** BadgedBox (b) and Badge (a): the content, then the badge text beside it. */
 object D_2 {
     @JvmStatic fun b(badge: Content3, modifier: k0.q_2?, content: Content3, composer: Any, changed: Int, defaults: Int) =
-        J0.i_2.emit(composer, modifier ?: k0.n_2.a, row, null) { run3(content, null, composer); run3(badge, null, composer) }
+        J0.i_2.emit(composer, modifier ?: k0.n_2.a, row, null) {
+            run3(content, androidx.compose.foundation.layout.b_2.a, composer); run3(badge, androidx.compose.foundation.layout.b_2.a, composer)
+        }
 
     @JvmStatic fun a(modifier: k0.q_2?, container: Long, contentColor: Long, content: Content3?, composer: Any, changed: Int, defaults: Int) =
         J0.i_2.emit(composer, modifier ?: k0.n_2.a, row, null) { run3(content, E.b0_2.a, composer) }

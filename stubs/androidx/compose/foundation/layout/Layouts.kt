@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.Dp
 typealias RowScope = E.b0_2
 typealias ColumnScope = E.z_2
 typealias BoxScope = b_2
-typealias PaddingValues = E.U_2
+typealias PaddingValues = E.T
 
 object Arrangement {
     val Top: E.Arrangement = E.l_2.c

@@ -20,7 +20,7 @@ object a_2 {
     @JvmStatic fun o(modifier: k0.q_2, start: Float, top: Float, end: Float, bottom: Float, defaults: Int) = n(modifier,
         if (defaults and 1 != 0) 0f else start, if (defaults and 2 != 0) 0f else top,
         if (defaults and 4 != 0) 0f else end, if (defaults and 8 != 0) 0f else bottom)
-    @JvmStatic fun j(modifier: k0.q_2, values: E.U_2) = n(modifier, values.start, values.top, values.end, values.bottom)
+    @JvmStatic fun j(modifier: k0.q_2, values: E.T) = n(modifier, values.start, values.top, values.end, values.bottom)
     /** PaddingValues(horizontal, vertical). */
     @JvmStatic fun b(horizontal: Float, vertical: Float) = E.U_2(horizontal, vertical, horizontal, vertical)
     /** A modifier that keeps its layout's intrinsic size. */
