@@ -91,3 +91,26 @@ fun ExposedDropdownMenuBox(expanded: Boolean, onExpandedChange: (Boolean) -> Uni
 fun FilterChip(selected: Boolean, onClick: () -> Unit, label: @Composable () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true,
                leadingIcon: (@Composable () -> Unit)? = null, colors: Any? = null) =
     V.c0_2.a(selected, onClick, label.c2()!!, modifier, enabled, leadingIcon.c2(), null, null, colors, null, null, null, currentComposer, 0, 0, 0)
+
+object CardDefaults {
+    @Composable
+    fun cardColors(containerColor: Color = Color.Unspecified) = V.Q1_2.l(containerColor.value, currentComposer, 0)
+}
+
+object CheckboxDefaults {
+    @Composable
+    fun colors(checkedColor: Color = Color.Unspecified) = V.ColorHolder(checkedColor.value)
+}
+
+object OutlinedTextFieldDefaults {
+    @Composable
+    fun colors(focusedContainerColor: Color = Color.Unspecified, unfocusedContainerColor: Color = Color.Unspecified) =
+        V.z1_2.d(focusedContainerColor.value, unfocusedContainerColor.value, 0L, 0L, currentComposer, 0)
+}
+
+object FilterChipDefaults {
+    @Composable
+    fun filterChipColors(containerColor: Color = Color.Unspecified, selectedContainerColor: Color = Color.Unspecified,
+                         selectedLabelColor: Color = Color.Unspecified) =
+        V.M0_2.b(containerColor.value, selectedContainerColor.value, selectedLabelColor.value, currentComposer)
+}

@@ -1,0 +1,18 @@
+// Stand-in for Jetpack Compose's scrolling and borders under their real names, for Kotlin
+// callers: rememberScrollState/verticalScroll (e1.l_2) and BorderStroke, none of which change the
+// views (the host shows every item).
+package androidx.compose.foundation
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+
+typealias ScrollState = e1.ScrollState
+
+@Composable
+fun rememberScrollState(): ScrollState = e1.l_2.D(currentComposer as Y.r_2)
+
+fun k0.q_2.verticalScroll(state: ScrollState): k0.q_2 = e1.l_2.H(this, state)
+
+class BorderStroke(val width: Dp, val color: Color)
