@@ -6,7 +6,6 @@ package Y
 
 import android.os.Handler
 import android.os.Looper
-import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import androidx.compose.runtime.DisposableEffectResult
@@ -89,19 +88,23 @@ class d0_2(value: Int) : g0_2<Int>(value) {
     fun g(): Int = value
 }
 
-/** The coroutine scope of rememberCoroutineScope, cancelled when forgotten. */
-class z_2(context: CoroutineContext) : RememberObserver {
-    @JvmField val a: CoroutineScope = CoroutineScope(context)
+/** Holds the coroutine scope of rememberCoroutineScope, cancelling it when forgotten. */
+class z_2(@JvmField val a: CoroutineScope) : RememberObserver {
     override fun onForgotten() = a.cancel()
 }
 
-/** The live compositions; a state write schedules one recomposition of them on the main looper. */
+/**
+ * The live compositions; a state write schedules one recomposition of them on the main looper.
+ * Writes made while composing (such as rememberUpdatedState's) schedule none.
+ */
 object Recomposer {
     val compositions = LinkedHashSet<() -> Unit>()
+    @JvmField var composing = 0
     private var pending = false
     private val handler by lazy { Handler(Looper.getMainLooper()) }
 
     fun invalidate() {
+        if (composing > 0 && Looper.myLooper() == Looper.getMainLooper()) return
         synchronized(this) { if (pending || compositions.isEmpty()) return; pending = true }
         handler.post {
             synchronized(this) { pending = false }
