@@ -1,8 +1,13 @@
-// Stand-in for androidx.activity: ComponentActivity (an Activity that owns a ViewModelStore and an
-// OnBackPressedDispatcher) and the back-press callbacks.
+// Stand-in for androidx.activity: ComponentActivity (an Activity that owns a ViewModelStore, an
+// OnBackPressedDispatcher and its lifecycle, from the served lifecycle-runtime) and the back-press
+// callbacks.
 package androidx.activity
 
 import android.app.Activity
+import android.os.Bundle
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
@@ -25,8 +30,10 @@ class OnBackPressedDispatcher(private val fallback: () -> Unit) {
     fun onBackPressed() = callbacks.lastOrNull { it.isEnabled }?.handleOnBackPressed() ?: fallback()
 }
 
-open class ComponentActivity : Activity(), ViewModelStoreOwner, OnBackPressedDispatcherOwner {
+open class ComponentActivity : Activity(), ViewModelStoreOwner, OnBackPressedDispatcherOwner, LifecycleOwner {
     override val viewModelStore = ViewModelStore()
+    private val registry = LifecycleRegistry.createUnsafe(this)
+    override val lifecycle: Lifecycle get() = registry
     @Suppress("DEPRECATION")
     override val onBackPressedDispatcher = OnBackPressedDispatcher { super.onBackPressed() }
 
@@ -34,7 +41,18 @@ open class ComponentActivity : Activity(), ViewModelStoreOwner, OnBackPressedDis
     @Suppress("DEPRECATION")
     override fun onBackPressed() = onBackPressedDispatcher.onBackPressed()
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
+    }
+
+    override fun onStart() { super.onStart(); registry.handleLifecycleEvent(Lifecycle.Event.ON_START) }
+    override fun onResume() { super.onResume(); registry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME) }
+    override fun onPause() { registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE); super.onPause() }
+    override fun onStop() { registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP); super.onStop() }
+
     override fun onDestroy() {
+        registry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY)
         super.onDestroy()
         if (!isChangingConfigurations) viewModelStore.clear()
     }
