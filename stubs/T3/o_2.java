@@ -13,4 +13,20 @@ public final class o_2 {
         this.a = a;
         this.b = b;
     }
+
+    // Kind 1: Play services' Objects.toStringHelper(instance): a is the instance, b its
+    // "name=value" parts; l = add.
+    public o_2(Object instance) {
+        this(1, instance, new java.util.ArrayList<String>());
+    }
+
+    public o_2 l(Object value, String name) {
+        ((java.util.List<String>) b).add(name + "=" + value);
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return kind == 1 ? a.getClass().getSimpleName() + "{" + String.join(", ", (java.util.List<String>) b) + "}" : super.toString();
+    }
 }

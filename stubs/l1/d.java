@@ -7,4 +7,8 @@ public final class d {
     public static <T> T getSystemService(Context context, Class<T> serviceClass) {
         return context.getSystemService(serviceClass);
     }
+
+    public static Context createDeviceProtectedStorageContext(Context context) {
+        return context.createDeviceProtectedStorageContext();
+    }
 }
