@@ -73,6 +73,7 @@ class C(@JvmField val startDestination: String) {
 class k_2(@JvmField val b: y_2, @JvmField var arguments: Bundle) : ViewModelStoreOwner {
     override val viewModelStore = ViewModelStore()
     fun f(): Bundle = arguments
+    val defaultViewModelCreationExtras: androidx.lifecycle.viewmodel.CreationExtras get() = androidx.lifecycle.viewmodel.CreationExtras.Empty
 }
 
 /** NavHostController: a back stack of entries, navigate (n, m), popBackStack (o). */

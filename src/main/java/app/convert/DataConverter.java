@@ -37,9 +37,6 @@ import app.mutation.ArrayRemoveTransform;
 import app.changes.DocumentChange;
 import app.changes.ChangeType;
 
-import app.runtime.State;
-import app.runtime.MutableState;
-import app.runtime.StatePolicies;
 import app.runtime.StateFactory;
 import app.runtime.Strings;
 
@@ -95,7 +92,7 @@ import app.geo.LatLngProto;
 import app.platform.WeakSet;
 import app.compat.StrongSet;
 
-import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.I_2;
 import com.google.android.gms.common.internal.e_2;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.protobuf.Timestamp;
@@ -120,9 +117,6 @@ import android.util.Log;
 import android.util.SparseArray;
 import android.view.KeyEvent;
 
-import app.nav.BackStackEntry;
-import app.nav.NavFactory;
-
 import app.http.PathBuilder;
 
 import app.proto.Asserts;
@@ -133,7 +127,7 @@ import app.proto.ListValueBuilder;
 import app.proto.MapBuilder;
 import app.proto.StructFactory;
 
-import app.time.FirestoreTimestamp;
+import u3.p;
 
 import java.io.InputStream;
 import java.security.SecureRandom;
@@ -208,7 +202,7 @@ public final class DataConverter implements Listener, KeyEventHandler, Observer,
         this.value = (String[]) arrayList.toArray(new String[arrayList.size()]);
     }
 
-    public DataConverter(BackStackEntry backStackEntry, NavFactory navFactory) {
+    public DataConverter(L1.k_2 backStackEntry, ViewModelProvider.Factory navFactory) {
         this(backStackEntry.getViewModelStore(), navFactory, backStackEntry.getDefaultViewModelCreationExtras());
         this.kind = 22;
         Intrinsics.checkNotNullParameter(backStackEntry, "owner");
@@ -237,17 +231,17 @@ public final class DataConverter implements Listener, KeyEventHandler, Observer,
 
     public DataConverter(ServiceHost serviceHost) {
         this.kind = 26;
-        Preconditions.checkNotNull(serviceHost);
+        I_2.i(serviceHost);
         this.value = serviceHost;
     }
 
-    public static ValueProto toTimestampValue(FirestoreTimestamp firestoreTimestamp) {
+    public static ValueProto toTimestampValue(p firestoreTimestamp) {
         // Truncates to whole microseconds: 123456789 ns becomes 123456000.
-        int i = (firestoreTimestamp.nanoseconds / 1000) * 1000;
+        int i = (firestoreTimestamp.getNanoseconds() / 1000) * 1000;
         D_2 newBuilder = ValueProto.newBuilder();
         D_2 newBuilder2 = Timestamp.B();
         newBuilder2.d();
-        Timestamp.w((Timestamp) newBuilder2.b, firestoreTimestamp.seconds);
+        Timestamp.w((Timestamp) newBuilder2.b, firestoreTimestamp.getSeconds());
         newBuilder2.d();
         Timestamp.x((Timestamp) newBuilder2.b, i);
         newBuilder.d();
@@ -686,13 +680,13 @@ public final class DataConverter implements Listener, KeyEventHandler, Observer,
      * Returns a state that turns true once the profile installer reports. State 1 answers at once;
      * otherwise a callback is registered.
      */
-    public State whenReady() {
+    public Y.S0_2 whenReady() {
         ProfileInstallerState profileInstallerState = ProfileInstallerState.getInstance();
-        State result;
+        Y.S0_2 result;
         if (profileInstallerState.currentState() == 1) {
             result = new ImmediateState(true);
         } else {
-            MutableState loaded = StateFactory.createState(Boolean.FALSE, StatePolicies.DEFAULT);
+            Y.Y_2 loaded = Y.d.O(Boolean.FALSE, Y.T.f);
             ProfileCallback profileCallback = new ProfileCallback(loaded, this);
             ((ReadWriteLock) profileInstallerState.lock).writeLock().lock();
             try {
@@ -715,7 +709,7 @@ public final class DataConverter implements Listener, KeyEventHandler, Observer,
     }
 
     public void flushPending() {
-        ((FragmentHost) this.value).fragments.executePending();
+        ((FragmentHost) this.value).fragments.executePendingActions();
     }
 
     /**
@@ -890,10 +884,10 @@ public final class DataConverter implements Listener, KeyEventHandler, Observer,
             }
             if (obj instanceof Date) {
                 // Goes through the timestamp path, so sub-microsecond precision is dropped.
-                return toTimestampValue(new FirestoreTimestamp((Date) obj));
+                return toTimestampValue(new p((Date) obj));
             }
-            if (obj instanceof FirestoreTimestamp) {
-                return toTimestampValue((FirestoreTimestamp) obj);
+            if (obj instanceof p) {
+                return toTimestampValue((p) obj);
             }
             if (obj instanceof GeoPointValue) {
                 GeoPointValue geoPointValue = (GeoPointValue) obj;

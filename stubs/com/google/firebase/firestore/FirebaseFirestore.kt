@@ -75,6 +75,9 @@ class FirebaseFirestore private constructor() {
         @JvmStatic
         fun getInstance(): FirebaseFirestore = shared
     }
+
+    /** The database this instance stands for (c). */
+    @JvmField val c = app.model.DatabaseId("local", "(default)")
 }
 
 /** A write of [data] to [path]: a replacing set, a merging set, or an update of a stored document. */

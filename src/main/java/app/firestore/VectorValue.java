@@ -1,0 +1,9 @@
+package app.firestore;
+
+public final class VectorValue {
+    public final double[] values;
+
+    public VectorValue(double[] values) {
+        this.values = values;
+    }
+}

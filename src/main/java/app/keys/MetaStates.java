@@ -1,0 +1,7 @@
+package app.keys;
+
+public final class MetaStates {
+    public static boolean hasMeta(long key, long other) {
+        return key == other;
+    }
+}

@@ -1,0 +1,5 @@
+package app.mapper;
+
+public final class ConvertOptions {
+    public static final ConvertOptions DEFAULT = new ConvertOptions();
+}

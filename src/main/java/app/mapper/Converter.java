@@ -1,0 +1,50 @@
+package app.mapper;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Turns user data into plain Java values: maps and lists are converted element by element, an
+ * object of any class outside java.*, android.* and app.firestore.* (a POJO) becomes a map of its
+ * fields, and anything else is kept as it is.
+ */
+public final class Converter {
+    public static Object convert(Object obj, ConvertOptions options) {
+        if (obj instanceof Map) {
+            Map map = new LinkedHashMap();
+            for (Map.Entry entry : (Iterable<Map.Entry>) ((Map) obj).entrySet()) {
+                map.put(entry.getKey(), convert(entry.getValue(), options));
+            }
+            return map;
+        }
+        if (obj instanceof List) {
+            List list = new ArrayList();
+            for (Object element : (List) obj) {
+                list.add(convert(element, options));
+            }
+            return list;
+        }
+        String name = obj == null ? "java." : obj.getClass().getName();
+        if (name.startsWith("java") || name.startsWith("android.") || name.startsWith("app.firestore.") || name.startsWith("u3.") || obj.getClass().isArray()) {
+            return obj;
+        }
+        Map map = new LinkedHashMap();
+        for (Class c = obj.getClass(); c != Object.class; c = c.getSuperclass()) {
+            for (Field field : c.getDeclaredFields()) {
+                if (!Modifier.isStatic(field.getModifiers()) && !field.isSynthetic()) {
+                    field.setAccessible(true);
+                    try {
+                        map.put(field.getName(), convert(field.get(obj), options));
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            }
+        }
+        return map;
+    }
+}

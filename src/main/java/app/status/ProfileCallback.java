@@ -1,0 +1,21 @@
+package app.status;
+
+/**
+ * Waits for the load for its owner: on success sets loaded to true; a failure leaves it false.
+ */
+public final class ProfileCallback {
+    public final Y.Y_2 loaded;
+    public final Object owner;
+
+    public ProfileCallback(Y.Y_2 loaded, Object owner) {
+        this.loaded = loaded;
+        this.owner = owner;
+    }
+
+    public void onInitialized() {
+        loaded.setValue(Boolean.TRUE);
+    }
+
+    public void onFailed(Throwable error) {
+    }
+}

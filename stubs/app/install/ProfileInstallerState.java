@@ -1,0 +1,31 @@
+// Stands in for emoji2's EmojiCompat as the font-load state reads it: its load state (0 loading,
+// 1 loaded, 2 failed), the lock, the callbacks waiting for the load and the main-thread handler.
+// Nothing loads here, so the state stays 0.
+package app.install;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.locks.ReadWriteLock;
+import java.util.concurrent.locks.ReentrantReadWriteLock;
+
+public final class ProfileInstallerState {
+    private static ProfileInstallerState instance;
+    public final ReadWriteLock lock = new ReentrantReadWriteLock();
+    public final List pending = new ArrayList();
+    public final Handler handler = new Handler(Looper.getMainLooper());
+    public int state;
+
+    public static synchronized ProfileInstallerState getInstance() {
+        if (instance == null) {
+            instance = new ProfileInstallerState();
+        }
+        return instance;
+    }
+
+    public int currentState() {
+        return state;
+    }
+}
