@@ -2,9 +2,9 @@ package app.fragment;
 
 import core.LimitIncrease;
 
-import rpc.CallListener;
-import rpc.Key;
-import rpc.Status;
+import io.grpc.ClientCall;
+import io.grpc.Metadata.Key;
+import io.grpc.Status;
 
 import transport.AdjustableLimit;
 import transport.CallbackTask;
@@ -22,8 +22,6 @@ import transport.StateWatcher;
 import transport.Subchannel;
 import transport.SubchannelWrapper;
 import transport.TaskContext;
-
-import io.Sink;
 
 import http.AsyncSink;
 import http.ExceptionHandler;
@@ -164,7 +162,7 @@ public final class DispatchRunnable implements Runnable {
                 }
                 return;
             case 9:
-                ((CallListener) ((CallbackWrapper) this.target).delegate).onReady();
+                ((ClientCall.Listener) ((CallbackWrapper) this.target).delegate).onReady();
                 return;
             case 10:
                 RetriableStream retriableStream = (RetriableStream) this.target;
@@ -187,15 +185,15 @@ public final class DispatchRunnable implements Runnable {
             case 13:
                 AsyncSink asyncSink = (AsyncSink) this.target;
                 try {
-                    Sink sink = asyncSink.sink;
+                    F5.I_2 sink = asyncSink.sink;
                     if (sink != null) {
                         // Bytes are written only when a sink exists and the buffer is non-empty.
                         // Flushing, closing the sink and closing the socket each have their own
                         // try, so a failure in one still lets the later steps run. Every
                         // IOException goes to the exception handler.
-                        long size = asyncSink.buffer.size;
+                        long size = asyncSink.buffer.a.size();
                         if (size > 0) {
-                            sink.write(asyncSink.buffer, size);
+                            sink.o(asyncSink.buffer, size);
                         }
                     }
                 } catch (IOException e) {
@@ -206,7 +204,7 @@ public final class DispatchRunnable implements Runnable {
                 asyncSink.buffer.getClass();
                 ExceptionHandler handler = asyncSink.exceptionHandler;
                 try {
-                    Sink closingSink = asyncSink.sink;
+                    F5.I_2 closingSink = asyncSink.sink;
                     if (closingSink != null) {
                         closingSink.close();
                     }

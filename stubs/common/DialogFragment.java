@@ -1,0 +1,11 @@
+// Stands in for androidx.fragment's DialogFragment; plain, with only what the project calls.
+package common;
+
+import android.app.Dialog;
+
+public class DialogFragment {
+    public Dialog dialog;
+
+    public void onDismiss(Dialog dialog) {
+    }
+}

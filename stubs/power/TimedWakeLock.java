@@ -1,0 +1,14 @@
+// Stands in for Play services' WakeLock; plain, with only what the project calls.
+package power;
+
+public abstract class TimedWakeLock {
+    public final Object lock = new Object();
+    public String tag;
+    public int count;
+
+    public abstract boolean isHeld();
+
+    public abstract void releaseOnce();
+
+    public abstract void releaseAll();
+}

@@ -1,0 +1,6 @@
+// Stands in for gRPC's channel internals (a task on a channel); plain, with only what the project calls.
+package transport;
+
+public final class ChannelTask {
+    public ManagedChannel channel;
+}

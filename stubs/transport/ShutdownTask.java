@@ -1,0 +1,21 @@
+// Stands in for gRPC's channel internals (shuts a subchannel's transport down with a status); plain, with only what the project calls.
+package transport;
+
+import io.grpc.Status;
+
+public final class ShutdownTask implements Runnable {
+    public final Subchannel subchannel;
+    public final Status status;
+
+    public ShutdownTask(Subchannel subchannel, Status status, int kind) {
+        this.subchannel = subchannel;
+        this.status = status;
+    }
+
+    @Override
+    public void run() {
+        if (subchannel.shutdownTransport != null) {
+            subchannel.shutdownTransport.shutdown(status);
+        }
+    }
+}
