@@ -35,36 +35,41 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.account.AuthMode;
 import app.account.AuthStep;
 import app.account.LoginViewModel;
 
 import common.CommonUiKt;
+import components.CommonUi;
 
-import content.TextContent;
+import common.TextContent;
 
-import app.auth.ui.j_2;
-import app.auth.ui.l_2;
-import app.auth.ui.u_2;
+import e1.j_2;
+import e1.l_2;
+import e1.u_2;
 
 import screens.ActionLambda;
 import screens.ActivityLambda;
-import screens.AuthComposableSingletons;
-import screens.AuthTextFieldRestart;
-import screens.ComposableRestart;
+import app.order.ComposeLambdas;
+import app.order.ResultCallback;
+import app.order.ComposeDispatcher;
 import app.order.ComposeInvoker;
 import screens.FieldValueLambda;
 import screens.KeyboardActionLambda;
 import app.order.ProfileLoadCoroutine;
-import app.order.ResetMessageTimeout;
-import screens.StateContentLambda;
+import app.order.ResetMessageTimeoutKt;
+import app.order.ScreenContent2;
+import app.ui.OrderItemControls;
 
 import app.data.CatalogActionTask;
 
@@ -165,7 +170,7 @@ public abstract class AuthScreensKt {
      * amount grows them.
      */
     public static final long shrinkSize(float amount, long size) {
-        return CommonUiKt.packSize(Math.max(0.0F, q0.a_2.b(size) - amount), Math.max(0.0F, q0.a_2.c(size) - amount));
+        return packFloats(Math.max(0.0F, q0.a_2.b(size) - amount), Math.max(0.0F, q0.a_2.c(size) - amount));
     }
 
     /**
@@ -225,12 +230,12 @@ public abstract class AuthScreensKt {
      */
     public static void requireState(Object value, String message, boolean condition) {
         if (!condition) {
-            throw new B1.g_2(l_2.v(message, value));
+            throw new B1.g_2(Y.n_2.v(message, value));
         }
     }
 
     public static final void AuthTextField(String value, c5.c_2 onValueChange, String placeholder, X_2 keyboardOptions,
-            K_2 visualTransformation, c5.e_2 trailingIcon, c5.a_2 onImeAction, Y.r_2 composer, int changed,
+            K_2 visualTransformation, kotlin.jvm.functions.Function2 trailingIcon, c5.a_2 onImeAction, Y.r_2 composer, int changed,
             int defaults) {
         composer.W(124612586);
         // dirty starts from changed. For each parameter, a set defaults bit fills its group with
@@ -271,7 +276,7 @@ public abstract class AuthScreensKt {
             transformation = visualTransformation;
         }
         int trailingDefault = defaults & 0x20;
-        c5.e_2 trailing;
+        kotlin.jvm.functions.Function2 trailing;
         if (trailingDefault != 0) {
             dirty |= 0x30000;
             trailing = trailingIcon;
@@ -351,7 +356,7 @@ public abstract class AuthScreensKt {
         if (restartScope != null) {
             // The restart passes the original changed and defaults masks, so a rerun goes through
             // the same default handling.
-            restartScope.d = new AuthTextFieldRestart(value, onValueChange, placeholder, keyboardOptions, transformation,
+            restartScope.d = new ResultCallback(value, onValueChange, placeholder, keyboardOptions, transformation,
                     trailing, action, changed, defaults);
         }
     }
@@ -379,10 +384,10 @@ public abstract class AuthScreensKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            // Owners without a default factory fall back to the F1.a_2.c extras.
-            F1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+            // Owners without a default factory fall back to the empty extras.
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : F1.a_2.c;
+                    : CreationExtras.Empty.INSTANCE;
             ViewModel created = a.a_2.y(d5.w_2.a(LoginViewModel.class), owner, extras, composer);
             composer.q(false);
             LoginViewModel viewModel = (LoginViewModel) created;
@@ -400,7 +405,7 @@ public abstract class AuthScreensKt {
             }
             Y_2 passwordVisible = (Y_2) rememberedVisibility;
             composer.q(false);
-            Boolean authCompleted = (Boolean) viewModel.authCompleted.getValue();
+            Boolean authCompleted = (Boolean) viewModel.profileComplete.getValue();
             composer.U(-164461856);
             // (dirty & 0x70) == 32 means next compared different. The effect lambda captures next,
             // so it is rebuilt then, as well as when viewModel or nav changes.
@@ -421,7 +426,7 @@ public abstract class AuthScreensKt {
             boolean viewModelChanged = composer.i(viewModel);
             Object rememberedReset = composer.K();
             if (viewModelChanged || rememberedReset == empty) {
-                rememberedReset = new ResetMessageTimeout(viewModel, null);
+                rememberedReset = (c5.e_2) (scope, continuation) -> ResetMessageTimeoutKt.resetMessageTimeout(viewModel, (kotlin.coroutines.Continuation) continuation);
                 composer.e0(rememberedReset);
             }
             c5.e_2 resetInfoMessage = (c5.e_2) rememberedReset;
@@ -494,7 +499,7 @@ public abstract class AuthScreensKt {
             }
             c5.a_2 onBack = (c5.a_2) rememberedBack;
             composer.q(false);
-            Q1_2.f(onBack, null, false, null, null, AuthComposableSingletons.backIcon, composer, 196608, 30);
+            Q1_2.f(onBack, null, false, null, null, OrderItemControls.arrowBack, composer, 196608, 30);
             composer.q(true);
             k0.q_2 contentFill = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             float padLarge = 24;
@@ -557,7 +562,7 @@ public abstract class AuthScreensKt {
                 case 2:
                     // Steps 1 and 2 show the account identifier, or an empty line when it is null.
                     subtitle = "";
-                    String identifier = viewModel.accountIdentifier;
+                    String identifier = viewModel.email;
                     if (identifier != null) {
                         subtitle = identifier;
                     }
@@ -579,7 +584,7 @@ public abstract class AuthScreensKt {
             composer.U(-1218347326);
             // The mode tabs appear only on AuthStep.IDENTIFIER.
             if (viewModel.getStep() == AuthStep.IDENTIFIER) {
-                AuthMode mode = (AuthMode) viewModel.authMode.getValue();
+                AuthMode mode = (AuthMode) viewModel.mode.getValue();
                 composer.U(-1218345093);
                 boolean modeChanged = composer.i(viewModel);
                 Object rememberedModeChange = composer.K();
@@ -596,7 +601,7 @@ public abstract class AuthScreensKt {
             int stepOrdinal = viewModel.getStep().ordinal();
             if (stepOrdinal == 0) {
                 composer.U(886174873);
-                g0_2 identifierState = viewModel.identifierInput;
+                g0_2 identifierState = viewModel.rawInput;
                 String identifierValue = (String) identifierState.getValue();
                 composer.U(-1218338724);
                 boolean identifierChanged = composer.i(viewModel);
@@ -632,11 +637,11 @@ public abstract class AuthScreensKt {
                 }
                 c5.a_2 onContinue = (c5.a_2) rememberedContinue;
                 composer.q(false);
-                CommonUiKt.PrimaryButton("CONTINUE", onContinue, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+                CommonUi.PrimaryButton("CONTINUE", onContinue, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                         !l5.h_2.g0((String) identifierState.getValue()), viewModel.isLoading(), null, composer, 390, 32);
                 composer.q(false);
             } else {
-                F3.r_2 noTransformation = J_2.a;
+                K_2 noTransformation = J_2.a;
                 if (stepOrdinal == 1) {
                     composer.U(886770135);
                     String password = viewModel.getPassword();
@@ -653,7 +658,7 @@ public abstract class AuthScreensKt {
                     // Text is shown untransformed (J_2.a) only while passwordVisible is true.
                     // Otherwise a new v_2 is created on each recomposition.
                     K_2 passwordTransformation = isPasswordVisible(passwordVisible) ? noTransformation : new v_2();
-                    g0.a_2 visibilityToggle = g0.f_2.b(1256736313, new StateContentLambda(passwordVisible, 7), composer);
+                    g0.a_2 visibilityToggle = g0.f_2.b(1256736313, new ScreenContent2(passwordVisible, 7), composer);
                     composer.U(-1218305123);
                     boolean imeChanged = composer.i(viewModel);
                     Object rememberedIme = composer.K();
@@ -678,7 +683,7 @@ public abstract class AuthScreensKt {
                     composer.q(false);
                     k0.g_2 endAlignment = k0.b_2.x;
                     Q1_2.i(onPasswordHelp, new HorizontalAlignElement(endAlignment), false, null, null, null, null, null,
-                            null, AuthComposableSingletons.passwordHelpLabel, composer, 805306368, 508);
+                            null, ComposeLambdas.forgotPasswordLabel, composer, 805306368, 508);
                     composer.U(-1218298723);
                     boolean loginChanged = composer.i(viewModel);
                     Object rememberedLogin = composer.K();
@@ -690,7 +695,7 @@ public abstract class AuthScreensKt {
                     composer.q(false);
                     // The false sits in the argument whose bit 8 is set in defaults 40 (8 + 32).
                     // The CONTINUE and VERIFY buttons pass 32 along with a computed enabled value.
-                    CommonUiKt.PrimaryButton("LOG IN", onLogin, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+                    CommonUi.PrimaryButton("LOG IN", onLogin, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                             false, viewModel.isLoading(), null, composer, 390, 40);
                     composer.U(-1218295477);
                     boolean footerChanged = composer.i(viewModel);
@@ -702,7 +707,7 @@ public abstract class AuthScreensKt {
                     c5.a_2 onLoginFooter = (c5.a_2) rememberedFooter;
                     composer.q(false);
                     Q1_2.i(onLoginFooter, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, padSmall, 0.0F, 0.0F,
-                            13), false, null, null, null, null, null, null, AuthComposableSingletons.loginFooterLabel,
+                            13), false, null, null, null, null, null, null, ComposeLambdas.createAccountLabel,
                             composer, 805306416, 508);
                     composer.q(false);
                 } else if (stepOrdinal == 2) {
@@ -734,7 +739,7 @@ public abstract class AuthScreensKt {
                     composer.q(false);
                     X_2 passwordKeyboard = new X_2(0, 7, 7, 115);
                     K_2 passwordTransformation = isPasswordVisible(passwordVisible) ? noTransformation : new v_2();
-                    g0.a_2 visibilityToggle = g0.f_2.b(1320101539, new StateContentLambda(passwordVisible, 5), composer);
+                    g0.a_2 visibilityToggle = g0.f_2.b(1320101539, new ScreenContent2(passwordVisible, 5), composer);
                     composer.U(-1218262277);
                     boolean imeChanged = composer.i(viewModel);
                     Object rememberedIme = composer.K();
@@ -756,7 +761,7 @@ public abstract class AuthScreensKt {
                     }
                     c5.a_2 onCreateAccount = (c5.a_2) rememberedCreate;
                     composer.q(false);
-                    CommonUiKt.PrimaryButton("CREATE ACCOUNT", onCreateAccount,
+                    CommonUi.PrimaryButton("CREATE ACCOUNT", onCreateAccount,
                             androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, viewModel.isLoading(), null,
                             composer, 390, 40);
                     composer.U(-1218255068);
@@ -769,7 +774,7 @@ public abstract class AuthScreensKt {
                     c5.a_2 onSignUpFooter = (c5.a_2) rememberedFooter;
                     composer.q(false);
                     Q1_2.i(onSignUpFooter, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, padSmall, 0.0F, 0.0F,
-                            13), false, null, null, null, null, null, null, AuthComposableSingletons.signUpFooterLabel,
+                            13), false, null, null, null, null, null, null, ComposeLambdas.logInLabel,
                             composer, 805306416, 508);
                     composer.q(false);
                 } else if (stepOrdinal == 3) {
@@ -809,7 +814,7 @@ public abstract class AuthScreensKt {
                     composer.q(false);
                     // The button is enabled exactly when the code has six characters. No digit
                     // check happens here.
-                    CommonUiKt.PrimaryButton("VERIFY", onVerify, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+                    CommonUi.PrimaryButton("VERIFY", onVerify, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                             ((String) codeState.getValue()).length() == 6, viewModel.isLoading(), null, composer, 390, 32);
                     composer.U(-1218231059);
                     boolean resendChanged = composer.i(viewModel) | composer.i(activity);
@@ -823,7 +828,7 @@ public abstract class AuthScreensKt {
                     // Resend stays disabled while loading.
                     Q1_2.i(onResend, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, padSmall, 0.0F, 0.0F, 13),
                             !viewModel.isLoading(), null, null, null, null, null, null,
-                            AuthComposableSingletons.resendCodeLabel, composer, 805306416, 504);
+                            ComposeLambdas.resendCodeLabel, composer, 805306416, 504);
                     composer.q(false);
                 } else if (stepOrdinal == 4) {
                     composer.U(889734231);
@@ -859,7 +864,7 @@ public abstract class AuthScreensKt {
                     }
                     c5.a_2 onContinue = (c5.a_2) rememberedContinue;
                     composer.q(false);
-                    CommonUiKt.PrimaryButton("CONTINUE", onContinue,
+                    CommonUi.PrimaryButton("CONTINUE", onContinue,
                             androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, viewModel.isLoading(), null,
                             composer, 390, 40);
                     composer.q(false);
@@ -901,7 +906,7 @@ public abstract class AuthScreensKt {
         }
         n0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ComposeInvoker(nav, next, changed, 2);
+            restartScope.d = new ComposeInvoker(nav, next, changed, 0);
         }
     }
 
@@ -926,7 +931,7 @@ public abstract class AuthScreensKt {
             k0.n_2 modifier = k0.n_2.a;
             k0.q_2 clipped = u_2.h(androidx.compose.foundation.layout.c_2.n(modifier, 280), K.e_2.a(12));
             long containerColor = AppColors.DARK;
-            h3.C rectangle = L_2.a;
+            K.d rectangle = L_2.a;
             k0.q_2 containerModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.a_2.b(clipped, containerColor, rectangle), 4);
             a0_2 rowPolicy = E.Y_2.a(E.l_2.a, k0.b_2.s, composer, 0);
@@ -1014,7 +1019,7 @@ public abstract class AuthScreensKt {
         }
         n0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ComposableRestart(selected, changed, 2, onSelect);
+            restartScope.d = new ComposeDispatcher(selected, changed, 2, onSelect);
         }
     }
 
@@ -1095,12 +1100,12 @@ public abstract class AuthScreensKt {
             // The effect is keyed on enabled, so toggling it restarts the effect without
             // recreating the callback.
             Y.d.e(composer, syncEnabled, enabledKey);
-            n.C dispatcherOwner = o.g_2.a(composer);
+            OnBackPressedDispatcherOwner dispatcherOwner = o.g_2.a(composer);
             if (dispatcherOwner == null) {
                 throw new IllegalStateException(
                         "No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
-            n.B_2 dispatcher = dispatcherOwner.a();
+            OnBackPressedDispatcher dispatcher = dispatcherOwner.getOnBackPressedDispatcher();
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.l(
                     AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.V(-1071578150);
@@ -1205,7 +1210,7 @@ public abstract class AuthScreensKt {
      * builder runs before the descriptor is built, and the element count is read from
      * descriptorBuilder.c at that moment.
      */
-    public static final z5.g_2 buildSerialDescriptor(String serialName, u_2 kind, z5.f_2[] typeParameters,
+    public static final z5.g_2 buildSerialDescriptor(String serialName, z5.u_2 kind, z5.f_2[] typeParameters,
             c5.c_2 builder) {
         if (l5.h_2.g0(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");

@@ -1,0 +1,26 @@
+package common;
+
+import V.b3_2;
+
+/** A text slot (a field's placeholder or supporting text, a tab's title) showing one string. */
+public final class TextContent implements c5.e_2 {
+    public final int kind;
+    public final String text;
+
+    public TextContent(String text, int kind) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Y.r_2 composer = (Y.r_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
+            composer.P();
+        } else {
+            b3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    131070);
+        }
+        return P4.w_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package o;
+
+import app.auth.ui.AuthScreensKt;
+
+/** The restart of AuthScreensKt.BackHandler (the back handler moved into the app), kind 1. */
+public final class c_2 implements c5.e_2 {
+    public final boolean enabled;
+    public final c5.e_2 onBack;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public c_2(boolean enabled, c5.e_2 onBack, int changed, int defaults, int kind) {
+        this.enabled = enabled;
+        this.onBack = onBack;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        AuthScreensKt.BackHandler(enabled, onBack, (Y.r_2) composer, Y.d.Z(changed | 1), defaults);
+        return P4.w_2.a;
+    }
+}
