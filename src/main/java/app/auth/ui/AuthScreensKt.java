@@ -235,7 +235,7 @@ public abstract class AuthScreensKt {
     }
 
     public static final void AuthTextField(String value, c5.c_2 onValueChange, String placeholder, X_2 keyboardOptions,
-            K_2 visualTransformation, kotlin.jvm.functions.Function2 trailingIcon, c5.a_2 onImeAction, Y.r_2 composer, int changed,
+            K_2 visualTransformation, c5.e_2 trailingIcon, c5.a_2 onImeAction, Y.r_2 composer, int changed,
             int defaults) {
         composer.W(124612586);
         // dirty starts from changed. For each parameter, a set defaults bit fills its group with
@@ -276,7 +276,7 @@ public abstract class AuthScreensKt {
             transformation = visualTransformation;
         }
         int trailingDefault = defaults & 0x20;
-        kotlin.jvm.functions.Function2 trailing;
+        c5.e_2 trailing;
         if (trailingDefault != 0) {
             dirty |= 0x30000;
             trailing = trailingIcon;
