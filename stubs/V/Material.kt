@@ -244,8 +244,9 @@ object c0_2 {
         clickableRow(composer, modifier, defaults and 0x10 != 0 || enabled, onClick) { run2(leading, composer); run2(label, composer) }
 }
 
-/** FilterChipDefaults: b = filterChipColors, a = filterChipBorder. */
+/** FilterChipDefaults: b = filterChipColors, a = filterChipBorder, a (field) the chip height. */
 object M0_2 {
+    @JvmField val a = 32f
     @JvmStatic fun b(a: Long, b: Long, c: Long, composer: Any) = ColorHolder(a, b, c)
     @JvmStatic fun a(enabled: Boolean, selected: Boolean, color: Long, composer: Any, defaults: Int): Any? = null
 }
@@ -261,7 +262,9 @@ class z1_2 {
 /** BadgedBox (b) and Badge (a): the content, then the badge text beside it. */
 object D_2 {
     @JvmStatic fun b(badge: Content3, modifier: k0.q_2?, content: Content3, composer: Any, changed: Int, defaults: Int) =
-        J0.i_2.emit(composer, modifier ?: k0.n_2.a, row, null) { run3(content, null, composer); run3(badge, null, composer) }
+        J0.i_2.emit(composer, modifier ?: k0.n_2.a, row, null) {
+            run3(content, androidx.compose.foundation.layout.b_2.a, composer); run3(badge, androidx.compose.foundation.layout.b_2.a, composer)
+        }
 
     @JvmStatic fun a(modifier: k0.q_2?, container: Long, contentColor: Long, content: Content3?, composer: Any, changed: Int, defaults: Int) =
         J0.i_2.emit(composer, modifier ?: k0.n_2.a, row, null) { run3(content, E.b0_2.a, composer) }
@@ -281,4 +284,14 @@ object q_2 {
         clickableRow(composer, modifier, defaults and 0x20 != 0 || enabled, onClick) {
             run2(leading, composer); run2(text, composer); run2(trailing, composer)
         }
+}
+
+/** A small icon composable of the decompiled code (y0_2.a.a(changed, defaults, composer, modifier, flag)): a placeholder view. */
+class y0_2 {
+    fun a(changed: Int, defaults: Int, composer: Any, modifier: k0.q_2?, flag: Boolean?) =
+        J0.i_2.emit(composer, modifier ?: k0.n_2.a, null, { View(it) })
+
+    companion object {
+        @JvmField val a = y0_2()
+    }
 }
