@@ -10,4 +10,9 @@ public final class c_2 {
     public static void R(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Cached icons (admin panel, email, schedule), built by their first caller. */
+    public static x0.f_2 c;
+    public static x0.f_2 e;
+    public static x0.f_2 g;
 }

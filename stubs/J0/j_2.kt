@@ -87,4 +87,14 @@ object i_2 {
         c.q(true)
         return node
     }
+
+    /** Starts a layout node with [policy] and [modifier]; the caller adds its children and ends it. */
+    @JvmStatic fun startNode(composer: Any, modifier: k0.q_2, policy: H0.J_2?) {
+        val c = composer as Y.r_2
+        c.Y()
+        c.m(b)
+        val node = c.node as j_2
+        node.modifier = modifier
+        node.policy = policy
+    }
 }

@@ -6,5 +6,6 @@ class k_2(@JvmField val weight: Int) {
     companion object {
         @JvmField val e = k_2(500)
         @JvmField val f = k_2(700)
+        val Bold get() = f
     }
 }

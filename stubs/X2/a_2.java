@@ -21,4 +21,9 @@ public final class a_2 {
             kotlin.jvm.functions.Function1 builder, Y.r_2 composer, int changed, int changed1, int mask) {
         L1.NavigationKt.NavHost(navController, startDestination, builder, composer);
     }
+
+    /** Material icon: location. */
+    public static x0.f_2 v() {
+        return new x0.f_2("Outlined.LocationOn");
+    }
 }

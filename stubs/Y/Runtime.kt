@@ -35,6 +35,8 @@ abstract class l0_2<T>(private val default: () -> T) {
     @Suppress("UNCHECKED_CAST")
     fun current(map: LocalMap): T = if (map.values.containsKey(this)) map.values[this] as T else default()
     infix fun provides(value: T) = androidx.compose.runtime.ProvidedValue(this, value)
+    @Suppress("UNCHECKED_CAST")
+    val current: T @androidx.compose.runtime.Composable get() = (androidx.compose.runtime.currentComposer as r_2).l(this as T0_2<*>) as T
 }
 
 /** A static ProvidableCompositionLocal. */

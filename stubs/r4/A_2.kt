@@ -7,4 +7,13 @@ import androidx.navigation.NavArgumentBuilder
 object A_2 {
     @JvmStatic fun L(name: String, builder: Function1<NavArgumentBuilder, *>): L1.e_2 =
         L1.e_2(name, NavArgumentBuilder().also { builder.invoke(it) })
+
+    /** Cached info icon, built by its first caller. */
+    @JvmField var i: x0.f_2? = null
+    /** Material icons: account and shop. */
+    @JvmStatic fun y() = x0.f_2("Outlined.AccountCircle")
+    @JvmStatic fun C() = x0.f_2("Outlined.Storefront")
+    /** StateFlow.collectAsState(). */
+    @JvmStatic fun r(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: Y.r_2): Y.Y_2<Any?> =
+        Y.d.v(flow, flow.value, null, composer, 0, 0) as Y.Y_2<Any?>
 }

@@ -17,4 +17,17 @@ public final class b_2 {
     public static void h(L1.C builder, String route, List<L1.e_2> arguments, Function4 content, int mask) {
         builder.destinations.add(new L1.y_2(route, arguments, content));
     }
+
+    /** Material icons: chat (WhatsApp), orders (receipt) and support (contact). */
+    public static x0.f_2 s() {
+        return new x0.f_2("Filled.Chat");
+    }
+
+    public static x0.f_2 x() {
+        return new x0.f_2("Outlined.Receipt");
+    }
+
+    public static x0.f_2 y() {
+        return new x0.f_2("Outlined.SupportAgent");
+    }
 }

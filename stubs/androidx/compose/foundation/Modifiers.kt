@@ -28,3 +28,14 @@ fun k0.q_2.background(color: androidx.compose.ui.graphics.Color, shape: Any? = n
 
 /** A border: no effect on the views. */
 class BorderModifierNodeElement(width: Float, brush: Any?, shape: Any?) : k0.Inert(brush)
+
+@RequiresOptIn
+annotation class ExperimentalFoundationApi
+
+/** Overscroll: no effect on the views. */
+class OverscrollEffect
+
+@androidx.compose.runtime.Composable
+fun rememberOverscrollEffect(): OverscrollEffect = androidx.compose.runtime.remember { OverscrollEffect() }
+fun k0.q_2.overscroll(effect: OverscrollEffect?): k0.q_2 = this
+fun k0.q_2.clipScrollableContainer(orientation: androidx.compose.foundation.gestures.Orientation): k0.q_2 = this

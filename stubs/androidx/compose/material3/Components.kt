@@ -51,8 +51,9 @@ fun Card(modifier: Modifier = Modifier, shape: Any? = null, colors: Any? = null,
     V.Q1_2.c(modifier, shape, colors, elevation, border, content.c3(), currentComposer, 0, 0)
 
 @Composable
-fun Surface(modifier: Modifier = Modifier, shape: Any? = null, color: Color = Color.Unspecified, content: @Composable () -> Unit) =
-    V.B2_2.a(modifier, shape, color.value, 0L, 0f, 0f, null, content.c2()!!, currentComposer, 0, 0)
+fun Surface(modifier: Modifier = Modifier, shape: Any? = null, color: Color = Color.Unspecified,
+            shadowElevation: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(0f), content: @Composable () -> Unit) =
+    V.B2_2.a(modifier, shape, color.value, 0L, 0f, shadowElevation.value, null, content.c2()!!, currentComposer, 0, 0)
 
 @Composable
 fun Icon(imageVector: Any?, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) =
@@ -75,8 +76,10 @@ fun AlertDialog(onDismissRequest: () -> Unit, confirmButton: @Composable () -> U
 @Composable
 fun OutlinedTextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true,
                       label: (@Composable () -> Unit)? = null, placeholder: (@Composable () -> Unit)? = null,
+                      leadingIcon: (@Composable () -> Unit)? = null,
                       trailingIcon: (@Composable () -> Unit)? = null, supportingText: (@Composable () -> Unit)? = null,
-                      isError: Boolean = false, singleLine: Boolean = false, keyboardOptions: Any? = null, colors: Any? = null) =
+                      isError: Boolean = false, singleLine: Boolean = false, keyboardOptions: Any? = null, colors: Any? = null,
+                      shape: Any? = null, minLines: Int = 1) =
     V.textField(currentComposer, value, onValueChange as Function1<Any?, *>, modifier, enabled, (label ?: placeholder).c2(),
         trailingIcon.c2(), supportingText.c2())
 
@@ -114,3 +117,10 @@ object FilterChipDefaults {
                          selectedLabelColor: Color = Color.Unspecified) =
         V.M0_2.b(containerColor.value, selectedContainerColor.value, selectedLabelColor.value, currentComposer)
 }
+
+@RequiresOptIn
+annotation class ExperimentalMaterial3Api
+
+@Composable
+fun OutlinedButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) =
+    V.Q1_2.g(onClick, modifier, enabled, null, null, null, null, null, null, content.c3(), currentComposer, 0, 0)

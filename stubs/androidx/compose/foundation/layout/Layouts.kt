@@ -25,11 +25,13 @@ object Arrangement {
     fun spacedBy(space: Dp): E.Arrangement = E.i_2(space.value)
 }
 
+/** Inline, as in Compose: a return in [content] leaves the caller (the composer ends the node). */
 @Composable
-fun Column(modifier: Modifier = Modifier, verticalArrangement: Any? = null, horizontalAlignment: Any? = null, content: @Composable ColumnScope.() -> Unit) {
+inline fun Column(modifier: Modifier = Modifier, verticalArrangement: Any? = null, horizontalAlignment: Any? = null, content: @Composable ColumnScope.() -> Unit) {
     val c = currentComposer
-    val body = Y.Lowered.of3(content)
-    J0.i_2.emit(c, modifier, E.w_2.column, null) { body.invoke(E.z_2.b, c, 0) }
+    J0.i_2.startNode(c, modifier, E.w_2.column)
+    E.z_2.b.content()
+    c.endNode()
 }
 
 @Composable
@@ -64,3 +66,4 @@ fun Modifier.width(width: Dp) = c_2.n(this, width.value)
 fun Modifier.size(size: Dp) = c_2.j(this, size.value)
 fun Modifier.imePadding() = E.e_2.d(this)
 fun Modifier.navigationBarsPadding() = E.e_2.f(this)
+fun PaddingValues(start: Dp, top: Dp, end: Dp, bottom: Dp) = E.U_2(start.value, top.value, end.value, bottom.value)

@@ -16,3 +16,5 @@ val Int.dp get() = Dp(toFloat())
 val Double.dp get() = Dp(toFloat())
 val Float.dp get() = Dp(this)
 val Int.sp get() = TextUnit(toFloat().toRawBits().toLong() or (1L shl 32))
+
+enum class LayoutDirection { Ltr, Rtl }

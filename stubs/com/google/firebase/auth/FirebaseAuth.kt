@@ -18,7 +18,7 @@ typealias AuthCredential = D3.t_2
 typealias FirebaseAuthException = D3.i_2
 typealias FirebaseAuthUserCollisionException = D3.l_2
 
-class FirebaseAuth private constructor() {
+class FirebaseAuth private constructor() : authprovider.AuthTokenProvider {
     private val users = mutableListOf<FirebaseUser>()
     private val listeners = mutableListOf<AuthStateListener>()
     /** Verification id to (phone number, code) of each SMS code "sent". */
@@ -147,6 +147,9 @@ class FirebaseAuth private constructor() {
         @JvmStatic
         fun getInstance(): FirebaseAuth = shared
     }
+
+    /** The signed-in user's access token (InternalAuthProvider.getAccessToken); none when signed out. */
+    fun getAccessToken(forceRefresh: Boolean): Task<GetTokenResult> = taskOf { GetTokenResult(currentUser?.let { "token-" + it.uid }) }
 }
 
 class AuthResult internal constructor(val user: FirebaseUser?)
@@ -202,3 +205,5 @@ class PhoneAuthOptions private constructor(
         fun newBuilder(auth: FirebaseAuth) = Builder(auth)
     }
 }
+
+class GetTokenResult(val token: String?)

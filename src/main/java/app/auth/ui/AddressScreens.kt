@@ -207,7 +207,7 @@ abstract class AddressPickerScreen {
                     isDefault = isFirstAddress,
                     loading = loading,
                     onSave = { saved, makeDefault ->
-                        vm.save(saved, makeDefault) { nav.navigate("addresses") }
+                        vm.saveAddress(saved, makeDefault) { nav.navigate("addresses") }
                     }
                 )
             }
@@ -265,7 +265,7 @@ abstract class AddressPickerScreen {
                         title = "No saved addresses",
                         subtitle = "Add your delivery address once and reuse it for every order.",
                         primaryText = "Add address",
-                        onPrimary = { nav.navigate("addresses/new") }
+                        onPrimary = { nav.navigate("address?id=") }
                     )
                     return
                 }
@@ -292,7 +292,7 @@ abstract class AddressPickerScreen {
                 Surface(color = Color.White, shadowElevation = 8.dp) {
                     PrimaryButton(
                         text = "Add new address",
-                        onClick = { nav.navigate("addresses/new") },
+                        onClick = { nav.navigate("address?id=") },
                         modifier = Modifier.fillMaxWidth().padding(16.dp)
                     )
                 }
@@ -525,7 +525,7 @@ abstract class AddressPickerScreen {
             // When the user becomes null, including after the logout below, this navigates to
             // login.
             LaunchedEffect(userO.value) {
-                if (userO.value == null) nav.navigate("login")
+                if (userO.value == null) nav.navigate("auth?next=profile")
             }
 
             if (show_confirm) {
@@ -884,7 +884,7 @@ abstract class AddressPickerScreen {
         @Throws(ExecutionException::class)
         fun getUninterruptibly(future: Future<*>) {
             // The future is expected to be done already, so get() should not block for long.
-            Checks.checkState(future, "Future was expected to be done: %s", future.isDone)
+            AppHelpers.checkStateObject(future, "Future was expected to be done: %s", future.isDone)
             var interrupted = false
 
             // Interrupts during get() are retried rather than propagated. The flag is set again
@@ -974,7 +974,7 @@ abstract class AddressPickerScreen {
             val startsWith = s!!.lowercase(Locale.getDefault()).startsWith("gs://")
             var path = ""
             if (startsWith) {
-                val fullPath = PathUtils.normalizeSlashes(s.substring(5))
+                val fullPath = AdminScreens.normalizePath(s.substring(5))
                 if (!TextUtils.isEmpty(fullPath)) {
                     // Encoding turns both spaces and slashes into escapes, and slashes are then
                     // put back so they stay separators. For example, "a b/c" encodes to
@@ -1064,7 +1064,7 @@ abstract class AddressPickerScreen {
         }
 
         @JvmStatic
-        fun Long.repackLong(): Long = PackedInts.of((this shr 32).toInt(), (this and 0xFFFFFFFF).toInt())
+        fun Long.repackLong(): Long = packInts((this shr 32).toInt(), (this and 0xFFFFFFFF).toInt())
 
         @JvmStatic
         fun packInts(high: Int, low: Int): Long {

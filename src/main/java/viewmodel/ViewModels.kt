@@ -1,0 +1,4 @@
+package viewmodel
+
+typealias AddressViewModel = app.account.AccountViewModel
+typealias CatalogViewModel = app.account.CatalogViewModel

@@ -1,0 +1,4 @@
+// Stand-in for Firebase Auth's internal token provider interface (FirebaseAuth implements it).
+package authprovider
+
+interface AuthTokenProvider

@@ -1,0 +1,4 @@
+// Stand-in for androidx.customview's PoolingContainerListenerHolder, kept in a view's tag.
+package pooling
+
+class ListenerHolder
