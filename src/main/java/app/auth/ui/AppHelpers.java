@@ -26,12 +26,13 @@ import app.account.AccountViewModel;
 import app.account.CatalogViewModel;
 import app.data.CatalogActionTask;
 import app.order.ComposeDispatcher;
-import app.order.MenuItemContent;
+import app.order.AddressItemContent;
 import app.order.NavigationAction;
 import app.order.ScreenContent;
 import app.order.StoreContactAction;
 import app.theme.Dimens;
 import app.ui.AppUiUtils;
+import components.CommonUi;
 import app.ui.MenuItemRecomposer;
 
 import ae.priredex.daronline.data.model.StoreSettings;
@@ -50,16 +51,17 @@ import android.util.Log;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.V_2;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
 
-import app.auth.ui.l_2;
-import app.auth.ui.u_2;
+import e1.l_2;
+import e1.u_2;
 
-import h3.C;
 
 import java.io.IOException;
 import java.lang.reflect.Method;
@@ -187,7 +189,7 @@ public abstract class AppHelpers {
      */
     public static void initNotificationDelegation(Context context) {
         // Returns at once when the stored proxy_notification_initialized flag is already true.
-        if (l_2.s(context).getBoolean("proxy_notification_initialized", false)) return;
+        if (AdminScreens.messagingPreferences(context).getBoolean("proxy_notification_initialized", false)) return;
         boolean delegationEnabled;
         try {
             Context appContext = context.getApplicationContext();
@@ -310,7 +312,7 @@ public abstract class AppHelpers {
             }
             c5.a_2 onBackAction = (c5.a_2) onBack;
             composer.q(false);
-            AppUiUtils.TitleBar("About Oasis Pantry", onBackAction, null, composer, 6, 4);
+            CommonUi.TopBar("About Oasis Pantry", onBackAction, null, composer, 6, 4);
             k0.q_2 scrollModifier = l_2.H(companion, l_2.D(composer));
             float spacing = 20;
             k0.q_2 contentModifier = E.e_2.f(androidx.compose.foundation.layout.a_2.k(scrollModifier, spacing));
@@ -457,7 +459,7 @@ public abstract class AppHelpers {
                 onBack = null;
             }
             composer.q(false);
-            AppUiUtils.TitleBar("Contact Us", onBack, null, composer, 6, 4);
+            CommonUi.TopBar("Contact Us", onBack, null, composer, 6, 4);
             k0.q_2 contentModifier = E.e_2.f(androidx.compose.foundation.layout.a_2.k(l_2.H(companion, l_2.D(composer)), 16));
             y_2 contentPolicy = w_2.a(new E.i_2(10), startAlignment, composer, 6);
             int contentKeyHash = composer.P;
@@ -807,7 +809,7 @@ public abstract class AppHelpers {
             K.d shape = K.e_2.a(cornerRadius);
             B2_2.a(androidx.compose.foundation.a_2.e(u_2.h(androidx.compose.foundation.layout.c_2.c(k0.n_2.a, 1.0F),
                     K.e_2.a(cornerRadius)), false, null, onClick, 7), shape, containerColor, 0L, 0.0F, 0.0F, null,
-                    g0.f_2.b(-1970279417, new MenuItemContent(icon, title, resolvedSubtitle, 2), composer), composer, 12583296, 120);
+                    g0.f_2.b(-1970279417, new AddressItemContent(icon, title, resolvedSubtitle, 2), composer), composer, 12583296, 120);
         }
         n0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
@@ -823,15 +825,15 @@ public abstract class AppHelpers {
             composer.P();
         } else {
             composer.V(1729797275);
-            b0_2 storeOwner = G1.b_2.a(composer);
+            ViewModelStoreOwner storeOwner = G1.b_2.a(composer);
             // Without an owner, there is nothing to scope AccountViewModel to, so this fails at
             // once with IllegalStateException.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            F1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.j_2) storeOwner).d() : F1.a_2.c;
-            V_2 viewModel = a.a_2.y(d5.w_2.a(AccountViewModel.class), storeOwner, extras, composer);
+            CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel viewModel = a.a_2.y(d5.w_2.a(AccountViewModel.class), storeOwner, extras, composer);
             composer.q(false);
             AccountViewModel accountVm = (AccountViewModel) viewModel;
             S0_2 userState = A_2.r(accountVm.currentUser, composer);
@@ -843,7 +845,7 @@ public abstract class AppHelpers {
             k0.n_2 companion = k0.n_2.a;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             long background = Dimens.screenBackground;
-            C rectangle = L_2.a;
+            K.d rectangle = L_2.a;
             k0.q_2 screenModifier = l_2.H(androidx.compose.foundation.a_2.b(fillElement, background, rectangle), l_2.D(composer));
             E.f_2 arrangement = E.l_2.c;
             k0.g_2 startAlignment = k0.b_2.v;
@@ -1269,13 +1271,13 @@ public abstract class AppHelpers {
      */
     public static String indexMessage(int index, int size, String desc) {
         if (index < 0) {
-            return l_2.v("%s (%s) must not be negative", desc, index);
+            return AdminScreens.lenientFormat("%s (%s) must not be negative", desc, index);
         }
         if (size < 0) {
             throw new IllegalArgumentException(s5.d.c(size, "negative size: "));
         }
 
-        return l_2.v("%s (%s) must not be greater than size (%s)", desc, index, size);
+        return AdminScreens.lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size);
     }
 
     /**
@@ -1284,19 +1286,19 @@ public abstract class AppHelpers {
      */
     public static void requireArgumentLong(long l, String msg, boolean cond) {
         if (!cond) {
-            throw new IllegalArgumentException(l_2.v(msg, Long.valueOf(l)));
+            throw new IllegalArgumentException(AdminScreens.lenientFormat(msg, Long.valueOf(l)));
         }
     }
 
     public static void requireArgumentObject(Object o, String msg, boolean cond) {
         if (!cond) {
-            throw new IllegalArgumentException(l_2.v(msg, o));
+            throw new IllegalArgumentException(AdminScreens.lenientFormat(msg, o));
         }
     }
 
     public static void requireArgumentInt(String msg, int i, boolean cond) {
         if (!cond) {
-            throw new IllegalArgumentException(l_2.v(msg, Integer.valueOf(i)));
+            throw new IllegalArgumentException(AdminScreens.lenientFormat(msg, Integer.valueOf(i)));
         }
     }
 
@@ -1320,11 +1322,11 @@ public abstract class AppHelpers {
         String message;
         if (index < 0 || index >= size) {
             if (index < 0) {
-                message = l_2.v("%s (%s) must not be negative", "index", index);
+                message = AdminScreens.lenientFormat("%s (%s) must not be negative", "index", index);
             } else if (size < 0) {
                 throw new IllegalArgumentException(s5.d.c(size, "negative size: "));
             } else {
-                message = l_2.v("%s (%s) must be less than size (%s)", "index", index, size);
+                message = AdminScreens.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
             }
             throw new IndexOutOfBoundsException(message);
         }
@@ -1371,7 +1373,7 @@ public abstract class AppHelpers {
             // start is in range, so the fault lies with end.
             if (start >= 0 && start <= size) {
                 if (end >= 0 && end <= size) {
-                    message = l_2.v("end index (%s) must not be less than start index (%s)", end, start);
+                    message = AdminScreens.lenientFormat("end index (%s) must not be less than start index (%s)", end, start);
                 } else {
                     message = indexMessage(end, size, "end index");
                 }
@@ -1384,7 +1386,7 @@ public abstract class AppHelpers {
 
     public static void checkStateObject(Object obj, String msg, boolean cond) {
         if (!cond) {
-            throw new IllegalStateException(l_2.v(msg, obj));
+            throw new IllegalStateException(AdminScreens.lenientFormat(msg, obj));
         }
     }
 

@@ -1,0 +1,36 @@
+package V;
+
+import app.auth.ui.AppHelpers;
+
+/** Re-invokes AppHelpers.PainterImage with the captured arguments, changed and defaults. */
+public final class r_2 implements c5.e_2 {
+    public final w0.b_2 painter;
+    public final String contentDescription;
+    public final k0.q_2 modifier;
+    public final k0.d alignment;
+    public final H0.l_2 contentScale;
+    public final float alpha;
+    public final r0.l_2 colorFilter;
+    public final int changed;
+    public final int defaults;
+
+    public r_2(w0.b_2 painter, String contentDescription, k0.q_2 modifier, k0.d alignment, H0.l_2 contentScale, float alpha,
+            r0.l_2 colorFilter, int changed, int defaults) {
+        this.painter = painter;
+        this.contentDescription = contentDescription;
+        this.modifier = modifier;
+        this.alignment = alignment;
+        this.contentScale = contentScale;
+        this.alpha = alpha;
+        this.colorFilter = colorFilter;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        AppHelpers.PainterImage(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, (Y.r_2) composer,
+                Y.d.Z(changed | 1), defaults);
+        return P4.w_2.a;
+    }
+}

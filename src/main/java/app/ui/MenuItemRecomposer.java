@@ -1,0 +1,28 @@
+package app.ui;
+
+import app.auth.ui.AppHelpers;
+
+/** Re-invokes AppHelpers.MenuItem with the captured arguments, changed and defaults. */
+public final class MenuItemRecomposer implements c5.e_2 {
+    public final x0.f_2 icon;
+    public final String title;
+    public final String subtitle;
+    public final c5.a_2 onClick;
+    public final int changed;
+    public final int defaults;
+
+    public MenuItemRecomposer(x0.f_2 icon, String title, String subtitle, c5.a_2 onClick, int changed, int defaults) {
+        this.icon = icon;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        AppHelpers.MenuItem(icon, title, subtitle, onClick, (Y.r_2) composer, Y.d.Z(changed | 1), defaults);
+        return P4.w_2.a;
+    }
+}
