@@ -87,6 +87,9 @@ private typealias T_ = T
 class d0_2(value: Int) : g0_2<Int>(value) {
     fun h(v: Int) { value = v }
     fun g(): Int = value
+    var intValue: Int
+        get() = value
+        set(v) { value = v }
 }
 
 /** The coroutine scope of rememberCoroutineScope, cancelled when forgotten. */

@@ -18,12 +18,12 @@ internal class OrderQueryCoroutine(private val kind: Int) {
             0 -> if (user == null) {
                 flowOf(emptyList<Any>())
             } else {
-                AppServices.tertiaryService.observeOrders(user.uid)
+                AppServices.getTertiaryService().observeOrders(user.uid)
             }
             else -> if (user == null || user.isAnonymous) {
                 flowOf<Any?>(null)
             } else {
-                AppServices.quaternaryService.managedCategories(user.uid)
+                AppServices.getQuaternaryService().managedCategories(user.uid)
             }
         }
         // Suspends for as long as the chosen flow keeps emitting.

@@ -7,6 +7,7 @@ import ae.priredex.daronline.data.model.StoreSettings
 import kotlinx.coroutines.tasks.await
 import app.cart.AppServices
 import com.google.firebase.messaging.FirebaseMessaging
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withTimeoutOrNull
 
 /**
@@ -17,12 +18,12 @@ internal class PlaceOrderCoroutine(
     private val items: List<CartItem>,
     private val settings: StoreSettings,
     private val address: Address,
-) {
-    suspend fun run() {
-        val user = AppServices.primaryService.auth.currentUser
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val user = AppServices.getPrimaryService().auth.currentUser
         // Anonymous sessions are rejected as well as signed-out ones.
         if (user == null || user.isAnonymous) {
-            viewModel.orderResult.value = OrderResult.Error("Please log in to place your order.")
+            viewModel.orderState.value = OrderUiStateError("Please log in to place your order.")
             return
         }
 
@@ -34,7 +35,7 @@ internal class PlaceOrderCoroutine(
             runCatching { FirebaseMessaging.getInstance().token.await() }.getOrNull()
         } ?: ""
 
-        val subtotal = items.sumOf { it.getLineTotal() }
+        val subtotal = items.sumOf { it.lineTotal }
         // The fee depends on the subtotal, so a subtotal of 40 with a fee of 10 gives a total of
         // 50.
         val deliveryFee = settings.deliveryFeeFor(subtotal)
@@ -45,24 +46,24 @@ internal class PlaceOrderCoroutine(
             subtotal = subtotal,
             deliveryFee = deliveryFee,
             total = subtotal + deliveryFee,
-            notes = viewModel.notes.value,
-            deliveryInfo = address.toDeliveryInfo(viewModel.addressText.value.trim()),
+            paymentMethod = viewModel.paymentMethod.value,
+            delivery = address.toDeliveryInfo(viewModel.notes.value.trim()),
             fcmToken = token
         )
         // Placing the order is bounded as well; null means it timed out.
         val placed = withTimeoutOrNull(25_000) {
-            AppServices.tertiaryService.placeOrder(order)
+            AppServices.getTertiaryService().placeOrder(order)
         }
         // The cart and address text are cleared only on success; a timeout or failure keeps them
         // for retry.
-        viewModel.orderResult.value = when {
-            placed == null -> OrderResult.Error("The order is taking too long. Please check your connection and try again.")
+        viewModel.orderState.value = when {
+            placed == null -> OrderUiStateError("The order is taking too long. Please check your connection and try again.")
             placed.isSuccess -> {
                 AppServices.cart.clear()
                 viewModel.addressText.value = ""
-                OrderResult.Success(placed.getOrThrow())
+                OrderUiStateSuccess(placed.getOrThrow())
             }
-            else -> OrderResult.Error(placed.exceptionOrNull()?.localizedMessage ?: "Could not place the order. Please try again.")
+            else -> OrderUiStateError(placed.exceptionOrNull()?.localizedMessage ?: "Could not place the order. Please try again.")
         }
     }
 }

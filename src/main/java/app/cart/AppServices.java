@@ -11,11 +11,11 @@ import app.data.UserRepository;
 import app.data.AuthRepository;
 import app.data.OrderRepository;
 
-import j4.s_2;
+import app.account.CartStore;
 
 /** Holds the cart and the app's lazily created repositories. */
 public abstract class AppServices {
-   public static s_2 cart;
+   public static CartStore cart;
    /**
     * Each lazy comes from e_2 with a different argument; the matching getter's cast fails if the
     * value has another type.
@@ -41,10 +41,10 @@ public abstract class AppServices {
       return (UserRepository)quaternaryLazy.getValue();
    }
 
-   public static s_2 getCart() {
+   public static CartStore getCart() {
       // cart must be assigned before first use; when null, k_2.j gets the field name and this
       // method never returns normally.
-      s_2 current = cart;
+      CartStore current = cart;
       if (current == null) {
          k_2.j("cart");
          throw null;

@@ -24,7 +24,7 @@ class AddToCartAction(
         // Without a selected variant nothing is added and no snackbar is shown.
         val selectedVariant = productVariant ?: return
         val quantity = quantityState.intValue
-        val cartRepository = AppServices.cartRepository()
+        val cartRepository = AppServices.getCart()
         var done = false
         while (!done) {
             val existing = cartRepository.items.value
@@ -43,9 +43,9 @@ class AddToCartAction(
                 existing + CartItem(
                     productId = product.id,
                     productName = product.name,
-                    productVariantId = selectedVariant.id,
+                    variantId = selectedVariant.id,
                     size = selectedVariant.size,
-                    price = selectedVariant.price,
+                    unitPrice = selectedVariant.price,
                     quantity = quantity,
                     imageUrl = product.imageUrl,
                     localImage = product.localImage,

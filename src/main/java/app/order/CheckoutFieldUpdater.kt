@@ -8,7 +8,7 @@ import ae.priredex.daronline.data.model.StoreSettings
 
 /** Callbacks that write into [orderLabel]; [shipMode] selects which one. */
 class CheckoutFieldUpdater(
-    private val orderLabel: Y_2,
+    private val orderLabel: Y_2<Any?>,
     private val shipMode: Int
 ) : (Any?) -> Unit {
     override fun invoke(v: Any?) {
@@ -25,13 +25,6 @@ class CheckoutFieldUpdater(
             11 -> orderLabel.value = (orderLabel.value as StoreSettings).copy(deliveryFee = (v as String).toDoubleOrNull() ?: (orderLabel.value as StoreSettings).deliveryFee)
             // An unparsable threshold becomes 0.0 instead of keeping the old one.
             12 -> orderLabel.value = (orderLabel.value as StoreSettings).copy(freeDeliveryAbove = (v as String).toDoubleOrNull() ?: 0.0)
-            13 -> orderLabel.value = (orderLabel.value as StoreSettings).copy(showDeliveryEstimate = v as Boolean)
-            14 -> orderLabel.value = (orderLabel.value as StoreSettings).copy(deliveryEstimate = v as String)
-            15 -> orderLabel.value = (orderLabel.value as StoreSettings).copy(orderStartHour = v as String)
-            16 -> orderLabel.value = (orderLabel.value as StoreSettings).copy(orderEndHour = v as String)
-            17 -> orderLabel.value = (orderLabel.value as StoreSettings).copy(orderClosedMessage = v as String)
-            18 -> orderLabel.value = (orderLabel.value as StoreSettings).copy(ctaOpen = v as String)
-            19 -> orderLabel.value = (orderLabel.value as StoreSettings).copy(ctaNext = v as String)
             else -> orderLabel.value = v as String
         }
     }

@@ -17,25 +17,25 @@ import kotlinx.coroutines.launch
  */
 class CheckoutSubmitAction private constructor(
     private val shipMode: Int,
-    private val orderLabel: Y_2,
-    private val orderFields: Y_2,
-    private val shipEmirate: Y_2,
-    private val shipAddress: Y_2,
-    private val nameError: Y_2,
-    private val isEditing: Y_2,
-    private val editForm: Y_2,
+    private val orderLabel: Y_2<Any?>,
+    private val orderFields: Y_2<Any?>,
+    private val shipEmirate: Y_2<Any?>,
+    private val shipAddress: Y_2<Any?>,
+    private val nameError: Y_2<Any?>,
+    private val isEditing: Y_2<Any?>,
+    private val editForm: Y_2<Any?>,
     private val subject: Any?,
     private val owner: Any?,
     private val callback: Any?
 ) : () -> Unit {
     constructor(
-        orderLabel: Y_2,
-        orderFields: Y_2,
-        shipEmirate: Y_2,
-        shipAddress: Y_2,
-        nameError: Y_2,
-        isEditing: Y_2,
-        editForm: Y_2,
+        orderLabel: Y_2<Any?>,
+        orderFields: Y_2<Any?>,
+        shipEmirate: Y_2<Any?>,
+        shipAddress: Y_2<Any?>,
+        nameError: Y_2<Any?>,
+        isEditing: Y_2<Any?>,
+        editForm: Y_2<Any?>,
         p: Product,
         onDone: () -> Unit,
         vm: AdminViewModel
@@ -56,14 +56,14 @@ class CheckoutSubmitAction private constructor(
     constructor(
         placeOrder: (Address, Boolean) -> Unit,
         address: Address,
-        orderLabel: Y_2,
-        orderFields: Y_2,
-        shipEmirate: Y_2,
-        shipAddress: Y_2,
-        nameError: Y_2,
-        isEditing: Y_2,
-        editForm: Y_2,
-        cashOnDelivery: Y_2
+        orderLabel: Y_2<Any?>,
+        orderFields: Y_2<Any?>,
+        shipEmirate: Y_2<Any?>,
+        shipAddress: Y_2<Any?>,
+        nameError: Y_2<Any?>,
+        isEditing: Y_2<Any?>,
+        editForm: Y_2<Any?>,
+        cashOnDelivery: Y_2<Any?>
     ) : this(
         shipMode = 0,
         orderLabel = orderLabel,
@@ -99,12 +99,12 @@ class CheckoutSubmitAction private constructor(
                         (owner as Address).copy(
                             label = isEditing.value as String,
                             fullName = (orderLabel.value as String).trim(),
-                            phone = mobile!!,
+                            mobile = mobile!!,
                             emirate = shipEmirate.value as String,
-                            area = (shipAddress.value as String).trim(),
-                            landmark = (editForm.value as String).trim()
+                            address = (shipAddress.value as String).trim(),
+                            instructions = (editForm.value as String).trim()
                         ),
-                        (callback as Y_2).value as Boolean
+                        (callback as Y_2<*>).value as Boolean
                     )
                 }
             }
@@ -116,7 +116,7 @@ class CheckoutSubmitAction private constructor(
                         .replace(Regex("[^a-z0-9]+"), "-").trim('-')
                 }
                 // orderFields holds the category, shipEmirate the description, isEditing the image
-                // URL, nameError the availability flag and shipAddress the origin. Each variant
+                // URL, nameError the featured flag and shipAddress the origin. Each variant
                 // uses its size for both first arguments, and an unparsable price becomes 0.0.
                 val product = p.copy(
                     id = id,
@@ -124,7 +124,7 @@ class CheckoutSubmitAction private constructor(
                     category = orderFields.value as String,
                     description = (shipEmirate.value as String).trim(),
                     imageUrl = (isEditing.value as String).trim(),
-                    available = nameError.value as Boolean,
+                    featured = nameError.value as Boolean,
                     origin = (shipAddress.value as String).trim(),
                     variants = (editForm.value as List<VariantDraft>).map { v ->
                         ProductVariant(v.size.trim(), v.size.trim(), v.price.toDoubleOrNull() ?: 0.0, v.inStock)
@@ -134,7 +134,7 @@ class CheckoutSubmitAction private constructor(
                 // The callback below runs right after the launch, without waiting for the
                 // coroutine to finish.
                 vm.viewModelScope.launch {
-                    SaveProductAction(vm, product)
+                    SaveProductAction(vm, product)()
                 }
                 (callback as () -> Unit).invoke()
             }

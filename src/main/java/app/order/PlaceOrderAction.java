@@ -55,7 +55,7 @@ public final class PlaceOrderAction implements c5.a_2 {
                         // second tap already sees processing and is dropped.
                         orderState.setValue(OrderUiStateProcessing.INSTANCE);
                         n5.E_2.w(androidx.lifecycle.P_2.l(checkoutViewModel), null, null,
-                                new PlaceOrderCoroutine(checkoutViewModel, itemList, settings, address, null), 3);
+                                new PlaceOrderCoroutine(checkoutViewModel, itemList, settings, address), 3);
                     }
                 }
                 return P4.w_2.a;

@@ -3,7 +3,7 @@ package app.order
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
 import L1.E_2
-import app.nav.navigateTo
+import app.nav.AppNavKt.navigateTo
 
 suspend fun ShowAddedToCartSnackbar(
     snackbarHost: SnackbarHostState,
@@ -13,6 +13,6 @@ suspend fun ShowAddedToCartSnackbar(
         snackbarHost.showSnackbar("Added to cart", "View Cart", withDismissAction = true)
     // Dismissing or letting the snackbar time out leaves the user where they are.
     if (result == SnackbarResult.ActionPerformed) {
-        navController.navigateTo("cart")
+        navigateTo(navController, "cart")
     }
 }
