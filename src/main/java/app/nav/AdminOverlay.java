@@ -1,5 +1,11 @@
 package app.nav;
 
+import app.account.CartStore;
+
+import app.account.CatalogViewModel;
+
+import app.theme.AppColors;
+
 import D0.B_2;
 
 import E.T;
@@ -43,10 +49,7 @@ import screens.DropdownOptions;
 import screens.StateAction;
 import screens.StatusChangeAction;
 
-import store.CartRepository;
-import store.UserSession;
 
-import theme.AppColors;
 
 import app.ui.AppUiUtils;
 
@@ -73,13 +76,13 @@ public final class AdminOverlay implements c5.f_2 {
     public final Object navController;
 
     /**
-     * Holds the current route String for kind 0, the CartRepository for kind 1, the
+     * Holds the current route String for kind 0, the CatalogViewModel for kind 1, the
      * selected-emirate state for kind 2, and the AdminViewModel for the default kind.
      */
     public final Object value;
 
     /**
-     * Holds the state handed to TabIcon for kind 0, the UserSession for kind 1, the dropdown
+     * Holds the state handed to TabIcon for kind 0, the CartStore for kind 1, the dropdown
      * expanded state for kind 2, and the state passed to StatusChangeAction for the default kind.
      */
     public final Object dataState;
@@ -88,7 +91,7 @@ public final class AdminOverlay implements c5.f_2 {
      * Always builds kind 1, the screen host. The other kinds come through the four-argument
      * constructor.
      */
-    public AdminOverlay(E_2 navController, CartRepository cartRepository, UserSession userSession) {
+    public AdminOverlay(E_2 navController, CatalogViewModel cartRepository, CartStore userSession) {
         this.kind = 1;
         this.navController = navController;
         this.value = cartRepository;
@@ -127,9 +130,9 @@ public final class AdminOverlay implements c5.f_2 {
                         composer.q(false);
                         g0.a_2 icon = g0.f_2.b(-1357262775, new TabIcon(selected, tab, (S0_2) this.dataState), composer);
                         g0.a_2 label = g0.f_2.b(-1698094260, new NavContent(tab, 0), composer);
-                        long selectedColor = AppColors.primary;
-                        long indicatorColor = AppColors.indicator;
-                        long unselectedColor = AppColors.unselected;
+                        long selectedColor = AppColors.Primary;
+                        long indicatorColor = AppColors.Primary;
+                        long unselectedColor = AppColors.TextSecondary;
                         long disabledColor = t_2.g;
                         m1_2 defaults = Q1_2.r((d0_2) composer.l(f0_2.a));
                         // 16L is the unspecified colour; fall back to the theme defaults
@@ -167,9 +170,9 @@ public final class AdminOverlay implements c5.f_2 {
                     composer2.U(-138776706);
                     E_2 navController2 = (E_2) this.navController;
                     boolean changed2 = composer2.i(navController2);
-                    CartRepository cartRepository = (CartRepository) this.value;
+                    CatalogViewModel cartRepository = (CatalogViewModel) this.value;
                     boolean changed3 = changed2 | composer2.i(cartRepository);
-                    UserSession userSession = (UserSession) this.dataState;
+                    CartStore userSession = (CartStore) this.dataState;
                     boolean changed4 = changed3 | composer2.i(userSession);
                     Object remembered2 = composer2.K();
                     // The graph builder is rebuilt when any of navController, cartRepository or

@@ -1,5 +1,9 @@
 package app.nav;
 
+import app.account.CatalogViewModel;
+
+import app.theme.AppColors;
+
 import L1.E_2;
 import L1.y_2;
 
@@ -31,9 +35,7 @@ import r0.t_2;
 
 import r4.A_2;
 
-import theme.ThemeColors;
 
-import viewmodel.AccountViewModel;
 import app.account.CartStore;
 
 import x0.G_2;
@@ -299,7 +301,7 @@ public abstract class AppNavKt {
     }
 
     /**
-     * Hosts tab navigation. It creates the nav controller, gets AccountViewModel and CartStore
+     * Hosts tab navigation. It creates the nav controller, gets CatalogViewModel and CartStore
      * from the nearest ViewModelStoreOwner, works out which tab to highlight, and renders the
      * bottom bar and navigation content. Bit 1 of defaultBits means startRoute was omitted.
      */
@@ -361,9 +363,9 @@ public abstract class AppNavKt {
             // fall back to F1.a_2.c.
             F1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).d() : F1.a_2.c;
-            ViewModel viewModel = a.a_2.y(w_2.a(AccountViewModel.class), owner, extras, composer);
+            ViewModel viewModel = a.a_2.y(w_2.a(CatalogViewModel.class), owner, extras, composer);
             composer.q(false);
-            AccountViewModel accountVm = (AccountViewModel) viewModel;
+            CatalogViewModel accountVm = (CatalogViewModel) viewModel;
             composer.V(1729797275);
             // CartStore goes through the same owner lookup, so callers using the same owner get
             // the same instance.
@@ -425,11 +427,11 @@ public abstract class AppNavKt {
             c5.e_2 effectBlock = (c5.e_2) effect;
             composer.q(false);
             Y.d.e(composer, effectBlock, navRoute);
-            long containerColor = ThemeColors.background;
+            long containerColor = AppColors.Background;
             E.E_2 contentInsets = new E.E_2();
-            W1_2.a(null, null, g0.f_2.b(-1733057074, new BottomBarContent(isTabRoute, currentRoute, navController, cartState), composer),
+            W1_2.a(null, null, g0.f_2.b(-1733057074, new NoticeBanner(isTabRoute, currentRoute, navController, cartState), composer),
                     null, null, 0, containerColor, 0L, contentInsets,
-                    g0.f_2.b(1588047300, new NavHostContent(navController, accountVm, cartStore), composer), composer, 805306752, 187);
+                    g0.f_2.b(1588047300, new AdminOverlay(navController, accountVm, cartStore), composer), composer, 805306752, 187);
         }
         // Registers a restart block that holds the resolved navRoute and the original changed and
         // defaultBits.

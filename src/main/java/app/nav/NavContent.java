@@ -1,5 +1,7 @@
 package app.nav;
 
+import app.theme.AppColors;
+
 import E.Y_2;
 import E.a0_2;
 import E.b0_2;
@@ -43,7 +45,6 @@ import store.CartItem;
 import app.account.CartStore;
 import store.PaymentState;
 
-import theme.AppColors;
 
 import app.ui.AppUiUtils;
 
@@ -145,7 +146,7 @@ public final class NavContent implements c5.e_2 {
                     }
                     c5.a_2 function0 = (c5.a_2) remembered;
                     composer3.q(false);
-                    AppUiUtils.ActionButton("Add new address", function0, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), ProductIcons.add(), composer3, 390, 0);
+                    AppUiUtils.OutlinedActionButton("Add new address", function0, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), ProductIcons.add(), composer3, 390, 0);
                     composer3.q(true);
                 }
                 return w_2.a;
@@ -193,7 +194,7 @@ public final class NavContent implements c5.e_2 {
                     composer7.P();
                 } else {
                     String category = ((Product) this.captured).getCategory();
-                    long color = AppColors.categoryText;
+                    long color = AppColors.TextSecondary;
                     S0.I_2 style = ((i3_2) composer7.l(j3_2.a)).o;
                     q_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.l(k0.n_2.a, 8, 3);
                     b3_2.b(category, paddedModifier2, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer7, 48, 0, 65528);
@@ -269,7 +270,7 @@ public final class NavContent implements c5.e_2 {
                     b0_2 rowScope = b0_2.a;
                     Order order = (Order) this.captured;
                     b3_2.b(Y.n_2.v("#", order.getOrderNumber()), b0_2.a(rowScope, modifierCompanion2, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131068);
-                    AppUiUtils.StatusBadge(order.getOrderStatus(), null, composer9, 0, 2);
+                    AppUiUtils.OrderStatusBadge(order.getOrderStatus(), null, composer9, 0, 2);
                     composer9.q(true);
                 }
                 return w_2.a;
@@ -279,9 +280,9 @@ public final class NavContent implements c5.e_2 {
                     composer10.P();
                 } else {
                     OrderStatus orderStatus = (OrderStatus) this.captured;
-                    // Only CANCELLED gets AppColors.cancelled. Every other status uses
-                    // AppColors.statusText.
-                    long statusColor = orderStatus == OrderStatus.CANCELLED ? AppColors.cancelled : AppColors.statusText;
+                    // Only CANCELLED gets AppColors.Error. Every other status uses
+                    // AppColors.Primary.
+                    long statusColor = orderStatus == OrderStatus.CANCELLED ? AppColors.Error : AppColors.Primary;
                     b3_2.b(orderStatus.getLabel(), null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131066);
                 }
                 return w_2.a;

@@ -1,5 +1,7 @@
 package app.nav;
 
+import app.account.CatalogViewModel;
+
 import L1.E_2;
 
 import P4.w_2;
@@ -8,7 +10,6 @@ import Y.r_2;
 
 import android.os.BaseBundle;
 
-import account.AccountViewModel;
 
 import app.account.CartStore;
 
@@ -28,10 +29,10 @@ public final class NavRouteContentWithActions implements c5.g_2 {
    public final int variant;
    public final E_2 navController;
    public final CartStore uiState;
-   public final AccountViewModel actions;
+   public final CatalogViewModel actions;
 
 
-   public NavRouteContentWithActions(E_2 navController, CartStore uiState, AccountViewModel actions, int variant) {
+   public NavRouteContentWithActions(E_2 navController, CartStore uiState, CatalogViewModel actions, int variant) {
       this.variant = variant;
 
       this.navController = navController;
@@ -91,7 +92,7 @@ public final class NavRouteContentWithActions implements c5.g_2 {
     * This constructor always sets variant 0, so its instances only ever render product detail. Its
     * parameters come as actions then uiState, the reverse of the four-argument constructor.
     */
-   public NavRouteContentWithActions(E_2 navController, AccountViewModel actions, CartStore uiState) {
+   public NavRouteContentWithActions(E_2 navController, CatalogViewModel actions, CartStore uiState) {
       this.variant = 0;
       this.navController = navController;
       this.actions = actions;

@@ -1,5 +1,7 @@
 package app.nav;
 
+import app.account.CatalogViewModel;
+
 import L1.E_2;
 
 import P4.w_2;
@@ -8,7 +10,6 @@ import Y.r_2;
 
 import android.os.BaseBundle;
 
-import account.AccountViewModel;
 
 import app.auth.ui.AppHelpers;
 
@@ -25,10 +26,10 @@ public final class NavRouteContentWithCategory implements c5.g_2 {
    // Selects which destination this instance renders
    public final int variant;
    public final E_2 navController;
-   public final AccountViewModel viewModel;
+   public final CatalogViewModel viewModel;
 
 
-   public NavRouteContentWithCategory(E_2 navController, AccountViewModel viewModel, int variant) {
+   public NavRouteContentWithCategory(E_2 navController, CatalogViewModel viewModel, int variant) {
       this.variant = variant;
 
       this.navController = navController;

@@ -1,5 +1,7 @@
 package app.nav;
 
+import app.theme.AppColors;
+
 import L1.E_2;
 
 import P4.w_2;
@@ -10,7 +12,6 @@ import Y.S0_2;
 import Y.Y_2;
 import Y.r_2;
 
-import theme.AppColors;
 
 /**
  * Draws the navigation bar only when visible is true. Otherwise the body adds nothing.
@@ -36,7 +37,7 @@ public final class NoticeBanner implements c5.e_2 {
         } else if (this.visible) {
             // message reaches AdminOverlay kind 0 as its value, where it is compared with each
             // tab's route to mark the selected tab.
-            w1_2.a(null, AppColors.navBarBackground, 0L, 0, null, g0.f_2.b(1847363148, new AdminOverlay(this.message, this.navController, this.state, 0), composer), composer, 199680, 21);
+            w1_2.a(null, AppColors.Surface, 0L, 0, null, g0.f_2.b(1847363148, new AdminOverlay(this.message, this.navController, this.state, 0), composer), composer, 199680, 21);
         }
         return w_2.a;
     }

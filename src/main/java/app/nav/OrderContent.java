@@ -1,5 +1,7 @@
 package app.nav;
 
+import app.theme.AppColors;
+
 import E.Y_2;
 import E.a0_2;
 import E.b0_2;
@@ -23,7 +25,6 @@ import ae.priredex.daronline.data.model.OrderStatus;
 import ae.priredex.daronline.data.model.PaymentMethod;
 
 import app.auth.ui.AuthScreensKt;
-import app.theme.Dimens;
 import app.ui.AppUiUtils;
 
 import java.util.Collection;
@@ -179,10 +180,10 @@ public final class OrderContent implements Function3 {
                         // Labels use secondaryColor with typography n. Values use the default
                         // style, except the order number, which uses primaryColor with typography
                         // f.
-                        long labelColor = Dimens.secondaryColor;
+                        long labelColor = AppColors.TextSecondary;
                         T0_2 typographyLocal = j3_2.a;
                         b3_2.b("Order Number", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(typographyLocal)).n, composer, 6, 0, 65530);
-                        b3_2.b(Y.n_2.v("#", order.getOrderNumber()), null, Dimens.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(typographyLocal)).f, composer, 0, 0, 65530);
+                        b3_2.b(Y.n_2.v("#", order.getOrderNumber()), null, AppColors.Primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(typographyLocal)).f, composer, 0, 0, 65530);
                         float dividerPadding = 10;
                         Q1_2.e(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, dividerPadding, 1), 0.0F, 0L, composer, 6, 6);
                         b3_2.b("Order Date", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(typographyLocal)).n, composer, 6, 0, 65530);

@@ -6,7 +6,7 @@ import ae.priredex.daronline.data.model.Product;
 import ae.priredex.daronline.data.model.ProductVariant;
 import app.account.CartStore;
 import app.auth.ui.AuthScreensKt;
-import app.components.SharedComponentsKt;
+import app.ui.AppUiUtils;
 import app.ui.support.QuantityChangeLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -92,7 +92,7 @@ public final class AddToCartContent implements Function2 {
                         }
                         Function1 onChange = (Function1) onQuantityChange;
                         cmp.q(false);
-                        SharedComponentsKt.QuantityStepper(quantity, onChange, 0, 0, false, cmp, 0, 28);
+                        AppUiUtils.QuantitySelector(quantity, onChange, 0, 0, false, cmp, 0, 28);
                         E.e_2.a(cmp, androidx.compose.foundation.layout.c_2.n(modifierCompanion, spacing));
 
                         ProductVariant variant = this.variant;
@@ -138,7 +138,7 @@ public final class AddToCartContent implements Function2 {
 
                         cmp.q(false);
                         Function0 onClick = (Function0) value;
-                        SharedComponentsKt.ActionButton(label, onClick, buttonModifier, enabled, false, getCartIcon, cmp, 0, 16);
+                        AppUiUtils.PrimaryButton(label, onClick, buttonModifier, enabled, false, getCartIcon, cmp, 0, 16);
                         cmp.q(true);
                     } else {
                         Y.d.J();

@@ -78,7 +78,7 @@ public final class AddressCard implements c5.f_2 {
                 }
                 Y.d.V(composer, J0.i_2.c, rowModifier);
                 E.b0_2 rowScope = E.b0_2.a;
-                N1 radioColors = Q1_2.o(AppColors.primary, composer);
+                N1 radioColors = Q1_2.o(AppColors.Primary, composer);
                 boolean isSelected = this.selected;
                 // onSelect is passed straight to the radio button, so selection is reported by the
                 // caller's callback, not by state held in this card.
@@ -191,7 +191,7 @@ public final class AddressCard implements c5.f_2 {
                         } else {
                             icon = a.a_2.p();
                         }
-                        a1_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, 18), AppColors.primary, composer, 432, 0);
+                        a1_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, 18), AppColors.Primary, composer, 432, 0);
                         E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 6));
                         b3_2.b(address.getLabel(), null, 0L, 0L, null, X0.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         // This U(...) is closed by the q(false) at 212 whether or not the badge is
@@ -201,7 +201,7 @@ public final class AddressCard implements c5.f_2 {
                         // flag as the radio button.
                         if (isSelected) {
                             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 8));
-                            B2_2.a(null, K.e_2.a(6.0f), AppColors.primary, 0L, 0.0f, 0.0f, null, CheckoutLambdas.selectedBadge, composer, 12582912, 121);
+                            B2_2.a(null, K.e_2.a(6.0f), AppColors.Primary, 0L, 0.0f, 0.0f, null, CheckoutLambdas.selectedBadge, composer, 12582912, 121);
                         }
                         composer.q(false);
                         // This q(true) matches the label row started at 126. The name, address and
@@ -210,7 +210,7 @@ public final class AddressCard implements c5.f_2 {
                         String fullName = address.getFullName();
                         T0_2 typography = j3_2.a;
                         b3_2.b(fullName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(typography)).k, composer, 0, 0, 65534);
-                        long secondaryColor = AppColors.textSecondary;
+                        long secondaryColor = AppColors.TextSecondary;
                         b3_2.b(Y.n_2.h(address.getAddress(), ", ", address.getEmirate()), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(typography)).k, composer, 0, 0, 65530);
                         b3_2.b(address.getMobile(), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(typography)).l, composer, 0, 0, 65530);
                         composer.U(-2067198623);

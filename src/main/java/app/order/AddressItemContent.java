@@ -1,5 +1,7 @@
 package app.order;
 
+import app.theme.AppColors;
+
 import V.Q1_2;
 import V.a1_2;
 import V.b3_2;
@@ -7,7 +9,6 @@ import V.i3_2;
 import V.j3_2;
 import ae.priredex.daronline.data.model.Address;
 import app.account.AccountViewModel;
-import app.ui.Dimens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -139,9 +140,9 @@ public final class AddressItemContent implements Function2 {
                         J0.h_2 setModifier = J0.i_2.c;
                         Y.d.V(composer4, setModifier, modifierMaterialize);
                         E.b0_2 rowScope = E.b0_2.a;
-                        // The leading icon uses Dimens.textColor. The subtitle and chevron below
-                        // use Dimens.accentColor.
-                        long iconColor = Dimens.textColor;
+                        // The leading icon uses AppColors.TextPrimary. The subtitle and chevron below
+                        // use AppColors.Accent.
+                        long iconColor = AppColors.TextPrimary;
                         a1_2.b((x0.f_2) subject, null, null, iconColor, composer4, 48, 4);
                         E.e_2.a(composer4, androidx.compose.foundation.layout.c_2.n(modifierCompanion, spacing));
                         k0.q_2 modifierWeight = E.b0_2.a(rowScope, modifierCompanion, 1.0f);
@@ -172,7 +173,7 @@ public final class AddressItemContent implements Function2 {
                             // only the title.
                             if (str != null) {
                                 S0.I_2 style = ((i3_2) composer4.l(j3_2.a)).l;
-                                b3_2.b(str, null, Dimens.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer4, 0, 0, 65530);
+                                b3_2.b(str, null, AppColors.Accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer4, 0, 0, 65530);
                             }
                             composer4.q(false);
                             composer4.q(true);
@@ -199,7 +200,7 @@ public final class AddressItemContent implements Function2 {
                                 imageVectorChevronForward = it.b();
                                 B0.c_2.d_2 = imageVectorChevronForward;
                             }
-                            a1_2.b(imageVectorChevronForward, null, null, Dimens.accentColor, composer4, 48, 4);
+                            a1_2.b(imageVectorChevronForward, null, null, AppColors.Accent, composer4, 48, 4);
                             composer4.q(true);
                         } else {
                             Y.d.J();

@@ -1,10 +1,11 @@
 package app.order;
 
+import app.theme.AppColors;
+
 import V.M0_2;
 import V.Q1_2;
 import app.account.CartStore;
 import app.common.LabelContent;
-import app.theme.Experience;
 import app.ui.ShopContentLambda;
 import ae.priredex.daronline.data.model.CartItem;
 
@@ -101,13 +102,13 @@ public final class CheckoutRow extends d5.l_2 implements c5.g_2 {
                     $composer2.q(false);
                     g0.a_2 composableLambda2 = g0.f_2.b(1034442, new LabelContent(option, 10), $composer2);
                     float size = M0_2.a;
-                    long textColor = Experience.TextLight;
+                    long textColor = AppColors.TextLight;
                     long color = r0.t_2.c;
                     // The colour call below repeats the same equality test as selected, so the
                     // chip and its colours agree.
                     V.c0_2.a(selected, onClick, composableLambda2, null, false, null, null, null,
                             M0_2.b(color, textColor, color, $composer2), null,
-                            M0_2.a(true, d5.k_2.a((String) selectedOption.getValue(), option), Experience.Primary,
+                            M0_2.a(true, d5.k_2.a((String) selectedOption.getValue(), option), AppColors.Primary,
                                     $composer2, 0xf8),
                             null, $composer2, 0x180, 0, 2808);
                     $composer2.q(false);

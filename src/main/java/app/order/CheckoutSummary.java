@@ -1,11 +1,12 @@
 package app.order;
 
+import app.theme.AppColors;
+
 import V.Q1_2;
 import V.b3_2;
 import V.i3_2;
 import V.j3_2;
 import Y.S0_2;
-import app.theme.Experience;
 import app.ui.AppUiUtils;
 import app.util.Checks;
 import ae.priredex.daronline.data.model.StoreSettings;
@@ -75,7 +76,7 @@ public final class CheckoutSummary implements c5.e_2 {
                 String text = Y.n_2.v("Free delivery on orders above ",
                         Checks.formatAed(((StoreSettings) settings.getValue()).getFreeDeliveryAbove()));
                 S0.I_2 style = ((i3_2) $composer.l(j3_2.a)).l;
-                b3_2.b(text, null, Experience.TextLight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                b3_2.b(text, null, AppColors.TextLight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         style, $composer, 0, 0, 65530);
             }
             $composer.q(false);
@@ -96,7 +97,7 @@ public final class CheckoutSummary implements c5.e_2 {
             }
             c5.a_2 onClick = (c5.a_2) rememberedValue$iv$iv;
             $composer.q(false);
-            AppUiUtils.ActionButton("Proceed to Checkout", onClick,
+            AppUiUtils.PrimaryButton("Proceed to Checkout", onClick,
                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, false, null, $composer, 0x186,
                     0x38);
             $composer.q(true);

@@ -1,6 +1,7 @@
 package app.order;
 
-import app.account.AppViewModel;
+import app.account.CatalogViewModel;
+
 import app.account.AuthMode;
 import app.auth.ui.AccountTabs;
 import app.auth.ui.AppHelpers;
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeDispatcher implements Function2 {
     public final int kind;
     /**
-     * The types of first and second depend on kind. Kinds 0 and 1 need L1.E_2 and AppViewModel,
+     * The types of first and second depend on kind. Kinds 0 and 1 need L1.E_2 and CatalogViewModel,
      * and any other value needs AuthMode and Function1. A mismatch throws ClassCastException when
      * invoke runs.
      */
@@ -42,13 +43,13 @@ public final class ComposeDispatcher implements Function2 {
                 {
                     // As in ComposeInvoker, the low bit of changed is set before Y.d.Z is applied.
                     int flags = Y.d.Z(changed | 1);
-                    AccountTabs.NotificationScreen((L1.E_2) first, (AppViewModel) second, composer, flags);
+                    AccountTabs.NotificationScreen((L1.E_2) first, (CatalogViewModel) second, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int flags = Y.d.Z(changed | 1);
-                    AppHelpers.ContactScreen((L1.E_2) first, (AppViewModel) second, composer, flags);
+                    AppHelpers.ContactScreen((L1.E_2) first, (CatalogViewModel) second, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:

@@ -1,8 +1,9 @@
 package app.order;
 
+import app.theme.AppColors;
+
 import V.B2_2;
 import V.b3_2;
-import theme.AppColors;
 import app.ui.AppUiUtils;
 
 /**
@@ -53,7 +54,7 @@ public final class ComposeLambdas implements c5.f_2 {
                 // This is the inverted skip check. The label is emitted unless the flags and
                 // composer.A() both allow skipping, and every case repeats this pattern.
                 if ((changed & 17) != 16 || !composer.A()) {
-                    b3_2.b("Delete", null, AppColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    b3_2.b("Delete", null, AppColors.Error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
                     composer.P();
                 }
@@ -97,15 +98,15 @@ public final class ComposeLambdas implements c5.f_2 {
                 }
                 return unit;
             }
-            // Cases 4 to 7 pass AppColors.primary as the text color. Case 0 passes
-            // AppColors.error, while cases 1, 2, 3 and 8 pass 0L.
+            // Cases 4 to 7 pass AppColors.Primary as the text color. Case 0 passes
+            // AppColors.Error, while cases 1, 2, 3 and 8 pass 0L.
             case 4: {
                 E.b0_2 scope = (E.b0_2) scopeArg;
                 Y.r_2 composer = (Y.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 d5.k_2.f(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.A()) {
-                    b3_2.b("Forgot password?", null, AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    b3_2.b("Forgot password?", null, AppColors.Primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
                     composer.P();
                 }
@@ -117,7 +118,7 @@ public final class ComposeLambdas implements c5.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 d5.k_2.f(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.A()) {
-                    b3_2.b("New here? Create an account", null, AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    b3_2.b("New here? Create an account", null, AppColors.Primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
                     composer.P();
                 }
@@ -129,7 +130,7 @@ public final class ComposeLambdas implements c5.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 d5.k_2.f(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.A()) {
-                    b3_2.b("Already have an account? Log in", null, AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    b3_2.b("Already have an account? Log in", null, AppColors.Primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
                     composer.P();
                 }
@@ -141,7 +142,7 @@ public final class ComposeLambdas implements c5.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 d5.k_2.f(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.A()) {
-                    b3_2.b("Resend code", null, AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    b3_2.b("Resend code", null, AppColors.Primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
                     composer.P();
                 }
@@ -168,7 +169,7 @@ public final class ComposeLambdas implements c5.f_2 {
                 d5.k_2.f(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.A()) {
                     // Full-width column on the header background, padded 12 at top and 8 at bottom.
-                    k0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.o(E.e_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), AppColors.headerBackground, r0.L_2.a)), 0.0f, 12, 0.0f, 8, 5);
+                    k0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.o(E.e_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), AppColors.Primary, r0.L_2.a)), 0.0f, 12, 0.0f, 8, 5);
                     k0.g_2 horizontalAlignment = k0.b_2.w;
                     E.y_2 columnMeasurePolicy = E.w_2.a(E.l_2.c, horizontalAlignment, composer, 48);
                     int keyHash = composer.P;
@@ -195,7 +196,7 @@ public final class ComposeLambdas implements c5.f_2 {
                         Y.n_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     Y.d.V(composer, J0.i_2.c, materialized);
-                    AppUiUtils.Header(0, 3, composer, null, false);
+                    AppUiUtils.Logo(null, false, composer, 0, 3);
                     composer.q(true);
                 } else {
                     composer.P();
@@ -249,9 +250,9 @@ public final class ComposeLambdas implements c5.f_2 {
                         Y.n_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     Y.d.V(composer, J0.i_2.c, materialized);
-                    AppUiUtils.EmptyState(r4.A_2.A(), "100% Natural\nProducts", null, composer, 48, 4);
-                    AppUiUtils.EmptyState(B0.c_2.K(), "Trusted\nQuality", null, composer, 48, 4);
-                    AppUiUtils.EmptyState(B0.c_2.I(), "UAE Wide\nDelivery", null, composer, 48, 4);
+                    AppUiUtils.FeatureItem(r4.A_2.A(), "100% Natural\nProducts", null, composer, 48, 4);
+                    AppUiUtils.FeatureItem(B0.c_2.K(), "Trusted\nQuality", null, composer, 48, 4);
+                    AppUiUtils.FeatureItem(B0.c_2.I(), "UAE Wide\nDelivery", null, composer, 48, 4);
                     // Builds the outlined favorite icon once and caches it.
                     x0.f_2 favoriteBorder = X2.a_2.p_2;
                     // The static field starts as null, so the icon is built only when no earlier
@@ -292,7 +293,7 @@ public final class ComposeLambdas implements c5.f_2 {
                     }
                     // This entry passes the same 48 and 4 arguments as the other three, so all
                     // four entries get the same call shape.
-                    AppUiUtils.EmptyState(favoriteBorder, "Healthy\nLiving", null, composer, 48, 4);
+                    AppUiUtils.FeatureItem(favoriteBorder, "Healthy\nLiving", null, composer, 48, 4);
                     composer.q(true);
                 } else {
                     composer.P();
@@ -309,7 +310,7 @@ public final class ComposeLambdas implements c5.f_2 {
                 if ((changed & 17) != 16 || !composer.A()) {
                     // The surface content comes from SearchLambdas.surfaceContent, so changes to
                     // that lambda change this item too.
-                    B2_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), null, AppColors.surface, 0L, 0.0f, 0.0f, null, SearchLambdas.surfaceContent, composer, 12582918, 122);
+                    B2_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), null, AppColors.Surface, 0L, 0.0f, 0.0f, null, SearchLambdas.surfaceContent, composer, 12582918, 122);
                     E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 12));
                 } else {
                     composer.P();

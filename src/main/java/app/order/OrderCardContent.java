@@ -1,5 +1,7 @@
 package app.order;
 
+import app.theme.AppColors;
+
 import V.Q1_2;
 import V.a1_2;
 import V.b3_2;
@@ -13,7 +15,6 @@ import ae.priredex.daronline.data.model.PaymentMethod;
 
 import app.common.Formatters;
 import app.ui.AppUiUtils;
-import app.theme.Theme;
 
 import java.util.Iterator;
 
@@ -142,8 +143,8 @@ public final class OrderCardContent implements c5.f_2 {
                             // above.
                             r4.A_2.g = cancelIcon;
                         }
-                        long errorColor = Theme.ErrorColor;
-                        // The icon and the message both use Theme.ErrorColor.
+                        long errorColor = AppColors.Error;
+                        // The icon and the message both use AppColors.Error.
                         a1_2.b(cancelIcon, null, null, errorColor, composer, 48, 4);
                         E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(base, 8));
                         b3_2.b("This order was cancelled.", null, errorColor, 0L, null, X0.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
@@ -237,7 +238,7 @@ public final class OrderCardContent implements c5.f_2 {
                     AppUiUtils.SummaryRow("Total", order.getTotal(), true, null, composer, 390, 8);
                     // The payment method label uses the secondary text color and a text style read
                     // from composer.l(j3_2.a).
-                    b3_2.b(PaymentMethod.INSTANCE.label(order.getPaymentMethod()), null, Theme.SecondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(j3_2.a)).l, composer, 0, 0, 65530);
+                    b3_2.b(PaymentMethod.INSTANCE.label(order.getPaymentMethod()), null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(j3_2.a)).l, composer, 0, 0, 65530);
                     composer.q(true);
                 }
                 return unit;
@@ -271,14 +272,14 @@ public final class OrderCardContent implements c5.f_2 {
                     }
                     Y.d.V(composer, J0.i_2.c, columnModifier);
                     b3_2.b(order.getDelivery().getFullName(), null, 0L, 0L, null, X0.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-                    b3_2.b(order.getDelivery().getMobile(), null, Theme.SecondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    b3_2.b(order.getDelivery().getMobile(), null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     b3_2.b(Y.n_2.h(order.getDelivery().getAddress(), ", ", order.getDelivery().getEmirate()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.U(8662704);
                     // The note line is drawn only when l5.h_2.g0 returns false for the
                     // instructions. The group around it keeps the slot layout stable whether or
                     // not the note appears.
                     if (!l5.h_2.g0(order.getDelivery().getInstructions())) {
-                        b3_2.b(Y.n_2.v("Note: ", order.getDelivery().getInstructions()), null, Theme.SecondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(j3_2.a)).l, composer, 0, 0, 65530);
+                        b3_2.b(Y.n_2.v("Note: ", order.getDelivery().getInstructions()), null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(j3_2.a)).l, composer, 0, 0, 65530);
                     }
                     composer.q(false);
                     composer.q(true);

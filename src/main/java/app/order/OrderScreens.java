@@ -24,9 +24,9 @@ import di.ServiceLocator;
 import repository.AppRepository;
 import repository.NavigationLambda;
 import repository.ObserveOrderBlock;
-import theme.AppColors;
+import app.theme.AppColors;
 import ui.CardContentLambda;
-import ui.Components;
+import app.ui.AppUiUtils;
 import ui.OrderItemCardRestart;
 import viewmodel.OrdersViewModel;
 
@@ -268,7 +268,7 @@ public abstract class OrderScreens {
             }
             c5.a_2 onTrack = (c5.a_2) cachedTrack;
             composer.q(false);
-            Components.PrimaryButton("Track Your Order", onTrack,
+            AppUiUtils.PrimaryButton("Track Your Order", onTrack,
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, false, null, composer, 390, 56);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
             composer.U(460637882);
@@ -280,7 +280,7 @@ public abstract class OrderScreens {
             }
             c5.a_2 onContinue = (c5.a_2) cachedContinue;
             composer.q(false);
-            Components.OutlinedActionButton("Continue Shopping", onContinue,
+            AppUiUtils.OutlinedActionButton("Continue Shopping", onContinue,
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, composer, 390, 8);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, padding));
             composer.q(true);
@@ -348,7 +348,7 @@ public abstract class OrderScreens {
             }
             J0.h_2 setModifier = J0.i_2.c;
             Y.d.V(composer, setModifier, materialized);
-            Components.TopBar("My Orders", null, null, composer, 6, 6);
+            AppUiUtils.TopBar("My Orders", null, null, composer, 6, 6);
             // Orders are null until the first load completes
             if ((List) ordersState.getValue() == null) {
                 composer.U(-1323116847);
@@ -415,7 +415,7 @@ public abstract class OrderScreens {
                     }
                     c5.a_2 onShopNow = (c5.a_2) cachedShop;
                     composer.q(false);
-                    Components.EmptyState(emptyIcon, "No orders yet",
+                    AppUiUtils.EmptyState(emptyIcon, "No orders yet",
                             "Your orders will appear here after you place them.", null, "Shop Now", onShopNow,
                             composer, 25008, 8);
                     composer.q(false);
@@ -767,7 +767,7 @@ public abstract class OrderScreens {
             }
             c5.a_2 onBack = (c5.a_2) cachedBack;
             composer.q(false);
-            Components.TopBar("Track Order", onBack, null, composer, 6, 4);
+            AppUiUtils.TopBar("Track Order", onBack, null, composer, 6, 4);
             // The order is read once per composition. Everything below this point uses this
             // non-null snapshot.
             Order order = (Order) orderState.getValue();
@@ -874,7 +874,7 @@ public abstract class OrderScreens {
             }
             c5.a_2 onContact = (c5.a_2) cachedContact;
             composer.q(false);
-            Components.OutlinedActionButton("Need help? Contact Us", onContact,
+            AppUiUtils.OutlinedActionButton("Need help? Contact Us", onContact,
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), u3.b_2.y(), composer, 390, 0);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
             composer.q(true);

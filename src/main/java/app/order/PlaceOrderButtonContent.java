@@ -93,7 +93,7 @@ public final class PlaceOrderButtonContent implements c5.e_2 {
             $composer.q(false);
             // The button is disabled for an empty cart. The fifth argument reflects whether an
             // order is processing, and PlaceOrderAction also ignores taps during processing.
-            AppUiUtils.ActionButton(label$iv$iv, onClick, androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
+            AppUiUtils.PrimaryButton(label$iv$iv, onClick, androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
                     !((Collection) (List) items.getValue()).isEmpty(),
                     this.$orderState instanceof OrderUiStateProcessing, null, $composer, 0x180, 0x20);
             $composer.q(true);

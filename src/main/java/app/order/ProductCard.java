@@ -1,5 +1,7 @@
 package app.order;
 
+import app.theme.AppColors;
+
 import V.N1;
 import V.O1_2;
 import V.Q1_2;
@@ -7,7 +9,6 @@ import V.a1_2;
 import V.b3_2;
 import V.i3_2;
 import V.j3_2;
-import theme.AppColors;
 
 // Card content: a radio button, an icon and a column holding title and subtitle.
 public final class ProductCard implements c5.f_2 {
@@ -79,12 +80,12 @@ public final class ProductCard implements c5.f_2 {
             Y.d.V(composer, J0.i_2.c, rowMaterialized);
             // The same primary color drives the radio colors and the enabled icon tint. Changing
             // it here changes both.
-            long primaryColor = AppColors.primary;
+            long primaryColor = AppColors.Primary;
             N1 radioColors = Q1_2.o(primaryColor, composer);
             // The enabled flag goes to the radio button and also picks the icon tint and the title
             // color below, so all three stay in step.
             O1_2.a(this.selected, this.onClick, null, this.enabled, radioColors, null, composer, 0, 36);
-            long iconTint = AppColors.textSecondary;
+            long iconTint = AppColors.TextSecondary;
             if (this.enabled) {
                 iconTint = primaryColor;
             }
@@ -111,14 +112,14 @@ public final class ProductCard implements c5.f_2 {
             }
             Y.d.V(composer, J0.i_2.c, columnMaterialized);
             X0.k_2 titleWeight = X0.k_2.e;
-            long titleColor = AppColors.textPrimary;
+            long titleColor = AppColors.TextPrimary;
             // A disabled card shows its title in the secondary color. The subtitle uses the
             // secondary color whether the card is enabled or not.
             if (!this.enabled) {
-                titleColor = AppColors.textSecondary;
+                titleColor = AppColors.TextSecondary;
             }
             b3_2.b(this.title, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
-            b3_2.b(this.subtitle, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(j3_2.a)).l, composer, 0, 0, 65530);
+            b3_2.b(this.subtitle, null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(j3_2.a)).l, composer, 0, 0, 65530);
             composer.q(true);
             composer.q(true);
         }

@@ -1,9 +1,11 @@
 package app.order;
 
+import app.account.CartStore;
+
+import app.account.CatalogViewModel;
+
 import app.auth.ui.AdminScreens;
 import app.auth.ui.DetailScreens;
-import app.viewmodel.DetailViewModel;
-import app.viewmodel.SharedViewModel;
 import L1.E_2;
 import P4.w_2;
 import Y.r_2;
@@ -11,7 +13,7 @@ import c5.e_2;
 
 /**
  * Forwards to a detail screen chosen by kind. The constructor decides what extra holds: a
- * DetailViewModel for kinds 0 and 1, or a String for kind 2.
+ * CartStore for kinds 0 and 1, or a String for kind 2.
  */
 public final class StatefulContentWrapper implements e_2 {
 
@@ -19,14 +21,14 @@ public final class StatefulContentWrapper implements e_2 {
 
     public final E_2 navController;
 
-    public final SharedViewModel viewModel;
+    public final CatalogViewModel viewModel;
 
     public final Object extra;
 
     public final String text;
     public final int changedFlags;
 
-    public StatefulContentWrapper(E_2 navController, SharedViewModel viewModel, DetailViewModel detailViewModel, String str, int i, int i2) {
+    public StatefulContentWrapper(E_2 navController, CatalogViewModel viewModel, CartStore detailViewModel, String str, int i, int i2) {
         this.kind = i2;
         this.navController = navController;
         this.viewModel = viewModel;
@@ -44,17 +46,17 @@ public final class StatefulContentWrapper implements e_2 {
                 // The low bit is forced on before Z. For example, changedFlags 6 becomes 7, and 7
                 // stays 7.
                 int flags = Y.d.Z(this.changedFlags | 1);
-                AdminScreens.ProductDetailScreen(this.navController, this.viewModel, (DetailViewModel) this.extra, this.text, composer, flags);
+                AdminScreens.ProductDetailScreen(this.navController, this.viewModel, (CartStore) this.extra, this.text, composer, flags);
                 return w_2.a;
             case 1:
                 r_2 composer2 = (r_2) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = Y.d.Z(this.changedFlags | 1);
-                AdminScreens.ProductDetailScreen(this.navController, this.viewModel, (DetailViewModel) this.extra, this.text, composer2, flags2);
+                AdminScreens.ProductDetailScreen(this.navController, this.viewModel, (CartStore) this.extra, this.text, composer2, flags2);
                 return w_2.a;
             default:
                 // The default branch casts extra to String. Building kind 2 or higher with the
-                // first constructor fails here when extra is a non-null DetailViewModel.
+                // first constructor fails here when extra is a non-null CartStore.
                 r_2 composer3 = (r_2) obj;
                 ((Integer) obj2).intValue();
                 int flags3 = Y.d.Z(this.changedFlags | 1);
@@ -67,7 +69,7 @@ public final class StatefulContentWrapper implements e_2 {
      * This constructor always sets kind 2 and stores str2 in extra, which matches the String cast
      * in the default branch.
      */
-    public StatefulContentWrapper(E_2 navController, SharedViewModel viewModel, String str, String str2, int i) {
+    public StatefulContentWrapper(E_2 navController, CatalogViewModel viewModel, String str, String str2, int i) {
         this.kind = 2;
         this.navController = navController;
         this.viewModel = viewModel;

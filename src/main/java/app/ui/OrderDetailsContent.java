@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.theme.AppColors;
+
 import E.Y_2;
 import E.a0_2;
 import E.b0_2;
@@ -26,7 +28,6 @@ import ae.priredex.daronline.data.model.ProductVariant;
 
 import app.auth.ui.AuthScreensKt;
 import app.format.LabelFormatter;
-import app.theme.Dimens;
 
 import java.util.List;
 import java.util.Map;
@@ -207,14 +208,14 @@ public final class OrderDetailsContent implements c5.f_2 {
                         // example, labels "S" and "M" give "S · M".
                         String variantSummary = Q4.m_2.n0(variants, " \u00b7 ", null, null, variantLabel, 30);
                         I_2 smallStyle = ((i3_2) composer.l(typography)).l;
-                        b3_2.b(variantSummary, null, Dimens.mutedText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                        b3_2.b(variantSummary, null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 smallStyle, composer, 0, 3120, 55290);
                         E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
                         // "From " is prefixed only when there are more than one variant. With 3
                         // variants the text is "From " plus the formatted price, while 1 or 0
                         // variants show the bare price.
                         b3_2.b(Y.n_2.g(product.getVariants().size() > 1 ? "From " : "", AuthScreensKt.formatPrice(product.getFromPrice())), null,
-                                Dimens.accent, 0L, null, X0.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                AppColors.Accent, 0L, null, X0.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((i3_2) composer.l(typography)).i, composer, 196608, 0, 65498);
                         // These two calls close the details column and then the outer column, in
                         // reverse order of opening.
@@ -225,7 +226,7 @@ public final class OrderDetailsContent implements c5.f_2 {
                 }
             case 1:
                 {
-                    // The button label is data as a String, drawn in Dimens.primary.
+                    // The button label is data as a String, drawn in AppColors.Primary.
                     b0_2 rowScope = (b0_2) receiver;
                     Y.r_2 composer = (Y.r_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
@@ -235,7 +236,7 @@ public final class OrderDetailsContent implements c5.f_2 {
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.P();
                     } else {
-                        long textColor = Dimens.primary;
+                        long textColor = AppColors.Primary;
                         b3_2.b((String) data, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131066);
                     }
@@ -284,7 +285,7 @@ public final class OrderDetailsContent implements c5.f_2 {
                         }
                         J0.h_2 setModifier = J0.i_2.c;
                         Y.d.V(composer, setModifier, rowModifier);
-                        a1_2.b(X2.a_2.v(), null, null, Dimens.primary, composer, 48, 4);
+                        a1_2.b(X2.a_2.v(), null, null, AppColors.Primary, composer, 48, 4);
                         // This is a 10-wide spacer between the icon and the text column.
                         E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 10));
                         y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
@@ -313,10 +314,10 @@ public final class OrderDetailsContent implements c5.f_2 {
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         // The second line is the street address and the emirate joined by ", ",
                         // e.g. "Street 5, Dubai".
-                        b3_2.b(Y.n_2.h(address.getAddress(), ", ", address.getEmirate()), null, Dimens.secondaryText, 0L, null, null, null, 0L,
+                        b3_2.b(Y.n_2.h(address.getAddress(), ", ", address.getEmirate()), null, AppColors.TextSecondary, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         String mobile = address.getMobile();
-                        long mutedColor = Dimens.mutedText;
+                        long mutedColor = AppColors.TextSecondary;
                         T0_2 typography = j3_2.a;
                         b3_2.b(mobile, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((i3_2) composer.l(typography)).l, composer, 0, 0, 65530);
@@ -391,7 +392,7 @@ public final class OrderDetailsContent implements c5.f_2 {
                         // An empty list shows "No sales yet." and the loop below emits no rows. A
                         // non-empty list shows only rows.
                         if (sales.isEmpty()) {
-                            b3_2.b("No sales yet.", null, Dimens.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            b3_2.b("No sales yet.", null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, null, composer, 390, 0, 131066);
                         }
                         // This closes the empty-message group whether or not the message was
@@ -433,7 +434,7 @@ public final class OrderDetailsContent implements c5.f_2 {
                             b3_2.b(key, b0_2.a(b0_2.a, modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 0, 0, 131068);
                             // The count is value.a followed by " sold", e.g. 4 gives "4 sold".
-                            b3_2.b(value.a + " sold", null, Dimens.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            b3_2.b(value.a + " sold", null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, null, composer, 384, 0, 131066);
                             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 10));
                             // The price is value.b converted to double before formatting, so an

@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.theme.AppColors;
+
 import E.T;
 import E.Y_2;
 import E.a0_2;
@@ -56,7 +58,6 @@ import app.order.RemoveLambdas;
 import app.order.SearchActionLambda;
 import app.order.StateSetterLambda;
 import app.order.ValueChangeLambda;
-import app.theme.ShopColors;
 import app.ui.image.ItemLabelLambda;
 
 import h3.C;
@@ -198,9 +199,9 @@ public final class ShopContentLambda implements c5.f_2 {
                     }
                     J0.h_2 setModifier = J0.i_2.c;
                     Y.d.V(composer, setModifier, modifier);
-                    // A 56-unit square filled with ShopColors.BRAND; the initials are centred in
+                    // A 56-unit square filled with AppColors.Primary; the initials are centred in
                     // it by k0.b_2.e.
-                    k0.q_2 avatarModifier = androidx.compose.foundation.a_2.b(e1.u_2.h(androidx.compose.foundation.layout.c_2.j(baseModifier, 56), K.e_2.a), ShopColors.BRAND, L_2.a);
+                    k0.q_2 avatarModifier = androidx.compose.foundation.a_2.b(e1.u_2.h(androidx.compose.foundation.layout.c_2.j(baseModifier, 56), K.e_2.a), AppColors.Primary, L_2.a);
                     J_2 avatarPolicy = E.s_2.e(k0.b_2.e, false);
                     int compositeKeyHash1 = composer.P;
                     j0_2 compositionLocals1 = composer.n();
@@ -265,12 +266,12 @@ public final class ShopContentLambda implements c5.f_2 {
                     // appear or vanish without shifting the other.
                     composer.U(-449571742);
                     if (!l5.h_2.g0(profile.getEmail())) {
-                        b3_2.b(profile.getEmail(), null, ShopColors.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(typographyKey)).l, composer, 0, 0, 65530);
+                        b3_2.b(profile.getEmail(), null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(typographyKey)).l, composer, 0, 0, 65530);
                     }
                     composer.q(false);
                     composer.U(-449567678);
                     if (!l5.h_2.g0(profile.getPhone())) {
-                        b3_2.b(profile.getPhone(), null, ShopColors.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(typographyKey)).l, composer, 0, 0, 65530);
+                        b3_2.b(profile.getPhone(), null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(typographyKey)).l, composer, 0, 0, 65530);
                     }
                     composer.q(false);
                     composer.q(true);
@@ -356,7 +357,7 @@ public final class ShopContentLambda implements c5.f_2 {
                     }
                     Y.d.V(composer, setModifier, imageModifier2);
                     CartItem item = (CartItem) this.payload;
-                    ShopComponents.ProductImage(item.getImageUrl(), item.getLocalImage(), item.getProductName(), androidx.compose.foundation.layout.c_2.c, null, composer, 3072, 16);
+                    AppUiUtils.ProductImage(item.getImageUrl(), item.getLocalImage(), item.getProductName(), androidx.compose.foundation.layout.c_2.c, null, composer, 3072, 16);
                     composer.q(true);
                     E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(baseModifier, spacing));
                     // Weight 1 gives the text column whatever width remains after the 72-unit
@@ -386,9 +387,9 @@ public final class ShopContentLambda implements c5.f_2 {
                     String productName = item.getProductName();
                     T0_2 typographyKey = j3_2.a;
                     b3_2.b(productName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((i3_2) composer.l(typographyKey)).i, composer, 0, 3120, 55294);
-                    b3_2.b(item.getSize(), null, ShopColors.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(typographyKey)).l, composer, 0, 0, 65530);
+                    b3_2.b(item.getSize(), null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(typographyKey)).l, composer, 0, 0, 65530);
                     String unitPriceText = e1.r_2.h(item.getUnitPrice());
-                    long priceColor = ShopColors.PRICE;
+                    long priceColor = AppColors.Primary;
                     X0.k_2 priceWeight = X0.k_2.f;
                     b3_2.b(unitPriceText, null, priceColor, 0L, null, priceWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                     E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, smallSpacing));
@@ -408,7 +409,7 @@ public final class ShopContentLambda implements c5.f_2 {
                     }
                     c5.c_2 onQuantityChange = (c5.c_2) rememberedOnQuantityChange;
                     composer.q(false);
-                    ShopComponents.QuantitySelector(quantity, onQuantityChange, 0, 0, true, composer, 24576, 12);
+                    AppUiUtils.QuantitySelector(quantity, onQuantityChange, 0, 0, true, composer, 24576, 12);
                     composer.q(true);
                     // A second column for the remove button and the line total, aligned by
                     // k0.b_2.x rather than the text column's k0.b_2.v.
@@ -468,9 +469,9 @@ public final class ShopContentLambda implements c5.f_2 {
                     float heroCorner = 18;
                     k0.q_2 clippedModifier = e1.u_2.h(heroModifier, K.e_2.a(heroCorner));
                     r0.t_2[] gradientColors = new r0.t_2[2];
-                    long brand = ShopColors.BRAND;
+                    long brand = AppColors.Primary;
                     gradientColors[0] = new r0.t_2(brand);
-                    long accent = ShopColors.ACCENT;
+                    long accent = AppColors.Accent;
                     gradientColors[1] = new r0.t_2(accent);
                     // Two colour stops: BRAND first, then ACCENT.
                     List gradientList = Q4.n_2.W(gradientColors);
@@ -568,7 +569,7 @@ public final class ShopContentLambda implements c5.f_2 {
                     composer.q(false);
                     K.d buttonShape = K.e_2.a(10);
                     E.U_2 contentPadding = V.F_2.a;
-                    long buttonBackground = ShopColors.BUTTON_BACKGROUND;
+                    long buttonBackground = AppColors.Primary;
                     long disabledColor = r0.t_2.g;
                     // On BUTTON_BACKGROUND the content uses BRAND. The disabled background and
                     // disabled content both use r0.t_2.g.
@@ -602,7 +603,7 @@ public final class ShopContentLambda implements c5.f_2 {
                     // composer.q(false) that follows.
                     if (product != null) {
                         composer.U(1435430874);
-                        ShopComponents.ProductImage(product.getImageUrl(), product.getLocalImage(), product.getName(), fillElement, H0.k_2.a, composer, 27648, 0);
+                        AppUiUtils.ProductImage(product.getImageUrl(), product.getLocalImage(), product.getName(), fillElement, H0.k_2.a, composer, 27648, 0);
                     } else {
                         composer.U(1548810275);
                         x0.f_2 fallbackIcon = A_2.A();
@@ -765,7 +766,7 @@ public final class ShopContentLambda implements c5.f_2 {
                     }
                     Y.d.V(composer, setModifier, imageModifier2);
                     Product product = (Product) this.payload;
-                    ShopComponents.ProductImage(product.getImageUrl(), product.getLocalImage(), product.getName(), androidx.compose.foundation.layout.c_2.c, null, composer, 3072, 16);
+                    AppUiUtils.ProductImage(product.getImageUrl(), product.getLocalImage(), product.getName(), androidx.compose.foundation.layout.c_2.c, null, composer, 3072, 16);
                     composer.q(true);
                     E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(baseModifier, spacing));
                     k0.q_2 infoModifier = b0_2.a(rowScope, baseModifier, 1.0F);
@@ -793,11 +794,11 @@ public final class ShopContentLambda implements c5.f_2 {
                     X0.k_2 nameWeight = X0.k_2.e;
                     // Inactive products get their name in the secondary colour. Both this colour
                     // and the toggle below read product.getActive().
-                    b3_2.b(name, null, product.getActive() ? ShopColors.TEXT_PRIMARY : ShopColors.TEXT_SECONDARY, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                    b3_2.b(name, null, product.getActive() ? AppColors.TextPrimary : AppColors.TextSecondary, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                     String category = product.getCategory();
                     T0_2 typographyKey = j3_2.a;
                     I_2 smallStyle = ((i3_2) composer.l(typographyKey)).l;
-                    b3_2.b(category, null, ShopColors.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 384, 0, 65530);
+                    b3_2.b(category, null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 384, 0, 65530);
                     Iterable<ProductVariant> variants = (Iterable) product.getVariants();
                     composer.U(-651349507);
                     Object rememberedLabel = composer.K();
@@ -825,7 +826,7 @@ public final class ShopContentLambda implements c5.f_2 {
                     }
                     c5.c_2 onToggle = (c5.c_2) rememberedToggle;
                     composer.q(false);
-                    androidx.compose.material3.a_2.a(active, onToggle, null, null, false, Q1_2.n(ShopColors.ACCENT, composer), null, composer, 0, 92);
+                    androidx.compose.material3.a_2.a(active, onToggle, null, null, false, Q1_2.n(AppColors.Accent, composer), null, composer, 0, 92);
                     composer.q(true);
                 }
                 return P4.w_2.a;
@@ -901,13 +902,13 @@ public final class ShopContentLambda implements c5.f_2 {
             String orderNumber = Y.n_2.v("#", order.getOrderNumber());
             T0_2 typographyKey = j3_2.a;
             I_2 headerStyle = ((i3_2) composer.l(typographyKey)).h;
-            long brand = ShopColors.BRAND;
+            long brand = AppColors.Primary;
             // Weight 1 on the number pushes the status badge to the end of the row.
             b3_2.b(orderNumber, b0_2.a(rowScope, baseModifier, 1.0F), brand, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65528);
-            ShopComponents.OrderStatusBadge(order.getOrderStatus(), null, composer, 0, 2);
+            AppUiUtils.OrderStatusBadge(order.getOrderStatus(), null, composer, 0, 2);
             composer.q(true);
             String createdAt = e1.r_2.s(order.getCreatedAt());
-            long secondaryText = ShopColors.TEXT_SECONDARY;
+            long secondaryText = AppColors.TextSecondary;
             b3_2.b(createdAt, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(typographyKey)).l, composer, 0, 0, 65530);
             float gap = 6;
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, gap));
@@ -952,7 +953,7 @@ public final class ShopContentLambda implements c5.f_2 {
             b3_2.b(summary, b0_2.a(rowScope, baseModifier, 1.0F), secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65528);
             String totalText = e1.r_2.h(order.getTotal());
             X0.k_2 totalWeight = X0.k_2.f;
-            b3_2.b(totalText, null, ShopColors.TEXT_PRIMARY, 0L, null, totalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+            b3_2.b(totalText, null, AppColors.TextPrimary, 0L, null, totalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
             composer.q(true);
             composer.U(796907947);
             c5.e_2 footer = (c5.e_2) this.extra;
@@ -1047,7 +1048,7 @@ public final class ShopContentLambda implements c5.f_2 {
             }
             Y.d.V(composer, setModifier, heroModifier);
             Product product = (Product) this.payload;
-            ShopComponents.ProductImage(product.getImageUrl(), product.getLocalImage(), product.getName(), fillElement, null, composer, 3072, 16);
+            AppUiUtils.ProductImage(product.getImageUrl(), product.getLocalImage(), product.getName(), fillElement, null, composer, 3072, 16);
             composer.q(true);
             float sectionSpacing = 16;
             k0.q_2 content = androidx.compose.foundation.layout.a_2.l(baseModifier, contentPadding, sectionSpacing);
@@ -1120,7 +1121,7 @@ public final class ShopContentLambda implements c5.f_2 {
                 Y.n_2.q(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
             Y.d.V(composer, setModifier, badgeRowModifier);
-            long badgeBackground = ShopColors.BADGE_BACKGROUND;
+            long badgeBackground = AppColors.AccentSurface;
             float smallSpacing = 6;
             B2_2.a(null, K.e_2.a(smallSpacing), badgeBackground, 0L, 0.0F, 0.0F, null, g0.f_2.b(-207003646, new AdminContent(product, 6), composer), composer, 12582912, 121);
             composer.U(469544877);
@@ -1128,7 +1129,7 @@ public final class ShopContentLambda implements c5.f_2 {
             // key pair closes either way.
             if (!l5.h_2.g0(product.getOrigin())) {
                 E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(baseModifier, 8));
-                b3_2.b(product.getOrigin(), null, ShopColors.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(typographyKey)).l, composer, 0, 0, 65530);
+                b3_2.b(product.getOrigin(), null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(typographyKey)).l, composer, 0, 0, 65530);
             }
             composer.q(false);
             composer.q(true);
@@ -1172,14 +1173,14 @@ public final class ShopContentLambda implements c5.f_2 {
                 // gaps. For example, three chips on a 320-unit row get (320 − 20) / 3 = 100 each.
                 k0.q_2 chipBox = b0_2.a(rowScope, baseModifier, 1.0F);
                 float chipCorner = 12;
-                k0.q_2 chipBoxColored = androidx.compose.foundation.a_2.b(e1.u_2.h(chipBox, K.e_2.a(chipCorner)), isSelected ? ShopColors.SELECTED_BACKGROUND : r0.t_2.c, backgroundShape);
+                k0.q_2 chipBoxColored = androidx.compose.foundation.a_2.b(e1.u_2.h(chipBox, K.e_2.a(chipCorner)), isSelected ? AppColors.AccentSurface : r0.t_2.c, backgroundShape);
                 // A selected chip gets a 2-unit ACCENT border. Others get a 1-unit border in the
                 // theme colour.
                 float borderWidth = isSelected ? (float) 2 : 1;
                 composer.U(469574830);
                 long borderColor;
                 if (isSelected) {
-                    borderColor = ShopColors.ACCENT;
+                    borderColor = AppColors.Accent;
                 } else {
                     borderColor = ((d0_2) composer.l(f0_2.a)).A;
                 }
@@ -1232,7 +1233,7 @@ public final class ShopContentLambda implements c5.f_2 {
                 composer.U(-1341524084);
                 long iconTint;
                 if (isSelected) {
-                    iconTint = ShopColors.ACCENT;
+                    iconTint = AppColors.Accent;
                 } else {
                     iconTint = ((d0_2) composer.l(f0_2.a)).A;
                 }
@@ -1261,12 +1262,12 @@ public final class ShopContentLambda implements c5.f_2 {
                 Y.d.V(composer, chipSetModifier, chipColumnModifier);
                 String size = variant.getSize();
                 X0.k_2 sizeWeight = X0.k_2.f;
-                b3_2.b(size, null, variant.getInStock() ? ShopColors.TEXT_PRIMARY : ShopColors.TEXT_SECONDARY, 0L, null, sizeWeight, null, 0L, null, null, 0L, 0,
+                b3_2.b(size, null, variant.getInStock() ? AppColors.TextPrimary : AppColors.TextSecondary, 0L, null, sizeWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 196608, 0, 131034);
                 // Out-of-stock variants show "Out of stock" in the secondary colour instead of the
                 // formatted price.
                 String priceText = variant.getInStock() ? e1.r_2.h(variant.getPrice()) : "Out of stock";
-                long priceColor = variant.getInStock() ? ShopColors.PRICE : ShopColors.TEXT_SECONDARY;
+                long priceColor = variant.getInStock() ? AppColors.Primary : AppColors.TextSecondary;
                 X0.k_2 priceWeight = X0.k_2.e;
                 I_2 priceStyle = ((i3_2) composer.l(j3_2.a)).l;
                 b3_2.b(priceText, null, priceColor, 0L, null, priceWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 196608, 0,
@@ -1286,7 +1287,7 @@ public final class ShopContentLambda implements c5.f_2 {
             String description = product.getDescription();
             // A description for which l5.h_2.g0 is true is replaced by the fixed Green Valley
             // text.
-            b3_2.b(l5.h_2.g0(description) ? "Natural product from Green Valley." : description, null, ShopColors.TEXT_SECONDARY, 0L, null,
+            b3_2.b(l5.h_2.g0(description) ? "Natural product from Green Valley." : description, null, AppColors.TextSecondary, 0L, null,
                     null, null, 0L, null, null, ((i3_2) composer.l(typographyKey)).k.b.c, 0, false, 0, 0, null, null, composer, 0, 0, 130042);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 24));
             k0.q_2 featuresRow = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
@@ -1314,10 +1315,10 @@ public final class ShopContentLambda implements c5.f_2 {
             }
             Y.d.V(composer, J0.i_2.c, featuresModifier);
             // Four feature items; each label is split into two lines by "\n".
-            ShopComponents.FeatureItem(A_2.A(), "100%\nNatural", null, composer, 48, 4);
-            ShopComponents.FeatureItem(B0.c_2.K(), "Premium\nQuality", null, composer, 48, 4);
-            ShopComponents.FeatureItem(Z2.g_2.s(), "No\nAdditives", null, composer, 48, 4);
-            ShopComponents.FeatureItem(B0.c_2.I(), "UAE\nDelivery", null, composer, 48, 4);
+            AppUiUtils.FeatureItem(A_2.A(), "100%\nNatural", null, composer, 48, 4);
+            AppUiUtils.FeatureItem(B0.c_2.K(), "Premium\nQuality", null, composer, 48, 4);
+            AppUiUtils.FeatureItem(Z2.g_2.s(), "No\nAdditives", null, composer, 48, 4);
+            AppUiUtils.FeatureItem(B0.c_2.I(), "UAE\nDelivery", null, composer, 48, 4);
             composer.q(true);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, sectionSpacing));
             // Closes the info column, then the outer column.

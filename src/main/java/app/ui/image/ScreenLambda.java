@@ -1,5 +1,8 @@
 package app.ui.image;
 
+import app.account.CartStore;
+import app.account.CatalogViewModel;
+
 import H0.V_2;
 
 import L1.C;
@@ -67,27 +70,27 @@ public final class ScreenLambda implements c5.c_2 {
                 C navHost = (C) p02;
                 d5.k_2.f(navHost, "$this$NavHost");
                 E_2 navController = (E_2) this.captured1;
-                k.m_2 appViewModel = (k.m_2) this.captured2;
-                g.j_2 homeContent = new g.j_2(navController, appViewModel, 1);
+                CatalogViewModel appViewModel = (CatalogViewModel) this.captured2;
+                app.nav.NavRouteContentWithCategory homeContent = new app.nav.NavRouteContentWithCategory(navController, appViewModel, 1);
                 // Routes with an argument list pass 252, which clears bit 1 of 254. Routes that
                 // pass null for the list use 254.
                 u3.b_2.h(navHost, "home", null, new g0.a_2(66989863, true, homeContent), 254);
-                u3.b_2.h(navHost, "shop?category={category}&q={q}", Q4.n_2.W(new L1.e_2[]{r4.A_2.L("category", new SelectorLambda(6)), r4.A_2.L("q", new SelectorLambda(7))}), new g0.a_2(-868667938, true, new g.j_2(navController, appViewModel, 2)), 252);
-                k.l_2 cartViewModel = (k.l_2) this.captured3;
-                u3.b_2.h(navHost, "product/{id}?from={from}", X2.a_2.B(r4.A_2.L("from", new SelectorLambda(8))), new g0.a_2(1730275999, true, new g.k_2(navController, appViewModel, cartViewModel)), 252);
-                u3.b_2.h(navHost, "cart", null, new g0.a_2(34252640, true, new g.k_2(navController, cartViewModel, appViewModel, 1)), 254);
-                u3.b_2.h(navHost, "checkout", null, new g0.a_2(-1661770719, true, new g.k_2(navController, cartViewModel, appViewModel, 2)), 254);
-                u3.b_2.h(navHost, "confirmation/{id}", null, new g0.a_2(937173218, true, new g.i_2(navController, 9)), 254);
-                u3.b_2.h(navHost, "orders", null, new g0.a_2(-758850141, true, new g.i_2(navController, 0)), 254);
-                u3.b_2.h(navHost, "track/{id}", null, new g0.a_2(1840093796, true, new g.i_2(navController, 1)), 254);
-                u3.b_2.h(navHost, "contact", null, new g0.a_2(144070437, true, new g.j_2(navController, appViewModel, 0)), 254);
-                u3.b_2.h(navHost, "more", null, new g0.a_2(-1551952922, true, new g.i_2(navController, 2)), 254);
-                u3.b_2.h(navHost, "about", null, new g0.a_2(1876882642, true, new g.i_2(navController, 3)), 254);
-                u3.b_2.h(navHost, "admin", null, new g0.a_2(180859283, true, new g.i_2(navController, 4)), 254);
-                u3.b_2.h(navHost, "auth?next={next}", X2.a_2.B(r4.A_2.L("next", new SelectorLambda(9))), new g0.a_2(-1515164076, true, new g.i_2(navController, 5)), 252);
-                u3.b_2.h(navHost, "profile", null, new g0.a_2(1083779861, true, new g.i_2(navController, 6)), 254);
-                u3.b_2.h(navHost, "addresses?select={select}", X2.a_2.B(r4.A_2.L("select", new SelectorLambda(10))), new g0.a_2(-612243498, true, new g.i_2(navController, 7)), 252);
-                u3.b_2.h(navHost, "address?id={id}", X2.a_2.B(r4.A_2.L("id", new SelectorLambda(11))), new g0.a_2(1986700439, true, new g.i_2(navController, 8)), 252);
+                u3.b_2.h(navHost, "shop?category={category}&q={q}", Q4.n_2.W(new L1.e_2[]{r4.A_2.L("category", new SelectorLambda(6)), r4.A_2.L("q", new SelectorLambda(7))}), new g0.a_2(-868667938, true, new app.nav.NavRouteContentWithCategory(navController, appViewModel, 2)), 252);
+                CartStore cartViewModel = (CartStore) this.captured3;
+                u3.b_2.h(navHost, "product/{id}?from={from}", X2.a_2.B(r4.A_2.L("from", new SelectorLambda(8))), new g0.a_2(1730275999, true, new app.nav.NavRouteContentWithActions(navController, appViewModel, cartViewModel)), 252);
+                u3.b_2.h(navHost, "cart", null, new g0.a_2(34252640, true, new app.nav.NavRouteContentWithActions(navController, cartViewModel, appViewModel, 1)), 254);
+                u3.b_2.h(navHost, "checkout", null, new g0.a_2(-1661770719, true, new app.nav.NavRouteContentWithActions(navController, cartViewModel, appViewModel, 2)), 254);
+                u3.b_2.h(navHost, "confirmation/{id}", null, new g0.a_2(937173218, true, new app.nav.NavRouteContent(navController, 9)), 254);
+                u3.b_2.h(navHost, "orders", null, new g0.a_2(-758850141, true, new app.nav.NavRouteContent(navController, 0)), 254);
+                u3.b_2.h(navHost, "track/{id}", null, new g0.a_2(1840093796, true, new app.nav.NavRouteContent(navController, 1)), 254);
+                u3.b_2.h(navHost, "contact", null, new g0.a_2(144070437, true, new app.nav.NavRouteContentWithCategory(navController, appViewModel, 0)), 254);
+                u3.b_2.h(navHost, "more", null, new g0.a_2(-1551952922, true, new app.nav.NavRouteContent(navController, 2)), 254);
+                u3.b_2.h(navHost, "about", null, new g0.a_2(1876882642, true, new app.nav.NavRouteContent(navController, 3)), 254);
+                u3.b_2.h(navHost, "admin", null, new g0.a_2(180859283, true, new app.nav.NavRouteContent(navController, 4)), 254);
+                u3.b_2.h(navHost, "auth?next={next}", X2.a_2.B(r4.A_2.L("next", new SelectorLambda(9))), new g0.a_2(-1515164076, true, new app.nav.NavRouteContent(navController, 5)), 252);
+                u3.b_2.h(navHost, "profile", null, new g0.a_2(1083779861, true, new app.nav.NavRouteContent(navController, 6)), 254);
+                u3.b_2.h(navHost, "addresses?select={select}", X2.a_2.B(r4.A_2.L("select", new SelectorLambda(10))), new g0.a_2(-612243498, true, new app.nav.NavRouteContent(navController, 7)), 252);
+                u3.b_2.h(navHost, "address?id={id}", X2.a_2.B(r4.A_2.L("id", new SelectorLambda(11))), new g0.a_2(1986700439, true, new app.nav.NavRouteContent(navController, 8)), 252);
                 break;
             case 2:
                 F.i_2 LazyColumn = (F.i_2) p02;

@@ -1,0 +1,23 @@
+package app.nav;
+
+/**
+ * The nav host's restart block: composes AppNavHost again with its arguments.
+ */
+public final class RecomposeBlock implements c5.e_2 {
+    public final String startRoute;
+    public final int changed;
+    public final int defaultBits;
+
+    public RecomposeBlock(String startRoute, int changed, int defaultBits) {
+        this.startRoute = startRoute;
+        this.changed = changed;
+        this.defaultBits = defaultBits;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        AppNavKt.AppNavHost(this.startRoute, (Y.r_2) composer, Y.d.Z(this.changed | 1), this.defaultBits);
+        return P4.w_2.a;
+    }
+}

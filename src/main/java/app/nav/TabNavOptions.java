@@ -1,0 +1,30 @@
+package app.nav;
+
+import L1.E_2;
+
+import androidx.navigation.NavOptionsBuilder;
+
+/**
+ * Options of a tab switch (kind 0): pop back to the graph's start destination, keeping it, and
+ * reuse the tab's entry when it is already on top. Kind 1 is the popUpTo block, which keeps the
+ * start destination.
+ */
+public final class TabNavOptions implements c5.c_2 {
+    public final E_2 navController;
+    public final int kind;
+
+    public TabNavOptions(E_2 navController, int kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        if (this.kind == 0) {
+            NavOptionsBuilder options = (NavOptionsBuilder) p0;
+            options.popUpTo(this.navController.getGraph().findStartDestination().getId(), new TabNavOptions(null, 1));
+            options.setLaunchSingleTop(true);
+        }
+        return P4.w_2.a;
+    }
+}

@@ -1,0 +1,144 @@
+@file:JvmName("AppUiUtils")
+
+package app.ui
+
+import ae.priredex.daronline.data.model.OrderStatus
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.font.Bold
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.auth.ui.AuthScreensKt
+import app.cart.ProductCatalog
+import app.theme.AppColors
+
+/** The app's shared components. */
+
+@Composable
+fun PrimaryButton(text: String, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, loading: Boolean = false,
+                  icon: ImageVector? = null) =
+    Button(onClick, modifier, enabled && !loading) {
+        if (loading) CircularProgressIndicator() else {
+            if (icon != null) Icon(icon, null)
+            Text(text)
+        }
+    }
+
+@Composable
+fun OutlinedActionButton(text: String, onClick: () -> Unit, modifier: Modifier = Modifier, icon: ImageVector? = null) =
+    TextButton(onClick, modifier) {
+        if (icon != null) Icon(icon, null)
+        Text(text, color = Color(AppColors.Primary))
+    }
+
+@Composable
+fun TopBar(title: String, onBack: (() -> Unit)? = null, modifier: Modifier = Modifier) =
+    Row(modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+        if (onBack != null) IconButton(onBack) { Icon(ImageVector("AutoMirrored.Filled.ArrowBack"), "Back") }
+        Text(title, color = Color(AppColors.TextTitle), fontWeight = FontWeight.Bold)
+    }
+
+@Composable
+fun Logo(modifier: Modifier = Modifier, large: Boolean = false) =
+    Box(modifier.size(if (large) 96.dp else 56.dp).background(Color(AppColors.Primary)))
+
+@Composable
+fun EmptyState(icon: ImageVector, title: String, message: String, modifier: Modifier = Modifier, actionLabel: String? = null,
+               onAction: (() -> Unit)? = null) =
+    Column(modifier.fillMaxWidth().padding(32.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        Icon(icon, null, tint = Color(AppColors.TextSecondary))
+        Text(title, color = Color(AppColors.TextTitle), fontWeight = FontWeight.Bold)
+        Text(message, color = Color(AppColors.TextSecondary))
+        if (actionLabel != null && onAction != null) PrimaryButton(actionLabel, onAction)
+    }
+
+@Composable
+fun FeatureItem(icon: ImageVector, label: String, modifier: Modifier = Modifier) =
+    Column(modifier.padding(8.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        Icon(icon, null, tint = Color(AppColors.Primary))
+        Text(label, color = Color(AppColors.TextPrimary))
+    }
+
+@Composable
+fun SectionHeader(title: String, actionLabel: String, onAction: () -> Unit, modifier: Modifier = Modifier) =
+    Row(modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
+        Text(title, color = Color(AppColors.TextTitle), fontWeight = FontWeight.Bold)
+        TextButton(onAction) { Text(actionLabel, color = Color(AppColors.Primary)) }
+    }
+
+/** A label and an amount in AED; the total row is bold. */
+@Composable
+fun SummaryRow(label: String, amount: Double, bold: Boolean = false, modifier: Modifier = Modifier) =
+    Row(modifier.fillMaxWidth().padding(vertical = 2.dp), horizontalArrangement = Arrangement.SpaceBetween) {
+        val weight = if (bold) FontWeight.Bold else null
+        Text(label, color = Color(if (bold) AppColors.TextTitle else AppColors.TextSecondary), fontWeight = weight)
+        Text(AuthScreensKt.formatAed(amount), color = Color(AppColors.TextPrimary), fontWeight = weight)
+    }
+
+/** An order status as a coloured label: cancelled in the error colour, the rest in the primary one. */
+@Composable
+fun OrderStatusBadge(status: OrderStatus, modifier: Modifier = Modifier) {
+    val color = if (status == OrderStatus.CANCELLED) AppColors.Error else AppColors.Primary
+    Surface(modifier, color = Color(color).copy(alpha = 0.12f)) { StatusLabel(status, color).invoke(currentComposer, 0) }
+}
+
+@Composable
+fun PaymentOptionCard(icon: ImageVector, title: String, subtitle: String, selected: Boolean, enabled: Boolean, onClick: () -> Unit) =
+    Card(Modifier.fillMaxWidth().clickable(enabled, onClick)) {
+        Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+            Icon(icon, null, tint = Color(if (selected) AppColors.Primary else AppColors.TextSecondary))
+            Column(Modifier.padding(horizontal = 12.dp)) {
+                Text(title, color = Color(if (enabled) AppColors.TextTitle else AppColors.TextSecondary), fontWeight = FontWeight.Bold)
+                Text(subtitle, color = Color(AppColors.TextSecondary))
+            }
+            if (selected) Icon(ImageVector("Filled.CheckCircle"), "Selected", tint = Color(AppColors.Primary))
+        }
+    }
+
+/** A contact line: its icon tinted [tint] (0 for the primary colour); tappable when [onClick] is given. */
+@Composable
+fun ContactCard(icon: ImageVector, title: String, subtitle: String, onClick: (() -> Unit)? = null, tint: Long = 0L) =
+    Card(if (onClick != null) Modifier.fillMaxWidth().clickable(onClick = onClick) else Modifier.fillMaxWidth()) {
+        Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+            Icon(icon, null, tint = Color(if (tint != 0L) tint else AppColors.Primary))
+            Column(Modifier.padding(horizontal = 12.dp)) {
+                Text(title, color = Color(AppColors.TextTitle), fontWeight = FontWeight.Bold)
+                Text(subtitle, color = Color(AppColors.TextSecondary))
+            }
+        }
+    }
+
+/** A product's picture: its bundled image where it names one, else a plain placeholder. */
+@Composable
+fun ProductImage(imageUrl: String, localImage: String, contentDescription: String?, modifier: Modifier = Modifier, contentScale: Any? = null) =
+    Box(modifier.background(Color(if (ProductCatalog.imageResourceByKey.containsKey(localImage)) AppColors.AccentSurface else AppColors.Background)))
+
+/** A quantity with minus and plus buttons, kept between [min] and [max]. */
+@Composable
+fun QuantitySelector(quantity: Int, onQuantityChange: (Int) -> Unit, min: Int = 1, max: Int = 99, compact: Boolean = false) =
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        TextButton({ onQuantityChange(quantity - 1) }, enabled = quantity > min) { Text("-") }
+        Text(quantity.toString(), color = Color(AppColors.TextTitle), fontWeight = FontWeight.Bold)
+        TextButton({ onQuantityChange(quantity + 1) }, enabled = quantity < max) { Text("+") }
+    }
