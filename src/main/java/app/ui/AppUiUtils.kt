@@ -33,7 +33,14 @@ import app.auth.ui.AuthScreensKt
 import app.cart.ProductCatalog
 import app.theme.AppColors
 
-/** The app's shared components. */
+/** The app's shared components, and the colours some screens read here (the ones of AppColors). */
+
+@JvmField val background: Long = AppColors.Background
+@JvmField val primary: Long = AppColors.Primary
+@JvmField val accent: Long = AppColors.Accent
+@JvmField val titleText: Long = AppColors.TextTitle
+@JvmField val mutedText: Long = AppColors.TextSecondary
+@JvmField val error: Long = AppColors.Error
 
 @Composable
 fun PrimaryButton(text: String, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, loading: Boolean = false,
