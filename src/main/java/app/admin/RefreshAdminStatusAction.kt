@@ -7,13 +7,13 @@ class RefreshAdminStatusAction(
 ) {
     suspend operator fun invoke() {
         // With nobody signed in, a null uid is passed.
-        val isAdmin = AppServices.primaryService.isAdmin(
-            AppServices.primaryService.auth.currentUser?.uid
+        val isAdmin = AppServices.getPrimaryService().isAdmin(
+            AppServices.getPrimaryService().auth.currentUser?.uid
         )
         viewModel.isAdmin.value = isAdmin
         if (isAdmin) {
             // Token registration failures are ignored.
-            runCatching { AppServices.primaryService.registerAdminPushToken() }
+            runCatching { AppServices.getPrimaryService().registerAdminPushToken() }
         }
     }
 }

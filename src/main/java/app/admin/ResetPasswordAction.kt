@@ -7,7 +7,7 @@ class ResetPasswordAction(
   private val snackbarHostState: SnackbarHostState,
 ) {
   suspend operator fun invoke() {
-    viewModel.resetEmail.value?.let {
+    viewModel.message.value?.let {
       // showSnackbar suspends until dismissed, so the null is passed afterwards.
       snackbarHostState.showSnackbar(it); viewModel.showMessage(null)
     }

@@ -9,7 +9,7 @@ class SaveProductAction(
 ) {
     suspend operator fun invoke() {
         viewModel.setLoading(true)
-        val result = AppServices.secondaryService.upsertProduct(product)
+        val result = AppServices.getSecondaryService().upsertProduct(product)
         // The success message names the saved product; loading is cleared on either outcome.
         val message = if (result.isSuccess) "Saved ${product.name}"
         else result.exceptionOrNull()?.localizedMessage ?: "Save failed"

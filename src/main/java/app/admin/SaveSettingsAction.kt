@@ -9,7 +9,7 @@ class SaveSettingsAction(
 ) {
     suspend operator fun invoke() {
         viewModel.setLoading(true)
-        val result = AppServices.secondaryService.saveSettings(settings)
+        val result = AppServices.getSecondaryService().saveSettings(settings)
         // Loading is cleared on both outcomes; a failure with no localized message shows a fixed
         // fallback.
         val message = if (result.isSuccess) "Settings saved"

@@ -7,7 +7,7 @@ class SeedProductsAction(
 ) {
     suspend operator fun invoke() {
         viewModel.setLoading(true)
-        val result = AppServices.secondaryService.seedProducts()
+        val result = AppServices.getSecondaryService().seedProducts()
         // On success the result carries the number of products seeded, which the message shows.
         viewModel.showMessage(
             result.fold(

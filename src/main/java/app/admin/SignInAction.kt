@@ -16,25 +16,25 @@ class SignInAction(
       return
     }
     viewModel.setLoading(true)
-    AppServices.primaryService.signInWithEmail(viewModel.email.value, viewModel.password.value).onFailure {
+    AppServices.getPrimaryService().signInWithEmail(viewModel.email.value, viewModel.password.value).onFailure {
       // Loading is cleared here because the return skips the final reset.
       viewModel.showMessage(it.localizedMessage ?: "Sign-in failed")
       viewModel.setLoading(false)
       return
     }
-    val isAdmin = AppServices.primaryService.isAdmin(
-      AppServices.primaryService.auth.currentUser?.uid
+    val isAdmin = AppServices.getPrimaryService().isAdmin(
+      AppServices.getPrimaryService().auth.currentUser?.uid
     )
     if (!isAdmin) {
       // A non-admin is signed out of both sessions right away.
       viewModel.showMessage("This account is not an administrator. Ask the owner to add you in Firestore → admins.")
-      AppServices.primaryService.auth.signOut()
-      AppServices.primaryService.signOut2()
+      AppServices.getPrimaryService().auth.signOut()
+      AppServices.getPrimaryService().signOut2()
     } else {
       // The password is cleared only after an admin sign-in; token registration failures are
       // ignored.
       viewModel.password.value = ""
-      runCatching { AppServices.primaryService.registerAdminPushToken() }
+      runCatching { AppServices.getPrimaryService().registerAdminPushToken() }
     }
     viewModel.isAdmin.value = isAdmin
     viewModel.setLoading(false)

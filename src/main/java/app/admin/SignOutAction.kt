@@ -7,9 +7,9 @@ class SignOutAction(
 ) {
     suspend operator fun invoke() {
         // Token removal runs before sign-out, and its failure is ignored.
-        runCatching { AppServices.primaryService.unregisterAdminPushToken() }
-        AppServices.primaryService.auth.signOut()
-        AppServices.primaryService.signOut2()
+        runCatching { AppServices.getPrimaryService().unregisterAdminPushToken() }
+        AppServices.getPrimaryService().auth.signOut()
+        AppServices.getPrimaryService().signOut2()
         viewModel.isAdmin.value = false
     }
 }

@@ -12,8 +12,8 @@ class UpdateOrderStatusAction(
     suspend operator fun invoke() {
         // The signed-in email is recorded as the actor; with no user or a blank email it becomes
         // "admin".
-        val actor = AppServices.primaryService.auth.currentUser?.email.orEmpty().ifBlank { "admin" }
-        val result = AppServices.tertiaryService.updateStatus(order.id, status, actor)
+        val actor = AppServices.getPrimaryService().auth.currentUser?.email.orEmpty().ifBlank { "admin" }
+        val result = AppServices.getTertiaryService().updateStatus(order.id, status, actor)
         viewModel.showMessage(
             result.fold(
                 onSuccess = { "Order #${order.orderNumber} → ${status.label}" },

@@ -11,10 +11,10 @@ class UpdateProductAction(
     suspend operator fun invoke() {
         // Cloud catalog: toggle the flag in place; otherwise write the whole product.
         val result = if (viewModel.catalog.value.fromCloud) {
-            AppServices.secondaryService.setProductActive(product.id, active)
+            AppServices.getSecondaryService().setProductActive(product.id, active)
         } else {
             // Only the active flag changes; every other field is written as held locally.
-            AppServices.secondaryService.upsertProduct(product.copy(active = active))
+            AppServices.getSecondaryService().upsertProduct(product.copy(active = active))
         }
         // No loading flag and no success message; only failures are reported.
         if (result.isFailure) viewModel.showMessage(result.exceptionOrNull()?.localizedMessage ?: "Update failed")

@@ -10,7 +10,7 @@ class UploadImageAction(
 ) {
     suspend operator fun invoke() {
         viewModel.setLoading(true)
-        val result = AppServices.secondaryService.uploadProductImage(fileName, imageUri)
+        val result = AppServices.getSecondaryService().uploadProductImage(fileName, imageUri)
         // A failure with no localized message shows a fixed fallback; loading ends on either
         // outcome.
         val message = if (result.isSuccess) "Image uploaded"

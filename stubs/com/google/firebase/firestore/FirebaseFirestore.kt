@@ -128,6 +128,7 @@ open class Query internal constructor(
     internal val path: String,
     private val filters: List<Pair<String, Any?>> = emptyList(),
     private val order: List<Pair<String, Direction>> = emptyList(),
+    private val limit: Long = Long.MAX_VALUE,
 ) {
     enum class Direction { ASCENDING, DESCENDING }
 
@@ -153,8 +154,11 @@ open class Query internal constructor(
                 else compareValues(x as Comparable<Any>?, y as Comparable<Any>?)
                 if (direction == Direction.DESCENDING) -c else c
             }
-        })
+        }.take(limit.coerceAtMost(Int.MAX_VALUE.toLong()).toInt()))
     }
+
+    /** The first [limit] documents of the query. */
+    fun limit(limit: Long) = Query(firestore, path, filters, order, limit)
 }
 
 fun interface EventListener<T> {
