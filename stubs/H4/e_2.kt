@@ -18,4 +18,17 @@ class e_2() {
     fun k(vararg p: Float) = this
     fun l(vararg p: Float) = this
     fun m(vararg p: Float) = this
+    // The same steps under their real names.
+    fun moveTo(vararg p: Float) = this
+    fun moveToRelative(vararg p: Float) = this
+    fun lineTo(vararg p: Float) = this
+    fun lineToRelative(vararg p: Float) = this
+    fun horizontalLineTo(vararg p: Float) = this
+    fun horizontalLineToRelative(vararg p: Float) = this
+    fun verticalLineTo(vararg p: Float) = this
+    fun verticalLineToRelative(vararg p: Float) = this
+    fun curveTo(vararg p: Float) = this
+    fun curveToRelative(vararg p: Float) = this
+    fun reflectiveCurveTo(vararg p: Float) = this
+    fun close() = this
 }

@@ -105,11 +105,11 @@ object B2_2 {
         J0.i_2.emit(composer, modifier ?: k0.n_2.a, column, null) { run2(content, composer) }
 }
 
-/** FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, interactionSource, content). */
+/** ExtendedFloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, interactionSource, content). */
 object X0_2 {
     @JvmStatic fun a(onClick: Function0<*>, modifier: k0.q_2?, shape: Any?, container: Long, contentColor: Long, elevation: Any?,
-                     interaction: Any?, content: Content2, composer: Any, changed: Int, defaults: Int) =
-        clickableRow(composer, modifier, true, onClick) { run2(content, composer) }
+                     interaction: Any?, content: Content3, composer: Any, changed: Int, defaults: Int) =
+        clickableRow(composer, modifier, true, onClick) { run3(content, E.b0_2.a, composer) }
 }
 
 /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap): an empty view. */

@@ -5,18 +5,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import contact.Icons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import graphics.Colors;
-import graphics.SolidColor;
 import icons.ProductIcons;
-import layout.SpacerKt;
-import material.IconKt;
-import material.TextKt;
-import modifier.ModifierCompanion;
-import paths.PathBuilder;
-import runtime.Composer;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.ImageVectorDefaults;
+import androidx.compose.runtime.Composer;
 
 /**
  * Button contents, one instance per variant. invoke takes three arguments but never reads the
@@ -42,7 +32,7 @@ public final class ButtonComposables implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        k0.n_2 modifierCompanion = k0.n_2.a;
         Unit unit = Unit.INSTANCE;
         int which = this.variant;
         switch (which) {
@@ -52,7 +42,7 @@ public final class ButtonComposables implements Function3 {
                 // Example: flags 16 give 16 & 17 = 16, so a skipping composer skips. Flags 17 give
                 // 17 and always draw, as does any value without bit 16.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.text("Seed default products", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V.b3_2.b("Seed default products", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -64,9 +54,9 @@ public final class ButtonComposables implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Icon, a 6-unit spacer, then the text. AddSizeButton uses the same icon with
                     // no spacer.
-                    IconKt.icon(ProductIcons.addIcon(), null, null, 0L, composer, 48, 12);
-                    SpacerKt.spacer(composer, SizeKt.width(modifierCompanion, 6));
-                    TextKt.text("Add product", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V.a1_2.b(ProductIcons.addIcon(), null, null, 0L, composer, 48, 12);
+                    E.e_2.a(composer, SizeKt.width(modifierCompanion, 6));
+                    V.b3_2.b("Add product", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -76,7 +66,7 @@ public final class ButtonComposables implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.text("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V.b3_2.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -86,7 +76,7 @@ public final class ButtonComposables implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V.b3_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -99,13 +89,13 @@ public final class ButtonComposables implements Function3 {
                     // Cached in ProductIcons.addPhotoAlternate on the first draw. The chained
                     // assignment at the end of the block stores the built vector and hands it back
                     // in one step.
-                    ImageVector addPhoto = ProductIcons.addPhotoAlternate;
+                    x0.f_2 addPhoto = ProductIcons.addPhotoAlternate;
                     // Build the icon once and cache it.
                     if (addPhoto == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.AddPhotoAlternate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = ImageVectorDefaults.defaultFillType;
-                        SolidColor fill = new SolidColor(Colors.BLACK);
-                        PathBuilder pathBuilder = new PathBuilder(1);
+                        x0.e_2 builder = new x0.e_2("Outlined.AddPhotoAlternate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = x0.G_2.a;
+                        r0.T fill = new r0.T(r0.t_2.b);
+                        H4.e_2 pathBuilder = new H4.e_2(1);
                         // Photo frame: the outer edge spans x 2 to 20 and y 4 to 22 with rounded
                         // corners and a 2-unit border. The top right is left open from x 13 across
                         // and down to y 11, where the plus sign sits.
@@ -147,12 +137,12 @@ public final class ButtonComposables implements Function3 {
                         pathBuilder.lineTo(23.0F, 4.0F);
                         pathBuilder.horizontalLineToRelative(-3.0F);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, fill);
-                        addPhoto = ProductIcons.addPhotoAlternate = builder.build();
+                        x0.e_2.a(builder, pathBuilder.a, 0, fill);
+                        addPhoto = ProductIcons.addPhotoAlternate = builder.b();
                     }
-                    IconKt.icon(addPhoto, null, null, 0L, composer, 48, 12);
-                    SpacerKt.spacer(composer, SizeKt.width(modifierCompanion, 6));
-                    TextKt.text("Upload photo from phone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V.a1_2.b(addPhoto, null, null, 0L, composer, 48, 12);
+                    E.e_2.a(composer, SizeKt.width(modifierCompanion, 6));
+                    V.b3_2.b("Upload photo from phone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -162,8 +152,8 @@ public final class ButtonComposables implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    IconKt.icon(ProductIcons.addIcon(), null, null, 0L, composer, 48, 12);
-                    TextKt.text("Add size", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V.a1_2.b(ProductIcons.addIcon(), null, null, 0L, composer, 48, 12);
+                    V.b3_2.b("Add size", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -173,7 +163,7 @@ public final class ButtonComposables implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.text("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V.b3_2.b("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -185,9 +175,9 @@ public final class ButtonComposables implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The icon is fixed at 16 units with a 4-unit spacer before the label, the
                     // same layout as the WhatsApp button below.
-                    IconKt.icon(Icons.callIcon(), null, SizeKt.size(modifierCompanion, 16), 0L, composer, 432, 8);
-                    SpacerKt.spacer(composer, SizeKt.width(modifierCompanion, 4));
-                    TextKt.text("Call", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V.a1_2.b(Icons.callIcon(), null, SizeKt.size(modifierCompanion, 16), 0L, composer, 432, 8);
+                    E.e_2.a(composer, SizeKt.width(modifierCompanion, 4));
+                    V.b3_2.b("Call", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -197,9 +187,9 @@ public final class ButtonComposables implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    IconKt.icon(ProductIcons.whatsAppIcon(), null, SizeKt.size(modifierCompanion, 16), 0L, composer, 432, 8);
-                    SpacerKt.spacer(composer, SizeKt.width(modifierCompanion, 4));
-                    TextKt.text("WhatsApp", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V.a1_2.b(ProductIcons.whatsAppIcon(), null, SizeKt.size(modifierCompanion, 16), 0L, composer, 432, 8);
+                    E.e_2.a(composer, SizeKt.width(modifierCompanion, 4));
+                    V.b3_2.b("WhatsApp", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -210,7 +200,7 @@ public final class ButtonComposables implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.text("Set another status…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V.b3_2.b("Set another status…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

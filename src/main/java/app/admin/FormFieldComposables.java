@@ -4,23 +4,11 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import graphics.Colors;
-import graphics.SolidColor;
 import iconcache.IconCache;
 import iconstore.IconStore;
-import material.IconKt;
-import material.TextKt;
-import paths.PathBuilder;
 import resources.Strings;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import theme.Dimens;
-import vector.CloseNode;
-import vector.HorizontalToNode;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.ImageVectorDefaults;
-import vector.MoveToNode;
-import vector.RelativeLineToNode;
 
 /**
  * One Function2 per form label or icon, chosen by variant. The shared constants cover 0 to 21. The
@@ -68,7 +56,7 @@ public final class FormFieldComposables implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.icon(Strings.logOutIcon(), "Log out", null, 0L, composer, 48, 12);
+                    V.a1_2.b(Strings.logOutIcon(), "Log out", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -79,7 +67,7 @@ public final class FormFieldComposables implements Function2 {
                 } else {
                     // Label text only. The trailing ints are the same in every text label in this
                     // class, so copy them unchanged when adding a label.
-                    TextKt.text("Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V.b3_2.b("Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -88,7 +76,7 @@ public final class FormFieldComposables implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.text("Category", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V.b3_2.b("Category", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -100,26 +88,26 @@ public final class FormFieldComposables implements Function2 {
                     // Built on the first draw only and kept in IconCache, so later draws reuse the
                     // same vector. The rebuild is keyed on null, so clearing the field forces a
                     // new build.
-                    ImageVector arrowDropDown = IconCache.arrowDropDown;
+                    x0.f_2 arrowDropDown = IconCache.arrowDropDown;
                     // Build the icon once and cache it.
                     if (arrowDropDown == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = ImageVectorDefaults.defaultFillType;
-                        SolidColor fill = new SolidColor(Colors.BLACK);
+                        x0.e_2 builder = new x0.e_2("Outlined.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = x0.G_2.a;
+                        r0.T fill = new r0.T(r0.t_2.b);
                         ArrayList nodes = new ArrayList<>(32);
                         // The triangle runs (7,10) to (12,15) to (17,10), then back to x 7 along y
                         // 10. That is a 10-wide, 5-tall wedge pointing down in the 24 by 24
                         // viewport.
-                        nodes.add(new MoveToNode(7.0F, 10.0F));
-                        nodes.add(new RelativeLineToNode(5.0F, 5.0F));
-                        nodes.add(new RelativeLineToNode(5.0F, -5.0F));
-                        nodes.add(new HorizontalToNode(7.0F));
-                        nodes.add(CloseNode.INSTANCE);
-                        ImageVectorBuilder.addPath(builder, nodes, 0, fill);
-                        arrowDropDown = builder.build();
+                        nodes.add(new x0.n_2(7.0F, 10.0F));
+                        nodes.add(new x0.u_2(5.0F, 5.0F));
+                        nodes.add(new x0.u_2(5.0F, -5.0F));
+                        nodes.add(new x0.l_2(7.0F));
+                        nodes.add(x0.j_2.c);
+                        x0.e_2.a(builder, nodes, 0, fill);
+                        arrowDropDown = builder.b();
                         IconCache.arrowDropDown = arrowDropDown;
                     }
-                    IconKt.icon(arrowDropDown, null, null, 0L, composer, 48, 12);
+                    V.a1_2.b(arrowDropDown, null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -128,7 +116,7 @@ public final class FormFieldComposables implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.text("Description", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V.b3_2.b("Description", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -137,7 +125,7 @@ public final class FormFieldComposables implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.text("Origin (e.g. Product of Uganda)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V.b3_2.b("Origin (e.g. Product of Uganda)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -146,7 +134,7 @@ public final class FormFieldComposables implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.text("Image URL (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V.b3_2.b("Image URL (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -157,7 +145,7 @@ public final class FormFieldComposables implements Function2 {
                 } else {
                     // Shows the same text as variant 15. The two constants stay separate objects,
                     // so either label can change on its own.
-                    TextKt.text("Email", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V.b3_2.b("Email", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -166,7 +154,7 @@ public final class FormFieldComposables implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.text("Size", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V.b3_2.b("Size", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -175,7 +163,7 @@ public final class FormFieldComposables implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.text("Price", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V.b3_2.b("Price", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -186,13 +174,13 @@ public final class FormFieldComposables implements Function2 {
                 } else {
                     // This icon is cached in IconStore, unlike the other two icons in this class,
                     // which use IconCache.
-                    ImageVector delete = IconStore.delete;
+                    x0.f_2 delete = IconStore.delete;
                     // Build the icon once and cache it.
                     if (delete == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = ImageVectorDefaults.defaultFillType;
-                        SolidColor fill = new SolidColor(Colors.BLACK);
-                        PathBuilder pathBuilder = new PathBuilder(1);
+                        x0.e_2 builder = new x0.e_2("Outlined.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = x0.G_2.a;
+                        r0.T fill = new r0.T(r0.t_2.b);
+                        H4.e_2 pathBuilder = new H4.e_2(1);
                         // The first subpath traces the inner box from x 8 to 16 and y 9 to 19. It
                         // ends back at (16,9) without a close.
                         pathBuilder.moveTo(16.0F, 9.0F);
@@ -224,14 +212,14 @@ public final class FormFieldComposables implements Function2 {
                         pathBuilder.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                         pathBuilder.verticalLineTo(7.0F);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, fill);
-                        delete = builder.build();
+                        x0.e_2.a(builder, pathBuilder.a, 0, fill);
+                        delete = builder.b();
                         IconStore.delete = delete;
                     }
                     // Drawn with Dimens.deleteTint instead of the 0L color the other icons pass.
                     // Its trailing ints (3120, 4) also differ from theirs (48, 12), so copy them
                     // as a set from a call with the same arguments.
-                    IconKt.icon(delete, null, null, Dimens.deleteTint, composer, 3120, 4);
+                    V.a1_2.b(delete, null, null, Dimens.deleteTint, composer, 3120, 4);
                 }
                 return unit;
             }
@@ -240,7 +228,7 @@ public final class FormFieldComposables implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.text("Delivery fee (AED)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V.b3_2.b("Delivery fee (AED)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -251,7 +239,7 @@ public final class FormFieldComposables implements Function2 {
                 } else {
                     // The label tells users that 0 means never. Nothing in this class enforces
                     // that rule; it only renders the text.
-                    TextKt.text("Free delivery above (AED, 0 = never)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V.b3_2.b("Free delivery above (AED, 0 = never)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -260,7 +248,7 @@ public final class FormFieldComposables implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.text("WhatsApp number", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V.b3_2.b("WhatsApp number", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -269,7 +257,7 @@ public final class FormFieldComposables implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.text("Phone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V.b3_2.b("Phone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -279,7 +267,7 @@ public final class FormFieldComposables implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Same text as variant 7; see the note there.
-                    TextKt.text("Email", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V.b3_2.b("Email", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -288,7 +276,7 @@ public final class FormFieldComposables implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.text("Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V.b3_2.b("Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -297,7 +285,7 @@ public final class FormFieldComposables implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.text("Address", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V.b3_2.b("Address", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -306,7 +294,7 @@ public final class FormFieldComposables implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.text("Business hours", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V.b3_2.b("Business hours", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -315,7 +303,7 @@ public final class FormFieldComposables implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.text("Home screen announcement (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V.b3_2.b("Home screen announcement (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -324,7 +312,7 @@ public final class FormFieldComposables implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.text("Search order no., name or mobile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V.b3_2.b("Search order no., name or mobile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -334,13 +322,13 @@ public final class FormFieldComposables implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector search = IconCache.search;
+                    x0.f_2 search = IconCache.search;
                     // Build the icon once and cache it.
                     if (search == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = ImageVectorDefaults.defaultFillType;
-                        SolidColor fill = new SolidColor(Colors.BLACK);
-                        PathBuilder pathBuilder = new PathBuilder(1);
+                        x0.e_2 builder = new x0.e_2("Outlined.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = x0.G_2.a;
+                        r0.T fill = new r0.T(r0.t_2.b);
+                        H4.e_2 pathBuilder = new H4.e_2(1);
                         // Lens ring: the outer circle is centred at (9.5,9.5) with radius 6.5 (x 3
                         // to 16), and the inner circle has radius 4.5 (x 5 to 14), leaving a
                         // 2-unit rim. The handle runs from near (15.5,14) to about (20.49,19).
@@ -365,11 +353,11 @@ public final class FormFieldComposables implements Function2 {
                         pathBuilder.reflectiveCurveTo(14.0F, 7.01F, 14.0F, 9.5F);
                         pathBuilder.reflectiveCurveTo(11.99F, 14.0F, 9.5F, 14.0F);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, fill);
-                        search = builder.build();
+                        x0.e_2.a(builder, pathBuilder.a, 0, fill);
+                        search = builder.b();
                         IconCache.search = search;
                     }
-                    IconKt.icon(search, null, null, 0L, composer, 48, 12);
+                    V.a1_2.b(search, null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             }

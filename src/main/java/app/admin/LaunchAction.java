@@ -2,6 +2,8 @@ package app.admin;
 
 import androidx.lifecycle.P_2;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Launches one of the view model's coroutines in its scope, chosen by mode.
  */
@@ -17,17 +19,20 @@ public final class LaunchAction implements c5.a_2 {
 
     @Override
     public final Object invoke() {
-        // Mode 0 signs in and 1 signs out. Any other value refreshes claims. Each call builds a
-        // fresh task, so no task object is shared between launches.
+        // Mode 0 signs in, 1 signs out and 2 seeds the bundled products. Any other value refreshes
+        // claims. Each call builds a fresh task, so no task object is shared between launches.
         switch (mode) {
             case 0:
-                n5.E_2.w(P_2.l(this.viewModel), null, null, new SignInTask(this.viewModel, null), 3);
+                n5.E_2.w(P_2.l(this.viewModel), null, null, (scope, c) -> new SignInAction(this.viewModel).invoke((Continuation) c), 3);
                 return P4.w_2.a;
             case 1:
-                n5.E_2.w(P_2.l(this.viewModel), null, null, new SignOutTask(this.viewModel, null), 3);
+                n5.E_2.w(P_2.l(this.viewModel), null, null, (scope, c) -> new SignOutAction(this.viewModel).invoke((Continuation) c), 3);
+                return P4.w_2.a;
+            case 2:
+                n5.E_2.w(P_2.l(this.viewModel), null, null, (scope, c) -> new SeedProductsAction(this.viewModel).invoke((Continuation) c), 3);
                 return P4.w_2.a;
             default:
-                n5.E_2.w(P_2.l(this.viewModel), null, null, new RefreshClaimsTask(this.viewModel, null), 3);
+                n5.E_2.w(P_2.l(this.viewModel), null, null, (scope, c) -> new RefreshAdminStatusAction(this.viewModel).invoke((Continuation) c), 3);
                 return P4.w_2.a;
         }
     }

@@ -157,7 +157,7 @@ public final class OrderDetailsContent implements c5.e_2 {
             float buttonPadding = 4;
             // Content padding is 10, 4, 10, 4, shared with the second contact button.
             Q1_2.g(firstAction, null, false, null, null, null, null, new U_2(spacing, buttonPadding, spacing, buttonPadding),
-                    null, ThemeTokens.primaryContactLabel, composer, 817889280, 382);
+                    null, ThemeTokens.errorStyle, composer, 817889280, 382);
             composer.U(270742202);
             boolean secondChanged = composer.i(order2) | composer.i(context2);
             Object secondContact = composer.K();
@@ -170,7 +170,7 @@ public final class OrderDetailsContent implements c5.e_2 {
             c5.a_2 secondAction = (c5.a_2) secondContact;
             composer.q(false);
             Q1_2.g(secondAction, null, false, null, null, null, null, new U_2(spacing, buttonPadding, spacing, buttonPadding),
-                    null, ThemeTokens.secondaryContactLabel, composer, 817889280, 382);
+                    null, ThemeTokens.successStyle, composer, 817889280, 382);
             // Closes the contact-button row. The scrollable column stays open until the final
             // q(true).
             composer.q(true);
@@ -285,7 +285,7 @@ public final class OrderDetailsContent implements c5.e_2 {
             c5.a_2 openMenu = (c5.a_2) openAction;
             composer.q(false);
             Q1_2.g(openMenu, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, null, null, null,
-                    null, null, ThemeTokens.statusMenuLabel, composer, 805306422, 508);
+                    null, null, ThemeTokens.totalStyle, composer, 805306422, 508);
             boolean isExpanded = (Boolean) expanded2.getValue();
             composer.U(270793223);
             Object dismissAction = composer.K();

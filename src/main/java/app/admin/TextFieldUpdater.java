@@ -16,16 +16,16 @@ public final class TextFieldUpdater implements c5.c_2 {
     @Override
     public final Object invoke(Object arg0) {
         String str = (String) arg0;
-        // Mode 0 writes the search query. Every other value writes the sign-in input.
+        // Mode 0 writes the email. Every other value writes the password.
         switch (mode) {
             case 0:
                 // A null string fails here, before any state is written.
                 d5.k_2.f(str, "it");
-                this.viewModel.searchQuery.setValue(str);
+                this.viewModel.email.setValue(str);
                 return P4.w_2.a;
             default:
                 d5.k_2.f(str, "it");
-                this.viewModel.signInInput.setValue(str);
+                this.viewModel.password.setValue(str);
                 return P4.w_2.a;
         }
     }

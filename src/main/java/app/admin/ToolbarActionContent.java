@@ -23,7 +23,7 @@ public final class ToolbarActionContent implements c5.e_2 {
         // arg1 is not read. Only the composer is forwarded.
         Y.r_2 composer = (Y.r_2) arg0;
         // Modes 0 to 4 pick a specific screen. Any other value, including negatives, re-invokes
-        // the dashboard.
+        // the admin tabs.
         switch (mode) {
             case 0:
                 // Bit 0 is forced on in changedBits before it is passed back.
@@ -33,16 +33,16 @@ public final class ToolbarActionContent implements c5.e_2 {
                 AdminScreens.ProductsScreen(this.viewModel, composer, Y.d.Z(this.changedBits | 1));
                 return P4.w_2.a;
             case 2:
-                AdminScreens.StatusFilters(this.viewModel, composer, Y.d.Z(this.changedBits | 1));
+                AdminScreens.ProductsScreenPlaceholder(this.viewModel, composer, Y.d.Z(this.changedBits | 1));
                 return P4.w_2.a;
             case 3:
-                AdminScreens.ProductGrid(this.viewModel, composer, Y.d.Z(this.changedBits | 1));
+                AdminScreens.DashboardScreen(this.viewModel, composer, Y.d.Z(this.changedBits | 1));
                 return P4.w_2.a;
             case 4:
-                AdminScreens.LoginScreen(this.viewModel, composer, Y.d.Z(this.changedBits | 1));
+                AdminScreens.SignInContent(this.viewModel, composer, Y.d.Z(this.changedBits | 1));
                 return P4.w_2.a;
             default:
-                AdminScreens.DashboardScreen(this.viewModel, composer, Y.d.Z(this.changedBits | 1));
+                AdminScreens.AdminTabContent(this.viewModel, composer, Y.d.Z(this.changedBits | 1));
                 return P4.w_2.a;
         }
     }

@@ -37,7 +37,7 @@ import Y0.v_2;
 
 import Z1.z_2;
 
-import admin.AdminLabels;
+import app.admin.ThemeTokens;
 import admin.AdminScaffoldContent;
 import app.admin.AdminViewModel;
 import admin.ButtonsLambda;
@@ -877,7 +877,7 @@ public abstract class AdminScreens {
             }
             c5.c_2 onEmailChange = (c5.c_2) cachedOnEmail;
             composer.q(false);
-            G1_2.a(email, onEmailChange, emailModifier, false, false, null, AdminLabels.emailLabel, null, null, null,
+            G1_2.a(email, onEmailChange, emailModifier, false, false, null, ThemeTokens.bodyStyle, null, null, null,
                     null, null, null, false, null, emailKeyboard, null, true, 0, 0, null, emailShape, null, composer,
                     1573248, 12779520, 0, 6127544);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 10));
@@ -895,7 +895,7 @@ public abstract class AdminScreens {
             }
             c5.c_2 onPasswordChange = (c5.c_2) cachedOnPassword;
             composer.q(false);
-            G1_2.a(password, onPasswordChange, passwordModifier, false, false, null, AdminLabels.passwordLabel, null,
+            G1_2.a(password, onPasswordChange, passwordModifier, false, false, null, ThemeTokens.drawerStyle, null,
                     null, null, null, null, null, false, passwordTransformation, passwordKeyboard, null, true, 0, 0,
                     null, passwordShape, null, composer, 1573248, 12779520, 0, 6111160);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 20));
@@ -1093,8 +1093,8 @@ public abstract class AdminScreens {
             }
             c5.c_2 onQueryChange = (c5.c_2) cachedOnQuery;
             composer.q(false);
-            G1_2.a(query, onQueryChange, searchModifier, false, false, null, null, AdminLabels.searchPlaceholder,
-                    AdminLabels.searchIcon, null, null, null, null, false, null, null, null, true, 0, 0, null,
+            G1_2.a(query, onQueryChange, searchModifier, false, false, null, null, ThemeTokens.errorBannerStyle,
+                    ThemeTokens.stockStyle, null, null, null, null, false, null, null, null, true, 0, 0, null,
                     searchShape, searchColors, composer, 113246592, 12582912, 0, 1965688);
             U_2 chipPadding = androidx.compose.foundation.layout.a_2.b(2, horizontalPadding);
             E.i_2 chipSpacing = new E.i_2(verticalPadding);
@@ -1595,7 +1595,7 @@ public abstract class AdminScreens {
             }
             c5.a_2 onAdd = (c5.a_2) cachedOnAdd;
             composer.q(false);
-            X0_2.a(onAdd, fabModifier, null, containerColor, contentColor, null, null, AdminLabels.addIcon, composer,
+            X0_2.a(onAdd, fabModifier, null, containerColor, contentColor, null, null, ThemeTokens.overlineStyle, composer,
                     12610566, 100);
             composer.q(true);
         }
@@ -1907,7 +1907,7 @@ public abstract class AdminScreens {
             }
             c5.c_2 onFeeChange = (c5.c_2) cachedOnFee;
             composer.q(false);
-            G1_2.a(deliveryFee, onFeeChange, feeModifier, false, false, null, AdminLabels.deliveryFeeLabel, null,
+            G1_2.a(deliveryFee, onFeeChange, feeModifier, false, false, null, ThemeTokens.captionStyle, null,
                     null, null, null, null, null, false, null, feeKeyboard, null, true, 0, 0, null, null, null,
                     composer, 1573248, 12779520, 0, 8224696);
             String freeDeliveryAbove = l5.h_2
@@ -1924,7 +1924,7 @@ public abstract class AdminScreens {
             c5.c_2 onFreeDeliveryChange = (c5.c_2) cachedOnFreeDelivery;
             composer.q(false);
             G1_2.a(freeDeliveryAbove, onFreeDeliveryChange, freeDeliveryModifier, false, false, null,
-                    AdminLabels.freeDeliveryLabel, null, null, null, null, null, null, false, null,
+                    ThemeTokens.labelStyle, null, null, null, null, null, null, false, null,
                     freeDeliveryKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0,
                     8224696);
             k0.h_2 centerVertically = k0.b_2.t;
@@ -1979,7 +1979,7 @@ public abstract class AdminScreens {
             }
             c5.c_2 onWhatsappChange = (c5.c_2) cachedOnWhatsapp;
             composer.q(false);
-            G1_2.a(whatsapp, onWhatsappChange, whatsappModifier, false, false, null, AdminLabels.whatsappLabel, null,
+            G1_2.a(whatsapp, onWhatsappChange, whatsappModifier, false, false, null, ThemeTokens.headerStyle, null,
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                     1573248, 12582912, 0, 8257464);
             String phone = ((StoreSettings) draft.getValue()).getPhone();
@@ -1993,7 +1993,7 @@ public abstract class AdminScreens {
             }
             c5.c_2 onPhoneChange = (c5.c_2) cachedOnPhone;
             composer.q(false);
-            G1_2.a(phone, onPhoneChange, phoneModifier, false, false, null, AdminLabels.phoneLabel, null, null, null,
+            G1_2.a(phone, onPhoneChange, phoneModifier, false, false, null, ThemeTokens.cardStyle, null, null, null,
                     null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248,
                     12582912, 0, 8257464);
             String email = ((StoreSettings) draft.getValue()).getEmail();
@@ -2007,7 +2007,7 @@ public abstract class AdminScreens {
             }
             c5.c_2 onEmailChange = (c5.c_2) cachedOnEmail;
             composer.q(false);
-            G1_2.a(email, onEmailChange, emailModifier, false, false, null, AdminLabels.storeEmailLabel, null, null,
+            G1_2.a(email, onEmailChange, emailModifier, false, false, null, ThemeTokens.sectionStyle, null, null,
                     null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248,
                     12582912, 0, 8257464);
             String address = ((StoreSettings) draft.getValue()).getAddress();
@@ -2021,7 +2021,7 @@ public abstract class AdminScreens {
             }
             c5.c_2 onAddressChange = (c5.c_2) cachedOnAddress;
             composer.q(false);
-            G1_2.a(address, onAddressChange, addressModifier, false, false, null, AdminLabels.addressLabel, null, null,
+            G1_2.a(address, onAddressChange, addressModifier, false, false, null, ThemeTokens.navStyle, null, null,
                     null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248,
                     0, 0, 8388536);
             String businessHours = ((StoreSettings) draft.getValue()).getBusinessHours();
@@ -2035,7 +2035,7 @@ public abstract class AdminScreens {
             }
             c5.c_2 onHoursChange = (c5.c_2) cachedOnHours;
             composer.q(false);
-            G1_2.a(businessHours, onHoursChange, hoursModifier, false, false, null, AdminLabels.businessHoursLabel,
+            G1_2.a(businessHours, onHoursChange, hoursModifier, false, false, null, ThemeTokens.emptyStyle,
                     null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null,
                     composer, 1573248, 0, 0, 8388536);
             String announcement = ((StoreSettings) draft.getValue()).getAnnouncement();
@@ -2050,7 +2050,7 @@ public abstract class AdminScreens {
             c5.c_2 onAnnouncementChange = (c5.c_2) cachedOnAnnouncement;
             composer.q(false);
             G1_2.a(announcement, onAnnouncementChange, announcementModifier, false, false, null,
-                    AdminLabels.announcementLabel, null, null, null, null, null, null, false, null, null, null, false,
+                    ThemeTokens.loadingStyle, null, null, null, null, null, null, false, null, null, null, false,
                     0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
             composer.U(448380468);
