@@ -1,5 +1,5 @@
 // Stands in for a merged holder of library members under an obfuscated name; so far only
-// Jetpack Navigation's navArgument(name) { ... } as L.
+// Jetpack Navigation's navArgument(name) { ... } as L, and StateFlow.collectAsState() as r.
 package r4
 
 import androidx.navigation.NavArgumentBuilder
@@ -7,4 +7,9 @@ import androidx.navigation.NavArgumentBuilder
 object A_2 {
     @JvmStatic fun L(name: String, builder: Function1<NavArgumentBuilder, *>): L1.e_2 =
         L1.e_2(name, NavArgumentBuilder().also { builder.invoke(it) })
+
+    /** StateFlow.collectAsState(): a state that follows [flow], starting from its value. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun r(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: Y.r_2): Y.Y_2<Any?> =
+        Y.d.v(flow, flow.value, null, composer, 0, 1) as Y.Y_2<Any?>
 }

@@ -12,8 +12,8 @@ import Y.j0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.auth.ui.AdminScreens;
-import app.nav.AdminContent;
-import j.ColorTokens;
+import app.nav.NavContent;
+import app.ui.AppUiUtils;
 
 import r0.L_2;
 
@@ -109,7 +109,7 @@ public final class DashboardContent implements c5.f_2 {
                         }
                         J0.h_2 setModifier = J0.i_2.c;
                         Y.d.V($composer, setModifier, materialized);
-                        // null: still loading; FALSE: sign-in screen; TRUE: dashboard
+                        // null: still loading; FALSE: sign-in screen; TRUE: the admin tabs
                         Boolean value = (Boolean) this.viewModel.isAdmin.getValue();
                         // The three branches must each open exactly one group. The closing calls
                         // after the branches assume that.
@@ -135,21 +135,21 @@ public final class DashboardContent implements c5.f_2 {
                                 Y.n_2.q(innerKey, $composer, innerKey, setCompoundKeyHash);
                             }
                             Y.d.V($composer, setModifier, innerMaterialized);
-                            M1_2.a(null, ColorTokens.brand, 0.0F, 0L, 0, $composer, 48, 29);
+                            M1_2.a(null, AppUiUtils.primary, 0.0F, 0L, 0, $composer, 48, 29);
                             // This closes the inner loading box. It must come before the shared
                             // closes below.
                             $composer.q(true);
                         } else if (d5.k_2.a(value, Boolean.FALSE)) {
                             $composer.U(848608691);
-                            AdminScreens.LoginScreen(this.viewModel, $composer, 0);
+                            AdminScreens.SignInContent(this.viewModel, $composer, 0);
                         } else {
                             if (!d5.k_2.a(value, Boolean.TRUE)) {
                                 $composer.U(848603194);
                                 $composer.q(false);
-                                throw new B1.g_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             $composer.U(848609907);
-                            AdminScreens.DashboardScreen(this.viewModel, $composer, 0);
+                            AdminScreens.AdminTabContent(this.viewModel, $composer, 0);
                         }
                         // Closes the branch group opened in whichever branch ran, then the outer
                         // box. Swapping these two calls would unbalance the groups.
@@ -171,7 +171,7 @@ public final class DashboardContent implements c5.f_2 {
                         // not depend on the theme.
                         long containerColor = L_2.d(4294964443L);
                         B2_2.a(null, K.e_2.a(12), containerColor, 0L, 0.0F, 0.0F, null,
-                                g0.f_2.b(1919752934, new AdminContent(this.viewModel, 10), $composer), $composer,
+                                g0.f_2.b(1919752934, new NavContent(this.viewModel, 10), $composer), $composer,
                                 12583296, 121);
                     }
                     return P4.w_2.a;

@@ -8,7 +8,7 @@ import iconcache.IconCache;
 import iconstore.IconStore;
 import resources.Strings;
 import androidx.compose.runtime.Composer;
-import theme.Dimens;
+import app.ui.AppUiUtils;
 
 /**
  * One Function2 per form label or icon, chosen by variant. The shared constants cover 0 to 21. The
@@ -216,10 +216,10 @@ public final class FormFieldComposables implements Function2 {
                         delete = builder.b();
                         IconStore.delete = delete;
                     }
-                    // Drawn with Dimens.deleteTint instead of the 0L color the other icons pass.
+                    // Drawn with AppUiUtils.error instead of the 0L color the other icons pass.
                     // Its trailing ints (3120, 4) also differ from theirs (48, 12), so copy them
                     // as a set from a call with the same arguments.
-                    V.a1_2.b(delete, null, null, Dimens.deleteTint, composer, 3120, 4);
+                    V.a1_2.b(delete, null, null, AppUiUtils.error, composer, 3120, 4);
                 }
                 return unit;
             }

@@ -25,7 +25,6 @@ import app.format.Formatters;
 import app.order.ActionHandler;
 import app.order.StateSetterAction;
 import app.status.OrderDetailsDropdown;
-import app.theme.Dimens;
 import app.ui.AppUiUtils;
 
 /**
@@ -92,7 +91,7 @@ public final class OrderDetailsContent implements c5.e_2 {
             Y.d.V(composer, setModifier, columnModifier);
             Order order2 = this.order;
             String createdAt = Formatters.formatTimestamp(order2.getCreatedAt());
-            long mutedColor = Dimens.mutedColor;
+            long mutedColor = AppUiUtils.mutedText;
             b3_2.b(createdAt, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((i3_2) composer.l(j3_2.a)).l, composer, 384, 0, 65530);
             float spacing = 10;
@@ -102,7 +101,7 @@ public final class OrderDetailsContent implements c5.e_2 {
                     composer, 196614, 0, 131038);
             b3_2.b(order2.getDelivery().getFullName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131070);
-            b3_2.b(order2.getDelivery().getMobile(), null, Dimens.accentColor, 0L, null, null, null, 0L, null, null, 0L,
+            b3_2.b(order2.getDelivery().getMobile(), null, AppUiUtils.accent, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 384, 0, 131066);
             // Address and emirate are joined with ", ", for example "Street 4, Dubai".
             b3_2.b(Y.n_2.h(order2.getDelivery().getAddress(), ", ", order2.getDelivery().getEmirate()), null, 0L, 0L,
@@ -219,7 +218,7 @@ public final class OrderDetailsContent implements c5.e_2 {
             // Only the total row passes true, which sets it apart from the subtotal and delivery
             // rows.
             AppUiUtils.SummaryRow("Total", order2.getTotal(), true, null, composer, 390, 8);
-            b3_2.b(PaymentMethod.INSTANCE.label(order2.getPaymentMethod()), null, Dimens.mutedColor, 0L, null, null,
+            b3_2.b(PaymentMethod.INSTANCE.label(order2.getPaymentMethod()), null, AppUiUtils.mutedText, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(j3_2.a)).l, composer, 384, 0,
                     65530);
             Q1_2.e(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, spacing, 1), 0.0F, 0L, composer, 6, 6);
@@ -308,7 +307,7 @@ public final class OrderDetailsContent implements c5.e_2 {
                     String line = "\u2022 " + OrderStatus.Companion.from(statusEvent.getStatus()).getLabel() + " \u2014 "
                             + Formatters.formatTimestamp(statusEvent.getAt());
                     S0.I_2 style = ((i3_2) composer.l(j3_2.a)).l;
-                    b3_2.b(line, null, Dimens.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    b3_2.b(line, null, AppUiUtils.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, style, composer, 384, 0, 65530);
                 }
             }

@@ -19,7 +19,6 @@ import ae.priredex.daronline.data.model.OrderStatus;
 import app.ui.AppUiUtils;
 import app.ui.OrderStatusBadgeHolder;
 import app.order.ButtonClickAction;
-import j.ColorTokens;
 
 /**
  * Composable content for the admin top bar (mode 0) and for an order row (mode 1).
@@ -122,7 +121,7 @@ public final class OrderScreenContent implements c5.e_2 {
                         // keeps its natural size.
                         k0.q_2 weighted = b0_2.a(rowScope, modifier, 1.0F);
                         S0.I_2 textStyle = ((i3_2) $composer.l(j3_2.a)).l;
-                        b3_2.b(str, weighted, ColorTokens.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        b3_2.b(str, weighted, AppUiUtils.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, textStyle, $composer, 384, 0, 65528);
                         OrderStatus enumValue = order.getOrderStatus().getNext();
                         $composer.U(-951915816);

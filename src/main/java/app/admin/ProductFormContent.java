@@ -22,7 +22,7 @@ import app.order.CheckoutFieldUpdater;
 import app.order.DropdownOptionsContent;
 import app.order.ScreenContent2;
 import app.order.StateSetterAction;
-import app.theme.Dimens;
+import app.ui.AppUiUtils;
 import app.viewmodel.ProductFormViewModel;
 
 import java.util.List;
@@ -391,7 +391,7 @@ public final class ProductFormContent implements c5.e_2 {
 
             c5.c_2 onStockChange = (c5.c_2)stockChange;
             composer.q(false);
-            C2_2 switchColors = Q1_2.n(Dimens.accent, composer);
+            C2_2 switchColors = Q1_2.n(AppUiUtils.accent, composer);
             androidx.compose.material3.a_2.a(variant.inStock, onStockChange, null, null, false, switchColors, null, composer, 0, 92);
             b3_2.b("stock", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2)composer.l(j3_2.a)).o, composer, 6, 0, 65534);
             composer.q(true);

@@ -35,24 +35,24 @@ import Y.g0_2;
 
 import Y0.v_2;
 
-import Z1.z_2;
+import app.ui.image.ScreenLambda;
 
 import app.admin.ThemeTokens;
-import admin.AdminScaffoldContent;
+import app.admin.DashboardContent;
 import app.admin.AdminViewModel;
-import admin.ButtonsLambda;
+import app.admin.OrderScreenContent;
 import app.admin.LaunchAction;
-import admin.OrderDetailsContent;
+import app.admin.OrderDetailsContent;
 import app.admin.ProductCardContent;
 import app.admin.ProductFieldsContent;
 import app.admin.ProductFormContent;
 import app.admin.ProductTitle;
 import app.admin.ResetPasswordAction;
-import admin.StatCardContent;
-import admin.StatCardRecompose;
+import app.admin.VariantPriceCard;
+import app.admin.FormFieldContent;
 import app.admin.TextFieldUpdater;
 import app.admin.ToolbarActionContent;
-import admin.TopProductComparator;
+import app.admin.PriceDescendingComparator;
 import app.admin.VariantDraft;
 
 import ae.priredex.daronline.data.model.Order;
@@ -71,21 +71,18 @@ import android.text.TextUtils;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.V_2;
-import androidx.lifecycle.b0_2;
 
 import app.data.CatalogActionTask;
 import app.data.CatalogState;
 
-import app.nav.AdminContent;
+import app.nav.NavContent;
 import app.nav.OrderContent;
 import app.nav.ProductDraft;
 import app.nav.RouteStore;
 
 import components.ActionContent;
 import components.CommonUi;
-import components.ProductScreenGuard;
-import components.TopProductsContent;
+import app.ui.ShopContentLambda;
 
 import d5.w_2;
 
@@ -108,16 +105,16 @@ import java.util.logging.Logger;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.order.AddToCartContent;
-import shop.BackAction;
 import app.order.ButtonClickAction;
 import app.order.NavigationAction;
 import app.order.OrderLambda;
-import shop.ProductDetailRecompose;
+import app.order.StatefulContentWrapper;
 import app.order.ScreenContent;
 import app.order.SnackbarContent;
-import shop.StatusFilterLambda;
-import shop.TextFieldUpdater2;
-import shop.VariantSyncEffect;
+import app.order.ProductLambda;
+import app.order.CheckoutFieldUpdater;
+import app.order.StateSetterAction;
+import app.order.CacheProductSuspend;
 
 import app.account.CartStore;
 import store.ProductDraftStore;
@@ -431,16 +428,16 @@ public abstract class AdminScreens {
             composer.P();
         } else {
             composer.V(1729797275);
-            b0_2 storeOwner = G1.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = G1.b_2.a(composer);
             // A view model store owner is required; without one, no AdminViewModel can be obtained
             // and this throws.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            F1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.j_2) storeOwner).d()
-                    : F1.a_2.c;
-            V_2 viewModel = a.a_2.y(w_2.a(AdminViewModel.class), storeOwner, extras, composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel viewModel = a.a_2.y(w_2.a(AdminViewModel.class), storeOwner, extras, composer);
             composer.q(false);
             AdminViewModel adminViewModel = (AdminViewModel) viewModel;
             composer.U(477163464);
@@ -457,16 +454,16 @@ public abstract class AdminScreens {
             boolean viewModelChanged = composer.i(adminViewModel);
             Object cachedEffect = composer.K();
             if (viewModelChanged || cachedEffect == empty) {
-                cachedEffect = new ResetPasswordAction(adminViewModel, snackbarHostState, null);
+                cachedEffect = (kotlin.jvm.functions.Function2) (scope, c) -> new ResetPasswordAction(adminViewModel, snackbarHostState).invoke((kotlin.coroutines.Continuation) c);
                 composer.e0(cachedEffect);
             }
-            c5.e_2 messageEffect = (c5.e_2) cachedEffect;
+            kotlin.jvm.functions.Function2 messageEffect = (kotlin.jvm.functions.Function2) cachedEffect;
             composer.q(false);
             Y.d.e(composer, messageEffect, message);
-            W1_2.a(null, g0.f_2.b(-1676624884, new ButtonsLambda(adminViewModel, navController), composer), null,
+            W1_2.a(null, g0.f_2.b(-1676624884, new OrderScreenContent(adminViewModel, navController), composer), null,
                     g0.f_2.b(896339726, new SnackbarContent(snackbarHostState, 1), composer), null, 0,
                     AppUiUtils.background, 0L, new E.E_2(),
-                    g0.f_2.b(904472919, new AdminScaffoldContent(adminViewModel, 1), composer), composer, 806882352,
+                    g0.f_2.b(904472919, new DashboardContent(adminViewModel, 1), composer), composer, 806882352,
                     181);
         }
         Y.n0_2 scope = composer.s();
@@ -777,7 +774,7 @@ public abstract class AdminScreens {
             }
             Y.d.V(composer, J0.i_2.c, materialized);
             T2_2.a(selectedTab.g(), null, AppUiUtils.background, AppUiUtils.primary, null, null,
-                    g0.f_2.b(165017541, new AdminContent(selectedTab, 7), composer), composer, 1576320, 50);
+                    g0.f_2.b(165017541, new NavContent(selectedTab, 7), composer), composer, 1576320, 50);
             // Tab 0 shows orders, 1 products and 2 the dashboard; any other index falls to
             // ProductsScreenPlaceholder. dirty & 0xe forwards just the view model's comparison
             // bits.
@@ -953,7 +950,7 @@ public abstract class AdminScreens {
             Y_2 confirmState = (Y_2) cached;
             composer.q(false);
             Q1_2.a(composeAction, g0.f_2.b(1510838578, new ActionContent(composeAction, 2), composer), null, null,
-                    null, g0.f_2.b(-2064901066, new AdminContent(order, 8), composer),
+                    null, g0.f_2.b(-2064901066, new NavContent(order, 8), composer),
                     g0.f_2.b(1336131319, new OrderDetailsContent(order, context, adminViewModel, confirmState),
                             composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0030, 0, 16284);
@@ -1040,7 +1037,7 @@ public abstract class AdminScreens {
                 composer.U(-1461678801);
                 Object cachedDismiss = composer.K();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new NavigationAction(selectedOrder, 12);
+                    cachedDismiss = new StateSetterAction(selectedOrder, 12);
                     composer.e0(cachedDismiss);
                 }
                 c5.a_2 onDismiss = (c5.a_2) cachedDismiss;
@@ -1088,7 +1085,7 @@ public abstract class AdminScreens {
             boolean queryChanged = composer.g(searchQuery);
             Object cachedOnQuery = composer.K();
             if (queryChanged || cachedOnQuery == empty) {
-                cachedOnQuery = new TextFieldUpdater2(searchQuery, 10);
+                cachedOnQuery = new CheckoutFieldUpdater(searchQuery, 10);
                 composer.e0(cachedOnQuery);
             }
             c5.c_2 onQueryChange = (c5.c_2) cachedOnQuery;
@@ -1102,7 +1099,7 @@ public abstract class AdminScreens {
             boolean filterChanged = composer.g(ordersState) | composer.g(statusFilter);
             Object cachedChips = composer.K();
             if (filterChanged || cachedChips == empty) {
-                cachedChips = new StatusFilterLambda(statusFilter, ordersState);
+                cachedChips = new ProductLambda(statusFilter, ordersState);
                 composer.e0(cachedChips);
             }
             c5.c_2 chipsContent = (c5.c_2) cachedChips;
@@ -1122,7 +1119,7 @@ public abstract class AdminScreens {
                 boolean listChanged = composer.i(filtered) | composer.i(adminViewModel);
                 Object cachedItems = composer.K();
                 if (listChanged || cachedItems == empty) {
-                    cachedItems = new z_2(filtered, adminViewModel, selectedOrder, 2);
+                    cachedItems = new ScreenLambda(filtered, adminViewModel, selectedOrder, 2);
                     composer.e0(cachedItems);
                 }
                 c5.c_2 listContent = (c5.c_2) cachedItems;
@@ -1217,7 +1214,7 @@ public abstract class AdminScreens {
                 boolean backChanged = composer.i(navController);
                 Object cachedBack = composer.K();
                 if (backChanged || cachedBack == empty) {
-                    cachedBack = new BackAction(navController, 29);
+                    cachedBack = new NavigationAction(navController, 29);
                     composer.e0(cachedBack);
                 }
                 c5.a_2 onBack = (c5.a_2) cachedBack;
@@ -1242,7 +1239,7 @@ public abstract class AdminScreens {
                 composer.q(false);
                 Y.n0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new ProductDetailRecompose(navController, catalogVm, cartVm, productId, changed, 0);
+                    scope.d = new StatefulContentWrapper(navController, catalogVm, cartVm, productId, changed, 0);
                 }
                 return;
             }
@@ -1299,7 +1296,7 @@ public abstract class AdminScreens {
             boolean syncChanged = composer.i(product) | composer.g(selectedVariantId) | composer.g(quantity);
             Object cachedSync = composer.K();
             if (syncChanged || cachedSync == empty) {
-                cachedSync = new VariantSyncEffect(product, selectedVariantId, quantity, null);
+                cachedSync = new CacheProductSuspend(product, selectedVariantId, quantity, null);
                 composer.e0(cachedSync);
             }
             c5.e_2 syncEffect = (c5.e_2) cachedSync;
@@ -1334,14 +1331,14 @@ public abstract class AdminScreens {
                             coroutineScope, navController, snackbarHostState, 1), composer),
                     g0.f_2.b(421120027, new SnackbarContent(snackbarHostState, 0), composer), null, 0, background, 0L,
                     contentInsets,
-                    g0.f_2.b(-1988703132, new ProductScreenGuard(8, product, selectedVariantId), composer), composer,
+                    g0.f_2.b(-1988703132, new ShopContentLambda(8, product, selectedVariantId), composer), composer,
                     805309872, 177);
         } else {
             composer.P();
         }
         Y.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ProductDetailRecompose(navController, catalogVm, cartVm, productId, changed, 1);
+            scope.d = new StatefulContentWrapper(navController, catalogVm, cartVm, productId, changed, 1);
         }
     }
 
@@ -1446,7 +1443,7 @@ public abstract class AdminScreens {
             boolean pickChanged = composer.i(product) | composer.i(adminViewModel);
             Object cachedOnPicked = composer.K();
             if (pickChanged || cachedOnPicked == empty) {
-                cachedOnPicked = new StatusFilterLambda(4, product, adminViewModel);
+                cachedOnPicked = new ProductLambda(4, product, adminViewModel);
                 composer.e0(cachedOnPicked);
             }
             c5.c_2 onImagePicked = (c5.c_2) cachedOnPicked;
@@ -1509,7 +1506,7 @@ public abstract class AdminScreens {
                 composer.U(-164391246);
                 Object cachedCloseNew = composer.K();
                 if (cachedCloseNew == empty) {
-                    cachedCloseNew = new NavigationAction(addingProduct, 9);
+                    cachedCloseNew = new StateSetterAction(addingProduct, 9);
                     composer.e0(cachedCloseNew);
                 }
                 c5.a_2 onCloseNew = (c5.a_2) cachedCloseNew;
@@ -1537,7 +1534,7 @@ public abstract class AdminScreens {
                 composer.U(-1816077169);
                 Object cachedCloseEdit = composer.K();
                 if (cachedCloseEdit == empty) {
-                    cachedCloseEdit = new NavigationAction(editingProduct, 10);
+                    cachedCloseEdit = new StateSetterAction(editingProduct, 10);
                     composer.e0(cachedCloseEdit);
                 }
                 c5.a_2 onCloseEdit = (c5.a_2) cachedCloseEdit;
@@ -1578,7 +1575,7 @@ public abstract class AdminScreens {
             boolean listChanged = composer.g(catalogState) | composer.i(adminViewModel);
             Object cachedItems = composer.K();
             if (listChanged || cachedItems == empty) {
-                cachedItems = new z_2(catalogState, adminViewModel, editingProduct, 3);
+                cachedItems = new ScreenLambda(catalogState, adminViewModel, editingProduct, 3);
                 composer.e0(cachedItems);
             }
             c5.c_2 listContent = (c5.c_2) cachedItems;
@@ -1590,7 +1587,7 @@ public abstract class AdminScreens {
             composer.U(-1816006896);
             Object cachedOnAdd = composer.K();
             if (cachedOnAdd == empty) {
-                cachedOnAdd = new NavigationAction(addingProduct, 11);
+                cachedOnAdd = new StateSetterAction(addingProduct, 11);
                 composer.e0(cachedOnAdd);
             }
             c5.a_2 onAdd = (c5.a_2) cachedOnAdd;
@@ -1668,7 +1665,7 @@ public abstract class AdminScreens {
             for (OrderItem item : orderItems) {
                 // Items are grouped by product name plus size, so two sizes of one product are
                 // ranked separately. LinkedHashMap keeps first-seen order until
-                // TopProductComparator sorts the entries.
+                // PriceDescendingComparator sorts the entries.
                 String key = Y.n_2.h(item.getProductName(), " ", item.getSize());
                 List<OrderItem> group = itemsByProduct.get(key);
                 if (group == null) {
@@ -1691,7 +1688,7 @@ public abstract class AdminScreens {
                 Double totalRevenue = revenue;
                 totalsByProduct.put(entry.getKey(), new P4.h_2(totalQuantity, totalRevenue));
             }
-            List topProducts = Q4.m_2.v0(new TopProductComparator(), (Iterable) totalsByProduct.entrySet());
+            List topProducts = Q4.m_2.v0(new PriceDescendingComparator(), (Iterable) totalsByProduct.entrySet());
             k0.n_2 companion = k0.n_2.a;
             k0.q_2 columnModifier = androidx.compose.foundation.layout.a_2
                     .k(verticalScroll(androidx.compose.foundation.layout.c_2.c, rememberAuthState(composer)), 16);
@@ -1825,7 +1822,7 @@ public abstract class AdminScreens {
             b3_2.b("Top products (delivered + in progress)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((i3_2) composer.l(typography)).h, composer, 6, 0, 65534);
             Q1_2.c(null, null, Q1_2.l(transparent, composer, 6), null, null,
-                    g0.f_2.b(987906657, new TopProductsContent(topProducts, 4), composer), composer, 196608, 27);
+                    g0.f_2.b(987906657, new app.ui.OrderDetailsContent(topProducts, 4), composer), composer, 196608, 27);
             b3_2.b("Showing the latest 300 orders. Export/accounting reports can be added later.", null,
                     AppUiUtils.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((i3_2) composer.l(typography)).l, composer, 390, 0, 65530);
@@ -1900,9 +1897,9 @@ public abstract class AdminScreens {
             boolean feeChanged = composer.g(draft);
             Object cachedOnFee = composer.K();
             if (feeChanged || cachedOnFee == empty) {
-                // Variants 11 to 19 of TextFieldUpdater2 each write one field into the same draft
+                // Variants 11 to 19 of CheckoutFieldUpdater each write one field into the same draft
                 // state, the card toggle included.
-                cachedOnFee = new TextFieldUpdater2(draft, 11);
+                cachedOnFee = new CheckoutFieldUpdater(draft, 11);
                 composer.e0(cachedOnFee);
             }
             c5.c_2 onFeeChange = (c5.c_2) cachedOnFee;
@@ -1918,7 +1915,7 @@ public abstract class AdminScreens {
             boolean freeDeliveryChanged = composer.g(draft);
             Object cachedOnFreeDelivery = composer.K();
             if (freeDeliveryChanged || cachedOnFreeDelivery == empty) {
-                cachedOnFreeDelivery = new TextFieldUpdater2(draft, 12);
+                cachedOnFreeDelivery = new CheckoutFieldUpdater(draft, 12);
                 composer.e0(cachedOnFreeDelivery);
             }
             c5.c_2 onFreeDeliveryChange = (c5.c_2) cachedOnFreeDelivery;
@@ -1953,7 +1950,7 @@ public abstract class AdminScreens {
             boolean cardChanged = composer.g(draft);
             Object cachedOnCard = composer.K();
             if (cardChanged || cachedOnCard == empty) {
-                cachedOnCard = new TextFieldUpdater2(draft, 13);
+                cachedOnCard = new CheckoutFieldUpdater(draft, 13);
                 composer.e0(cachedOnCard);
             }
             c5.c_2 onCardPaymentChange = (c5.c_2) cachedOnCard;
@@ -1974,7 +1971,7 @@ public abstract class AdminScreens {
             boolean whatsappChanged = composer.g(draft);
             Object cachedOnWhatsapp = composer.K();
             if (whatsappChanged || cachedOnWhatsapp == empty) {
-                cachedOnWhatsapp = new TextFieldUpdater2(draft, 14);
+                cachedOnWhatsapp = new CheckoutFieldUpdater(draft, 14);
                 composer.e0(cachedOnWhatsapp);
             }
             c5.c_2 onWhatsappChange = (c5.c_2) cachedOnWhatsapp;
@@ -1988,7 +1985,7 @@ public abstract class AdminScreens {
             boolean phoneChanged = composer.g(draft);
             Object cachedOnPhone = composer.K();
             if (phoneChanged || cachedOnPhone == empty) {
-                cachedOnPhone = new TextFieldUpdater2(draft, 15);
+                cachedOnPhone = new CheckoutFieldUpdater(draft, 15);
                 composer.e0(cachedOnPhone);
             }
             c5.c_2 onPhoneChange = (c5.c_2) cachedOnPhone;
@@ -2002,7 +1999,7 @@ public abstract class AdminScreens {
             boolean emailChanged = composer.g(draft);
             Object cachedOnEmail = composer.K();
             if (emailChanged || cachedOnEmail == empty) {
-                cachedOnEmail = new TextFieldUpdater2(draft, 16);
+                cachedOnEmail = new CheckoutFieldUpdater(draft, 16);
                 composer.e0(cachedOnEmail);
             }
             c5.c_2 onEmailChange = (c5.c_2) cachedOnEmail;
@@ -2016,7 +2013,7 @@ public abstract class AdminScreens {
             boolean addressChanged = composer.g(draft);
             Object cachedOnAddress = composer.K();
             if (addressChanged || cachedOnAddress == empty) {
-                cachedOnAddress = new TextFieldUpdater2(draft, 17);
+                cachedOnAddress = new CheckoutFieldUpdater(draft, 17);
                 composer.e0(cachedOnAddress);
             }
             c5.c_2 onAddressChange = (c5.c_2) cachedOnAddress;
@@ -2030,7 +2027,7 @@ public abstract class AdminScreens {
             boolean hoursChanged = composer.g(draft);
             Object cachedOnHours = composer.K();
             if (hoursChanged || cachedOnHours == empty) {
-                cachedOnHours = new TextFieldUpdater2(draft, 18);
+                cachedOnHours = new CheckoutFieldUpdater(draft, 18);
                 composer.e0(cachedOnHours);
             }
             c5.c_2 onHoursChange = (c5.c_2) cachedOnHours;
@@ -2044,7 +2041,7 @@ public abstract class AdminScreens {
             boolean announcementChanged = composer.g(draft);
             Object cachedOnAnnouncement = composer.K();
             if (announcementChanged || cachedOnAnnouncement == empty) {
-                cachedOnAnnouncement = new TextFieldUpdater2(draft, 19);
+                cachedOnAnnouncement = new CheckoutFieldUpdater(draft, 19);
                 composer.e0(cachedOnAnnouncement);
             }
             c5.c_2 onAnnouncementChange = (c5.c_2) cachedOnAnnouncement;
@@ -2135,12 +2132,12 @@ public abstract class AdminScreens {
                 resolvedCaption = "orders";
             }
             Q1_2.c(resolvedModifier, null, Q1_2.l(r0.t_2.c, composer, 6), null, null,
-                    g0.f_2.b(80056247, new StatCardContent(title, total, count, resolvedCaption), composer), composer,
+                    g0.f_2.b(80056247, new VariantPriceCard(title, total, count, resolvedCaption), composer), composer,
                     dirty >> 9 & 0xe | 0x30000, 26);
         }
         Y.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new StatCardRecompose(title, count, total, resolvedModifier, resolvedCaption, changed, defaults);
+            scope.d = new FormFieldContent(title, count, total, resolvedModifier, resolvedCaption, changed, defaults);
         }
     }
 
