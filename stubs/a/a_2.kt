@@ -1,5 +1,6 @@
-// Stand-in for lifecycle-viewmodel-compose's viewModel(modelClass, owner, extras) under its obfuscated
-// name a.a_2.y: hands on to viewModelOf, i.e. the served ViewModelProvider.
+// Stand-in for a merged holder of library members under an obfuscated name: lifecycle-viewmodel-compose's
+// viewModel(modelClass, owner, extras) as y (handing on to viewModelOf, i.e. the served
+// ViewModelProvider), and Compose's LazyColumn (b) and LazyRow (c) on the lazy list scope (F.i_2).
 package a
 
 import androidx.lifecycle.ViewModel
@@ -12,4 +13,14 @@ object a_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun y(modelClass: KClass<*>, owner: ViewModelStoreOwner, extras: CreationExtras, composer: Any): ViewModel =
         viewModelOf(modelClass as KClass<ViewModel>, owner)
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, fling, scrollEnabled, content). */
+    @JvmStatic fun b(modifier: k0.q_2?, state: Any?, padding: Any?, reverse: Boolean, arrangement: Any?, alignment: Any?, fling: Any?,
+                     scrollEnabled: Boolean, content: Function1<F.i_2, *>, composer: Y.r_2, changed: Int, defaults: Int) =
+        F.i_2.list(composer, modifier, true, content)
+
+    /** LazyRow, same parameters as LazyColumn. */
+    @JvmStatic fun c(modifier: k0.q_2?, state: Any?, padding: Any?, reverse: Boolean, arrangement: Any?, alignment: Any?, fling: Any?,
+                     scrollEnabled: Boolean, content: Function1<F.i_2, *>, composer: Y.r_2, changed: Int, defaults: Int) =
+        F.i_2.list(composer, modifier, false, content)
 }

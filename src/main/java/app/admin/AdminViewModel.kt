@@ -49,7 +49,7 @@ class AdminViewModel : ViewModel() {
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), StoreSettings())
 
     init {
-        viewModelScope.launch { RefreshAdminStatusAction(this@AdminViewModel).invoke() }
+        viewModelScope.launch(block = RefreshAdminStatusAction(this@AdminViewModel))
     }
 
     fun showMessage(value: String?) {
@@ -61,24 +61,24 @@ class AdminViewModel : ViewModel() {
     }
 
     fun updateStatus(order: Order, status: OrderStatus) {
-        viewModelScope.launch { UpdateOrderStatusAction(order, status, this@AdminViewModel).invoke() }
+        viewModelScope.launch(block = UpdateOrderStatusAction(order, status, this@AdminViewModel))
     }
 
     fun updateOrderStatus(order: Order, status: OrderStatus) = updateStatus(order, status)
 
     fun uploadImage(id: String, uri: Uri) {
-        viewModelScope.launch { UploadImageAction(this@AdminViewModel, id, uri).invoke() }
+        viewModelScope.launch(block = UploadImageAction(this@AdminViewModel, id, uri))
     }
 
     fun setActive(product: Product, active: Boolean) {
-        viewModelScope.launch { UpdateProductAction(this@AdminViewModel, product, active).invoke() }
+        viewModelScope.launch(block = UpdateProductAction(this@AdminViewModel, product, active))
     }
 
     fun saveSettings(settings: StoreSettings) {
-        viewModelScope.launch { SaveSettingsAction(this@AdminViewModel, settings).invoke() }
+        viewModelScope.launch(block = SaveSettingsAction(this@AdminViewModel, settings))
     }
 
     fun seedProducts() {
-        viewModelScope.launch { SeedProductsAction(this@AdminViewModel).invoke() }
+        viewModelScope.launch(block = SeedProductsAction(this@AdminViewModel))
     }
 }

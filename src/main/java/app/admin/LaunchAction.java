@@ -2,8 +2,6 @@ package app.admin;
 
 import androidx.lifecycle.P_2;
 
-import kotlin.coroutines.Continuation;
-
 /**
  * Launches one of the view model's coroutines in its scope, chosen by mode.
  */
@@ -23,16 +21,16 @@ public final class LaunchAction implements c5.a_2 {
         // claims. Each call builds a fresh task, so no task object is shared between launches.
         switch (mode) {
             case 0:
-                n5.E_2.w(P_2.l(this.viewModel), null, null, (scope, c) -> new SignInAction(this.viewModel).invoke((Continuation) c), 3);
+                n5.E_2.w(P_2.l(this.viewModel), null, null, new SignInAction(this.viewModel), 3);
                 return P4.w_2.a;
             case 1:
-                n5.E_2.w(P_2.l(this.viewModel), null, null, (scope, c) -> new SignOutAction(this.viewModel).invoke((Continuation) c), 3);
+                n5.E_2.w(P_2.l(this.viewModel), null, null, new SignOutAction(this.viewModel), 3);
                 return P4.w_2.a;
             case 2:
-                n5.E_2.w(P_2.l(this.viewModel), null, null, (scope, c) -> new SeedProductsAction(this.viewModel).invoke((Continuation) c), 3);
+                n5.E_2.w(P_2.l(this.viewModel), null, null, new SeedProductsAction(this.viewModel), 3);
                 return P4.w_2.a;
             default:
-                n5.E_2.w(P_2.l(this.viewModel), null, null, (scope, c) -> new RefreshAdminStatusAction(this.viewModel).invoke((Continuation) c), 3);
+                n5.E_2.w(P_2.l(this.viewModel), null, null, new RefreshAdminStatusAction(this.viewModel), 3);
                 return P4.w_2.a;
         }
     }

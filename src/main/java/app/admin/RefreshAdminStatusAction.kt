@@ -1,11 +1,12 @@
 package app.admin
 
 import app.cart.AppServices
+import kotlinx.coroutines.CoroutineScope
 
 class RefreshAdminStatusAction(
     private val viewModel: AdminViewModel,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // With nobody signed in, a null uid is passed.
         val isAdmin = AppServices.getPrimaryService().isAdmin(
             AppServices.getPrimaryService().auth.currentUser?.uid

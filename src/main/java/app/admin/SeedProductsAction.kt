@@ -1,11 +1,12 @@
 package app.admin
 
 import app.cart.AppServices
+import kotlinx.coroutines.CoroutineScope
 
 class SeedProductsAction(
     private val viewModel: AdminViewModel,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.setLoading(true)
         val result = AppServices.getSecondaryService().seedProducts()
         // On success the result carries the number of products seeded, which the message shows.

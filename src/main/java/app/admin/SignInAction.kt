@@ -1,11 +1,12 @@
 package app.admin
 
 import app.cart.AppServices
+import kotlinx.coroutines.CoroutineScope
 
 class SignInAction(
   private val viewModel: AdminViewModel,
-) {
-  suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     val signInError = when {
       // Blank fields are rejected before loading starts, so no request is sent.
       viewModel.email.value.isBlank() || viewModel.password.value.isBlank() -> "Enter your email and password"

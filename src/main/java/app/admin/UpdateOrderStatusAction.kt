@@ -3,13 +3,14 @@ package app.admin
 import ae.priredex.daronline.data.model.Order
 import ae.priredex.daronline.data.model.OrderStatus
 import app.cart.AppServices
+import kotlinx.coroutines.CoroutineScope
 
 class UpdateOrderStatusAction(
     private val order: Order,
     private val status: OrderStatus,
     private val viewModel: AdminViewModel,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The signed-in email is recorded as the actor; with no user or a blank email it becomes
         // "admin".
         val actor = AppServices.getPrimaryService().auth.currentUser?.email.orEmpty().ifBlank { "admin" }

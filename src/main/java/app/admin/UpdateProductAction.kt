@@ -2,13 +2,14 @@ package app.admin
 
 import ae.priredex.daronline.data.model.Product
 import app.cart.AppServices
+import kotlinx.coroutines.CoroutineScope
 
 class UpdateProductAction(
     private val viewModel: AdminViewModel,
     private val product: Product,
     private val active: Boolean,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Cloud catalog: toggle the flag in place; otherwise write the whole product.
         val result = if (viewModel.catalog.value.fromCloud) {
             AppServices.getSecondaryService().setProductActive(product.id, active)

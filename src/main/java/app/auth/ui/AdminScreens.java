@@ -454,7 +454,7 @@ public abstract class AdminScreens {
             boolean viewModelChanged = composer.i(adminViewModel);
             Object cachedEffect = composer.K();
             if (viewModelChanged || cachedEffect == empty) {
-                cachedEffect = (kotlin.jvm.functions.Function2) (scope, c) -> new ResetPasswordAction(adminViewModel, snackbarHostState).invoke((kotlin.coroutines.Continuation) c);
+                cachedEffect = new ResetPasswordAction(adminViewModel, snackbarHostState);
                 composer.e0(cachedEffect);
             }
             kotlin.jvm.functions.Function2 messageEffect = (kotlin.jvm.functions.Function2) cachedEffect;
