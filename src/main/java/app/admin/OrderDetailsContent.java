@@ -21,10 +21,10 @@ import ae.priredex.daronline.data.model.StatusEvent;
 
 import android.content.Context;
 
-import app.format.Formatters;
+import app.auth.ui.AuthScreensKt;
+import app.nav.AdminOverlay;
 import app.order.ActionHandler;
 import app.order.StateSetterAction;
-import app.status.OrderDetailsDropdown;
 import app.ui.AppUiUtils;
 
 /**
@@ -90,7 +90,7 @@ public final class OrderDetailsContent implements c5.e_2 {
             J0.h_2 setModifier = J0.i_2.c;
             Y.d.V(composer, setModifier, columnModifier);
             Order order2 = this.order;
-            String createdAt = Formatters.formatTimestamp(order2.getCreatedAt());
+            String createdAt = AuthScreensKt.formatTimestamp(order2.getCreatedAt());
             long mutedColor = AppUiUtils.mutedText;
             b3_2.b(createdAt, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((i3_2) composer.l(j3_2.a)).l, composer, 384, 0, 65530);
@@ -208,7 +208,7 @@ public final class OrderDetailsContent implements c5.e_2 {
                 k0.q_2 fraction = b0_2.a(rowScope, modifier, 1.0F);
                 b3_2.b(itemLabel, fraction, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131068);
-                b3_2.b(Formatters.formatAed(orderItem.getLineTotal()), null, 0L, 0L, null, null, null, 0L, null, null,
+                b3_2.b(AuthScreensKt.formatAed(orderItem.getLineTotal()), null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 composer.q(true);
             }
@@ -295,7 +295,7 @@ public final class OrderDetailsContent implements c5.e_2 {
             c5.a_2 dismissMenu = (c5.a_2) dismissAction;
             composer.q(false);
             V.q_2.a(isExpanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    g0.f_2.b(-465044776, new OrderDetailsDropdown(adminViewModel, order2, expanded2, 3), composer),
+                    g0.f_2.b(-465044776, new AdminOverlay(adminViewModel, order2, expanded2, 3), composer),
                     composer, 48, 48, 2044);
             composer.q(true);
             composer.U(903966966);
@@ -305,7 +305,7 @@ public final class OrderDetailsContent implements c5.e_2 {
                 E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, itemSpacing));
                 for (StatusEvent statusEvent : order2.getStatusHistory()) {
                     String line = "\u2022 " + OrderStatus.Companion.from(statusEvent.getStatus()).getLabel() + " \u2014 "
-                            + Formatters.formatTimestamp(statusEvent.getAt());
+                            + AuthScreensKt.formatTimestamp(statusEvent.getAt());
                     S0.I_2 style = ((i3_2) composer.l(j3_2.a)).l;
                     b3_2.b(line, null, AppUiUtils.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, style, composer, 384, 0, 65530);
