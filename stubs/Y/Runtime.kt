@@ -35,6 +35,8 @@ abstract class l0_2<T>(private val default: () -> T) {
     @Suppress("UNCHECKED_CAST")
     fun current(map: LocalMap): T = if (map.values.containsKey(this)) map.values[this] as T else default()
     infix fun provides(value: T) = androidx.compose.runtime.ProvidedValue(this, value)
+    @Suppress("UNCHECKED_CAST")
+    val current: T @androidx.compose.runtime.Composable get() = (androidx.compose.runtime.currentComposer as r_2).l(this as T0_2<*>) as T
 }
 
 /** A static ProvidableCompositionLocal. */
@@ -86,6 +88,9 @@ private typealias T_ = T
 class d0_2(value: Int) : g0_2<Int>(value) {
     fun h(v: Int) { value = v }
     fun g(): Int = value
+    var intValue: Int
+        get() = value
+        set(v) { value = v }
 }
 
 /** Holds the coroutine scope of rememberCoroutineScope, cancelling it when forgotten. */

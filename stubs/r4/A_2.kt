@@ -1,5 +1,5 @@
 // Stands in for a merged holder of library members under an obfuscated name; so far only
-// Jetpack Navigation's navArgument(name) { ... } as L.
+// Jetpack Navigation's navArgument(name) { ... } as L, and StateFlow.collectAsState() as r.
 package r4
 
 import androidx.navigation.NavArgumentBuilder
@@ -7,4 +7,14 @@ import androidx.navigation.NavArgumentBuilder
 object A_2 {
     @JvmStatic fun L(name: String, builder: Function1<NavArgumentBuilder, *>): L1.e_2 =
         L1.e_2(name, NavArgumentBuilder().also { builder.invoke(it) })
+
+    /** Cached info icon, built by its first caller. */
+    @JvmField var i: x0.f_2? = null
+    /** Material icons: account and shop. */
+    @JvmStatic fun y() = x0.f_2("Outlined.AccountCircle")
+    @JvmStatic fun C() = x0.f_2("Outlined.Storefront")
+    /** StateFlow.collectAsState(): a state that follows [flow], starting from its value. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun r(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: Y.r_2): Y.Y_2<Any?> =
+        Y.d.v(flow, flow.value, null, composer, 0, 1) as Y.Y_2<Any?>
 }

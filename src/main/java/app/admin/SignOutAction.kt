@@ -1,15 +1,16 @@
 package app.admin
 
 import app.cart.AppServices
+import kotlinx.coroutines.CoroutineScope
 
 class SignOutAction(
     private val viewModel: AdminViewModel,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Token removal runs before sign-out, and its failure is ignored.
-        runCatching { AppServices.primaryService.unregisterAdminPushToken() }
-        AppServices.primaryService.auth.signOut()
-        AppServices.primaryService.signOut2()
+        runCatching { AppServices.getPrimaryService().unregisterAdminPushToken() }
+        AppServices.getPrimaryService().auth.signOut()
+        AppServices.getPrimaryService().signOut2()
         viewModel.isAdmin.value = false
     }
 }
