@@ -73,7 +73,7 @@ import app.ui.OrderItemControls;
 
 import app.data.CatalogActionTask;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -340,7 +340,7 @@ public abstract class AuthScreensKt {
             W_2 keyboardActions = new W_2(onKeyboardAction, null, 62);
             K.d shape = K.e_2.a(12);
             long containerColor = r0.t_2.c;
-            V2_2 colors = z1_2.d(containerColor, containerColor, AppColors.PRIMARY, 0L, composer, 2147481551);
+            V2_2 colors = z1_2.d(containerColor, containerColor, AppColors.Primary, 0L, composer, 2147481551);
             // The value and onValueChange groups keep their positions in the first flag word.
             // Trailing moves from 0x70000 to 0x70000000 (shift 12). In the second word
             // transformation stays at 0xe000 and keyboardOptions moves from 0x1c00 to 0x70000
@@ -436,7 +436,7 @@ public abstract class AuthScreensKt {
             Y.d.e(composer, resetInfoMessage, infoMessage);
             k0.n_2 modifier = k0.n_2.a;
             k0.q_2 screenModifier = l_2.H(E.e_2.d(E.e_2.g(androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.c_2.c, AppColors.BACKGROUND, L_2.a))), l_2.D(composer));
+                    androidx.compose.foundation.layout.c_2.c, AppColors.Background, L_2.a))), l_2.D(composer));
             E.f_2 top = E.l_2.c;
             E.y_2 screenPolicy = E.w_2.a(top, k0.b_2.v, composer, 0);
             int screenKeyHash = composer.P;
@@ -551,7 +551,7 @@ public abstract class AuthScreensKt {
             }
             T0_2 typographyLocal = j3_2.a;
             I_2 titleStyle = ((i3_2) composer.l(typographyLocal)).f;
-            b3_2.b(title, null, AppColors.DARK, 0L, null, null, null, 0L, null, new d1.i_2(3), 0L, 0, false, 0, 0,
+            b3_2.b(title, null, AppColors.TextTitle, 0L, null, null, null, 0L, null, new d1.i_2(3), 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 65018);
             String subtitle;
             switch (viewModel.getStep().ordinal()) {
@@ -576,7 +576,7 @@ public abstract class AuthScreensKt {
                 default:
                     throw new B1.g_2();
             }
-            long mutedColor = AppColors.MUTED;
+            long mutedColor = AppColors.TextSecondary;
             b3_2.b(subtitle, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 6, 0.0F, 0.0F, 13), mutedColor,
                     0L, null, null, null, 0L, null, new d1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0,
                     130552);
@@ -878,7 +878,7 @@ public abstract class AuthScreensKt {
             String errorMessage = viewModel.getErrorMessage();
             composer.U(-1218210512);
             if (errorMessage != null) {
-                long errorColor = AppColors.ERROR;
+                long errorColor = AppColors.Error;
                 b3_2.b(errorMessage, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 12, 0.0F, 0.0F, 13),
                         errorColor, 0L, null, null, null, 0L, null, new d1.i_2(3), 0L, 0, false, 0, 0, null, null,
                         composer, 48, 0, 130552);
@@ -889,7 +889,7 @@ public abstract class AuthScreensKt {
             String currentInfoMessage = (String) infoMessageState.getValue();
             composer.U(-1218206419);
             if (currentInfoMessage != null) {
-                long infoColor = AppColors.PRIMARY;
+                long infoColor = AppColors.Primary;
                 b3_2.b(currentInfoMessage, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 12, 0.0F, 0.0F, 13),
                         infoColor, 0L, null, null, null, 0L, null, new d1.i_2(3), 0L, 0, false, 0, 0, null, null,
                         composer, 48, 0, 130552);
@@ -930,7 +930,7 @@ public abstract class AuthScreensKt {
         } else {
             k0.n_2 modifier = k0.n_2.a;
             k0.q_2 clipped = u_2.h(androidx.compose.foundation.layout.c_2.n(modifier, 280), K.e_2.a(12));
-            long containerColor = AppColors.DARK;
+            long containerColor = AppColors.TextTitle;
             K.d rectangle = L_2.a;
             k0.q_2 containerModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.a_2.b(clipped, containerColor, rectangle), 4);
@@ -1010,7 +1010,7 @@ public abstract class AuthScreensKt {
                 }
                 Y.d.V(composer, J0.i_2.c, boxMaterialized);
                 X0.k_2 fontWeight = X0.k_2.e;
-                b3_2.b(label, null, isSelected ? AppColors.DARK : r0.t_2.c, 0L, null, fontWeight, null, 0L, null, null,
+                b3_2.b(label, null, isSelected ? AppColors.TextTitle : r0.t_2.c, 0L, null, fontWeight, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 composer.q(true);
             }
