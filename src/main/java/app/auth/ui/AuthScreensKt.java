@@ -170,7 +170,7 @@ public abstract class AuthScreensKt {
      * amount grows them.
      */
     public static final long shrinkSize(float amount, long size) {
-        return packFloats(Math.max(0.0F, q0.a_2.b(size) - amount), Math.max(0.0F, q0.a_2.c(size) - amount));
+        return packFloats(Math.max(0.0F, q0.c_2.d(size) - amount), Math.max(0.0F, q0.c_2.e(size) - amount));
     }
 
     /**
