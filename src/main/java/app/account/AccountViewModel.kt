@@ -22,12 +22,12 @@ typealias AddressViewModel = AccountViewModel
 class AccountViewModel : ViewModel() {
     @JvmField val authRepository = AppServices.getPrimaryService()
 
-    val currentUser: StateFlow<FirebaseUser?> =
+    @JvmField val currentUser: StateFlow<FirebaseUser?> =
         authRepository.authState.stateIn(viewModelScope, SharingStarted.Eagerly, authRepository.auth.currentUser)
     val user get() = currentUser
 
     /** The profile of the signed-in user; null while signed out or anonymous. */
-    val profile: StateFlow<UserProfile?> = currentUser
+    @JvmField val profile: StateFlow<UserProfile?> = currentUser
         .transformLatest<FirebaseUser?, Any?> { OrderQueryCoroutine(1).invoke(this, it) }
         .map { it as UserProfile? }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)

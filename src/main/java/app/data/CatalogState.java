@@ -1,5 +1,6 @@
 package app.data;
 
+import ae.priredex.daronline.data.model.Product;
 import app.cart.ProductCatalog;
 
 import java.util.List;
@@ -7,9 +8,9 @@ import java.util.List;
 public final class CatalogState {
     public final boolean fromCloud;
     public final boolean loading;
-    public final List products;
+    public final List<Product> products;
 
-    public CatalogState(List products, boolean fromCloud, boolean loading) {
+    public CatalogState(List<Product> products, boolean fromCloud, boolean loading) {
         d5.k_2.f(products, "products");
         this.products = products;
         this.fromCloud = fromCloud;

@@ -336,7 +336,7 @@ public abstract class AppHelpers {
                 Y.n_2.q(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             Y.d.V(composer, setModifier, contentMaterialized);
-            AppUiUtils.Logo(0, 3, composer, null, false);
+            AppUiUtils.Logo(null, false, composer, 0, 3);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
             long textColor = Dimens.textPrimary;
             T0_2 localTypography = j3_2.a;
@@ -898,7 +898,7 @@ public abstract class AppHelpers {
                 Y.n_2.q(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             Y.d.V(composer, setModifier, headerMaterialized);
-            AppUiUtils.Logo(54, 0, composer, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), true);
+            AppUiUtils.Logo(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), true, composer, 54, 0);
             composer.q(true);
             float padding = 16;
             k0.q_2 itemsModifier = androidx.compose.foundation.layout.a_2.k(companion, padding);
