@@ -27,10 +27,11 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.theme.AppColors
 import theme.Primary
 import theme.SecondaryText
 
-private val ErrorText = Color(0xFFB3261E)
+private val ErrorText = Color(AppColors.Error.toULong())
 
 /** The screen title, with a back arrow when [onBack] is given and the [actions] at the end. */
 @Composable

@@ -1,9 +1,9 @@
 package theme
 
 import androidx.compose.ui.graphics.Color
-import app.theme.Dimens
+import app.theme.AppColors
 
-val Background = Color(Dimens.screenBackground.toULong())
-val Primary = Color(Dimens.primary.toULong())
-val SecondaryText = Color(Dimens.textSecondary.toULong())
-val SelectedBackground = Color(Dimens.selectedBackground.toULong())
+val Background = Color(AppColors.Background.toULong())
+val Primary = Color(AppColors.Primary.toULong())
+val SecondaryText = Color(AppColors.TextSecondary.toULong())
+val SelectedBackground = Color(AppColors.AccentSurface.toULong())

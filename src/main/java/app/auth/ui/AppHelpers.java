@@ -30,7 +30,7 @@ import app.order.AddressItemContent;
 import app.order.NavigationAction;
 import app.order.ScreenContent;
 import app.order.StoreContactAction;
-import app.theme.Dimens;
+import app.theme.AppColors;
 import app.ui.AppUiUtils;
 import components.CommonUi;
 import app.ui.MenuItemRecomposer;
@@ -269,7 +269,7 @@ public abstract class AppHelpers {
             composer.P();
         } else {
             k0.n_2 companion = k0.n_2.a;
-            k0.q_2 screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, Dimens.screenBackground, L_2.a);
+            k0.q_2 screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, AppColors.Background, L_2.a);
             E.f_2 arrangement = E.l_2.c;
             k0.g_2 startAlignment = k0.b_2.v;
             y_2 columnPolicy = w_2.a(arrangement, startAlignment, composer, 0);
@@ -338,7 +338,7 @@ public abstract class AppHelpers {
             Y.d.V(composer, setModifier, contentMaterialized);
             AppUiUtils.Logo(null, false, composer, 0, 3);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
-            long textColor = Dimens.textPrimary;
+            long textColor = AppColors.TextPrimary;
             T0_2 localTypography = j3_2.a;
             b3_2.b("Oasis Pantry Provisions Co. is a UAE-based importer and distributor of pure, natural East African food products: cold-pressed avocado oil, Nilotica shea butter, honey, grains, beans and more.\n\nEvery product is 100% natural with no additives or preservatives, carefully sourced and delivered across all seven emirates.",
                     null, textColor, 0L, null, null, null, 0L, null, null, ((i3_2) composer.l(localTypography)).j.b.c, 0, false, 0, 0, null, null,
@@ -357,7 +357,7 @@ public abstract class AppHelpers {
                     "5. We confirm your order and deliver it to your door.", "6. Track every step in My Orders."})) {
                 b3_2.b(step,
                         androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0.0F, 3, 1),
-                        Dimens.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        AppColors.TextPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         48, 0, 131064);
             }
             // One q(false) closes the U group above, then one q(true) for each of the two Y()
@@ -409,7 +409,7 @@ public abstract class AppHelpers {
 
             String whatsappNumber = filterTo.toString();
             k0.n_2 companion = k0.n_2.a;
-            k0.q_2 screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, Dimens.screenBackground, L_2.a);
+            k0.q_2 screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, AppColors.Background, L_2.a);
             E.f_2 arrangement = E.l_2.c;
             k0.g_2 startAlignment = k0.b_2.v;
             y_2 columnPolicy = w_2.a(arrangement, startAlignment, composer, 0);
@@ -483,8 +483,8 @@ public abstract class AppHelpers {
             Y.d.V(composer, setModifier, contentMaterialized);
             T0_2 localTypography = j3_2.a;
             I_2 textStyle = ((i3_2) composer.l(localTypography)).f;
-            b3_2.b("We're here to help!", null, Dimens.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
-            long bodyColor = Dimens.textSecondary;
+            b3_2.b("We're here to help!", null, AppColors.Primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+            long bodyColor = AppColors.TextSecondary;
             b3_2.b("Get in touch with Oasis Pantry for any questions, orders or special requests.", null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 4));
             x0.f_2 whatsappIcon = u3.b_2.s();
@@ -844,7 +844,7 @@ public abstract class AppHelpers {
             boolean signedIn = userState.getValue() != null && (user = (D3.n_2) userState.getValue()) != null && !user.f();
             k0.n_2 companion = k0.n_2.a;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            long background = Dimens.screenBackground;
+            long background = AppColors.Background;
             K.d rectangle = L_2.a;
             k0.q_2 screenModifier = l_2.H(androidx.compose.foundation.a_2.b(fillElement, background, rectangle), l_2.D(composer));
             E.f_2 arrangement = E.l_2.c;
@@ -877,7 +877,7 @@ public abstract class AppHelpers {
             J0.h_2 setModifier = J0.i_2.c;
             Y.d.V(composer, setModifier, materialized);
             k0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.k(E.e_2.g(androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.c_2.c(companion, 1.0F), Dimens.primary, rectangle)), 24);
+                    androidx.compose.foundation.layout.c_2.c(companion, 1.0F), AppColors.Primary, rectangle)), 24);
             J_2 boxPolicy = E.s_2.e(k0.b_2.a, false);
             int headerKeyHash = composer.P;
             j0_2 headerLocalMap = composer.n();
@@ -1180,7 +1180,7 @@ public abstract class AppHelpers {
             // 432 presets both the title and subtitle slots; both are fixed text here.
             MenuItem(adminIcon, "Staff / Admin Login", "For Oasis Pantry team only", onAdminAction, composer, 432, 0);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, padding));
-            long footerColor = Dimens.textSecondary;
+            long footerColor = AppColors.TextSecondary;
             T0_2 localTypography = j3_2.a;
             I_2 versionStyle = ((i3_2) composer.l(localTypography)).l;
             k0.g_2 centerAlignment = k0.b_2.w;
