@@ -198,4 +198,6 @@ class r_2(@JvmField val a: e_2) : Composer {
     override fun changed(value: Long) = f(value)
     override fun rememberedValue() = K()
     override fun updateRememberedValue(value: Any?) = e0(value)
+    override val currentMarker get() = x()
+    override fun endToMarker(marker: Int) = u(marker)
 }

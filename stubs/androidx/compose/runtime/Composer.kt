@@ -49,6 +49,9 @@ interface Composer {
     fun collectParameterInformation() {}
     fun disableReusing() {}
     fun enableReusing() {}
+    /** For an early return out of inline composable lambdas: the open-group depth, and ending the groups opened since. */
+    val currentMarker: Int
+    fun endToMarker(marker: Int)
 
     companion object {
         /** The value rememberedValue() gives where nothing is stored yet. */
