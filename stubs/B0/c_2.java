@@ -1,5 +1,6 @@
 // Stands in for a merged holder of library members under an obfuscated name; so far only
-// Kotlin's ResultKt (kotlin.ResultKt): u = createFailure, R = throwOnFailure.
+// Kotlin's ResultKt (kotlin.ResultKt): u = createFailure, R = throwOnFailure; material
+// icon getters and cache fields.
 package B0;
 
 public final class c_2 {
@@ -9,5 +10,15 @@ public final class c_2 {
 
     public static void R(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    // Material icons (getters, and cache fields the callers fill once).
+    public static x0.f_2 b;
+    public static x0.f_2 d_2;
+    public static x0.f_2 I() {
+        return new x0.f_2("Outlined.LocalShipping");
+    }
+    public static x0.f_2 K() {
+        return new x0.f_2("Outlined.Verified");
     }
 }

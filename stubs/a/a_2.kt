@@ -1,6 +1,7 @@
 // Stand-in for a merged holder of library members under an obfuscated name: lifecycle-viewmodel-compose's
 // viewModel(modelClass, owner, extras) as y (handing on to viewModelOf, i.e. the served
-// ViewModelProvider), and Compose's LazyColumn (b) and LazyRow (c) on the lazy list scope (F.i_2).
+// ViewModelProvider), and Compose's LazyColumn (b) and LazyRow (c) on the lazy list scope (F.i_2);
+// material icon getters and cache fields.
 package a
 
 import androidx.lifecycle.ViewModel
@@ -23,4 +24,11 @@ object a_2 {
     @JvmStatic fun c(modifier: k0.q_2?, state: Any?, padding: Any?, reverse: Boolean, arrangement: Any?, alignment: Any?, fling: Any?,
                      scrollEnabled: Boolean, content: Function1<F.i_2, *>, composer: Y.r_2, changed: Int, defaults: Int) =
         F.i_2.list(composer, modifier, false, content)
+
+    // Material icons (getters, and cache fields the callers fill once).
+    @JvmField var b: x0.f_2? = null
+    @JvmField var f: x0.f_2? = null
+    @JvmStatic fun p(): x0.f_2 = x0.f_2("Outlined.Home")
+    @JvmStatic fun u(): x0.f_2 = x0.f_2("Outlined.ShoppingCart")
+    @JvmStatic fun o(): x0.f_2 = x0.f_2("Filled.Close")
 }

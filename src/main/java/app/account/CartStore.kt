@@ -19,6 +19,7 @@ class CartStore : ViewModel() {
 
     val items = MutableStateFlow<List<CartItem>>(emptyList())
 
+    @JvmField
     val state: StateFlow<Int> = items.map { list -> list.sumOf { it.quantity } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, 0)
 

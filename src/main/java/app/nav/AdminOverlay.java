@@ -34,8 +34,6 @@ import Y.r_2;
 import ae.priredex.daronline.data.model.Order;
 import ae.priredex.daronline.data.model.OrderStatus;
 
-import actions.Function0Action;
-
 import app.admin.AdminViewModel;
 
 import common.TextContent;
@@ -123,12 +121,12 @@ public final class AdminOverlay implements c5.f_2 {
                         boolean changed = composer.i(navController) | composer.g(tab);
                         Object remembered = composer.K();
                         if (changed || remembered == Y.m_2.a) {
-                            remembered = new Function0Action(1, navController, tab);
+                            remembered = new app.data.CatalogActionTask(1, navController, tab);
                             composer.e0(remembered);
                         }
                         c5.a_2 onClick = (c5.a_2) remembered;
                         composer.q(false);
-                        g0.a_2 icon = g0.f_2.b(-1357262775, new TabIcon(selected, tab, (S0_2) this.dataState), composer);
+                        g0.a_2 icon = g0.f_2.b(-1357262775, new CartSection(selected, tab, (S0_2) this.dataState), composer);
                         g0.a_2 label = g0.f_2.b(-1698094260, new NavContent(tab, 0), composer);
                         long selectedColor = AppColors.Primary;
                         long indicatorColor = AppColors.Primary;

@@ -24,7 +24,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import d5.w_2;
 
-import app.auth.ui.u_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -350,7 +349,7 @@ public abstract class AppNavKt {
                 init = new C0.b_2(context, 18);
                 composer.e0(init);
             }
-            E_2 navController = (E_2) u_2.r(inputs, saver, (c5.a_2) init, composer, 0, 4);
+            E_2 navController = (E_2) e1.u_2.r(inputs, saver, (c5.a_2) init, composer, 0, 4);
             composer.V(1729797275);
             ViewModelStoreOwner owner = G1.b_2.a(composer);
             // Both view models need an owner from LocalViewModelStoreOwner. Without one, this call
@@ -361,8 +360,8 @@ public abstract class AppNavKt {
             }
             // Owners with a default factory supply their own creation extras; all other owners
             // fall back to F1.a_2.c.
-            F1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).d() : F1.a_2.c;
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = a.a_2.y(w_2.a(CatalogViewModel.class), owner, extras, composer);
             composer.q(false);
             CatalogViewModel accountVm = (CatalogViewModel) viewModel;
@@ -374,8 +373,8 @@ public abstract class AppNavKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            F1.b_2 extras2 = owner2 instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner2).d() : F1.a_2.c;
+            androidx.lifecycle.viewmodel.CreationExtras extras2 = owner2 instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel viewModel2 = a.a_2.y(w_2.a(CartStore.class), owner2, extras2, composer);
             composer.q(false);
             CartStore cartStore = (CartStore) viewModel2;

@@ -42,7 +42,7 @@ public final class CartSection implements Function2 {
             x0.f_2 imageVector = selected ? tab.selectedIcon : tab.icon;
             // Only the cart tab carries a badge, and only while its count is positive
             if (Intrinsics.areEqual(tab.route, "cart")) {
-                List tabs = NavTabs.tabs;
+                List tabs = AppNavKt.tabs;
                 // A count of 0 or below shows the plain icon, the same as any other tab. Both
                 // plain paths use key 1665864241 and the badged path uses 102020985; all three end
                 // at the same q(false).

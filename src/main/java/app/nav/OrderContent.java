@@ -71,7 +71,7 @@ public final class OrderContent implements Function3 {
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
-                    List tabs = NavTabs.tabs;
+                    List tabs = AppNavKt.tabs;
                     // Shows the count in decimal, so 7 becomes "7". intValue truncates a
                     // fractional Number, so 2.9 shows as "2".
                     b3_2.b(String.valueOf(((Number) this.state.getValue()).intValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -99,8 +99,8 @@ public final class OrderContent implements Function3 {
                     composer.P();
                 } else {
                     long background = L_2.d(4294372294L);
-                    // The content is AdminContent kind 5, which shares this state.
-                    B2_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, background, 0L, 0.0F, 0.0F, null, g0.f_2.b(-1062916924, new AdminContent(this.state, 5), composer), composer, 12583302, 122);
+                    // The content is NavContent kind 5, which shares this state.
+                    B2_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, background, 0L, 0.0F, 0.0F, null, g0.f_2.b(-1062916924, new NavContent(this.state, 5), composer), composer, 12583302, 122);
                 }
                 return Unit.INSTANCE;
             }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 public final class ActionHandler implements Function0 {
     public final Object address;
     public final Object state;
-    public final androidx.lifecycle.V_2 viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
     public final int kind;
 
     /**
@@ -30,7 +30,7 @@ public final class ActionHandler implements Function0 {
         this.state = state;
         this.address = address;
     }
-    public ActionHandler(androidx.lifecycle.V_2 viewModel, Object address, Object state, int kind) {
+    public ActionHandler(androidx.lifecycle.ViewModel viewModel, Object address, Object state, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.address = address;

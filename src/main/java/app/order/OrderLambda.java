@@ -22,7 +22,7 @@ import app.ui.AppUiUtils;
 public final class OrderLambda implements c5.e_2 {
     public final int classId;
     public final int $changed;
-    public final androidx.lifecycle.V_2 $state;
+    public final androidx.lifecycle.ViewModel $state;
     public final Object $vm;
     public final Object $extra;
 
@@ -30,7 +30,7 @@ public final class OrderLambda implements c5.e_2 {
      * The Object fields are cast per classId and must match the branch. For the default branch,
      * $vm is an Order, $state an AdminViewModel and $extra a c5.a_2.
      */
-    public OrderLambda(Object obj, androidx.lifecycle.V_2 viewModel, Object obj2, int changed, int classId) {
+    public OrderLambda(Object obj, androidx.lifecycle.ViewModel viewModel, Object obj2, int changed, int classId) {
         this.classId = classId;
         this.$vm = obj;
         this.$state = viewModel;

@@ -311,12 +311,12 @@ public abstract class OrderScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            // Owners that are androidx.lifecycle.j_2 supply their own extras through d(). Any
+            // Owners that are androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own extras through d(). Any
             // other owner falls back to F1.a_2.c.
-            F1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.j_2) storeOwner).d()
-                    : F1.a_2.c;
-            androidx.lifecycle.V_2 viewModel = a.a_2.y(d5.w_2.a(OrdersViewModel.class), storeOwner, extras, composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel viewModel = a.a_2.y(d5.w_2.a(OrdersViewModel.class), storeOwner, extras, composer);
             composer.q(false);
             S0_2 ordersState = r4.A_2.r(((OrdersViewModel) viewModel).orders, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;

@@ -20,12 +20,12 @@ import java.util.List;
  */
 public final class PlaceOrderAction implements c5.a_2 {
     public final int classId;
-    public final androidx.lifecycle.V_2 $viewModel;
+    public final androidx.lifecycle.ViewModel $viewModel;
     public final Object $target;
     public final Object $argument;
     public final S0_2 $state;
 
-    public PlaceOrderAction(androidx.lifecycle.V_2 viewModel, Object target, Object argument, S0_2 state, int i) {
+    public PlaceOrderAction(androidx.lifecycle.ViewModel viewModel, Object target, Object argument, S0_2 state, int i) {
         this.classId = i;
         this.$viewModel = viewModel;
         this.$target = target;

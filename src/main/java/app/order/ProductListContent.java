@@ -45,25 +45,25 @@ public final class ProductListContent implements Function1 {
         S0_2 settings = storeSettingsState;
         // The announcement item is only added when there is text to show
         if (!StringsKt.isBlank(((StoreSettings) settings.getValue()).getAnnouncement())) {
-            ShopContentLambda announcement = new ShopContentLambda(settings, 2);
+            OrderContent announcement = new OrderContent(settings, 2);
             // Items built here pass true, while the shared holder fields pass false. Each item
             // uses its own first number.
             F.i_2.W(scope, new g0.a_2(-1839504897, true, announcement));
         }
         Product product = this.product;
         L1.E_2 navigator = this.navigator;
-        OrderContent productContent = new OrderContent(4, navigator, product);
+        ShopContentLambda productContent = new ShopContentLambda(4, navigator, product);
         F.i_2.W(scope, new g0.a_2(-423390301, true, productContent));
         Y.Y_2 quantityState = this.quantityState;
-        OrderContent quantityContent = new OrderContent(5, navigator, quantityState);
+        ShopContentLambda quantityContent = new ShopContentLambda(5, navigator, quantityState);
         F.i_2.W(scope, new g0.a_2(-1174939454, true, quantityContent));
-        ProductDetailNavContent firstNavContent = new ProductDetailNavContent(navigator, 0);
+        ProductSectionContent firstNavContent = new ProductSectionContent(navigator, 0);
         F.i_2.W(scope, new g0.a_2(-1926488607, true, firstNavContent));
-        ProductDetailNavContent secondNavContent = new ProductDetailNavContent(navigator, 1);
+        ProductSectionContent secondNavContent = new ProductSectionContent(navigator, 1);
         F.i_2.W(scope, new g0.a_2(1616929536, true, secondNavContent));
         List relatedProducts = this.relatedProducts;
         // Kind 6 takes the list first and the navigator second, the reverse of kinds 4 and 5.
-        OrderContent relatedContent = new OrderContent(6, relatedProducts, navigator);
+        ShopContentLambda relatedContent = new ShopContentLambda(6, relatedProducts, navigator);
         F.i_2.W(scope, new g0.a_2(865380383, true, relatedContent));
         F.i_2.W(scope, SearchLambdas.productListFooter);
         F.i_2.W(scope, SearchLambdas.productListEnd);

@@ -1,0 +1,13 @@
+// Stands in for a merged holder of library members under an obfuscated name; so far only material
+// icon getters: y Filled.ShoppingCart, D Filled.Visibility.
+package Z2;
+
+public final class g_2 {
+    public static x0.f_2 y() {
+        return new x0.f_2("Filled.ShoppingCart");
+    }
+
+    public static x0.f_2 D() {
+        return new x0.f_2("Filled.Visibility");
+    }
+}
