@@ -24,7 +24,7 @@ import app.nav.AppNavKt;
 import app.nav.ProductDraft;
 import app.nav.RouteStore;
 import app.nav.Tab;
-import app.ui.image.NavOptionsLambda;
+import app.ui.image.SelectorLambda;
 
 import java.util.Iterator;
 
@@ -115,7 +115,7 @@ public final class CatalogActionTask implements c5.a_2 {
           d5.k_2.f(id, "id");
           // For example, id "42" gives the route "track/42".
           String route = "track/".concat(id);
-          NavOptionsLambda navOptions = new NavOptionsLambda(24);
+          SelectorLambda navOptions = new SelectorLambda(24);
           ((L1.E_2) payload).m(route, navOptions);
           return P4.w_2.a;
         }

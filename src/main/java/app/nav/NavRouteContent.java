@@ -16,7 +16,7 @@ import app.auth.ui.AdminScreens;
 
 import app.auth.ui.AuthScreensKt;
 
-import screens.CatalogScreens;
+import app.auth.ui.AddressPickerScreen;
 
 /**
  * Renders one destination per instance, chosen by variant: 0 order list, 1 order detail, 2
@@ -88,7 +88,7 @@ public final class NavRouteContent implements c5.g_2 {
          ((Number)changed).intValue();
          d5.k_2.f(composableScope, "$this$composable");
          d5.k_2.f(backStackEntry, "it");
-         AppHelpers.AccountScreen(this.navController, currentComposer, 0);
+         AppHelpers.MenuScreen(this.navController, currentComposer, 0);
          return w_2.a;
       case 3:
          composableScope = (x.g_2)scope;
@@ -129,7 +129,7 @@ public final class NavRouteContent implements c5.g_2 {
             value = "";
          }
 
-         AuthScreensKt.AuthScreen(this.navController, value, currentComposer, 0);
+         AuthScreensKt.LoginScreen(this.navController, value, currentComposer, 0);
          return w_2.a;
       case 6:
          composableScope = (x.g_2)scope;
@@ -138,7 +138,7 @@ public final class NavRouteContent implements c5.g_2 {
          ((Number)changed).intValue();
          d5.k_2.f(composableScope, "$this$composable");
          d5.k_2.f(backStackEntry, "it");
-         CatalogScreens.CatalogScreen(this.navController, currentComposer, 0);
+         AddressPickerScreen.AccountScreen(this.navController, currentComposer, 0);
          return w_2.a;
       case 7:
          composableScope = (x.g_2)scope;
@@ -158,7 +158,7 @@ public final class NavRouteContent implements c5.g_2 {
             select = false;
          }
 
-         CatalogScreens.CatalogSelectScreen(this.navController, select, currentComposer, 0);
+         AddressPickerScreen.MyAddressesScreen(this.navController, select, currentComposer, 0);
          return w_2.a;
       case 8:
          composableScope = (x.g_2)scope;
@@ -180,7 +180,7 @@ public final class NavRouteContent implements c5.g_2 {
             value = "";
          }
 
-         CatalogScreens.CatalogItemScreen(this.navController, value, currentComposer, 0);
+         AddressPickerScreen.EditAddressScreen(this.navController, value, currentComposer, 0);
          return w_2.a;
       // Every variant outside 0 through 8 lands here. A new destination therefore needs its own
       // case above this one, or it silently renders the order-placed screen.

@@ -13,7 +13,7 @@ import android.os.BaseBundle;
 
 import app.auth.ui.AppHelpers;
 
-import screens.CatalogScreens;
+import app.auth.ui.AddressPickerScreen;
 
 import screens.SettingsScreens;
 
@@ -92,7 +92,7 @@ public final class NavRouteContentWithCategory implements c5.g_2 {
             queryValue = "";
          }
 
-         CatalogScreens.CatalogItemWithQueryScreen(this.navController, this.viewModel, categoryValue, queryValue, currentComposer, 64);
+         AddressPickerScreen.ProductListScreen(this.navController, this.viewModel, categoryValue, queryValue, currentComposer, 64);
          return w_2.a;
       }
    }

@@ -1,5 +1,7 @@
 package app.order;
 
+import app.ui.image.SelectorLambda;
+
 import ae.priredex.daronline.data.model.Address;
 import ae.priredex.daronline.data.model.UserProfile;
 
@@ -33,9 +35,9 @@ public final class AddressListBuilder implements c5.c_2 {
         // getAddresses() is called once. Size, keys, content types and item content all share this
         // list, so they agree index for index. An empty list adds no entries.
         List<Address> addresses = userProfile.getAddresses();
-        Z1.c_2 keySelector = new Z1.c_2(12);
+        SelectorLambda keySelector = new SelectorLambda(12);
         int size = addresses.size();
-        WatchedView watchedView = new WatchedView(keySelector, addresses, 0);
+        IndexedItemMapper watchedView = new IndexedItemMapper(keySelector, addresses, 0);
         H0.V_2 contentTypes = new H0.V_2(2, addresses);
         // Each entry gets the profile, actions, selection flag, navController and storeSettings
         // together with the shared address list.

@@ -2,7 +2,7 @@ package app.order;
 
 import Y.S0_2;
 import android.net.Uri;
-import app.ui.image.NavOptionsAction;
+import app.ui.image.SelectorLambda;
 
 /**
  * Navigates to the auth route with next=checkout, unless the user state holds a value whose f()
@@ -47,7 +47,7 @@ public final class LoginRedirect extends V4.i_2 implements kotlin.jvm.functions.
         // Uri.encode keeps the next value valid as a query parameter. "checkout" encodes to
         // itself, giving "auth?next=checkout".
         String route = Y.n_2.v("auth?next=", Uri.encode("checkout"));
-        NavOptionsAction navOptions = new NavOptionsAction(19);
+        SelectorLambda navOptions = new SelectorLambda(19);
         this.$navigator.m(route, navOptions);
         return P4.w_2.a;
     }

@@ -1,14 +1,12 @@
 package app.order;
 
 import android.net.Uri;
-import D3.UserSession;
 import L1.E_2;
 import P4.w_2;
-import Y.TextUtil;
 import app.cart.AppServices;
 import c5.a_2;
 import app.nav.AppNavKt;
-import app.nav.ShopRoute;
+import app.nav.ShopRouteKt;
 
 /**
  * One no-arg handler shared by many callers. The kind picks the navigation step, and each branch
@@ -62,11 +60,11 @@ public final class NavigationAction implements a_2 {
                 return w_2.a;
             case 9: {
                 // Without a signed-in user, checkout goes through the auth screen first
-                UserSession user = AppServices.getPrimaryService().cart.user;
-                // A null session is handled the same as one that requires sign-in. Uri.encode
-                // keeps the target as a single value of the next query parameter.
-                String str = user == null || user.requiresSignIn()
-                        ? TextUtil.concat("auth?next=", Uri.encode("checkout"))
+                D3.n_2 user = AppServices.getPrimaryService().getAuth().getCurrentUser();
+                // A signed-out or anonymous session has to sign in. Uri.encode keeps the target as
+                // a single value of the next query parameter.
+                String str = user == null || user.f()
+                        ? Y.n_2.v("auth?next=", Uri.encode("checkout"))
                         : "checkout";
                 E_2.n(this.navigator, str, null, 6);
                 return w_2.a;
@@ -78,10 +76,10 @@ public final class NavigationAction implements a_2 {
                 E_2.n(this.navigator, "addresses?select=true", null, 6);
                 return w_2.a;
             case 12:
-                E_2.n(this.navigator, ShopRoute.buildShopRoute(null, 3, null), null, 6);
+                E_2.n(this.navigator, ShopRouteKt.shopRoute(null, 3, null), null, 6);
                 return w_2.a;
             case 13:
-                E_2.n(this.navigator, ShopRoute.buildShopRoute(null, 3, null), null, 6);
+                E_2.n(this.navigator, ShopRouteKt.shopRoute(null, 3, null), null, 6);
                 return w_2.a;
             case 14:
                 this.navigator.o();
@@ -110,7 +108,7 @@ public final class NavigationAction implements a_2 {
             case 22:
                 // Unlike kind 21, this always routes through the auth screen with profile as the
                 // next target, whatever the session state.
-                E_2.n(this.navigator, TextUtil.concat("auth?next=", Uri.encode("profile")), null, 6);
+                E_2.n(this.navigator, Y.n_2.v("auth?next=", Uri.encode("profile")), null, 6);
                 return w_2.a;
             case 23:
                 AppNavKt.navigateTo(this.navigator, "home");

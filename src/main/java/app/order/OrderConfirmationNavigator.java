@@ -4,7 +4,7 @@ import app.account.CheckoutViewModel;
 import app.account.OrderUiState;
 import app.account.OrderUiStateIdle;
 import app.account.OrderUiStateSuccess;
-import app.ui.image.NavOptionsAction;
+import app.ui.image.SelectorLambda;
 
 /**
  * Effect run for one order-state snapshot. On success it opens the confirmation screen for the new
@@ -47,7 +47,7 @@ public final class OrderConfirmationNavigator extends V4.i_2 implements kotlin.j
             // "confirmation/A12".
             d5.k_2.f(orderId, "id");
             String route = "confirmation/".concat(orderId);
-            NavOptionsAction navOptions = new NavOptionsAction(21);
+            SelectorLambda navOptions = new SelectorLambda(21);
             this.$navigator.m(route, navOptions);
             // Resetting to idle after navigating stops the view model from staying at success, so
             // the confirmation route is not pushed again for the same order.

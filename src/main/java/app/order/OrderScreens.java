@@ -19,13 +19,7 @@ import ae.priredex.daronline.data.model.StatusEvent;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import content.StateContentLambda;
-import di.ServiceLocator;
-import repository.AppRepository;
-import repository.NavigationLambda;
-import repository.ObserveOrderBlock;
 import app.theme.AppColors;
-import ui.CardContentLambda;
 import app.ui.AppUiUtils;
 import ui.OrderItemCardRestart;
 import viewmodel.OrdersViewModel;
@@ -100,7 +94,7 @@ public abstract class OrderScreens {
             // onClick.
             Q1_2.c(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(k0.n_2.a, 1.0F), false,
                     null, onClick, 7), null, Q1_2.l(r0.t_2.c, composer, 6), Q1_2.m(62, 1), null,
-                    g0.f_2.b(1064740940, new CardContentLambda(7, o, trailing), composer), composer, 196608, 18);
+                    g0.f_2.b(1064740940, new app.ui.ShopContentLambda(7, o, trailing), composer), composer, 196608, 18);
         }
         Y.n0_2 scope = composer.s();
         if (scope != null) {
@@ -141,9 +135,9 @@ public abstract class OrderScreens {
             // Otherwise the stored flow is reused, so recomposing with the same id does not start
             // another ObserveOrderBlock.
             if (orderIdChanged != 0 || cachedFlow == emptySlot) {
-                AppRepository repo = ServiceLocator.getRepository();
+                app.data.OrderRepository repo = app.cart.AppServices.getTertiaryService();
                 repo.getClass();
-                cachedFlow = q5.k_2.e(new ObserveOrderBlock(repo, orderId, null));
+                cachedFlow = repo.observeOrder(orderId);
                 composer.e0(cachedFlow);
             }
             kotlinx.coroutines.flow.Flow orderFlow = (kotlinx.coroutines.flow.Flow) cachedFlow;
@@ -250,7 +244,7 @@ public abstract class OrderScreens {
                     new d1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130554);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, padding));
             Q1_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, Q1_2.l(white, composer, 6), null,
-                    null, g0.f_2.b(1152961610, new StateContentLambda(orderState, 3), composer), composer, 196614,
+                    null, g0.f_2.b(1152961610, new app.nav.OrderContent(orderState, 3), composer), composer, 196614,
                     26);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
             S0.I_2 smallStyle = ((i3_2) composer.l(typographyLocal)).l;
@@ -263,7 +257,7 @@ public abstract class OrderScreens {
             boolean trackChanged = composer.i(nav) | orderIdBits == 32;
             Object cachedTrack = composer.K();
             if (trackChanged || cachedTrack == emptySlot) {
-                cachedTrack = new NavigationLambda(7, nav, orderId);
+                cachedTrack = new app.data.CatalogActionTask(7, nav, orderId);
                 composer.e0(cachedTrack);
             }
             c5.a_2 onTrack = (c5.a_2) cachedTrack;
@@ -275,7 +269,7 @@ public abstract class OrderScreens {
             boolean navChanged = composer.i(nav);
             Object cachedContinue = composer.K();
             if (navChanged || cachedContinue == emptySlot) {
-                cachedContinue = new NavLambda(nav, 28);
+                cachedContinue = new NavigationAction(nav, 28);
                 composer.e0(cachedContinue);
             }
             c5.a_2 onContinue = (c5.a_2) cachedContinue;
@@ -287,7 +281,7 @@ public abstract class OrderScreens {
         }
         Y.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new NavOrderIdLambda(nav, orderId, changed, 5);
+            scope.d = new ComposeInvoker(nav, orderId, changed, 5);
         }
     }
 
@@ -393,7 +387,7 @@ public abstract class OrderScreens {
                     boolean listChanged = composer.g(ordersState) | composer.i(nav);
                     Object cachedItems = composer.K();
                     if (listChanged || cachedItems == emptySlot) {
-                        cachedItems = new OrderListLambda(2, ordersState, nav);
+                        cachedItems = new ProductLambda(2, ordersState, nav);
                         composer.e0(cachedItems);
                     }
                     c5.c_2 listItems = (c5.c_2) cachedItems;
@@ -410,7 +404,7 @@ public abstract class OrderScreens {
                     boolean navChanged = composer.i(nav);
                     Object cachedShop = composer.K();
                     if (navChanged || cachedShop == emptySlot) {
-                        cachedShop = new NavLambda(nav, 27);
+                        cachedShop = new NavigationAction(nav, 27);
                         composer.e0(cachedShop);
                     }
                     c5.a_2 onShopNow = (c5.a_2) cachedShop;
@@ -425,7 +419,7 @@ public abstract class OrderScreens {
         }
         Y.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new NavRestartLambda(nav, changed, 4);
+            scope.d = new ScreenContent(nav, changed, 4);
         }
     }
 
@@ -684,7 +678,7 @@ public abstract class OrderScreens {
         }
         Y.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new OrderRestartLambda(order, changed, 0);
+            scope.d = new OrderContentWrapper(order, changed, 0);
         }
     }
 
@@ -717,9 +711,9 @@ public abstract class OrderScreens {
             Object cachedFlow = composer.K();
             Y.T emptySlot = Y.m_2.a;
             if (orderIdChanged != 0 || cachedFlow == emptySlot) {
-                AppRepository repo = ServiceLocator.getRepository();
+                app.data.OrderRepository repo = app.cart.AppServices.getTertiaryService();
                 repo.getClass();
-                cachedFlow = q5.k_2.e(new ObserveOrderBlock(repo, orderId, null));
+                cachedFlow = repo.observeOrder(orderId);
                 composer.e0(cachedFlow);
             }
             kotlinx.coroutines.flow.Flow orderFlow = (kotlinx.coroutines.flow.Flow) cachedFlow;
@@ -762,7 +756,7 @@ public abstract class OrderScreens {
             boolean navChanged = composer.i(nav);
             Object cachedBack = composer.K();
             if (navChanged || cachedBack == emptySlot) {
-                cachedBack = new NavLambda(nav, 25);
+                cachedBack = new NavigationAction(nav, 25);
                 composer.e0(cachedBack);
             }
             c5.a_2 onBack = (c5.a_2) cachedBack;
@@ -803,7 +797,7 @@ public abstract class OrderScreens {
                 composer.u(marker);
                 Y.n0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new NavOrderIdLambda(nav, orderId, changed, 3);
+                    scope.d = new ComposeInvoker(nav, orderId, changed, 3);
                 }
                 return;
             }
@@ -844,20 +838,20 @@ public abstract class OrderScreens {
             // The three cards use OrderContentLambda variants 0, 1 and 2 on the same order. The
             // variant number selects which section each card renders.
             Q1_2.c(fullWidth, null, Q1_2.l(white, composer, 6), null, null,
-                    g0.f_2.b(614663040, new OrderContentLambda(order, 0), composer), composer, 196614, 26);
+                    g0.f_2.b(614663040, new OrderCardContent(order, 0), composer), composer, 196614, 26);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
             b3_2.b("Items", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((i3_2) composer.l(typographyLocal)).h, composer, 6, 0, 65534);
             float sectionGap = 6;
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, sectionGap));
             Q1_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, Q1_2.l(white, composer, 6), null,
-                    null, g0.f_2.b(1492709609, new OrderContentLambda(order, 1), composer), composer, 196614, 26);
+                    null, g0.f_2.b(1492709609, new OrderCardContent(order, 1), composer), composer, 196614, 26);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
             b3_2.b("Delivery Information", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((i3_2) composer.l(typographyLocal)).h, composer, 6, 0, 65534);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, sectionGap));
             Q1_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, Q1_2.l(white, composer, 6), null,
-                    null, g0.f_2.b(1007764360, new OrderContentLambda(order, 2), composer), composer, 196614, 26);
+                    null, g0.f_2.b(1007764360, new OrderCardContent(order, 2), composer), composer, 196614, 26);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
             long noticeColor = AppColors.AccentSurface;
             K.d noticeShape = ((d2_2) composer.l(e2_2.a)).c;
@@ -869,7 +863,7 @@ public abstract class OrderScreens {
             boolean contactChanged = composer.i(nav);
             Object cachedContact = composer.K();
             if (contactChanged || cachedContact == emptySlot) {
-                cachedContact = new NavLambda(nav, 26);
+                cachedContact = new NavigationAction(nav, 26);
                 composer.e0(cachedContact);
             }
             c5.a_2 onContact = (c5.a_2) cachedContact;
@@ -885,7 +879,7 @@ public abstract class OrderScreens {
         if (scope != null) {
             // The normal path registers variant 4, while the loading path above registers variant
             // 3.
-            scope.d = new NavOrderIdLambda(nav, orderId, changed, 4);
+            scope.d = new ComposeInvoker(nav, orderId, changed, 4);
         }
     }
 }

@@ -15,9 +15,8 @@ import app.admin.UploadImageAction;
 
 import app.nav.ShopRouteKt;
 
-import app.ui.image.ImageLambda;
+import app.ui.image.SelectorLambda;
 
-import app.util2.ComposableLambda;
 
 import d5.k_2;
 
@@ -49,12 +48,12 @@ public final class ProductLambda implements c5.c_2 {
                 // The list is read from $vm on each call, so row count and keys follow its current
                 // value.
                 List list = (List) ((S0_2) this.$vm).getValue();
-                ImageLambda lambda = new ImageLambda(18);
+                SelectorLambda lambda = new SelectorLambda(18);
                 int size = list.size();
                 IndexedItemMapper indexedItemMapper = new IndexedItemMapper(lambda, list, 1);
                 H0.V_2 keyFactory = new H0.V_2(3, list);
                 CheckoutRow checkoutRow = new CheckoutRow(list, (CartStore) this.$other, 0);
-                lazyColumn.X(size, indexedItemMapper, keyFactory, new ComposableLambda(-632812321, true, checkoutRow));
+                lazyColumn.X(size, indexedItemMapper, keyFactory, new g0.a_2(-632812321, true, checkoutRow));
                 return P4.w_2.a;
             case 1:
                 k_2.f((L.V_2) obj, "$this$KeyboardActions");
@@ -67,12 +66,12 @@ public final class ProductLambda implements c5.c_2 {
                 k_2.f(lazyList, "$this$LazyColumn");
                 List list2 = (List) ((S0_2) this.$vm).getValue();
                 k_2.c(list2);
-                ImageLambda lambda2 = new ImageLambda(25);
+                SelectorLambda lambda2 = new SelectorLambda(25);
                 int size2 = list2.size();
                 IndexedItemMapper indexedItemMapper2 = new IndexedItemMapper(lambda2, list2, 3);
                 H0.V_2 keyFactory2 = new H0.V_2(6, list2);
-                ProductRow productRow = new ProductRow(list2, (L1.E_2) this.$other, 2);
-                lazyList.X(size2, indexedItemMapper2, keyFactory2, new ComposableLambda(-632812321, true, productRow));
+                ProductListItemContent productRow = new ProductListItemContent(list2, (L1.E_2) this.$other, 2);
+                lazyList.X(size2, indexedItemMapper2, keyFactory2, new g0.a_2(-632812321, true, productRow));
                 return P4.w_2.a;
             case 3:
                 F.i_2 lazyRow = (F.i_2) obj;
@@ -82,7 +81,7 @@ public final class ProductLambda implements c5.c_2 {
                 H0.V_2 keyFactory3 = new H0.V_2(11, statuses);
                 M1.B_2 statusItem = new M1.B_2(statuses, (Y.Y_2) this.$other, (S0_2) this.$vm, 1);
                 // Unlike the two list branches, no item mapper is passed here.
-                lazyRow.X(size3, null, keyFactory3, new ComposableLambda(-632812321, true, statusItem));
+                lazyRow.X(size3, null, keyFactory3, new g0.a_2(-632812321, true, statusItem));
                 return P4.w_2.a;
             case 4:
                 Uri uri = (Uri) obj;

@@ -1,5 +1,7 @@
 package app.order;
 
+import app.ui.image.SelectorLambda;
+
 import java.util.List;
 
 /**
@@ -29,11 +31,11 @@ public final class ProductListBuilder implements c5.c_2 {
             case 0:
                 F.i_2 rowScope = (F.i_2) scopeArg;
                 d5.k_2.f(rowScope, "$this$LazyRow");
-                Z1.c_2 rowKeySelector = new Z1.c_2(23);
+                SelectorLambda rowKeySelector = new SelectorLambda(23);
                 // Count, keys, content types and item content all read this same list, so they
                 // stay aligned index for index. An empty list adds no entries.
                 int rowSize = list.size();
-                WatchedView rowKeys = new WatchedView(rowKeySelector, list, rowKeyKind);
+                IndexedItemMapper rowKeys = new IndexedItemMapper(rowKeySelector, list, rowKeyKind);
                 H0.V_2 rowContentTypes = new H0.V_2(5, list);
                 ProductListItemContent rowItemContent = new ProductListItemContent(list, this.navController, 1);
                 rowScope.X(rowSize, rowKeys, rowContentTypes, new g0.a_2(-632812321, true, rowItemContent));
@@ -41,9 +43,9 @@ public final class ProductListBuilder implements c5.c_2 {
             default:
                 G.h_2 gridScope = (G.h_2) scopeArg;
                 d5.k_2.f(gridScope, "$this$LazyVerticalGrid");
-                Z1.c_2 gridKeySelector = new Z1.c_2(27);
+                SelectorLambda gridKeySelector = new SelectorLambda(27);
                 int gridSize = list.size();
-                WatchedView gridKeys = new WatchedView(gridKeySelector, list, 4);
+                IndexedItemMapper gridKeys = new IndexedItemMapper(gridKeySelector, list, 4);
                 H0.V_2 gridContentTypes = new H0.V_2(8, list);
                 ProductListItemContent gridItemContent = new ProductListItemContent(list, this.navController, gridItemKind);
                 gridScope.l.c(gridSize, new G.f_2(gridKeys, G.g_2.b, gridContentTypes, new g0.a_2(699646206, true, gridItemContent)));

@@ -2,7 +2,7 @@ package app.order;
 
 import app.account.LoginViewModel;
 
-import app.ui.image.ImageLambda;
+import app.ui.image.SelectorLambda;
 
 public final class ProfileLoadCoroutine extends V4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final L1.E_2 $nav;
@@ -41,7 +41,7 @@ public final class ProfileLoadCoroutine extends V4.i_2 implements kotlin.jvm.fun
             if (blank) {
                 str = "profile";
             }
-            this.$nav.m(str, new ImageLambda(16));
+            this.$nav.m(str, new SelectorLambda(16));
         }
         return P4.w_2.a;
     }

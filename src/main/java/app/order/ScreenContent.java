@@ -2,12 +2,10 @@ package app.order;
 
 import L1.E_2;
 import P4.w_2;
-import Y.RecomposeHelpers;
-import Y.UiComposer;
 import c5.e_2;
 import app.auth.ui.AdminScreens;
 import app.auth.ui.AppHelpers;
-import app.auth.ui.AuthScreens;
+import app.auth.ui.AddressPickerScreen;
 
 public final class ScreenContent implements e_2 {
     public final int kind;
@@ -27,28 +25,28 @@ public final class ScreenContent implements e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        UiComposer composer = (UiComposer) obj;
+        Y.r_2 composer = (Y.r_2) obj;
         ((Integer) obj2).intValue();
         // Kinds 0 and 1 render the same content, and any kind outside 0 to 4 renders AdminScreens.
-        // Every branch sets the lowest bit of changedFlags before passing it through updateFlags.
+        // Every branch sets the lowest bit of changedFlags before passing it through Y.d.Z.
         switch (i) {
             case 0:
-                AuthScreens.content(this.host, composer, RecomposeHelpers.updateFlags(this.changedFlags | 1));
+                AddressPickerScreen.AccountScreen(this.host, composer, Y.d.Z(this.changedFlags | 1));
                 return w_2.a;
             case 1:
-                AuthScreens.content(this.host, composer, RecomposeHelpers.updateFlags(this.changedFlags | 1));
+                AddressPickerScreen.AccountScreen(this.host, composer, Y.d.Z(this.changedFlags | 1));
                 return w_2.a;
             case 2:
-                AppHelpers.mainContent(this.host, composer, RecomposeHelpers.updateFlags(this.changedFlags | 1));
+                AppHelpers.MenuScreen(this.host, composer, Y.d.Z(this.changedFlags | 1));
                 return w_2.a;
             case 3:
-                AppHelpers.sideContent(this.host, composer, RecomposeHelpers.updateFlags(this.changedFlags | 1));
+                AppHelpers.AboutScreen(this.host, composer, Y.d.Z(this.changedFlags | 1));
                 return w_2.a;
             case 4:
-                OrderScreens.content(this.host, composer, RecomposeHelpers.updateFlags(this.changedFlags | 1));
+                OrderScreens.OrderListScreen(this.host, composer, Y.d.Z(this.changedFlags | 1));
                 return w_2.a;
             default:
-                AdminScreens.content(this.host, composer, RecomposeHelpers.updateFlags(this.changedFlags | 1));
+                AdminScreens.SignInScreen(this.host, composer, Y.d.Z(this.changedFlags | 1));
                 return w_2.a;
         }
     }

@@ -3,6 +3,7 @@
 package app.ui
 
 import ae.priredex.daronline.data.model.OrderStatus
+import ae.priredex.daronline.data.model.Product
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -29,6 +30,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.Bold
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
 import app.auth.ui.AuthScreensKt
 import app.cart.ProductCatalog
 import app.theme.AppColors
@@ -148,4 +150,11 @@ fun QuantitySelector(quantity: Int, onQuantityChange: (Int) -> Unit, min: Int = 
         TextButton({ onQuantityChange(quantity - 1) }, enabled = quantity > min) { Text("-") }
         Text(quantity.toString(), color = Color(AppColors.TextTitle), fontWeight = FontWeight.Bold)
         TextButton({ onQuantityChange(quantity + 1) }, enabled = quantity < max) { Text("+") }
+    }
+
+/** A product's card (OrderDetailsContent kind 0); tapping it opens the product, remembering the tab it came [from]. */
+@Composable
+fun ProductCard(product: Product, nav: NavHostController, from: String = "shop") =
+    Card(Modifier.fillMaxWidth().clickable { nav.navigate("product/${product.id}?from=$from") }) {
+        OrderDetailsContent(product, 0).b(this, currentComposer, 0)
     }
