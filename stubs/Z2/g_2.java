@@ -1,8 +1,10 @@
 // Stands in for a merged holder of library members under an obfuscated name; so far only material
-// icon getters: y Filled.ShoppingCart, D Filled.Visibility.
+// icon getters (y Filled.ShoppingCart, D Filled.Visibility) and a cache field (d_2).
 package Z2;
 
 public final class g_2 {
+    public static x0.f_2 d_2;
+
     public static x0.f_2 y() {
         return new x0.f_2("Filled.ShoppingCart");
     }

@@ -1,5 +1,5 @@
 // Stands in for a merged holder of library members under an obfuscated name; so far only
-// Jetpack Navigation's navArgument(name) { ... } as L, and StateFlow.collectAsState() as r;
+// Jetpack Navigation's navArgument(name) { ... } as L, and StateFlow.collectAsState() as r, Flow.collectAsState(null) as p;
 // material icon getters and cache fields.
 package r4
 
@@ -13,6 +13,11 @@ object A_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun r(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: Y.r_2): Y.Y_2<Any?> =
         Y.d.v(flow, flow.value, null, composer, 0, 1) as Y.Y_2<Any?>
+
+    /** Flow.collectAsState(initial = null). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun p(flow: kotlinx.coroutines.flow.Flow<*>, composer: Y.r_2): Y.Y_2<Any?> =
+        Y.d.v(flow, null, null, composer, 0, 0) as Y.Y_2<Any?>
 
     // Material icons (getters, and cache fields the callers fill once).
     @JvmField var e: x0.f_2? = null

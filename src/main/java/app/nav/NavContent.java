@@ -38,12 +38,12 @@ import common.TextContent;
 import icons.ProductIcons;
 
 import app.order.NavigationAction;
-import app.order.OrderLambdas;
+import app.order.ComposeLambdas;
 import app.order.PaymentSelectionAction;
 
 import store.CartItem;
 import app.account.CartStore;
-import store.PaymentState;
+import app.account.CheckoutViewModel;
 
 
 import app.ui.AppUiUtils;
@@ -54,7 +54,7 @@ import r0.L_2;
 
 /**
  * One composable body per caseIndex. captured must have the type its case casts it to (Tab for 0,
- * Address for 1, E_2 for 2, PaymentState for 3, Product for 6, d0_2 for 7, Order for 8,
+ * Address for 1, E_2 for 2, CheckoutViewModel for 3, Product for 6, d0_2 for 7, Order for 8,
  * OrderStatus for 9, AdminViewModel for any index above 9), or the cast throws ClassCastException.
  */
 public final class NavContent implements c5.e_2 {
@@ -146,7 +146,7 @@ public final class NavContent implements c5.e_2 {
                     }
                     c5.a_2 function0 = (c5.a_2) remembered;
                     composer3.q(false);
-                    AppUiUtils.OutlinedActionButton("Add new address", function0, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), ProductIcons.add(), composer3, 390, 0);
+                    AppUiUtils.OutlinedActionButton("Add new address", function0, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), ProductIcons.addIcon(), composer3, 390, 0);
                     composer3.q(true);
                 }
                 return w_2.a;
@@ -156,7 +156,7 @@ public final class NavContent implements c5.e_2 {
                     composer4.P();
                 } else {
                     composer4.U(-248314248);
-                    PaymentState paymentState = (PaymentState) this.captured;
+                    CheckoutViewModel paymentState = (CheckoutViewModel) this.captured;
                     boolean changed2 = composer4.g(paymentState);
                     Object remembered2 = composer4.K();
                     // The payment action is rebuilt only when paymentState changes or nothing
@@ -167,7 +167,7 @@ public final class NavContent implements c5.e_2 {
                     }
                     c5.a_2 function02 = (c5.a_2) remembered2;
                     composer4.q(false);
-                    Q1_2.i(function02, null, false, null, null, null, null, null, null, OrderLambdas.buttonContent, composer4, 805306368, 510);
+                    Q1_2.i(function02, null, false, null, null, null, null, null, null, ComposeLambdas.okLabel, composer4, 805306368, 510);
                 }
                 return w_2.a;
             case 4:

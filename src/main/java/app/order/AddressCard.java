@@ -201,7 +201,7 @@ public final class AddressCard implements c5.f_2 {
                         // flag as the radio button.
                         if (isSelected) {
                             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 8));
-                            B2_2.a(null, K.e_2.a(6.0f), AppColors.Primary, 0L, 0.0f, 0.0f, null, CheckoutLambdas.selectedBadge, composer, 12582912, 121);
+                            B2_2.a(null, K.e_2.a(6.0f), AppColors.Primary, 0L, 0.0f, 0.0f, null, CheckoutLambdas.defaultLabel, composer, 12582912, 121);
                         }
                         composer.q(false);
                         // This q(true) matches the label row started at 126. The name, address and
@@ -229,14 +229,14 @@ public final class AddressCard implements c5.f_2 {
                         // A null onPrimaryAction emits no button at all. The U(...)/q(false) pair
                         // around it must stay even when nothing is shown.
                         if (primaryAction != null) {
-                            Q1_2.f(primaryAction, null, false, null, null, CheckoutLambdas.primaryActionIcon, composer, 196608, 30);
+                            Q1_2.f(primaryAction, null, false, null, null, CheckoutLambdas.editButton, composer, 196608, 30);
                         }
                         composer.q(false);
                         composer.U(2102656794);
                         c5.a_2 secondaryAction = this.onSecondaryAction;
                         // Same rule for onSecondaryAction: passing null hides the second button.
                         if (secondaryAction != null) {
-                            Q1_2.f(secondaryAction, null, false, null, null, CheckoutLambdas.secondaryActionIcon, composer, 196608, 30);
+                            Q1_2.f(secondaryAction, null, false, null, null, CheckoutLambdas.deleteButton, composer, 196608, 30);
                         }
                         composer.q(false);
                         composer.q(true);

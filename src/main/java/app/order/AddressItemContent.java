@@ -74,7 +74,7 @@ public final class AddressItemContent implements Function2 {
                     }
                     Function0 onClick = (Function0) next;
                     composer2.q(false);
-                    Q1_2.i(onClick, null, false, null, null, null, null, null, null, CheckoutLambdas.ProfileLambda, composer2, 805306368, 510);
+                    Q1_2.i(onClick, null, false, null, null, null, null, null, null, ComposeLambdas.deleteLabel, composer2, 805306368, 510);
                 }
                 return unit;
             }
@@ -99,7 +99,7 @@ public final class AddressItemContent implements Function2 {
                     // The button is enabled only when the string produced by l5.h_2.w0 from the
                     // current name has at least 2 characters. For example, "Al" enables it and "A"
                     // does not.
-                    Q1_2.i(callback, null, l5.h_2.w0((String) state.getValue()).toString().length() >= 2, null, null, null, null, null, null, CheckoutLambdas.CloseLambda, composer3, 805306368, 506);
+                    Q1_2.i(callback, null, l5.h_2.w0((String) state.getValue()).toString().length() >= 2, null, null, null, null, null, null, ComposeLambdas.saveLabel, composer3, 805306368, 506);
                 }
                 return unit;
             }

@@ -1,7 +1,7 @@
 package app.order;
 
 import ae.priredex.daronline.data.model.Product;
-import app.nav.ProductEntry;
+import app.nav.ProductDraft;
 import app.nav.RouteStore;
 import B0.c_2;
 import P4.w_2;
@@ -49,7 +49,7 @@ public final class CacheProductSuspend extends i_2 implements Function2<Object, 
         c_2.R(obj);
         // Keyed by product id. The text and the number are read when this runs, not when it was
         // created.
-        RouteStore.entries.put(this.product.getId(), new ProductEntry((String) this.textState.getValue(), this.intState.g()));
+        RouteStore.routeBackups.put(this.product.getId(), new ProductDraft((String) this.textState.getValue(), this.intState.g()));
         return w_2.a;
     }
 }

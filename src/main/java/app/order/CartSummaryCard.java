@@ -7,7 +7,7 @@ import V.j3_2;
 import Y.S0_2;
 import Y.T0_2;
 import app.ui.AppUiUtils;
-import app.util.Checks;
+import app.auth.ui.AuthScreensKt;
 import ae.priredex.daronline.data.model.CartItem;
 
 import java.util.List;
@@ -105,7 +105,7 @@ public final class CartSummaryCard implements c5.f_2 {
                         ((i3_2) $composer.l(localTypography)).k, $composer, 0, 0, 65532);
                 // Each line shows item.getLineTotal(). The subtotal row below uses the value
                 // passed in, not a sum of these lines.
-                String lineTotal = Checks.formatAed(item.getLineTotal());
+                String lineTotal = AuthScreensKt.formatAed(item.getLineTotal());
                 S0.I_2 style = ((i3_2) $composer.l(localTypography)).k;
                 b3_2.b(lineTotal, null, 0L, 0L, null, X0.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                         $composer, 196608, 0, 65502);

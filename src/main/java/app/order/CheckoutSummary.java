@@ -8,7 +8,7 @@ import V.i3_2;
 import V.j3_2;
 import Y.S0_2;
 import app.ui.AppUiUtils;
-import app.util.Checks;
+import app.auth.ui.AuthScreensKt;
 import ae.priredex.daronline.data.model.StoreSettings;
 
 /**
@@ -74,7 +74,7 @@ public final class CheckoutSummary implements c5.e_2 {
             // delivery on orders above" followed by the formatted 200.
             if (((StoreSettings) settings.getValue()).getFreeDeliveryAbove() > 0.0 && this.$deliveryFee > 0.0) {
                 String text = Y.n_2.v("Free delivery on orders above ",
-                        Checks.formatAed(((StoreSettings) settings.getValue()).getFreeDeliveryAbove()));
+                        AuthScreensKt.formatAed(((StoreSettings) settings.getValue()).getFreeDeliveryAbove()));
                 S0.I_2 style = ((i3_2) $composer.l(j3_2.a)).l;
                 b3_2.b(text, null, AppColors.TextLight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         style, $composer, 0, 0, 65530);

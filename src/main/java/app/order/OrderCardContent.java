@@ -13,7 +13,7 @@ import ae.priredex.daronline.data.model.OrderItem;
 import ae.priredex.daronline.data.model.OrderStatus;
 import ae.priredex.daronline.data.model.PaymentMethod;
 
-import app.common.Formatters;
+import app.auth.ui.AuthScreensKt;
 import app.ui.AppUiUtils;
 
 import java.util.Iterator;
@@ -226,7 +226,7 @@ public final class OrderCardContent implements c5.f_2 {
                         // "500g" give "2 × Tea (500g)". The label gets a row-scope modifier with
                         // 1.0f, and the formatted line total follows it.
                         b3_2.b(orderItem.getQuantity() + " × " + orderItem.getProductName() + " (" + orderItem.getSize() + ")", E.b0_2.a(rowScope, base, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-                        b3_2.b(Formatters.formatPrice(orderItem.getLineTotal()), null, 0L, 0L, null, X0.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                        b3_2.b(AuthScreensKt.formatAed(orderItem.getLineTotal()), null, 0L, 0L, null, X0.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         composer.q(true);
                     }
                     composer.q(false);

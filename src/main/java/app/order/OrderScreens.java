@@ -20,6 +20,7 @@ import ae.priredex.daronline.data.model.StatusEvent;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.theme.AppColors;
+import app.auth.ui.AuthScreensKt;
 import app.ui.AppUiUtils;
 import ui.OrderItemCardRestart;
 import viewmodel.OrdersViewModel;
@@ -148,7 +149,7 @@ public abstract class OrderScreens {
             k0.n_2 modifier = k0.n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long background = AppColors.Background;
-            h3.C rectangleShape = r0.L_2.a;
+            K.d rectangleShape = r0.L_2.a;
             k0.q_2 columnModifier = E.e_2.g(e1.l_2.H(
                     androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangleShape), e1.l_2.D(composer)));
             // The single value 24 serves as the outer padding and as the height of the larger
@@ -300,7 +301,7 @@ public abstract class OrderScreens {
             composer.V(1729797275);
             // A ViewModelStoreOwner must be available from the composition. Without one, this
             // throws IllegalStateException rather than creating a ViewModel with no owner.
-            androidx.lifecycle.b0_2 storeOwner = G1.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = G1.b_2.a(composer);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
@@ -536,7 +537,7 @@ public abstract class OrderScreens {
                 // Steps that are neither done nor current get the fixed muted color literal, which
                 // is also used for pending connectors. Done and current steps share Primary.
                 long circleColor = done == 0 && current == 0 ? r0.L_2.d(4293321430L) : AppColors.Primary;
-                h3.C rectangleShape = r0.L_2.a;
+                K.d rectangleShape = r0.L_2.a;
                 k0.q_2 circleBackground = androidx.compose.foundation.a_2.b(circleModifier, circleColor,
                         rectangleShape);
                 H0.J_2 circlePolicy = E.s_2.e(k0.b_2.e, false);
@@ -830,7 +831,7 @@ public abstract class OrderScreens {
             S0.I_2 titleStyle = ((i3_2) composer.l(typographyLocal)).f;
             b3_2.b(title, null, AppColors.TextTitle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 65530);
-            b3_2.b("Placed on ".concat(e1.r_2.s(order.getCreatedAt())), null, AppColors.TextSecondary, 0L, null,
+            b3_2.b("Placed on ".concat(AuthScreensKt.formatTimestamp(order.getCreatedAt())), null, AppColors.TextSecondary, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
             k0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -856,7 +857,7 @@ public abstract class OrderScreens {
             long noticeColor = AppColors.AccentSurface;
             K.d noticeShape = ((d2_2) composer.l(e2_2.a)).c;
             B2_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), noticeShape, noticeColor, 0L, 0.0F,
-                    0.0F, null, OrderScreenSingletons.noticeContent, composer, 12582918, 120);
+                    0.0F, null, ConfirmLambdas.notifyText, composer, 12582918, 120);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
             composer.U(-1898220255);
             // The contact action captures only nav, so it is rebuilt only when nav changes.

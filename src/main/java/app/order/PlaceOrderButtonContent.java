@@ -5,7 +5,7 @@ import app.account.CheckoutViewModel;
 import app.account.OrderUiState;
 import app.account.OrderUiStateProcessing;
 import app.ui.AppUiUtils;
-import app.util.Checks;
+import app.auth.ui.AuthScreensKt;
 import ae.priredex.daronline.data.model.Address;
 
 import java.util.Collection;
@@ -70,7 +70,7 @@ public final class PlaceOrderButtonContent implements c5.e_2 {
             Y.d.V($composer, J0.i_2.c, materialized$iv2);
             // Label example: subtotal 90 and fee 10 give "Place Order  •  " followed by the
             // formatted 100. Two spaces sit on each side of the bullet.
-            String label$iv$iv = "Place Order  \u2022  " + Checks.formatAed(this.$subtotal + this.$deliveryFee);
+            String label$iv$iv = "Place Order  \u2022  " + AuthScreensKt.formatAed(this.$subtotal + this.$deliveryFee);
             $composer.U(-844995066);
             S0_2 items = this.$items;
             // Each input is compared separately and joined with |, so every comparison runs. The

@@ -59,7 +59,7 @@ public final class ProductLambda implements c5.c_2 {
                 k_2.f((L.V_2) obj, "$this$KeyboardActions");
                 // Mask 1 leaves the first shopRoute argument at its default; only the current text
                 // from $other is passed.
-                L1.E_2.n((L1.E_2) this.$vm, ShopRouteKt.shopRoute$default(null, 1, (String) ((Y.Y_2) this.$other).getValue()), null, 6);
+                L1.E_2.n((L1.E_2) this.$vm, ShopRouteKt.shopRoute(null, 1, (String) ((Y.Y_2) this.$other).getValue()), null, 6);
                 return P4.w_2.a;
             case 2:
                 F.i_2 lazyList = (F.i_2) obj;

@@ -58,7 +58,7 @@ public final class ScreenContent2 implements e_2 {
                         composer2.e0(remembered);
                     }
                     composer2.q(false);
-                    Q1_2.i((a_2) remembered, null, false, null, null, null, null, null, null, CheckoutLambdas.firstButtonContent, composer2, 805306374, 510);
+                    Q1_2.i((a_2) remembered, null, false, null, null, null, null, null, null, ComposeLambdas.deleteCancelLabel, composer2, 805306374, 510);
                 }
                 return w_2.a;
             case 2:
@@ -73,7 +73,7 @@ public final class ScreenContent2 implements e_2 {
                         composer3.e0(remembered);
                     }
                     composer3.q(false);
-                    Q1_2.i((a_2) remembered, null, false, null, null, null, null, null, null, CheckoutLambdas.secondButtonContent, composer3, 805306374, 510);
+                    Q1_2.i((a_2) remembered, null, false, null, null, null, null, null, null, ComposeLambdas.saveCancelLabel, composer3, 805306374, 510);
                 }
                 return w_2.a;
             case 3:
@@ -171,7 +171,7 @@ public final class ScreenContent2 implements e_2 {
                             composer9.e0(remembered);
                         }
                         composer9.q(false);
-                        Q1_2.f((a_2) remembered, null, false, null, null, ClearLambdas.clearButtonContent, composer9, 196608, 30);
+                        Q1_2.f((a_2) remembered, null, false, null, null, ClearLambdas.clearButtonLabel, composer9, 196608, 30);
                     }
                 }
                 return w_2.a;

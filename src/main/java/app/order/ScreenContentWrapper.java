@@ -1,6 +1,6 @@
 package app.order;
 
-import app.common.AddressScreens;
+import app.auth.ui.AddressPickerScreen;
 
 /**
  * Every kind calls AddressScreens.AddressesScreen with the same captured arguments. The kind value
@@ -29,15 +29,15 @@ public final class ScreenContentWrapper implements c5.e_2 {
                 // Bit 0 of the stored changed value is forced on before it goes through Y.d.Z. For
                 // example, 0 becomes 1. The incoming changedArg is ignored.
                 int firstChanged = Y.d.Z(this.changed | 1);
-                AddressScreens.AddressesScreen(this.navController, this.enabled, composer, firstChanged);
+                AddressPickerScreen.MyAddressesScreen(this.navController, this.enabled, composer, firstChanged);
                 return P4.w_2.a;
             case 1:
                 int secondChanged = Y.d.Z(this.changed | 1);
-                AddressScreens.AddressesScreen(this.navController, this.enabled, composer, secondChanged);
+                AddressPickerScreen.MyAddressesScreen(this.navController, this.enabled, composer, secondChanged);
                 return P4.w_2.a;
             default:
                 int defaultChanged = Y.d.Z(this.changed | 1);
-                AddressScreens.AddressesScreen(this.navController, this.enabled, composer, defaultChanged);
+                AddressPickerScreen.MyAddressesScreen(this.navController, this.enabled, composer, defaultChanged);
                 return P4.w_2.a;
         }
     }

@@ -285,7 +285,7 @@ public final class ShopContentLambda implements c5.f_2 {
                     }
                     c5.a_2 onClick = (c5.a_2) rememberedOnClick;
                     composer.q(false);
-                    Q1_2.f(onClick, null, false, null, null, CheckoutLambdas.PROFILE_BUTTON_CONTENT, composer, 196614, 30);
+                    Q1_2.f(onClick, null, false, null, null, CheckoutLambdas.editNameLabel, composer, 196614, 30);
                     composer.q(true);
                 }
                 return P4.w_2.a;
@@ -442,7 +442,7 @@ public final class ShopContentLambda implements c5.f_2 {
                     }
                     c5.a_2 onRemove = (c5.a_2) rememberedRemove;
                     composer.q(false);
-                    Q1_2.f(onRemove, null, false, null, null, RemoveLambdas.REMOVE_BUTTON_CONTENT, composer, 196608, 30);
+                    Q1_2.f(onRemove, null, false, null, null, RemoveLambdas.removeButton, composer, 196608, 30);
                     // The line total sits under the remove button and is formatted by the same
                     // e1.r_2.h as the unit price.
                     b3_2.b(e1.r_2.h(item.getLineTotal()), null, 0L, 0L, null, priceWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
