@@ -1,7 +1,6 @@
 package app.order;
 
 import app.auth.ui.AuthScreensKt;
-import app.auth.ui.LoginScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -38,37 +37,37 @@ public final class ComposeInvoker implements Function2 {
                     // The low bit of changed is always set before Y.d.Z is applied. For example,
                     // changed 0 becomes 1 and changed 6 becomes 7.
                     int flags = Y.d.Z(changed | 1);
-                    LoginScreenKt.LoginScreen(navigator, orderId, composer, flags);
+                    AuthScreensKt.LoginScreen(navigator, orderId, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int flags = Y.d.Z(changed | 1);
-                    LoginScreenKt.LoginScreen(navigator, orderId, composer, flags);
+                    AuthScreensKt.LoginScreen(navigator, orderId, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int flags = Y.d.Z(changed | 1);
-                    AuthScreensKt.VerifyOtpScreen(navigator, orderId, composer, flags);
+                    AuthScreensKt.LoginScreen(navigator, orderId, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     int flags = Y.d.Z(changed | 1);
-                    OrderDetailScreenComposables.OrderDetailScreen(navigator, orderId, composer, flags);
+                    OrderScreens.OrderDetailScreen(navigator, orderId, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     int flags = Y.d.Z(changed | 1);
-                    OrderDetailScreenComposables.OrderDetailScreen(navigator, orderId, composer, flags);
+                    OrderScreens.OrderDetailScreen(navigator, orderId, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = Y.d.Z(changed | 1);
-                    OrderDetailScreenComposables.OrderPlacedScreen(navigator, orderId, composer, flags);
+                    OrderScreens.OrderPlacedScreen(navigator, orderId, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

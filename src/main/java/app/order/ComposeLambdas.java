@@ -308,9 +308,9 @@ public final class ComposeLambdas implements c5.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 d5.k_2.f(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.A()) {
-                    // The surface content comes from SearchLambdas.surfaceContent, so changes to
+                    // The surface content comes from SearchLambdas.deliveryInfo, so changes to
                     // that lambda change this item too.
-                    B2_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), null, AppColors.Surface, 0L, 0.0f, 0.0f, null, SearchLambdas.surfaceContent, composer, 12582918, 122);
+                    B2_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), null, AppColors.Surface, 0L, 0.0f, 0.0f, null, SearchLambdas.deliveryInfo, composer, 12582918, 122);
                     E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 12));
                 } else {
                     composer.P();

@@ -27,7 +27,7 @@ import ae.priredex.daronline.data.model.Product;
 import ae.priredex.daronline.data.model.ProductVariant;
 
 import app.auth.ui.AuthScreensKt;
-import app.format.LabelFormatter;
+import app.admin.VariantLabelFormatter;
 
 import java.util.List;
 import java.util.Map;
@@ -149,7 +149,7 @@ public final class OrderDetailsContent implements c5.f_2 {
                         Y.d.V(composer, setModifier, boxModifier);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         Product product = (Product) data;
-                        ProductImageKt.ProductImage(product.getImageUrl(), product.getLocalImage(), product.getName(),
+                        AppUiUtils.ProductImage(product.getImageUrl(), product.getLocalImage(), product.getName(),
                                 androidx.compose.foundation.layout.c_2.c, null, composer, 3072, 16);
                         // This group opens whether or not the overlay is drawn, and
                         // composer.q(false) closes it after the if. Both paths therefore leave the
@@ -199,7 +199,7 @@ public final class OrderDetailsContent implements c5.f_2 {
                         composer.U(360102748);
                         Object remembered = composer.K();
                         if (remembered == Y.m_2.a) {
-                            remembered = new LabelFormatter(5);
+                            remembered = VariantLabelFormatter.INSTANCE;
                             composer.e0(remembered);
                         }
                         c5.c_2 variantLabel = (c5.c_2) remembered;
@@ -214,7 +214,7 @@ public final class OrderDetailsContent implements c5.f_2 {
                         // "From " is prefixed only when there are more than one variant. With 3
                         // variants the text is "From " plus the formatted price, while 1 or 0
                         // variants show the bare price.
-                        b3_2.b(Y.n_2.g(product.getVariants().size() > 1 ? "From " : "", AuthScreensKt.formatPrice(product.getFromPrice())), null,
+                        b3_2.b(Y.n_2.g(product.getVariants().size() > 1 ? "From " : "", AuthScreensKt.formatAed(product.getFromPrice())), null,
                                 AppColors.Accent, 0L, null, X0.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((i3_2) composer.l(typography)).i, composer, 196608, 0, 65498);
                         // These two calls close the details column and then the outer column, in
@@ -439,7 +439,7 @@ public final class OrderDetailsContent implements c5.f_2 {
                             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 10));
                             // The price is value.b converted to double before formatting, so an
                             // integer total such as 120 formats like 120.0.
-                            b3_2.b(AuthScreensKt.formatPrice(((Number) value.b).doubleValue()), null, 0L, 0L, null, X0.k_2.f, null, 0L,
+                            b3_2.b(AuthScreensKt.formatAed(((Number) value.b).doubleValue()), null, 0L, 0L, null, X0.k_2.f, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                             // Each row node is closed inside the loop, so every iteration leaves
                             // its own node balanced.

@@ -77,7 +77,7 @@ public final class OrderItemControls implements c5.e_2 {
                     } else {
                         long textColor = r0.t_2.c;
                         // The text is at font size 11 with padding 6 by 3, drawn in r0.t_2.c.
-                        long fontSize = AuthScreensKt.packInt(11);
+                        long fontSize = AuthScreensKt.toSp(11);
                         b3_2.b("Out of stock", androidx.compose.foundation.layout.a_2.l(modifier, 6, 3), textColor, fontSize, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
                     }

@@ -49,15 +49,15 @@ import app.data.CatalogActionTask;
 import app.nav.AdminContent;
 import app.nav.Tab;
 import app.order.CallbackLambda;
-import app.order.CartActionLambda;
-import app.order.CategoryRowLambda;
+import app.order.NavigationAction2;
+import app.order.ProductListBuilder;
 import app.order.CheckoutLambdas;
-import app.order.HomeComposables;
-import app.order.NavigationLambda;
+import app.order.SearchLambdas;
+import app.order.NavigationAction;
 import app.order.RemoveLambdas;
-import app.order.SearchActionLambda;
-import app.order.StateSetterLambda;
-import app.order.ValueChangeLambda;
+import app.order.ProductLambda;
+import app.order.CheckoutFieldUpdater;
+import app.order.CallbackLambda;
 import app.ui.image.ItemLabelLambda;
 
 import h3.C;
@@ -404,7 +404,7 @@ public final class ShopContentLambda implements c5.f_2 {
                     // Rebuilt whenever the store or the item reports a change, so the callback is
                     // tied to the current CartStore and CartItem.
                     if (changed || rememberedOnQuantityChange == empty) {
-                        rememberedOnQuantityChange = new ValueChangeLambda(0, cartStore, item);
+                        rememberedOnQuantityChange = new CallbackLambda(0, cartStore, item);
                         composer.e0(rememberedOnQuantityChange);
                     }
                     c5.c_2 onQuantityChange = (c5.c_2) rememberedOnQuantityChange;
@@ -437,7 +437,7 @@ public final class ShopContentLambda implements c5.f_2 {
                     boolean changed2 = composer.i(cartStore) | composer.g(item);
                     Object rememberedRemove = composer.K();
                     if (changed2 || rememberedRemove == empty) {
-                        rememberedRemove = new CartActionLambda(2, cartStore, item);
+                        rememberedRemove = new NavigationAction2(2, cartStore, item);
                         composer.e0(rememberedRemove);
                     }
                     c5.a_2 onRemove = (c5.a_2) rememberedRemove;
@@ -562,7 +562,7 @@ public final class ShopContentLambda implements c5.f_2 {
                     // Rebuilt when navController changes, so the hero button always uses the
                     // current controller.
                     if (changed || rememberedNav == empty) {
-                        rememberedNav = new NavigationLambda(navController, 12);
+                        rememberedNav = new NavigationAction(navController, 12);
                         composer.e0(rememberedNav);
                     }
                     c5.a_2 onNav = (c5.a_2) rememberedNav;
@@ -573,7 +573,7 @@ public final class ShopContentLambda implements c5.f_2 {
                     long disabledColor = r0.t_2.g;
                     // On BUTTON_BACKGROUND the content uses BRAND. The disabled background and
                     // disabled content both use r0.t_2.g.
-                    Q1_2.b(onNav, null, false, buttonShape, V.F_2.a((d0_2) composer.l(f0_2.a)).a(buttonBackground, brand, disabledColor, disabledColor), null, null, new E.U_2(18, 8, 18, 8), null, HomeComposables.HERO_BUTTON_CONTENT, composer, 817889280, 358);
+                    Q1_2.b(onNav, null, false, buttonShape, V.F_2.a((d0_2) composer.l(f0_2.a)).a(buttonBackground, brand, disabledColor, disabledColor), null, null, new E.U_2(18, 8, 18, 8), null, SearchLambdas.searchSectionContent, composer, 817889280, 358);
                     // Closes the text column before the image box opens as the row's second child.
                     composer.q(true);
                     k0.q_2 productArt = androidx.compose.foundation.layout.a_2.k(b0_2.a(rowScope, baseModifier, 1.0F).k(androidx.compose.foundation.layout.c_2.b), 8);
@@ -639,7 +639,7 @@ public final class ShopContentLambda implements c5.f_2 {
                     // Rebuilt only when navController changes. searchValue is handed to the action
                     // together with it.
                     if (changed || rememberedOnSearch == empty) {
-                        rememberedOnSearch = new SearchActionLambda(1, navController, searchValue);
+                        rememberedOnSearch = new ProductLambda(1, navController, searchValue);
                         composer.e0(rememberedOnSearch);
                     }
                     c5.c_2 onSearch = (c5.c_2) rememberedOnSearch;
@@ -653,12 +653,12 @@ public final class ShopContentLambda implements c5.f_2 {
                     Object rememberedOnValueChange = composer.K();
                     // Stored once without a change check, unlike the search action above.
                     if (rememberedOnValueChange == empty) {
-                        rememberedOnValueChange = new StateSetterLambda(searchValue, 7);
+                        rememberedOnValueChange = new CheckoutFieldUpdater(searchValue, 7);
                         composer.e0(rememberedOnValueChange);
                     }
                     c5.c_2 onValueChange = (c5.c_2) rememberedOnValueChange;
                     composer.q(false);
-                    G1_2.a(text, onValueChange, fieldModifier, false, false, null, null, HomeComposables.SEARCH_PLACEHOLDER, HomeComposables.SEARCH_LEADING_ICON, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, fieldShape, fieldColors, composer, 113246640, 12779520, 0, 1867384);
+                    G1_2.a(text, onValueChange, fieldModifier, false, false, null, null, SearchLambdas.productSearchHint, SearchLambdas.searchIcon, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, fieldShape, fieldColors, composer, 113246640, 12779520, 0, 1867384);
                 }
                 return P4.w_2.a;
             }
@@ -684,7 +684,7 @@ public final class ShopContentLambda implements c5.f_2 {
                     boolean changed = categoriesChanged | composer.i(navController);
                     Object rememberedContent = composer.K();
                     if (changed || rememberedContent == empty) {
-                        rememberedContent = new CategoryRowLambda(categories, navController, 0);
+                        rememberedContent = new ProductListBuilder(categories, navController, 0);
                         composer.e0(rememberedContent);
                     }
                     c5.c_2 rowContent = (c5.c_2) rememberedContent;
@@ -821,7 +821,7 @@ public final class ShopContentLambda implements c5.f_2 {
                     // Rebuilt when either the view model or the product reports a change, so the
                     // toggle acts on the Product shown.
                     if (changed || rememberedToggle == empty) {
-                        rememberedToggle = new ValueChangeLambda(1, adminViewModel, product);
+                        rememberedToggle = new CallbackLambda(1, adminViewModel, product);
                         composer.e0(rememberedToggle);
                     }
                     c5.c_2 onToggle = (c5.c_2) rememberedToggle;

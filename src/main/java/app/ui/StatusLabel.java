@@ -27,7 +27,7 @@ public final class StatusLabel implements c5.e_2 {
             composer.P();
         } else {
             String label = status.getLabel();
-            long fontSize = AuthScreensKt.packInt(12);
+            long fontSize = AuthScreensKt.toSp(12);
             X0.k_2 fontWeight = X0.k_2.e;
             b3_2.b(label, androidx.compose.foundation.layout.a_2.l(k0.n_2.a, 10, 4), color, fontSize, null, fontWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
