@@ -1,6 +1,6 @@
 // Stands in for a merged holder of library members under an obfuscated name; so far only
 // Kotlin's lazy (kotlin.LazyKt.lazy) as A and Jetpack Navigation's composable(route, arguments) { }
-// as h.
+// as h; material icon getters and a cache field.
 package u3;
 
 import java.util.List;
@@ -29,5 +29,17 @@ public final class b_2 {
 
     public static x0.f_2 y() {
         return new x0.f_2("Outlined.SupportAgent");
+    }
+
+    // Material icons (getters, and a cache field the callers fill once).
+    public static x0.f_2 e;
+    public static x0.f_2 w() {
+        return new x0.f_2("Filled.LocalShipping");
+    }
+    public static x0.f_2 t() {
+        return new x0.f_2("Filled.Edit");
+    }
+    public static x0.f_2 r() {
+        return new x0.f_2("Filled.Add");
     }
 }
