@@ -12,10 +12,6 @@ public final class c_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** Cached icons (admin panel, email, schedule), built by their first caller. */
-    public static x0.f_2 c;
-    public static x0.f_2 e;
-    public static x0.f_2 g;
     // Material icons (getters, and cache fields the callers fill once).
     public static x0.f_2 b;
     public static x0.f_2 d_2;
@@ -25,4 +21,9 @@ public final class c_2 {
     public static x0.f_2 K() {
         return new x0.f_2("Outlined.Verified");
     }
+
+    /** Cached icons (admin panel, email, schedule), built by their first caller. */
+    public static x0.f_2 c;
+    public static x0.f_2 e;
+    public static x0.f_2 g;
 }

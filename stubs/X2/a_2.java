@@ -22,11 +22,6 @@ public final class a_2 {
         L1.NavigationKt.NavHost(navController, startDestination, builder, composer);
     }
 
-    /** Material icon: location. */
-    public static x0.f_2 v() {
-        return new x0.f_2("Outlined.LocationOn");
-    }
-
     // Material icons (getters, and a cache field the callers fill once).
     public static x0.f_2 p_2;
     public static x0.f_2 t() {
@@ -34,6 +29,9 @@ public final class a_2 {
     }
     public static x0.f_2 u() {
         return new x0.f_2("Outlined.Circle");
+    }
+    public static x0.f_2 v() {
+        return new x0.f_2("Filled.LocationOn");
     }
     public static x0.f_2 w() {
         return new x0.f_2("Filled.Search");

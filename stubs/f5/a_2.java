@@ -8,14 +8,6 @@ public final class a_2 {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
 
-    /** The cached help icon (built by its first caller). */
-    public static x0.f_2 a_3;
-
-    /** Material icon: phone. */
-    public static x0.f_2 D() {
-        return new x0.f_2("Outlined.Phone");
-    }
-
     // Material icons (getters, and cache fields the callers fill once).
     public static x0.f_2 b;
     public static x0.f_2 h;
@@ -24,5 +16,13 @@ public final class a_2 {
     }
     public static x0.f_2 F() {
         return new x0.f_2("Outlined.Inventory2");
+    }
+
+    /** The cached help icon (built by its first caller). */
+    public static x0.f_2 a_3;
+
+    /** Material icon: phone. */
+    public static x0.f_2 D() {
+        return new x0.f_2("Outlined.Phone");
     }
 }

@@ -18,28 +18,26 @@ public final class b_2 {
         builder.destinations.add(new L1.y_2(route, arguments, content));
     }
 
-    /** Material icons: chat (WhatsApp), orders (receipt) and support (contact). */
-    public static x0.f_2 s() {
-        return new x0.f_2("Filled.Chat");
-    }
-
-    public static x0.f_2 x() {
-        return new x0.f_2("Outlined.Receipt");
-    }
-
-    public static x0.f_2 y() {
-        return new x0.f_2("Outlined.SupportAgent");
-    }
-
     // Material icons (getters, and a cache field the callers fill once).
     public static x0.f_2 e;
+    public static x0.f_2 x() {
+        return new x0.f_2("Outlined.ReceiptLong");
+    }
     public static x0.f_2 w() {
         return new x0.f_2("Filled.LocalShipping");
+    }
+    public static x0.f_2 y() {
+        return new x0.f_2("Filled.SupportAgent");
     }
     public static x0.f_2 t() {
         return new x0.f_2("Filled.Edit");
     }
     public static x0.f_2 r() {
         return new x0.f_2("Filled.Add");
+    }
+
+    /** Material icon: chat (WhatsApp). */
+    public static x0.f_2 s() {
+        return new x0.f_2("Filled.Chat");
     }
 }
