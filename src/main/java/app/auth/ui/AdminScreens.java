@@ -117,7 +117,7 @@ import app.order.StateSetterAction;
 import app.order.CacheProductSuspend;
 
 import app.account.CartStore;
-import store.ProductDraftStore;
+import app.account.CatalogViewModel;
 
 import app.ui.AppUiUtils;
 
@@ -905,7 +905,7 @@ public abstract class AdminScreens {
             }
             c5.a_2 onSignIn = (c5.a_2) cachedOnSignIn;
             composer.q(false);
-            CommonUi.PrimaryButton("Sign In", onSignIn, androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
+            AppUiUtils.ActionButton("Sign In", onSignIn, androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
                     false, (Boolean) adminViewModel.loading.getValue(), null, composer, 390, 40);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, sectionSpacing));
             b3_2.b("Accounts are created by the owner in the Firebase console (Authentication \u2192 Users) and granted access in Firestore \u2192 admins.",
@@ -1136,7 +1136,7 @@ public abstract class AdminScreens {
         }
     }
 
-    public static final void ProductDetailScreen(E_2 navController, ProductDraftStore catalogVm, CartStore cartVm,
+    public static final void ProductDetailScreen(E_2 navController, CatalogViewModel catalogVm, CartStore cartVm,
             String productId, Y.r_2 composer, int changed) {
         composer.W(-270010795);
         int dirty;
@@ -1219,7 +1219,7 @@ public abstract class AdminScreens {
                 }
                 c5.a_2 onBack = (c5.a_2) cachedBack;
                 composer.q(false);
-                CommonUi.TopBar("Product", onBack, null, composer, 6, 4);
+                AppUiUtils.DarTopBar("Product", onBack, null, composer, 6, 4);
                 x0.f_2 unavailableIcon = u3.b_2.w();
                 composer.U(-1707675027);
                 boolean shopChanged = composer.i(navController);
@@ -1501,8 +1501,8 @@ public abstract class AdminScreens {
             // built on every pass. The editor seeds its fields only once, so these rebuilds do not
             // reset the form.
             if ((Boolean) addingProduct.getValue()) {
-                Product newProduct = new Product(null, null, "Oils", null, null, null, false, false, 0, null,
-                        X2.a_2.B(new ProductVariant("1kg", "1kg", 0.0, false, 0, 24, null)), 1019, null);
+                Product newProduct = new Product("", "", "Oils", "", "", "", false, true, 0, "",
+                        X2.a_2.B(new ProductVariant("1kg", "1kg", 0.0, true, -1)));
                 composer.U(-164391246);
                 Object cachedCloseNew = composer.K();
                 if (cachedCloseNew == empty) {
@@ -2061,7 +2061,7 @@ public abstract class AdminScreens {
             }
             c5.a_2 onSave = (c5.a_2) cachedOnSave;
             composer.q(false);
-            CommonUi.PrimaryButton("Save settings", onSave, androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
+            AppUiUtils.ActionButton("Save settings", onSave, androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
                     false, (Boolean) adminViewModel.loading.getValue(), null, composer, 390, 40);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 24));
             composer.q(true);

@@ -1,0 +1,32 @@
+package components;
+
+/** Dialog and bar buttons around one callback: kind 1 the back button, 2 "Close", any other "Cancel". */
+public final class ActionContent implements c5.e_2 {
+    public final c5.a_2 action;
+    public final int kind;
+
+    public ActionContent(c5.a_2 action, int kind) {
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        Y.r_2 composer = (Y.r_2) arg0;
+        if (kind == 1) {
+            V.Q1_2.f(action, null, true, null, null, (kotlin.jvm.functions.Function2) (c, flags) -> {
+                V.a1_2.b(new x0.f_2("AutoMirrored.Filled.ArrowBack"), "Back", null, 0L, c, 48, 12);
+                return P4.w_2.a;
+            }, composer, 0, 0);
+        } else {
+            String text = kind == 2 ? "Close" : "Cancel";
+            V.Q1_2.i(action, null, true, null, null, null, null, null, null,
+                    (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
+                        V.b3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
+                                0, 0, 131070);
+                        return P4.w_2.a;
+                    }, composer, 0, 0);
+        }
+        return P4.w_2.a;
+    }
+}
