@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose helpers that the decompiled code calls in the merged package e1:
-// clip (u_2.h) and clipToBounds (u_2.i), rememberSaveable (u_2.r), rememberScrollState (l_2.D) and
-// verticalScroll (l_2.H), Offset (j_2.i, packed floats) and BackHandler (n_2.e). Clipping and
+// the activity-result contract u_2 with clip (u_2.h), clipToBounds (u_2.i) and rememberSaveable
+// (u_2.r), rememberScrollState (l_2.D) and verticalScroll (l_2.H), Offset (j_2.i, packed floats) and BackHandler (n_2.e). Clipping and
 // scrolling do not change the views; the back handler takes the activity's back presses.
 package e1
 
@@ -9,17 +9,24 @@ import androidx.activity.OnBackPressedDispatcherOwner
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.compose.runtime.RememberObserver
 
-object u_2 {
-    @JvmStatic fun h(modifier: k0.q_2, shape: Any?): k0.q_2 = modifier
-    @JvmStatic fun i(modifier: k0.q_2): k0.q_2 = modifier
+/** ActivityResultContract (the intent for an input, the result read from the answer); its companion
+ *  holds clip (h), clipToBounds (i) and rememberSaveable (r). */
+abstract class u_2 {
+    abstract fun createIntent(context: android.content.Context, input: Any?): android.content.Intent
+    abstract fun parseResult(resultCode: Int, intent: android.content.Intent?): Any?
 
-    /** rememberSaveable(inputs, saver, init): remembered while the inputs stay equal. */
-    @JvmStatic fun r(inputs: Array<Any?>, saver: Any?, init: Function0<*>, composer: Y.r_2, changed: Int, defaults: Int): Any? {
-        var invalid = false
-        for (input in inputs) invalid = composer.g(input) or invalid
-        var value = composer.K()
-        if (invalid || value === Y.m_2.a) { value = init.invoke(); composer.e0(value) }
-        return value
+    companion object {
+        @JvmStatic fun h(modifier: k0.q_2, shape: Any?): k0.q_2 = modifier
+        @JvmStatic fun i(modifier: k0.q_2): k0.q_2 = modifier
+
+        /** rememberSaveable(inputs, saver, init): remembered while the inputs stay equal. */
+        @JvmStatic fun r(inputs: Array<Any?>, saver: Any?, init: Function0<*>, composer: Y.r_2, changed: Int, defaults: Int): Any? {
+            var invalid = false
+            for (input in inputs) invalid = composer.g(input) or invalid
+            var value = composer.K()
+            if (invalid || value === Y.m_2.a) { value = init.invoke(); composer.e0(value) }
+            return value
+        }
     }
 }
 

@@ -1,9 +1,8 @@
 // Stand-in for androidx.activity: ComponentActivity (an Activity that owns a ViewModelStore, an
-// OnBackPressedDispatcher and its lifecycle, from the served lifecycle-runtime) and the back-press
-// callbacks.
+// OnBackPressedDispatcher, the activity-result registry (n.l_2) and its lifecycle, from the served
+// lifecycle-runtime) and the back-press callbacks.
 package androidx.activity
 
-import android.app.Activity
 import android.os.Bundle
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -30,7 +29,7 @@ class OnBackPressedDispatcher(private val fallback: () -> Unit) {
     fun onBackPressed() = callbacks.lastOrNull { it.isEnabled }?.handleOnBackPressed() ?: fallback()
 }
 
-open class ComponentActivity : Activity(), ViewModelStoreOwner, OnBackPressedDispatcherOwner, LifecycleOwner {
+open class ComponentActivity : n.l_2(), ViewModelStoreOwner, OnBackPressedDispatcherOwner, LifecycleOwner {
     override val viewModelStore = ViewModelStore()
     private val registry = LifecycleRegistry.createUnsafe(this)
     override val lifecycle: Lifecycle get() = registry

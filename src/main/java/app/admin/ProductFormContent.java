@@ -23,7 +23,6 @@ import app.order.DropdownOptionsContent;
 import app.order.ScreenContent2;
 import app.order.StateSetterAction;
 import app.ui.AppUiUtils;
-import app.viewmodel.ProductFormViewModel;
 
 import java.util.List;
 
@@ -34,7 +33,7 @@ import java.util.List;
  */
 public final class ProductFormContent implements c5.e_2 {
    public final boolean isReadOnly;
-   public final ProductFormViewModel viewModel;
+   public final o.h_2 viewModel;
    public final Y_2 title;
    public final Y_2 description;
    public final Y_2 isPublished;
@@ -44,7 +43,7 @@ public final class ProductFormContent implements c5.e_2 {
    public final Y_2 isFeatured;
    public final Y_2 variants;
 
-   public ProductFormContent(boolean isReadOnly, ProductFormViewModel viewModel, Y_2 title, Y_2 description, Y_2 isPublished, Y_2 heading, Y_2 priceHeader, Y_2 stockHeader, Y_2 isFeatured, Y_2 variants) {
+   public ProductFormContent(boolean isReadOnly, o.h_2 viewModel, Y_2 title, Y_2 description, Y_2 isPublished, Y_2 heading, Y_2 priceHeader, Y_2 stockHeader, Y_2 isFeatured, Y_2 variants) {
       this.isReadOnly = isReadOnly;
       this.viewModel = viewModel;
       this.title = title;
@@ -225,7 +224,7 @@ public final class ProductFormContent implements c5.e_2 {
          // its callback is never created.
          if (!this.isReadOnly) {
             composer.U(-445641016);
-            ProductFormViewModel model = this.viewModel;
+            o.h_2 model = this.viewModel;
             boolean modelChanged = composer.i(model);
             Object modelAction = composer.K();
             // Unlike the field callbacks, this action is also rebuilt when modelChanged is true. A

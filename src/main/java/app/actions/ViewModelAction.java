@@ -1,0 +1,18 @@
+package app.actions;
+
+/** Click handler of the product editor's upload button (kind 5): opens the image picker. */
+public final class ViewModelAction implements c5.a_2 {
+    public final o.h_2 launcher;
+    public final int kind;
+
+    public ViewModelAction(o.h_2 launcher, int kind) {
+        this.launcher = launcher;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.launcher.a("image/*");
+        return P4.w_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for activity-compose's launcher registration effect (kind 4 of a merged lambda class
+// L.j0_2): registers the contract under the key with the registry, the result going to the latest
+// callback, and unregisters when the effect leaves the composition.
+package L
+
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+
+class j0_2(
+    private val holder: Any?, private val registry: Any?, private val key: Any?, private val contract: Any?,
+    private val onResult: Any?, private val kind: Int,
+) : c5.c_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?): Any? {
+        val launcherHolder = holder as o.a_2
+        val resultRegistry = registry as n.j_2
+        launcherHolder.launcher = resultRegistry.register(key as String, contract as e1.u_2) {
+            ((onResult as Y.S0_2<Any?>).value as Function1<Any?, *>).invoke(it)
+        }
+        return object : DisposableEffectResult {
+            override fun dispose() = resultRegistry.unregister(key)
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.activity's ActivityResultContracts.GetContent (r.d; kind 0): picks content
+// of the given MIME type; the result is its Uri, or null when cancelled.
+package r
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+
+class d(private val kind: Int) : e1.u_2() {
+    override fun createIntent(context: Context, input: Any?): Intent =
+        Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType(input as String)
+
+    override fun parseResult(resultCode: Int, intent: Intent?): Any? =
+        intent.takeIf { resultCode == Activity.RESULT_OK }?.data
+}
