@@ -1,7 +1,9 @@
 // Stand-in for Jetpack Compose helpers that the decompiled code calls in the merged package e1:
 // the activity-result contract u_2 with clip (u_2.h), clipToBounds (u_2.i) and rememberSaveable
-// (u_2.r), rememberScrollState (l_2.D) and verticalScroll (l_2.H), Offset (j_2.i, packed floats) and BackHandler (n_2.e). Clipping and
-// scrolling do not change the views; the back handler takes the activity's back presses.
+// (u_2.r), ScrollState with its saver and factory (n0_2), rememberScrollState (l_2.D) and
+// verticalScroll (l_2.H), Offset (j_2.i, packed floats), IntRect (k_2), BackHandler (n_2.e) and the
+// hash-table helpers (n_2.z smeared hash, h_2.o equality). Clipping and scrolling do not change the
+// views; the back handler takes the activity's back presses.
 package e1
 
 import androidx.activity.OnBackPressedCallback
@@ -33,6 +35,16 @@ abstract class u_2 {
 /** ScrollState. */
 class ScrollState {
     @JvmField var value = 0
+
+    companion object {
+        /** Its Saver (T3.o_2 kind 16): saves the position, restores a state at it. */
+        @JvmField val i = T3.o_2(16, { state: ScrollState -> state.value }, { value: Int -> ScrollState().also { it.value = value } })
+    }
+}
+
+/** The initial-state factory of rememberScrollState (kind 0: a state at position 0). */
+class n0_2(private val kind: Int) : c5.a_2 {
+    override fun invoke(): Any? = ScrollState()
 }
 
 object l_2 {
@@ -66,4 +78,15 @@ object n_2 {
         (reg as BackRegistration).onBack = onBack
         reg.isEnabled = defaults and 1 != 0 || enabled
     }
+    /** The hash table's smeared hash of a key (null gives the smear of 0). */
+    @JvmStatic fun z(key: Any?): Int = 0x1b873593 * Integer.rotateLeft((key?.hashCode() ?: 0) * -0x3361d2af, 15)
 }
+
+/** IntRect(left, top, right, bottom). */
+data class k_2(@JvmField val left: Int, @JvmField val top: Int, @JvmField val right: Int, @JvmField val bottom: Int)
+
+/** Objects.equal (o). */
+object h_2 {
+    @JvmStatic fun o(a: Any?, b: Any?): Boolean = a == b
+}
+

@@ -132,8 +132,7 @@ import y.q0_2;
 import y.u0_2;
 import y.z0_2;
 
-import app.flow.n0_2;
-import app.flow.s0_2;
+import e1.n0_2;
 
 public abstract class AdminScreens {
 
@@ -325,16 +324,16 @@ public abstract class AdminScreens {
         return launcher;
     }
 
-    public static final s0_2 rememberAuthState(Y.r_2 composer) {
+    public static final e1.ScrollState rememberAuthState(Y.r_2 composer) {
         Object[] inputs = new Object[0];
-        T3.o_2 saver = s0_2.i;
+        T3.o_2 saver = e1.ScrollState.i;
         boolean changed = composer.e(0);
         Object cached = composer.K();
         if (changed || cached == Y.m_2.a) {
             cached = new n0_2(0);
             composer.e0(cached);
         }
-        return (s0_2) e1.u_2.r(inputs, saver, (c5.a_2) cached, composer, 0, 4);
+        return (e1.ScrollState) e1.u_2.r(inputs, saver, (c5.a_2) cached, composer, 0, 4);
     }
 
     /** Unlinks the matching entry from its bucket chain and returns its index, or -1 if absent. */
@@ -415,7 +414,7 @@ public abstract class AdminScreens {
         }
     }
 
-    public static k0.q_2 verticalScroll(k0.q_2 modifier, s0_2 scrollState) {
+    public static k0.q_2 verticalScroll(k0.q_2 modifier, e1.ScrollState scrollState) {
         return k0.a_2.b(modifier, new androidx.compose.foundation.e_2(scrollState, false, null, true));
     }
 

@@ -1,0 +1,4 @@
+// Stand-in for Jetpack Compose's PasswordVisualTransformation under its obfuscated name.
+package Y0
+
+class v_2
