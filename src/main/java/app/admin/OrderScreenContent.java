@@ -17,7 +17,6 @@ import ae.priredex.daronline.data.model.Order;
 import ae.priredex.daronline.data.model.OrderStatus;
 
 import app.ui.AppUiUtils;
-import app.ui.OrderStatusBadgeHolder;
 import app.order.ButtonClickAction;
 
 /**
@@ -141,13 +140,13 @@ public final class OrderScreenContent implements c5.e_2 {
                                 // The handler captures the next status. A stale one would advance
                                 // the order to the wrong status, which is why the status is part
                                 // of the change check.
-                                value = new OrderDetailSheet(viewModel, order, enumValue);
+                                value = new OrderStatusAction(viewModel, order, enumValue);
                                 $composer.e0(value);
                             }
                             c5.a_2 onClick = (c5.a_2) value;
                             $composer.q(false);
                             Q1_2.b(onClick, null, false, shape, null, null, null, padding, null,
-                                    g0.f_2.b(2096408958, new OrderStatusBadgeHolder(enumValue, 3), $composer),
+                                    g0.f_2.b(2096408958, new app.ui.OrderDetailsContent(enumValue, 3), $composer),
                                     $composer, 817889280, 374);
                         }
                         // This closes the group opened before the null check, even when no button

@@ -1,0 +1,27 @@
+package Q4;
+
+import app.nav.ProductDraft;
+
+/**
+ * Callbacks of the product detail screen; kind 3 makes the quantity state, starting from the saved
+ * draft's quantity or 1, any other kind runs the given back action.
+ */
+public final class l_2 implements c5.a_2 {
+    public final Object captured;
+    public final int kind;
+
+    public l_2(Object captured, int kind) {
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (kind == 3) {
+            ProductDraft draft = (ProductDraft) captured;
+            return new Y.d0_2(draft == null ? 1 : draft.quantity);
+        }
+        ((c5.a_2) captured).invoke();
+        return P4.w_2.a;
+    }
+}
