@@ -645,7 +645,7 @@ public abstract class AdminScreens {
             }
             Y_2 shouldAnimateSize = (Y_2) cachedAnimateSize;
             Y_2 sizeTransform = Y.d.R(contentTransform.d_2, composer);
-            e1.u_2 scopeTransition = rootScope.a;
+            u0_2 scopeTransition = rootScope.a;
             // Size animation switches off once the root scope's transition has settled, and on
             // while it runs with a non-null size transform. If it is running with a null
             // transform, the previous flag is kept.

@@ -1,0 +1,34 @@
+package V;
+
+import app.auth.ui.AdminScreens;
+
+/** Recomposition callback of AdminScreens.TabRowImpl: runs it again with the captured arguments. */
+public final class O_2 implements c5.e_2 {
+    public final y.u0_2 transition;
+    public final k0.q_2 modifier;
+    public final c5.c_2 transitionSpec;
+    public final k0.d contentAlignment;
+    public final c5.c_2 contentKey;
+    public final c5.g_2 content;
+    public final int changed;
+    public final int defaults;
+
+    public O_2(y.u0_2 transition, k0.q_2 modifier, c5.c_2 transitionSpec, k0.d contentAlignment, c5.c_2 contentKey,
+            c5.g_2 content, int changed, int defaults) {
+        this.transition = transition;
+        this.modifier = modifier;
+        this.transitionSpec = transitionSpec;
+        this.contentAlignment = contentAlignment;
+        this.contentKey = contentKey;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        AdminScreens.TabRowImpl(this.transition, this.modifier, this.transitionSpec, this.contentAlignment,
+                this.contentKey, this.content, (Y.r_2) arg0, Y.d.Z(this.changed | 1), this.defaults);
+        return P4.w_2.a;
+    }
+}
