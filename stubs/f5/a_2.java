@@ -1,5 +1,6 @@
-// Stands in for a merged holder of library members under an obfuscated name; so far
-// Kotlin's compareValues (kotlin.comparisons.ComparisonsKt) as r and a material icon getter as F.
+// Stands in for a merged holder of library members under an obfuscated name; so far only
+// Kotlin's compareValues (kotlin.comparisons.ComparisonsKt) as r; material icon
+// getters and cache fields.
 package f5;
 
 public final class a_2 {
@@ -7,8 +8,13 @@ public final class a_2 {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
 
-    /** A material icon getter (the empty order list's icon). */
+    // Material icons (getters, and cache fields the callers fill once).
+    public static x0.f_2 b;
+    public static x0.f_2 h;
+    public static x0.f_2 E() {
+        return new x0.f_2("Filled.Delete");
+    }
     public static x0.f_2 F() {
-        return new x0.f_2("Outlined.ReceiptLong");
+        return new x0.f_2("Outlined.Inventory2");
     }
 }

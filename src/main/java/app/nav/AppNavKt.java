@@ -1,5 +1,9 @@
 package app.nav;
 
+import app.account.CatalogViewModel;
+
+import app.theme.AppColors;
+
 import L1.E_2;
 import L1.y_2;
 
@@ -20,7 +24,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import d5.w_2;
 
-import app.auth.ui.u_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -31,9 +34,7 @@ import r0.t_2;
 
 import r4.A_2;
 
-import theme.ThemeColors;
 
-import viewmodel.AccountViewModel;
 import app.account.CartStore;
 
 import x0.G_2;
@@ -299,7 +300,7 @@ public abstract class AppNavKt {
     }
 
     /**
-     * Hosts tab navigation. It creates the nav controller, gets AccountViewModel and CartStore
+     * Hosts tab navigation. It creates the nav controller, gets CatalogViewModel and CartStore
      * from the nearest ViewModelStoreOwner, works out which tab to highlight, and renders the
      * bottom bar and navigation content. Bit 1 of defaultBits means startRoute was omitted.
      */
@@ -348,7 +349,7 @@ public abstract class AppNavKt {
                 init = new C0.b_2(context, 18);
                 composer.e0(init);
             }
-            E_2 navController = (E_2) u_2.r(inputs, saver, (c5.a_2) init, composer, 0, 4);
+            E_2 navController = (E_2) e1.u_2.r(inputs, saver, (c5.a_2) init, composer, 0, 4);
             composer.V(1729797275);
             ViewModelStoreOwner owner = G1.b_2.a(composer);
             // Both view models need an owner from LocalViewModelStoreOwner. Without one, this call
@@ -359,11 +360,11 @@ public abstract class AppNavKt {
             }
             // Owners with a default factory supply their own creation extras; all other owners
             // fall back to F1.a_2.c.
-            F1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).d() : F1.a_2.c;
-            ViewModel viewModel = a.a_2.y(w_2.a(AccountViewModel.class), owner, extras, composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            ViewModel viewModel = a.a_2.y(w_2.a(CatalogViewModel.class), owner, extras, composer);
             composer.q(false);
-            AccountViewModel accountVm = (AccountViewModel) viewModel;
+            CatalogViewModel accountVm = (CatalogViewModel) viewModel;
             composer.V(1729797275);
             // CartStore goes through the same owner lookup, so callers using the same owner get
             // the same instance.
@@ -372,8 +373,8 @@ public abstract class AppNavKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            F1.b_2 extras2 = owner2 instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner2).d() : F1.a_2.c;
+            androidx.lifecycle.viewmodel.CreationExtras extras2 = owner2 instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel viewModel2 = a.a_2.y(w_2.a(CartStore.class), owner2, extras2, composer);
             composer.q(false);
             CartStore cartStore = (CartStore) viewModel2;
@@ -425,11 +426,11 @@ public abstract class AppNavKt {
             c5.e_2 effectBlock = (c5.e_2) effect;
             composer.q(false);
             Y.d.e(composer, effectBlock, navRoute);
-            long containerColor = ThemeColors.background;
+            long containerColor = AppColors.Background;
             E.E_2 contentInsets = new E.E_2();
-            W1_2.a(null, null, g0.f_2.b(-1733057074, new BottomBarContent(isTabRoute, currentRoute, navController, cartState), composer),
+            W1_2.a(null, null, g0.f_2.b(-1733057074, new NoticeBanner(isTabRoute, currentRoute, navController, cartState), composer),
                     null, null, 0, containerColor, 0L, contentInsets,
-                    g0.f_2.b(1588047300, new NavHostContent(navController, accountVm, cartStore), composer), composer, 805306752, 187);
+                    g0.f_2.b(1588047300, new AdminOverlay(navController, accountVm, cartStore), composer), composer, 805306752, 187);
         }
         // Registers a restart block that holds the resolved navRoute and the original changed and
         // defaultBits.

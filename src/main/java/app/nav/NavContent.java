@@ -1,5 +1,7 @@
 package app.nav;
 
+import app.theme.AppColors;
+
 import E.Y_2;
 import E.a0_2;
 import E.b0_2;
@@ -36,14 +38,13 @@ import common.TextContent;
 import icons.ProductIcons;
 
 import app.order.NavigationAction;
-import app.order.OrderLambdas;
+import app.order.ComposeLambdas;
 import app.order.PaymentSelectionAction;
 
 import store.CartItem;
 import app.account.CartStore;
-import store.PaymentState;
+import app.account.CheckoutViewModel;
 
-import theme.AppColors;
 
 import app.ui.AppUiUtils;
 
@@ -53,7 +54,7 @@ import r0.L_2;
 
 /**
  * One composable body per caseIndex. captured must have the type its case casts it to (Tab for 0,
- * Address for 1, E_2 for 2, PaymentState for 3, Product for 6, d0_2 for 7, Order for 8,
+ * Address for 1, E_2 for 2, CheckoutViewModel for 3, Product for 6, d0_2 for 7, Order for 8,
  * OrderStatus for 9, AdminViewModel for any index above 9), or the cast throws ClassCastException.
  */
 public final class NavContent implements c5.e_2 {
@@ -145,7 +146,7 @@ public final class NavContent implements c5.e_2 {
                     }
                     c5.a_2 function0 = (c5.a_2) remembered;
                     composer3.q(false);
-                    AppUiUtils.ActionButton("Add new address", function0, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), ProductIcons.add(), composer3, 390, 0);
+                    AppUiUtils.OutlinedActionButton("Add new address", function0, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), ProductIcons.addIcon(), composer3, 390, 0);
                     composer3.q(true);
                 }
                 return w_2.a;
@@ -155,7 +156,7 @@ public final class NavContent implements c5.e_2 {
                     composer4.P();
                 } else {
                     composer4.U(-248314248);
-                    PaymentState paymentState = (PaymentState) this.captured;
+                    CheckoutViewModel paymentState = (CheckoutViewModel) this.captured;
                     boolean changed2 = composer4.g(paymentState);
                     Object remembered2 = composer4.K();
                     // The payment action is rebuilt only when paymentState changes or nothing
@@ -166,7 +167,7 @@ public final class NavContent implements c5.e_2 {
                     }
                     c5.a_2 function02 = (c5.a_2) remembered2;
                     composer4.q(false);
-                    Q1_2.i(function02, null, false, null, null, null, null, null, null, OrderLambdas.buttonContent, composer4, 805306368, 510);
+                    Q1_2.i(function02, null, false, null, null, null, null, null, null, ComposeLambdas.okLabel, composer4, 805306368, 510);
                 }
                 return w_2.a;
             case 4:
@@ -193,7 +194,7 @@ public final class NavContent implements c5.e_2 {
                     composer7.P();
                 } else {
                     String category = ((Product) this.captured).getCategory();
-                    long color = AppColors.categoryText;
+                    long color = AppColors.TextSecondary;
                     S0.I_2 style = ((i3_2) composer7.l(j3_2.a)).o;
                     q_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.l(k0.n_2.a, 8, 3);
                     b3_2.b(category, paddedModifier2, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer7, 48, 0, 65528);
@@ -269,7 +270,7 @@ public final class NavContent implements c5.e_2 {
                     b0_2 rowScope = b0_2.a;
                     Order order = (Order) this.captured;
                     b3_2.b(Y.n_2.v("#", order.getOrderNumber()), b0_2.a(rowScope, modifierCompanion2, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131068);
-                    AppUiUtils.StatusBadge(order.getOrderStatus(), null, composer9, 0, 2);
+                    AppUiUtils.OrderStatusBadge(order.getOrderStatus(), null, composer9, 0, 2);
                     composer9.q(true);
                 }
                 return w_2.a;
@@ -279,9 +280,9 @@ public final class NavContent implements c5.e_2 {
                     composer10.P();
                 } else {
                     OrderStatus orderStatus = (OrderStatus) this.captured;
-                    // Only CANCELLED gets AppColors.cancelled. Every other status uses
-                    // AppColors.statusText.
-                    long statusColor = orderStatus == OrderStatus.CANCELLED ? AppColors.cancelled : AppColors.statusText;
+                    // Only CANCELLED gets AppColors.Error. Every other status uses
+                    // AppColors.Primary.
+                    long statusColor = orderStatus == OrderStatus.CANCELLED ? AppColors.Error : AppColors.Primary;
                     b3_2.b(orderStatus.getLabel(), null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131066);
                 }
                 return w_2.a;

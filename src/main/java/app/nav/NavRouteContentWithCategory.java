@@ -1,5 +1,7 @@
 package app.nav;
 
+import app.account.CatalogViewModel;
+
 import L1.E_2;
 
 import P4.w_2;
@@ -8,11 +10,10 @@ import Y.r_2;
 
 import android.os.BaseBundle;
 
-import account.AccountViewModel;
 
 import app.auth.ui.AppHelpers;
 
-import screens.CatalogScreens;
+import app.auth.ui.AddressPickerScreen;
 
 import screens.SettingsScreens;
 
@@ -25,10 +26,10 @@ public final class NavRouteContentWithCategory implements c5.g_2 {
    // Selects which destination this instance renders
    public final int variant;
    public final E_2 navController;
-   public final AccountViewModel viewModel;
+   public final CatalogViewModel viewModel;
 
 
-   public NavRouteContentWithCategory(E_2 navController, AccountViewModel viewModel, int variant) {
+   public NavRouteContentWithCategory(E_2 navController, CatalogViewModel viewModel, int variant) {
       this.variant = variant;
 
       this.navController = navController;
@@ -91,7 +92,7 @@ public final class NavRouteContentWithCategory implements c5.g_2 {
             queryValue = "";
          }
 
-         CatalogScreens.CatalogItemWithQueryScreen(this.navController, this.viewModel, categoryValue, queryValue, currentComposer, 64);
+         AddressPickerScreen.ProductListScreen(this.navController, this.viewModel, categoryValue, queryValue, currentComposer, 64);
          return w_2.a;
       }
    }

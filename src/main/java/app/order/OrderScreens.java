@@ -19,14 +19,9 @@ import ae.priredex.daronline.data.model.StatusEvent;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import content.StateContentLambda;
-import di.ServiceLocator;
-import repository.AppRepository;
-import repository.NavigationLambda;
-import repository.ObserveOrderBlock;
-import theme.AppColors;
-import ui.CardContentLambda;
-import ui.Components;
+import app.theme.AppColors;
+import app.auth.ui.AuthScreensKt;
+import app.ui.AppUiUtils;
 import ui.OrderItemCardRestart;
 import viewmodel.OrdersViewModel;
 
@@ -100,7 +95,7 @@ public abstract class OrderScreens {
             // onClick.
             Q1_2.c(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(k0.n_2.a, 1.0F), false,
                     null, onClick, 7), null, Q1_2.l(r0.t_2.c, composer, 6), Q1_2.m(62, 1), null,
-                    g0.f_2.b(1064740940, new CardContentLambda(7, o, trailing), composer), composer, 196608, 18);
+                    g0.f_2.b(1064740940, new app.ui.ShopContentLambda(7, o, trailing), composer), composer, 196608, 18);
         }
         Y.n0_2 scope = composer.s();
         if (scope != null) {
@@ -141,9 +136,9 @@ public abstract class OrderScreens {
             // Otherwise the stored flow is reused, so recomposing with the same id does not start
             // another ObserveOrderBlock.
             if (orderIdChanged != 0 || cachedFlow == emptySlot) {
-                AppRepository repo = ServiceLocator.getRepository();
+                app.data.OrderRepository repo = app.cart.AppServices.getTertiaryService();
                 repo.getClass();
-                cachedFlow = q5.k_2.e(new ObserveOrderBlock(repo, orderId, null));
+                cachedFlow = repo.observeOrder(orderId);
                 composer.e0(cachedFlow);
             }
             kotlinx.coroutines.flow.Flow orderFlow = (kotlinx.coroutines.flow.Flow) cachedFlow;
@@ -154,7 +149,7 @@ public abstract class OrderScreens {
             k0.n_2 modifier = k0.n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long background = AppColors.Background;
-            h3.C rectangleShape = r0.L_2.a;
+            K.d rectangleShape = r0.L_2.a;
             k0.q_2 columnModifier = E.e_2.g(e1.l_2.H(
                     androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangleShape), e1.l_2.D(composer)));
             // The single value 24 serves as the outer padding and as the height of the larger
@@ -250,7 +245,7 @@ public abstract class OrderScreens {
                     new d1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130554);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, padding));
             Q1_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, Q1_2.l(white, composer, 6), null,
-                    null, g0.f_2.b(1152961610, new StateContentLambda(orderState, 3), composer), composer, 196614,
+                    null, g0.f_2.b(1152961610, new app.nav.OrderContent(orderState, 3), composer), composer, 196614,
                     26);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
             S0.I_2 smallStyle = ((i3_2) composer.l(typographyLocal)).l;
@@ -263,31 +258,31 @@ public abstract class OrderScreens {
             boolean trackChanged = composer.i(nav) | orderIdBits == 32;
             Object cachedTrack = composer.K();
             if (trackChanged || cachedTrack == emptySlot) {
-                cachedTrack = new NavigationLambda(7, nav, orderId);
+                cachedTrack = new app.data.CatalogActionTask(7, nav, orderId);
                 composer.e0(cachedTrack);
             }
             c5.a_2 onTrack = (c5.a_2) cachedTrack;
             composer.q(false);
-            Components.PrimaryButton("Track Your Order", onTrack,
+            AppUiUtils.PrimaryButton("Track Your Order", onTrack,
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, false, null, composer, 390, 56);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
             composer.U(460637882);
             boolean navChanged = composer.i(nav);
             Object cachedContinue = composer.K();
             if (navChanged || cachedContinue == emptySlot) {
-                cachedContinue = new NavLambda(nav, 28);
+                cachedContinue = new NavigationAction(nav, 28);
                 composer.e0(cachedContinue);
             }
             c5.a_2 onContinue = (c5.a_2) cachedContinue;
             composer.q(false);
-            Components.OutlinedActionButton("Continue Shopping", onContinue,
+            AppUiUtils.OutlinedActionButton("Continue Shopping", onContinue,
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, composer, 390, 8);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, padding));
             composer.q(true);
         }
         Y.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new NavOrderIdLambda(nav, orderId, changed, 5);
+            scope.d = new ComposeInvoker(nav, orderId, changed, 5);
         }
     }
 
@@ -306,17 +301,17 @@ public abstract class OrderScreens {
             composer.V(1729797275);
             // A ViewModelStoreOwner must be available from the composition. Without one, this
             // throws IllegalStateException rather than creating a ViewModel with no owner.
-            androidx.lifecycle.b0_2 storeOwner = G1.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = G1.b_2.a(composer);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            // Owners that are androidx.lifecycle.j_2 supply their own extras through d(). Any
+            // Owners that are androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own extras through d(). Any
             // other owner falls back to F1.a_2.c.
-            F1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.j_2) storeOwner).d()
-                    : F1.a_2.c;
-            androidx.lifecycle.V_2 viewModel = a.a_2.y(d5.w_2.a(OrdersViewModel.class), storeOwner, extras, composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel viewModel = a.a_2.y(d5.w_2.a(OrdersViewModel.class), storeOwner, extras, composer);
             composer.q(false);
             S0_2 ordersState = r4.A_2.r(((OrdersViewModel) viewModel).orders, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -348,7 +343,7 @@ public abstract class OrderScreens {
             }
             J0.h_2 setModifier = J0.i_2.c;
             Y.d.V(composer, setModifier, materialized);
-            Components.TopBar("My Orders", null, null, composer, 6, 6);
+            AppUiUtils.TopBar("My Orders", null, null, composer, 6, 6);
             // Orders are null until the first load completes
             if ((List) ordersState.getValue() == null) {
                 composer.U(-1323116847);
@@ -393,7 +388,7 @@ public abstract class OrderScreens {
                     boolean listChanged = composer.g(ordersState) | composer.i(nav);
                     Object cachedItems = composer.K();
                     if (listChanged || cachedItems == emptySlot) {
-                        cachedItems = new OrderListLambda(2, ordersState, nav);
+                        cachedItems = new ProductLambda(2, ordersState, nav);
                         composer.e0(cachedItems);
                     }
                     c5.c_2 listItems = (c5.c_2) cachedItems;
@@ -410,12 +405,12 @@ public abstract class OrderScreens {
                     boolean navChanged = composer.i(nav);
                     Object cachedShop = composer.K();
                     if (navChanged || cachedShop == emptySlot) {
-                        cachedShop = new NavLambda(nav, 27);
+                        cachedShop = new NavigationAction(nav, 27);
                         composer.e0(cachedShop);
                     }
                     c5.a_2 onShopNow = (c5.a_2) cachedShop;
                     composer.q(false);
-                    Components.EmptyState(emptyIcon, "No orders yet",
+                    AppUiUtils.EmptyState(emptyIcon, "No orders yet",
                             "Your orders will appear here after you place them.", null, "Shop Now", onShopNow,
                             composer, 25008, 8);
                     composer.q(false);
@@ -425,7 +420,7 @@ public abstract class OrderScreens {
         }
         Y.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new NavRestartLambda(nav, changed, 4);
+            scope.d = new ScreenContent(nav, changed, 4);
         }
     }
 
@@ -542,7 +537,7 @@ public abstract class OrderScreens {
                 // Steps that are neither done nor current get the fixed muted color literal, which
                 // is also used for pending connectors. Done and current steps share Primary.
                 long circleColor = done == 0 && current == 0 ? r0.L_2.d(4293321430L) : AppColors.Primary;
-                h3.C rectangleShape = r0.L_2.a;
+                K.d rectangleShape = r0.L_2.a;
                 k0.q_2 circleBackground = androidx.compose.foundation.a_2.b(circleModifier, circleColor,
                         rectangleShape);
                 H0.J_2 circlePolicy = E.s_2.e(k0.b_2.e, false);
@@ -684,7 +679,7 @@ public abstract class OrderScreens {
         }
         Y.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new OrderRestartLambda(order, changed, 0);
+            scope.d = new OrderContentWrapper(order, changed, 0);
         }
     }
 
@@ -717,9 +712,9 @@ public abstract class OrderScreens {
             Object cachedFlow = composer.K();
             Y.T emptySlot = Y.m_2.a;
             if (orderIdChanged != 0 || cachedFlow == emptySlot) {
-                AppRepository repo = ServiceLocator.getRepository();
+                app.data.OrderRepository repo = app.cart.AppServices.getTertiaryService();
                 repo.getClass();
-                cachedFlow = q5.k_2.e(new ObserveOrderBlock(repo, orderId, null));
+                cachedFlow = repo.observeOrder(orderId);
                 composer.e0(cachedFlow);
             }
             kotlinx.coroutines.flow.Flow orderFlow = (kotlinx.coroutines.flow.Flow) cachedFlow;
@@ -762,12 +757,12 @@ public abstract class OrderScreens {
             boolean navChanged = composer.i(nav);
             Object cachedBack = composer.K();
             if (navChanged || cachedBack == emptySlot) {
-                cachedBack = new NavLambda(nav, 25);
+                cachedBack = new NavigationAction(nav, 25);
                 composer.e0(cachedBack);
             }
             c5.a_2 onBack = (c5.a_2) cachedBack;
             composer.q(false);
-            Components.TopBar("Track Order", onBack, null, composer, 6, 4);
+            AppUiUtils.TopBar("Track Order", onBack, null, composer, 6, 4);
             // The order is read once per composition. Everything below this point uses this
             // non-null snapshot.
             Order order = (Order) orderState.getValue();
@@ -803,7 +798,7 @@ public abstract class OrderScreens {
                 composer.u(marker);
                 Y.n0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new NavOrderIdLambda(nav, orderId, changed, 3);
+                    scope.d = new ComposeInvoker(nav, orderId, changed, 3);
                 }
                 return;
             }
@@ -836,7 +831,7 @@ public abstract class OrderScreens {
             S0.I_2 titleStyle = ((i3_2) composer.l(typographyLocal)).f;
             b3_2.b(title, null, AppColors.TextTitle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 65530);
-            b3_2.b("Placed on ".concat(e1.r_2.s(order.getCreatedAt())), null, AppColors.TextSecondary, 0L, null,
+            b3_2.b("Placed on ".concat(AuthScreensKt.formatTimestamp(order.getCreatedAt())), null, AppColors.TextSecondary, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
             k0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -844,37 +839,37 @@ public abstract class OrderScreens {
             // The three cards use OrderContentLambda variants 0, 1 and 2 on the same order. The
             // variant number selects which section each card renders.
             Q1_2.c(fullWidth, null, Q1_2.l(white, composer, 6), null, null,
-                    g0.f_2.b(614663040, new OrderContentLambda(order, 0), composer), composer, 196614, 26);
+                    g0.f_2.b(614663040, new OrderCardContent(order, 0), composer), composer, 196614, 26);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
             b3_2.b("Items", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((i3_2) composer.l(typographyLocal)).h, composer, 6, 0, 65534);
             float sectionGap = 6;
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, sectionGap));
             Q1_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, Q1_2.l(white, composer, 6), null,
-                    null, g0.f_2.b(1492709609, new OrderContentLambda(order, 1), composer), composer, 196614, 26);
+                    null, g0.f_2.b(1492709609, new OrderCardContent(order, 1), composer), composer, 196614, 26);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
             b3_2.b("Delivery Information", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((i3_2) composer.l(typographyLocal)).h, composer, 6, 0, 65534);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, sectionGap));
             Q1_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, Q1_2.l(white, composer, 6), null,
-                    null, g0.f_2.b(1007764360, new OrderContentLambda(order, 2), composer), composer, 196614, 26);
+                    null, g0.f_2.b(1007764360, new OrderCardContent(order, 2), composer), composer, 196614, 26);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
             long noticeColor = AppColors.AccentSurface;
             K.d noticeShape = ((d2_2) composer.l(e2_2.a)).c;
             B2_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), noticeShape, noticeColor, 0L, 0.0F,
-                    0.0F, null, OrderScreenSingletons.noticeContent, composer, 12582918, 120);
+                    0.0F, null, ConfirmLambdas.notifyText, composer, 12582918, 120);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
             composer.U(-1898220255);
             // The contact action captures only nav, so it is rebuilt only when nav changes.
             boolean contactChanged = composer.i(nav);
             Object cachedContact = composer.K();
             if (contactChanged || cachedContact == emptySlot) {
-                cachedContact = new NavLambda(nav, 26);
+                cachedContact = new NavigationAction(nav, 26);
                 composer.e0(cachedContact);
             }
             c5.a_2 onContact = (c5.a_2) cachedContact;
             composer.q(false);
-            Components.OutlinedActionButton("Need help? Contact Us", onContact,
+            AppUiUtils.OutlinedActionButton("Need help? Contact Us", onContact,
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), u3.b_2.y(), composer, 390, 0);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
             composer.q(true);
@@ -885,7 +880,7 @@ public abstract class OrderScreens {
         if (scope != null) {
             // The normal path registers variant 4, while the loading path above registers variant
             // 3.
-            scope.d = new NavOrderIdLambda(nav, orderId, changed, 4);
+            scope.d = new ComposeInvoker(nav, orderId, changed, 4);
         }
     }
 }

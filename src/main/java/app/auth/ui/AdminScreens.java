@@ -81,7 +81,6 @@ import app.nav.ProductDraft;
 import app.nav.RouteStore;
 
 import components.ActionContent;
-import components.CommonUi;
 import app.ui.ShopContentLambda;
 
 import d5.w_2;
@@ -848,7 +847,7 @@ public abstract class AdminScreens {
             Y.d.V(composer, J0.i_2.c, materialized);
             float sectionSpacing = 16;
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, sectionSpacing));
-            CommonUi.AppLogo(80, null, composer, 6, 2);
+            AppUiUtils.Logo(null, true, composer, 48, 1);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
             T0_2 typography = j3_2.a;
             I_2 titleStyle = ((i3_2) composer.l(typography)).g;
@@ -904,7 +903,7 @@ public abstract class AdminScreens {
             }
             c5.a_2 onSignIn = (c5.a_2) cachedOnSignIn;
             composer.q(false);
-            AppUiUtils.ActionButton("Sign In", onSignIn, androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
+            AppUiUtils.PrimaryButton("Sign In", onSignIn, androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
                     false, (Boolean) adminViewModel.loading.getValue(), null, composer, 390, 40);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, sectionSpacing));
             b3_2.b("Accounts are created by the owner in the Firebase console (Authentication \u2192 Users) and granted access in Firestore \u2192 admins.",
@@ -1107,7 +1106,7 @@ public abstract class AdminScreens {
             if (filtered.isEmpty()) {
                 composer.U(-1461641258);
                 // Separate texts tell an empty store apart from a filter with no hits.
-                CommonUi.EmptyState(f5.a_2.F(), "No orders",
+                AppUiUtils.EmptyState(f5.a_2.F(), "No orders",
                         ((List) ordersState.getValue()).isEmpty() ? "New customer orders will appear here instantly."
                         : "No orders match this filter.", null, null, null, composer, 48, 56);
             } else {
@@ -1218,7 +1217,7 @@ public abstract class AdminScreens {
                 }
                 c5.a_2 onBack = (c5.a_2) cachedBack;
                 composer.q(false);
-                AppUiUtils.DarTopBar("Product", onBack, null, composer, 6, 4);
+                AppUiUtils.TopBar("Product", onBack, null, composer, 6, 4);
                 x0.f_2 unavailableIcon = u3.b_2.w();
                 composer.U(-1707675027);
                 boolean shopChanged = composer.i(navController);
@@ -1229,7 +1228,7 @@ public abstract class AdminScreens {
                 }
                 c5.a_2 onBackToShop = (c5.a_2) cachedBackToShop;
                 composer.q(false);
-                CommonUi.EmptyState(unavailableIcon, "Product not available", "This product is no longer available.",
+                AppUiUtils.EmptyState(unavailableIcon, "Product not available", "This product is no longer available.",
                         null, "Back to shop", onBackToShop, composer, 25008, 8);
                 // The early return closes its layout node and the group opened after the lookup,
                 // mirroring the close on the normal path. It also installs its own recompose
@@ -2060,7 +2059,7 @@ public abstract class AdminScreens {
             }
             c5.a_2 onSave = (c5.a_2) cachedOnSave;
             composer.q(false);
-            AppUiUtils.ActionButton("Save settings", onSave, androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
+            AppUiUtils.PrimaryButton("Save settings", onSave, androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
                     false, (Boolean) adminViewModel.loading.getValue(), null, composer, 390, 40);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 24));
             composer.q(true);
