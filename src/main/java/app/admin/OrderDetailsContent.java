@@ -243,7 +243,7 @@ public final class OrderDetailsContent implements c5.e_2 {
                 }
                 c5.a_2 onMark = (c5.a_2) markAction;
                 composer.q(false);
-                AppUiUtils.ActionButton(name, onMark, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false,
+                AppUiUtils.PrimaryButton(name, onMark, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false,
                         false, null, composer, 384, 56);
             }
             composer.q(false);

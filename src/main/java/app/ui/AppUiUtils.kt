@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -157,4 +158,13 @@ fun QuantitySelector(quantity: Int, onQuantityChange: (Int) -> Unit, min: Int = 
 fun ProductCard(product: Product, nav: NavHostController, from: String = "shop") =
     Card(Modifier.fillMaxWidth().clickable { nav.navigate("product/${product.id}?from=$from") }) {
         OrderDetailsContent(product, 0).b(this, currentComposer, 0)
+    }
+
+/** The title bar with a back button when onBack is given and the actions (the admin's log-out) at its end. */
+@Composable
+fun DarTopBar(title: String, onBack: (() -> Unit)? = null, actions: @Composable RowScope.() -> Unit = {}) =
+    Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+        if (onBack != null) IconButton(onBack) { Icon(ImageVector("AutoMirrored.Filled.ArrowBack"), "Back") }
+        Text(title, Modifier.weight(1f), color = Color(AppColors.TextTitle), fontWeight = FontWeight.Bold)
+        actions()
     }
