@@ -8,6 +8,10 @@ public final class d {
         return context.getSystemService(serviceClass);
     }
 
+    public static int checkSelfPermission(Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
+
     public static Context createDeviceProtectedStorageContext(Context context) {
         return context.createDeviceProtectedStorageContext();
     }

@@ -9,6 +9,11 @@ object A_2 {
     @JvmStatic fun L(name: String, builder: Function1<NavArgumentBuilder, *>): L1.e_2 =
         L1.e_2(name, NavArgumentBuilder().also { builder.invoke(it) })
 
+    /** Cached info icon, built by its first caller. */
+    @JvmField var i: x0.f_2? = null
+    /** Material icons: account and shop. */
+    @JvmStatic fun y() = x0.f_2("Outlined.AccountCircle")
+    @JvmStatic fun C() = x0.f_2("Outlined.Storefront")
     /** StateFlow.collectAsState(): a state that follows [flow], starting from its value. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun r(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: Y.r_2): Y.Y_2<Any?> =
@@ -23,6 +28,5 @@ object A_2 {
     @JvmField var e: x0.f_2? = null
     @JvmField var g: x0.f_2? = null
     @JvmField var j: x0.f_2? = null
-    @JvmStatic fun C(): x0.f_2 = x0.f_2("Outlined.Storefront")
     @JvmStatic fun A(): x0.f_2 = x0.f_2("Filled.Eco")
 }

@@ -20,6 +20,9 @@ public final class b_2 {
 
     // Material icons (getters, and a cache field the callers fill once).
     public static x0.f_2 e;
+    public static x0.f_2 s() {
+        return new x0.f_2("Filled.Chat");
+    }
     public static x0.f_2 x() {
         return new x0.f_2("Outlined.ReceiptLong");
     }
