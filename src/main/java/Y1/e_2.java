@@ -24,6 +24,15 @@ public final class e_2 implements c5.a_2 {
                 return new OrderRepository();
             case 5:
                 return new UserRepository();
+            case 7:
+                // The admin's selected tab, starting on the first (Orders).
+                return new Y.d0_2(0);
+            case 8:
+                // The admin's order status filter, starting with none (all orders).
+                return Y.d.O(null, Y.T.f);
+            case 9:
+                // The admin's order search, starting empty.
+                return Y.d.O("", Y.T.f);
             default:
                 throw new IllegalStateException("No factory of kind " + kind);
         }

@@ -23,6 +23,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -162,9 +163,9 @@ fun ProductCard(product: Product, nav: NavHostController, from: String = "shop")
 
 /** The title bar with a back button when onBack is given and the actions (the admin's log-out) at its end. */
 @Composable
-fun DarTopBar(title: String, onBack: (() -> Unit)? = null, actions: @Composable RowScope.() -> Unit = {}) =
+fun DarTopBar(title: String, onBack: (() -> Unit)? = null, actions: Function3<RowScope, Composer, Int, *>? = null) =
     Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
         if (onBack != null) IconButton(onBack) { Icon(ImageVector("AutoMirrored.Filled.ArrowBack"), "Back") }
         Text(title, Modifier.weight(1f), color = Color(AppColors.TextTitle), fontWeight = FontWeight.Bold)
-        actions()
+        actions?.invoke(this, currentComposer, 0)
     }
