@@ -71,7 +71,7 @@ public final class ListItemContent extends d5.l_2 implements c5.g_2 {
                         }
                         c5.a_2 onClick = (c5.a_2) action;
                         composer.q(false);
-                        OrderScreens.OrderItemCard(order, content, onClick, composer, 48, 0);
+                        OrderScreens.OrderItemCard(order, content::invoke, onClick, composer, 48, 0);
                         composer.q(false);
                     }
                     return P4.w_2.a;
