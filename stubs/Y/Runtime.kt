@@ -46,6 +46,10 @@ open class T0_2<T>(default: Function0<T>) : l0_2<T>({ default.invoke() })
 class n0_2 : androidx.compose.runtime.ScopeUpdateScope {
     override fun updateScope(block: (androidx.compose.runtime.Composer, Int) -> Unit) {}
     @JvmField var d: Any? = null
+    /** The composition that owns the scope (b) and the scope's anchor (c); b() = valid. */
+    @JvmField var b: v_2? = null
+    @JvmField var c: Any? = null
+    fun b(): Boolean = b != null && c != null
 }
 
 /** State. */
@@ -124,3 +128,11 @@ class G_2(private val effect: Function1<DisposableEffectScope, DisposableEffectR
     override fun onRemembered() { result = effect.invoke(DisposableEffectScope) }
     override fun onForgotten() { result?.dispose(); result = null }
 }
+
+/** A scope's owning composition: q(scope, instance) invalidates the scope. */
+interface v_2 {
+    fun q(scope: n0_2, instance: Any?): Any?
+}
+
+/** ValueHolder: what a composition local map holds for a local. */
+interface V0_2

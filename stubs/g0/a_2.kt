@@ -18,6 +18,9 @@ class a_2(@JvmField val key: Int, @JvmField val tracked: Boolean, @JvmField var 
         (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, c, changed)
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Any?, changed: Any?): Any? =
         (block as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, p4, c, changed)
+    /** The recompose scopes that read the lambda (none are handed out here). */
+    @JvmField var scope: Y.n0_2? = null
+    @JvmField var scopes: ArrayList<Y.n0_2>? = null
 }
 
 object f_2 {

@@ -25,14 +25,14 @@ public abstract class CacheUtils {
      * A new lambda is created and stored only when K() returns m_2.a. Any other stored object must
      * be a ComposableLambda, or the cast throws.
      */
-    public static final ComposableLambda getOrCreateRef(int key, kotlin.Function block, r_2 composer) {
+    public static final g0.a_2 getOrCreateRef(int key, kotlin.Function block, r_2 composer) {
         Object cached = composer.K();
         T empty = m_2.a;
         if (cached == empty) {
-            cached = new ComposableLambda(key, true, block);
+            cached = new g0.a_2(key, true, block);
             composer.e0(cached);
         }
-        ComposableLambda composableLambda = (ComposableLambda) cached;
+        g0.a_2 composableLambda = (g0.a_2) cached;
         if (!k_2.a(composableLambda.block, block)) {
             // A block that was null, or an untracked lambda, invalidates nothing when replaced.
             boolean wasNull = composableLambda.block == null;

@@ -8,7 +8,7 @@ import f0.b_2
 
 class c_2<K, V>(
     /** Map this builder started from, or the last one it built. */
-    @JvmField var f: d
+    @JvmField var f: d0.c_2<K, V>
 ) : AbstractMutableMap<K, V>() {
 
     /** Ownership token that lets node operations edit nodes in place. */
@@ -39,7 +39,7 @@ class c_2<K, V>(
      * Returns f unchanged when the root is still f's root. Otherwise it makes a new map from the
      * current root and size and keeps it as f.
      */
-    fun a(): d {
+    fun a(): d0.c_2<K, V> {
         val compositeSnapshot = b
 
         f = when (compositeSnapshot === f.a) {
@@ -48,7 +48,7 @@ class c_2<K, V>(
                 // A fresh token stops later calls from editing in place the nodes now shared with
                 // the built map.
                 a = b_2()
-                g0.d(b, e)
+                d0.c_2(b, e)
             }
         }
         return f
@@ -74,7 +74,7 @@ class c_2<K, V>(
 
     override fun remove(key: K): V? =
         when (key) {
-            is l0_2<*, *> -> {
+            is l0_2<*> -> {
                 c = null
                 // A null result means the root emptied, so the shared empty node takes its place.
                 b = b.n(key?.hashCode() ?: 0, key, 0, this) ?: m_2.e

@@ -2,19 +2,90 @@ package app.ui.image;
 
 import android.graphics.drawable.Drawable;
 
+import androidx.compose.runtime.RememberObserver;
+
 import app.paint.ImageResult;
 
+import java.util.concurrent.CancellationException;
+
 /**
- * The state of an async image: what it draws now, a state that recomposes its readers.
+ * The state of an async image: what it draws now, a state that recomposes its readers. Once
+ * remembered (a()) it loads its request with its loader, and again whenever the request changes;
+ * the state shows loading until the image, or the error, arrives.
  */
-public final class AsyncImageState {
+public final class AsyncImageState extends w0.b_2 implements RememberObserver {
     public final Y.Y_2 state = Y.d.O(null, Y.T.f);
+    public final Y.Y_2 requestState;
+    public final Y.Y_2 loaderState;
+    public c5.c_2 transform;
+    public c5.c_2 onStateChange;
+    public H0.l_2 sizeResolver;
+    public int filterQuality;
+    public boolean inspectionMode;
+    private Object loaded;
+    private kotlinx.coroutines.Job job;
+
+    public AsyncImageState(i2.i_2 request, Y1.g_2 loader) {
+        requestState = Y.d.O(request, Y.T.f);
+        loaderState = Y.d.O(loader, Y.T.f);
+    }
 
     public ImageResult toImageResult(Drawable drawable) {
         return new ImageResult(drawable);
     }
 
+    /** Shows value, through transform, and hands what is shown to onStateChange. */
     public void setState(Object value) {
-        state.setValue(value);
+        Object shown = transform != null ? transform.invoke(value) : value;
+        state.setValue(shown);
+        if (onStateChange != null) {
+            onStateChange.invoke(shown);
+        }
+    }
+
+    public void a() {
+        Object request = requestState.getValue();
+        if (request == loaded) {
+            return;
+        }
+        loaded = request;
+        onForgotten();
+        setState(new ImageRequestPainter(null));
+        // A preview shows the loading state only.
+        if (inspectionMode) {
+            return;
+        }
+        job = ((Y1.g_2) loaderState.getValue()).enqueue((i2.i_2) request, result -> {
+            setState(result instanceof Drawable ? new Loaded(toImageResult((Drawable) result), null) : new Loaded(null, (Throwable) result));
+            return P4.w_2.a;
+        });
+    }
+
+    @Override
+    public void onRemembered() {
+        a();
+    }
+
+    @Override
+    public void onForgotten() {
+        if (job != null) {
+            job.cancel((CancellationException) null);
+        }
+    }
+
+    @Override
+    public void onAbandoned() {
+        onForgotten();
+    }
+
+    /** The state once the load ends: the image to draw, or the error it ended with. */
+    public static final class Loaded {
+        public final ImageResult image;
+        public final Throwable error;
+
+        public Loaded(ImageResult image, Throwable error) {
+            this.image = image;
+            this.error = error;
+        }
     }
 }

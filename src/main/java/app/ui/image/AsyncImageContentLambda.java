@@ -1,0 +1,42 @@
+package app.ui.image;
+
+/**
+ * Recomposition callback that re-invokes AsyncImageKt.rememberAsyncImagePainter with its arguments.
+ */
+public final class AsyncImageContentLambda implements c5.e_2 {
+    private final ImageInput impl;
+    private final String str;
+    private final k0.q_2 modifier;
+    private final c5.c_2 transform;
+    private final c5.c_2 onStateChange;
+    private final k0.d alignment;
+    private final H0.l_2 sizeResolver;
+    private final float f6;
+    private final r0.l_2 colorFilter;
+    private final int i4;
+    private final boolean z2;
+    private final int i6;
+    private final int i7;
+
+    public AsyncImageContentLambda(ImageInput impl, String str, k0.q_2 modifier, c5.c_2 transform, c5.c_2 onStateChange, k0.d alignment, H0.l_2 sizeResolver, float f6, r0.l_2 colorFilter, int i4, boolean z2, int i6, int i7) {
+        this.impl = impl;
+        this.str = str;
+        this.modifier = modifier;
+        this.transform = transform;
+        this.onStateChange = onStateChange;
+        this.alignment = alignment;
+        this.sizeResolver = sizeResolver;
+        this.f6 = f6;
+        this.colorFilter = colorFilter;
+        this.i4 = i4;
+        this.z2 = z2;
+        this.i6 = i6;
+        this.i7 = i7;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        AsyncImageKt.rememberAsyncImagePainter(impl, str, modifier, transform, onStateChange, alignment, sizeResolver, f6, colorFilter, i4, z2, (Y.r_2) composer, Y.d.Z(i6 | 1), Y.d.Z(i7));
+        return P4.w_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui.image;
+
+/**
+ * Recomposition callback that re-invokes AsyncImageKt.drawAsyncImage with its arguments.
+ */
+public final class AsyncImageRecomposeLambda implements c5.e_2 {
+    private final k0.q_2 modifier;
+    private final AsyncImageState jVar;
+    private final String str;
+    private final k0.d alignment;
+    private final H0.l_2 sizeResolver;
+    private final float f6;
+    private final r0.l_2 colorFilter;
+    private final boolean z2;
+    private final int i4;
+
+    public AsyncImageRecomposeLambda(k0.q_2 modifier, AsyncImageState jVar, String str, k0.d alignment, H0.l_2 sizeResolver, float f6, r0.l_2 colorFilter, boolean z2, int i4) {
+        this.modifier = modifier;
+        this.jVar = jVar;
+        this.str = str;
+        this.alignment = alignment;
+        this.sizeResolver = sizeResolver;
+        this.f6 = f6;
+        this.colorFilter = colorFilter;
+        this.z2 = z2;
+        this.i4 = i4;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        AsyncImageKt.drawAsyncImage(modifier, jVar, str, alignment, sizeResolver, f6, colorFilter, z2, (Y.r_2) composer, Y.d.Z(i4 | 1));
+        return P4.w_2.a;
+    }
+}

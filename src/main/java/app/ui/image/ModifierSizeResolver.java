@@ -1,0 +1,8 @@
+package app.ui.image;
+
+/**
+ * A size resolver that is also a modifier of the image's node: the size of the layout the image is
+ * placed in. The views take no constraints, so it only marks the node.
+ */
+public final class ModifierSizeResolver extends k0.Inert implements j2.h_2 {
+}

@@ -1,0 +1,23 @@
+package app.util2
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class PersistentMapBuilderTest {
+    @Test
+    fun builderPutsRemovesAndBuildsLikeAMapFromTheEmptyOne() {
+        val (a, b) = listOf(1, 2).map { n -> Y.T0_2<Any?> { n } }
+        @Suppress("UNCHECKED_CAST")
+        val builder = c_2(EmptyMap.EMPTY as d0.c_2<Any?, Any?>)
+        assertNull(builder.put(a, "x"))
+        builder.put(b, "y")
+        assertEquals("x", builder.put(a, "z"))
+        assertEquals("y", builder.remove(b))
+        assertEquals(mapOf(a to "z"), builder)
+        assertEquals(mapOf(a to "z"), builder.a())
+        assertTrue(EmptyMap.EMPTY.isEmpty())
+        assertNull(EmptyMap.EMPTY[a])
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's LocalInspectionMode (H0_2.a; false: not a preview) under its obfuscated name.
+package K0
+
+object H0_2 {
+    @JvmField val a = Y.T0_2<Any?> { false }
+}
