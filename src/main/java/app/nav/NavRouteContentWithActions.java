@@ -15,7 +15,6 @@ import app.account.CartStore;
 
 import app.auth.ui.AdminScreens;
 
-import app.auth.ui.ViewModelKt;
 
 import app.ui.AppUiUtils;
 
@@ -76,7 +75,7 @@ public final class NavRouteContentWithActions implements c5.g_2 {
          ((Number)changed).intValue();
          d5.k_2.f(composableScope, "$this$composable");
          d5.k_2.f(backStackEntry, "it");
-         ViewModelKt.AdminTabs(this.navController, this.uiState, this.actions, currentComposer, 576);
+         AppUiUtils.CartScreen(this.navController, this.uiState, this.actions, currentComposer, 576);
          return w_2.a;
       default:
          currentComposer = (r_2)composer;

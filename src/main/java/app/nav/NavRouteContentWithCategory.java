@@ -15,7 +15,7 @@ import app.auth.ui.AppHelpers;
 
 import app.auth.ui.AddressPickerScreen;
 
-import screens.SettingsScreens;
+import app.ui.AppUiUtils;
 
 /**
  * Variant 0 renders the contact screen and 1 the settings screen. Any other value renders the
@@ -56,7 +56,7 @@ public final class NavRouteContentWithCategory implements c5.g_2 {
          ((Number)changed).intValue();
          d5.k_2.f(composableScope, "$this$composable");
          d5.k_2.f(backStackEntry, "it");
-         SettingsScreens.SettingsScreen(this.navController, this.viewModel, currentComposer, 64);
+         AppUiUtils.HomeScreen(this.navController, this.viewModel, currentComposer, 64);
          return w_2.a;
       default:
          currentComposer = (r_2)composer;

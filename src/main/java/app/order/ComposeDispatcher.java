@@ -3,7 +3,7 @@ package app.order;
 import app.account.CatalogViewModel;
 
 import app.account.AuthMode;
-import app.auth.ui.AccountTabs;
+import app.ui.AppUiUtils;
 import app.auth.ui.AppHelpers;
 import app.auth.ui.AuthScreensKt;
 import kotlin.Unit;
@@ -43,7 +43,7 @@ public final class ComposeDispatcher implements Function2 {
                 {
                     // As in ComposeInvoker, the low bit of changed is set before Y.d.Z is applied.
                     int flags = Y.d.Z(changed | 1);
-                    AccountTabs.NotificationScreen((L1.E_2) first, (CatalogViewModel) second, composer, flags);
+                    AppUiUtils.HomeScreen((L1.E_2) first, (CatalogViewModel) second, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -34,6 +34,36 @@ import androidx.navigation.NavHostController
 import app.auth.ui.AuthScreensKt
 import app.cart.ProductCatalog
 import app.theme.AppColors
+import ae.priredex.daronline.data.model.Address
+import ae.priredex.daronline.data.model.CartItem
+import ae.priredex.daronline.data.model.StoreSettings
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.item
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.AlertDialog
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.account.CartStore
+import app.account.CatalogViewModel
+import app.account.CheckoutViewModel
+import app.account.OrderUiStateError
+import app.cart.AppServices
+import app.nav.NavContent
+import app.order.AddressCard
+import app.order.CartSummaryCard
+import app.order.CheckoutSummary
+import app.order.LoginRedirect
+import app.order.NavigationAction
+import app.order.OrderConfirmationNavigator
+import app.order.OrderLambdas
+import app.order.PaymentSelectionAction
+import app.order.PlaceOrderButtonContent
+import app.order.ProductLambda
+import app.order.ProductListContent
+import kotlinx.coroutines.flow.flowOf
 
 /** The app's shared components, and the colours some screens read here (the ones of AppColors). */
 
@@ -158,3 +188,91 @@ fun ProductCard(product: Product, nav: NavHostController, from: String = "shop")
     Card(Modifier.fillMaxWidth().clickable { nav.navigate("product/${product.id}?from=$from") }) {
         OrderDetailsContent(product, 0).b(this, currentComposer, 0)
     }
+
+/** Home: the store's announcement, the hero, the search field, the featured products and the store's promises. */
+@Composable
+fun HomeScreen(nav: NavHostController, vm: CatalogViewModel) {
+    @Suppress("UNCHECKED_CAST")
+    val settings = vm.settingsFlow.collectAsState() as Y.Y_2<Any?>
+    val catalog = vm.catalog.collectAsState().value
+    val search = remember { mutableStateOf<Any?>("") }
+    val featured = catalog.products.filterIsInstance<Product>().filter { it.featured }
+    LazyColumn(Modifier.fillMaxSize()) { ProductListContent(settings, nav, featured.firstOrNull(), search, featured).invoke(this) }
+}
+
+/** The cart: its lines with quantity and remove, the totals and the way to checkout; an empty state without lines. */
+@Composable
+fun CartScreen(nav: NavHostController, cart: CartStore, vm: CatalogViewModel) {
+    @Suppress("UNCHECKED_CAST")
+    val items = cart.items.collectAsState() as Y.Y_2<Any?>
+    @Suppress("UNCHECKED_CAST")
+    val settings = vm.settingsFlow.collectAsState() as Y.Y_2<Any?>
+    val lines = items.value as List<CartItem>
+    Column(Modifier.fillMaxSize().background(Color(AppColors.Background))) {
+        TopBar("My Cart")
+        if (lines.isEmpty()) {
+            EmptyState(ImageVector("Outlined.ShoppingCart"), "Your cart is empty", "Add products from the shop to see them here.",
+                actionLabel = "Shop Now", onAction = { NavigationAction(nav, 27).invoke() })
+        } else {
+            LazyColumn { ProductLambda(0, items, cart).invoke(this) }
+            val subtotal = lines.sumOf { it.lineTotal }
+            CheckoutSummary(subtotal, (settings.value as StoreSettings).deliveryFeeFor(subtotal), nav, settings).invoke(currentComposer, 0)
+        }
+    }
+}
+
+/**
+ * Checkout: signed-in users only; the delivery address (the profile's default), the payment method,
+ * the order summary, notes, and the place-order bar; on success the confirmation opens, on failure
+ * "Order not placed" tells why.
+ */
+@Composable
+fun CheckoutScreen(nav: NavHostController, cart: CartStore, vm: CatalogViewModel) {
+    val checkout: CheckoutViewModel = viewModel()
+    val auth = AppServices.getPrimaryService()
+    val user = auth.authState.collectAsState(auth.auth.currentUser)
+    Y.d.e(currentComposer as Y.r_2, LoginRedirect(nav, user, null), user.value)
+    val uid = user.value?.uid
+    val profileFlow = remember(uid) { if (uid == null) flowOf(null) else AppServices.getQuaternaryService().managedCategories(uid) }
+    val address: Address? = profileFlow.collectAsState(null).value?.defaultAddress
+    @Suppress("UNCHECKED_CAST")
+    val items = cart.items.collectAsState() as Y.Y_2<Any?>
+    @Suppress("UNCHECKED_CAST")
+    val settings = vm.settingsFlow.collectAsState() as Y.Y_2<Any?>
+    val store = settings.value as StoreSettings
+    val subtotal = (items.value as List<CartItem>).sumOf { it.lineTotal }
+    val fee = store.deliveryFeeFor(subtotal)
+    val state = checkout.orderState.value
+    Y.d.e(currentComposer as Y.r_2, OrderConfirmationNavigator(state, nav, checkout, null), state)
+    Column(Modifier.fillMaxSize().background(Color(AppColors.Background))) {
+        TopBar("Checkout", { nav.popBackStack() })
+        LazyColumn(Modifier.padding(horizontal = 16.dp)) {
+            item {
+                Text("Delivery Address", color = Color(AppColors.TextTitle), fontWeight = FontWeight.Bold)
+                if (address != null) {
+                    Card(Modifier.fillMaxWidth()) {
+                        AddressCard(true, NavigationAction(nav, 11), NavigationAction(nav, 11), null, address).invoke(this, currentComposer, 0)
+                    }
+                } else {
+                    OutlinedActionButton("Add delivery address", { NavigationAction(nav, 7).invoke() }, Modifier.fillMaxWidth())
+                }
+                Text("Payment Method", color = Color(AppColors.TextTitle), fontWeight = FontWeight.Bold)
+                val method = checkout.paymentMethod.value
+                PaymentOptionCard(ImageVector("Outlined.Payments"), "Cash on Delivery", "Pay when your order arrives", method == "COD", true,
+                    { PaymentSelectionAction(checkout, 1).invoke() })
+                PaymentOptionCard(ImageVector("Outlined.CreditCard"), "Card on Delivery",
+                    if (store.cardPaymentEnabled) "Pay by card when your order arrives" else "Not available at the moment",
+                    method == "CARD", store.cardPaymentEnabled, { PaymentSelectionAction(checkout, 2).invoke() })
+                Text("Order Summary", color = Color(AppColors.TextTitle), fontWeight = FontWeight.Bold)
+                Card(Modifier.fillMaxWidth()) { CartSummaryCard(subtotal, fee, items).invoke(this, currentComposer, 0) }
+                OutlinedTextField(checkout.notes.value, { checkout.notes.value = it }, Modifier.fillMaxWidth(),
+                    label = { Text("Notes for delivery (optional)") })
+            }
+        }
+        if (address != null) PlaceOrderButtonContent(subtotal, fee, items, checkout, settings, address, state).invoke(currentComposer, 0)
+    }
+    if (state is OrderUiStateError) {
+        AlertDialog({ checkout.orderState.value = app.account.OrderUiStateIdle }, { NavContent(checkout, 3).invoke(currentComposer, 0) },
+            title = { OrderLambdas.orderNotPlacedText.invoke(currentComposer, 0) }, text = { Text(state.message) })
+    }
+}
