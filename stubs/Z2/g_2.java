@@ -1,5 +1,5 @@
 // Stands in for a merged holder of library members under an obfuscated name; so far only material
-// icon getters (y Filled.ShoppingCart, D Filled.Visibility) and a cache field (d_2).
+// icon getters (y Filled.ShoppingCart, D Filled.Visibility, s Outlined.Block) and a cache field (d_2).
 package Z2;
 
 public final class g_2 {
@@ -7,6 +7,10 @@ public final class g_2 {
 
     public static x0.f_2 y() {
         return new x0.f_2("Filled.ShoppingCart");
+    }
+
+    public static x0.f_2 s() {
+        return new x0.f_2("Outlined.Block");
     }
 
     public static x0.f_2 D() {

@@ -4,8 +4,6 @@ import ae.priredex.daronline.data.model.Address;
 import ae.priredex.daronline.data.model.Order;
 import ae.priredex.daronline.data.model.OrderStatus;
 import app.account.AccountViewModel;
-import app.account.SubmitCredentialsAction;
-import app.account.UpdateNameAction;
 import app.admin.AdminViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -45,15 +43,7 @@ public final class ActionHandler implements Function0 {
                 AccountViewModel viewModel = (AccountViewModel) this.viewModel;
                 viewModel.getClass();
                 d5.k_2.f(addressId, "id");
-                D3.n_2 authState = (D3.n_2) viewModel.authRepository.authState.getValue();
-                // The request is launched only when both an auth state and its token exist. The
-                // state below is cleared to null either way.
-                if (authState != null) {
-                    String token = ((E3.e_2) authState).b.a_3;
-                    if (token != null) {
-                        n5.E_2.w(androidx.lifecycle.P_2.l(viewModel), null, null, new SubmitCredentialsAction(token, addressId, null), 3);
-                    }
-                }
+                viewModel.deleteAddress((Address) this.address);
                 ((Y.Y_2) this.state).setValue(null);
                 return Unit.INSTANCE;
             case 1:
@@ -63,13 +53,7 @@ public final class ActionHandler implements Function0 {
                 AccountViewModel viewModel2 = (AccountViewModel) this.viewModel;
                 viewModel2.getClass();
                 d5.k_2.f(newName, "name");
-                D3.n_2 authState2 = (D3.n_2) viewModel2.authRepository.authState.getValue();
-                if (authState2 != null) {
-                    String token2 = ((E3.e_2) authState2).b.a_3;
-                    if (token2 != null) {
-                        n5.E_2.w(androidx.lifecycle.P_2.l(viewModel2), null, null, new UpdateNameAction(token2, newName, null), 3);
-                    }
-                }
+                viewModel2.updateName(newName);
                 // The dialog state is set to false even when no request was launched.
                 Boolean showRename = Boolean.FALSE;
                 ((Y.Y_2) this.address).setValue(showRename);

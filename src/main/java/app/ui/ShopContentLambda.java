@@ -46,21 +46,22 @@ import app.account.CartStore;
 import app.admin.AdminViewModel;
 import app.admin.VariantLabelFormatter;
 import app.data.CatalogActionTask;
-import app.nav.AdminContent;
+import app.nav.NavContent;
 import app.nav.Tab;
 import app.order.CallbackLambda;
 import app.order.NavigationAction2;
 import app.order.ProductListBuilder;
 import app.order.CheckoutLambdas;
 import app.order.SearchLambdas;
+import app.auth.ui.AuthScreensKt;
+import app.order.StateSetterAction;
 import app.order.NavigationAction;
 import app.order.RemoveLambdas;
 import app.order.ProductLambda;
 import app.order.CheckoutFieldUpdater;
 import app.order.CallbackLambda;
-import app.ui.image.ItemLabelLambda;
+import app.ui.image.SelectorLambda;
 
-import h3.C;
 
 import java.util.List;
 import java.util.Locale;
@@ -280,7 +281,7 @@ public final class ShopContentLambda implements c5.f_2 {
                     // so later passes reuse the stored callback.
                     Object rememberedOnClick = composer.K();
                     if (rememberedOnClick == empty) {
-                        rememberedOnClick = new CallbackLambda((Y.Y_2) this.extra, 5);
+                        rememberedOnClick = new StateSetterAction((Y.Y_2) this.extra, 5);
                         composer.e0(rememberedOnClick);
                     }
                     c5.a_2 onClick = (c5.a_2) rememberedOnClick;
@@ -388,7 +389,7 @@ public final class ShopContentLambda implements c5.f_2 {
                     T0_2 typographyKey = j3_2.a;
                     b3_2.b(productName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((i3_2) composer.l(typographyKey)).i, composer, 0, 3120, 55294);
                     b3_2.b(item.getSize(), null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(typographyKey)).l, composer, 0, 0, 65530);
-                    String unitPriceText = e1.r_2.h(item.getUnitPrice());
+                    String unitPriceText = AuthScreensKt.formatAed(item.getUnitPrice());
                     long priceColor = AppColors.Primary;
                     X0.k_2 priceWeight = X0.k_2.f;
                     b3_2.b(unitPriceText, null, priceColor, 0L, null, priceWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
@@ -445,7 +446,7 @@ public final class ShopContentLambda implements c5.f_2 {
                     Q1_2.f(onRemove, null, false, null, null, RemoveLambdas.removeButton, composer, 196608, 30);
                     // The line total sits under the remove button and is formatted by the same
                     // e1.r_2.h as the unit price.
-                    b3_2.b(e1.r_2.h(item.getLineTotal()), null, 0L, 0L, null, priceWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    b3_2.b(AuthScreensKt.formatAed(item.getLineTotal()), null, 0L, 0L, null, priceWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     // Closes the action column, then the outer row.
                     composer.q(true);
                     composer.q(true);
@@ -553,7 +554,7 @@ public final class ShopContentLambda implements c5.f_2 {
                     Y.d.V(composer, setModifier, textModifier2);
                     long contentColor = r0.t_2.c;
                     I_2 headlineStyle = ((i3_2) composer.l(j3_2.a)).g;
-                    b3_2.b("Pure Natural Products\nfor a Healthier Tomorrow", null, contentColor, e1.r_2.z(19), null, null, null, 0L, null, null, e1.r_2.z(24), 0, false, 0, 0, null, headlineStyle, composer, 3462, 6, 64498);
+                    b3_2.b("Pure Natural Products\nfor a Healthier Tomorrow", null, contentColor, AuthScreensKt.toSp(19), null, null, null, 0L, null, null, AuthScreensKt.toSp(24), 0, false, 0, 0, null, headlineStyle, composer, 3462, 6, 64498);
                     E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 12));
                     composer.U(1435414456);
                     L1.E_2 navController = (L1.E_2) this.payload;
@@ -907,7 +908,7 @@ public final class ShopContentLambda implements c5.f_2 {
             b3_2.b(orderNumber, b0_2.a(rowScope, baseModifier, 1.0F), brand, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65528);
             AppUiUtils.OrderStatusBadge(order.getOrderStatus(), null, composer, 0, 2);
             composer.q(true);
-            String createdAt = e1.r_2.s(order.getCreatedAt());
+            String createdAt = AuthScreensKt.formatTimestamp(order.getCreatedAt());
             long secondaryText = AppColors.TextSecondary;
             b3_2.b(createdAt, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(typographyKey)).l, composer, 0, 0, 65530);
             float gap = 6;
@@ -915,9 +916,9 @@ public final class ShopContentLambda implements c5.f_2 {
             Iterable<OrderItem> items = (Iterable) order.getItems();
             composer.U(796890458);
             Object rememberedLabel = composer.K();
-            // ItemLabelLambda(26) takes nothing from this call, so it is stored once.
+            // SelectorLambda(26) takes nothing from this call, so it is stored once.
             if (rememberedLabel == Y.m_2.a) {
-                rememberedLabel = new ItemLabelLambda(26);
+                rememberedLabel = new SelectorLambda(26);
                 composer.e0(rememberedLabel);
             }
             c5.c_2 getLabel = (c5.c_2) rememberedLabel;
@@ -951,7 +952,7 @@ public final class ShopContentLambda implements c5.f_2 {
                     + PaymentMethod.INSTANCE.label(order.getPaymentMethod());
             I_2 summaryStyle = ((i3_2) composer.l(typographyKey)).l;
             b3_2.b(summary, b0_2.a(rowScope, baseModifier, 1.0F), secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65528);
-            String totalText = e1.r_2.h(order.getTotal());
+            String totalText = AuthScreensKt.formatAed(order.getTotal());
             X0.k_2 totalWeight = X0.k_2.f;
             b3_2.b(totalText, null, AppColors.TextPrimary, 0L, null, totalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
             composer.q(true);
@@ -1023,7 +1024,7 @@ public final class ShopContentLambda implements c5.f_2 {
             // image.
             k0.q_2 imageBox = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), 340);
             long imageBackground = L_2.d(4294835189L);
-            C backgroundShape = L_2.a;
+            K.d backgroundShape = L_2.a;
             k0.q_2 backing = androidx.compose.foundation.a_2.b(imageBox, imageBackground, backgroundShape);
             float contentPadding = 20;
             k0.q_2 heroPadded = androidx.compose.foundation.layout.a_2.k(backing, contentPadding);
@@ -1123,7 +1124,7 @@ public final class ShopContentLambda implements c5.f_2 {
             Y.d.V(composer, setModifier, badgeRowModifier);
             long badgeBackground = AppColors.AccentSurface;
             float smallSpacing = 6;
-            B2_2.a(null, K.e_2.a(smallSpacing), badgeBackground, 0L, 0.0F, 0.0F, null, g0.f_2.b(-207003646, new AdminContent(product, 6), composer), composer, 12582912, 121);
+            B2_2.a(null, K.e_2.a(smallSpacing), badgeBackground, 0L, 0.0F, 0.0F, null, g0.f_2.b(-207003646, new NavContent(product, 6), composer), composer, 12582912, 121);
             composer.U(469544877);
             // Origin appears only when l5.h_2.g0 is false for it, preceded by an 8-unit gap. The
             // key pair closes either way.
@@ -1266,7 +1267,7 @@ public final class ShopContentLambda implements c5.f_2 {
                         false, 0, 0, null, null, composer, 196608, 0, 131034);
                 // Out-of-stock variants show "Out of stock" in the secondary colour instead of the
                 // formatted price.
-                String priceText = variant.getInStock() ? e1.r_2.h(variant.getPrice()) : "Out of stock";
+                String priceText = variant.getInStock() ? AuthScreensKt.formatAed(variant.getPrice()) : "Out of stock";
                 long priceColor = variant.getInStock() ? AppColors.Primary : AppColors.TextSecondary;
                 X0.k_2 priceWeight = X0.k_2.e;
                 I_2 priceStyle = ((i3_2) composer.l(j3_2.a)).l;

@@ -3,6 +3,7 @@ package app.ui.image;
 import ae.priredex.daronline.data.model.Address;
 import ae.priredex.daronline.data.model.CartItem;
 import ae.priredex.daronline.data.model.Order;
+import ae.priredex.daronline.data.model.OrderItem;
 import ae.priredex.daronline.data.model.Product;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavOptionsBuilder;
@@ -13,7 +14,7 @@ import androidx.navigation.PopUpToBuilder;
  * Small lambdas picked by selector: the nav graph's argument builders (6 category, 7 q, 8 from,
  * 9 next, 10 select, 11 id); navigation options that pop the screen being left (16 sign-in,
  * 19 and 21 checkout, 24 the order confirmation); list item keys (12 an address's id, 18 a cart line's key, 25 and 28
- * an order's id, 23, 27 and 29 a product's id).
+ * an order's id, 23, 27 and 29 a product's id); 26 an order line's label ("2 × name").
  */
 public final class SelectorLambda implements c5.c_2 {
     public final int selector;
@@ -47,6 +48,8 @@ public final class SelectorLambda implements c5.c_2 {
             case 27:
             case 29:
                 return ((Product) p0).getId();
+            case 26:
+                return ((OrderItem) p0).getQuantity() + " × " + ((OrderItem) p0).getProductName();
             default:
                 NavArgumentBuilder argument = (NavArgumentBuilder) p0;
                 if (this.selector == 10) {
