@@ -1,7 +1,7 @@
 package app.order;
 
 import ae.priredex.daronline.data.model.Address;
-import app.account.AddressViewModel;
+import app.account.AccountViewModel;
 import app.admin.ResultCallback;
 
 /**
@@ -27,7 +27,7 @@ public final class AddressCollector implements c5.e_2 {
                 // true is always passed as the second saveAddress argument. The boolean received
                 // in obj2 is discarded.
                 ResultCallback callback = new ResultCallback(1);
-                ((AddressViewModel) this.$viewModel).saveAddress(it, true, callback);
+                ((AccountViewModel) this.$viewModel).saveAddress(it, true, callback);
                 return P4.w_2.a;
             }
             default: {

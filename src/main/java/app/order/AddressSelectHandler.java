@@ -2,22 +2,22 @@ package app.order;
 
 import ae.priredex.daronline.data.model.Address;
 import app.nav.NavigateAction;
-import app.viewmodel.AddressViewModel;
+import app.account.AccountViewModel;
 import c5.e_2;
 import L1.E_2;
 import P4.w_2;
 
 /**
  * Bridges an (Address, Boolean) callback to the view model. Navigation is not done here; it goes
- * to submitAddress wrapped in a NavigateAction built with kind 1.
+ * to saveAddress wrapped in a NavigateAction built with kind 1.
  */
 public final class AddressSelectHandler implements e_2 {
 
-    public final AddressViewModel viewModel;
+    public final AccountViewModel viewModel;
 
     public final E_2 navController;
 
-    public AddressSelectHandler(AddressViewModel viewModel, E_2 navController) {
+    public AddressSelectHandler(AccountViewModel viewModel, E_2 navController) {
         this.viewModel = viewModel;
         this.navController = navController;
     }
@@ -29,7 +29,7 @@ public final class AddressSelectHandler implements e_2 {
         boolean booleanValue = ((Boolean) obj2).booleanValue();
         d5.k_2.f(address, "a");
         NavigateAction navigateAction = new NavigateAction(navController, 1);
-        viewModel.submitAddress(address, booleanValue, navigateAction);
+        viewModel.saveAddress(address, booleanValue, navigateAction);
         return w_2.a;
     }
 }

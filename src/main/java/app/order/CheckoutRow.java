@@ -5,7 +5,7 @@ import app.theme.AppColors;
 import V.M0_2;
 import V.Q1_2;
 import app.account.CartStore;
-import app.common.LabelContent;
+import common.TextContent;
 import app.ui.ShopContentLambda;
 import ae.priredex.daronline.data.model.CartItem;
 
@@ -100,7 +100,7 @@ public final class CheckoutRow extends d5.l_2 implements c5.g_2 {
                     }
                     c5.a_2 onClick = (c5.a_2) rememberedValue;
                     $composer2.q(false);
-                    g0.a_2 composableLambda2 = g0.f_2.b(1034442, new LabelContent(option, 10), $composer2);
+                    g0.a_2 composableLambda2 = g0.f_2.b(1034442, new TextContent(option, 10), $composer2);
                     float size = M0_2.a;
                     long textColor = AppColors.TextLight;
                     long color = r0.t_2.c;

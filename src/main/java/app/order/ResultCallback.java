@@ -36,7 +36,7 @@ public final class ResultCallback implements c5.e_2 {
         // Bit 0 of $$changed is always set, so 6 becomes 7. The Integer argument is unboxed, so
         // null throws.
         int flags = Y.d.Z(this.$$changed | 1);
-        AuthScreensKt.authTextField(this.$loading, this.$label, this.$error, this.$contentPadding, this.$containerColor, this.$fab, this.$content, composer, flags, this.$$default);
+        AuthScreensKt.AuthTextField(this.$loading, this.$label, this.$error, this.$contentPadding, this.$containerColor, this.$fab, this.$content, composer, flags, this.$$default);
         return P4.w_2.a;
     }
 }

@@ -103,7 +103,7 @@ public final class ScreenContent2 implements e_2 {
                     composer5.P();
                 } else {
                     // Kinds 4 and 6 are identical: readFlag on the state picks one of two icons.
-                    a1_2.b(AuthScreensKt.readFlag(this.state) ? Z2.g_2.D() : X2.a_2.x(), null, null, 0L, composer5, 48, 12);
+                    a1_2.b(AuthScreensKt.isPasswordVisible(this.state) ? Z2.g_2.D() : X2.a_2.x(), null, null, 0L, composer5, 48, 12);
                 }
                 return w_2.a;
             case 5:
@@ -130,7 +130,7 @@ public final class ScreenContent2 implements e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.A()) {
                     composer7.P();
                 } else {
-                    a1_2.b(AuthScreensKt.readFlag(this.state) ? Z2.g_2.D() : X2.a_2.x(), null, null, 0L, composer7, 48, 12);
+                    a1_2.b(AuthScreensKt.isPasswordVisible(this.state) ? Z2.g_2.D() : X2.a_2.x(), null, null, 0L, composer7, 48, 12);
                 }
                 return w_2.a;
             case 7:

@@ -54,13 +54,13 @@ public final class StateSetterAction implements Function0 {
                     Y.Y_2 state = this.state;
                     // Reads the current boolean and stores its negation, so two calls in a row
                     // restore the first value. Case 7 does the same.
-                    state.setValue(!AuthScreensKt.readBooleanState(state));
+                    state.setValue(!AuthScreensKt.isPasswordVisible(state));
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
                     Y.Y_2 state = this.state;
-                    state.setValue(!AuthScreensKt.readBooleanState(state));
+                    state.setValue(!AuthScreensKt.isPasswordVisible(state));
                     return Unit.INSTANCE;
                 }
             case 8:

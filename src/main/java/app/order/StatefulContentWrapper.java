@@ -5,7 +5,7 @@ import app.account.CartStore;
 import app.account.CatalogViewModel;
 
 import app.auth.ui.AdminScreens;
-import app.auth.ui.DetailScreens;
+import app.auth.ui.AddressPickerScreen;
 import L1.E_2;
 import P4.w_2;
 import Y.r_2;
@@ -60,7 +60,7 @@ public final class StatefulContentWrapper implements e_2 {
                 r_2 composer3 = (r_2) obj;
                 ((Integer) obj2).intValue();
                 int flags3 = Y.d.Z(this.changedFlags | 1);
-                DetailScreens.DetailScreen(this.navController, this.viewModel, this.text, (String) this.extra, composer3, flags3);
+                AddressPickerScreen.ProductListScreen(this.navController, this.viewModel, this.text, (String) this.extra, composer3, flags3);
                 return w_2.a;
         }
     }

@@ -1,0 +1,22 @@
+package app.nav;
+
+import L1.E_2;
+
+/**
+ * Runs once an address is saved (kind 1): returns to the screen that asked for it.
+ */
+public final class NavigateAction implements c5.c_2 {
+    public final E_2 navController;
+    public final int kind;
+
+    public NavigateAction(E_2 navController, int kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object saved) {
+        this.navController.o();
+        return P4.w_2.a;
+    }
+}
