@@ -2,7 +2,7 @@ package app.order;
 
 import ae.priredex.daronline.data.model.Categories;
 import ae.priredex.daronline.data.model.OrderKt;
-import app.ui.support.StringLambda;
+import common.TextContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -38,7 +38,7 @@ public final class DropdownOptionsContent implements Function3 {
                     composer2.P();
                 } else {
                     for (String constant : OrderKt.getEMIRATES()) {
-                        g0.a_2 ref = g0.f_2.b(-118506041, new StringLambda(constant, 8), composer2);
+                        g0.a_2 ref = g0.f_2.b(-118506041, new TextContent(constant, 8), composer2);
                         composer2.U(-2050099164);
                         Y.Y_2 state = selectedState;
                         // The cached action is rebuilt when either the selected state or the
@@ -64,7 +64,7 @@ public final class DropdownOptionsContent implements Function3 {
                     composer2.P();
                 } else {
                     for (String constant2 : Categories.INSTANCE.getALL()) {
-                        g0.a_2 ref2 = g0.f_2.b(-631965791, new StringLambda(constant2, 12), composer2);
+                        g0.a_2 ref2 = g0.f_2.b(-631965791, new TextContent(constant2, 12), composer2);
                         composer2.U(-1738641366);
                         // Only the category string keys this cached action. The selectedState and
                         // valueState captured on first creation are kept while the string stays

@@ -1,0 +1,17 @@
+package app.nav
+
+import ae.priredex.daronline.data.model.Categories
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Text
+import androidx.navigation.NavHostController
+import app.order.NavigationAction2
+
+/** Home's row of category chips (kind 2): each opens the shop filtered to its category. */
+class NavListContent(private val nav: NavHostController, private val kind: Int) : (LazyListScope) -> Unit {
+    override fun invoke(row: LazyListScope) =
+        row.items(Categories.ALL) { category ->
+            FilterChip(false, { NavigationAction2(3, nav, category).invoke() }, { Text(category) })
+        }
+}
