@@ -21,6 +21,7 @@ public final class c_2 {
     public static x0.f_2 K() {
         return new x0.f_2("Outlined.Verified");
     }
+
     /** Cached icons (admin panel, email, schedule), built by their first caller. */
     public static x0.f_2 c;
     public static x0.f_2 e;

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -22,6 +23,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -276,3 +278,12 @@ fun CheckoutScreen(nav: NavHostController, cart: CartStore, vm: CatalogViewModel
             title = { OrderLambdas.orderNotPlacedText.invoke(currentComposer, 0) }, text = { Text(state.message) })
     }
 }
+
+/** The title bar with a back button when onBack is given and the actions (the admin's log-out) at its end. */
+@Composable
+fun DarTopBar(title: String, onBack: (() -> Unit)? = null, actions: Function3<RowScope, Composer, Int, *>? = null) =
+    Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+        if (onBack != null) IconButton(onBack) { Icon(ImageVector("AutoMirrored.Filled.ArrowBack"), "Back") }
+        Text(title, Modifier.weight(1f), color = Color(AppColors.TextTitle), fontWeight = FontWeight.Bold)
+        actions?.invoke(this, currentComposer, 0)
+    }

@@ -81,7 +81,6 @@ import app.nav.ProductDraft;
 import app.nav.RouteStore;
 
 import components.ActionContent;
-import components.CommonUi;
 import app.ui.ShopContentLambda;
 
 import d5.w_2;
@@ -117,7 +116,7 @@ import app.order.StateSetterAction;
 import app.order.CacheProductSuspend;
 
 import app.account.CartStore;
-import store.ProductDraftStore;
+import app.account.CatalogViewModel;
 
 import app.ui.AppUiUtils;
 
@@ -132,8 +131,7 @@ import y.q0_2;
 import y.u0_2;
 import y.z0_2;
 
-import app.flow.n0_2;
-import app.flow.s0_2;
+import e1.n0_2;
 
 public abstract class AdminScreens {
 
@@ -325,16 +323,16 @@ public abstract class AdminScreens {
         return launcher;
     }
 
-    public static final s0_2 rememberAuthState(Y.r_2 composer) {
+    public static final e1.ScrollState rememberAuthState(Y.r_2 composer) {
         Object[] inputs = new Object[0];
-        T3.o_2 saver = s0_2.i;
+        T3.o_2 saver = e1.ScrollState.i;
         boolean changed = composer.e(0);
         Object cached = composer.K();
         if (changed || cached == Y.m_2.a) {
             cached = new n0_2(0);
             composer.e0(cached);
         }
-        return (s0_2) e1.u_2.r(inputs, saver, (c5.a_2) cached, composer, 0, 4);
+        return (e1.ScrollState) e1.u_2.r(inputs, saver, (c5.a_2) cached, composer, 0, 4);
     }
 
     /** Unlinks the matching entry from its bucket chain and returns its index, or -1 if absent. */
@@ -415,7 +413,7 @@ public abstract class AdminScreens {
         }
     }
 
-    public static k0.q_2 verticalScroll(k0.q_2 modifier, s0_2 scrollState) {
+    public static k0.q_2 verticalScroll(k0.q_2 modifier, e1.ScrollState scrollState) {
         return k0.a_2.b(modifier, new androidx.compose.foundation.e_2(scrollState, false, null, true));
     }
 
@@ -646,7 +644,7 @@ public abstract class AdminScreens {
             }
             Y_2 shouldAnimateSize = (Y_2) cachedAnimateSize;
             Y_2 sizeTransform = Y.d.R(contentTransform.d_2, composer);
-            e1.u_2 scopeTransition = rootScope.a;
+            u0_2 scopeTransition = rootScope.a;
             // Size animation switches off once the root scope's transition has settled, and on
             // while it runs with a non-null size transform. If it is running with a null
             // transform, the previous flag is kept.
@@ -849,7 +847,7 @@ public abstract class AdminScreens {
             Y.d.V(composer, J0.i_2.c, materialized);
             float sectionSpacing = 16;
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, sectionSpacing));
-            CommonUi.AppLogo(80, null, composer, 6, 2);
+            AppUiUtils.Logo(null, true, composer, 48, 1);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
             T0_2 typography = j3_2.a;
             I_2 titleStyle = ((i3_2) composer.l(typography)).g;
@@ -905,7 +903,7 @@ public abstract class AdminScreens {
             }
             c5.a_2 onSignIn = (c5.a_2) cachedOnSignIn;
             composer.q(false);
-            CommonUi.PrimaryButton("Sign In", onSignIn, androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
+            AppUiUtils.PrimaryButton("Sign In", onSignIn, androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
                     false, (Boolean) adminViewModel.loading.getValue(), null, composer, 390, 40);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, sectionSpacing));
             b3_2.b("Accounts are created by the owner in the Firebase console (Authentication \u2192 Users) and granted access in Firestore \u2192 admins.",
@@ -1108,7 +1106,7 @@ public abstract class AdminScreens {
             if (filtered.isEmpty()) {
                 composer.U(-1461641258);
                 // Separate texts tell an empty store apart from a filter with no hits.
-                CommonUi.EmptyState(f5.a_2.F(), "No orders",
+                AppUiUtils.EmptyState(f5.a_2.F(), "No orders",
                         ((List) ordersState.getValue()).isEmpty() ? "New customer orders will appear here instantly."
                         : "No orders match this filter.", null, null, null, composer, 48, 56);
             } else {
@@ -1136,7 +1134,7 @@ public abstract class AdminScreens {
         }
     }
 
-    public static final void ProductDetailScreen(E_2 navController, ProductDraftStore catalogVm, CartStore cartVm,
+    public static final void ProductDetailScreen(E_2 navController, CatalogViewModel catalogVm, CartStore cartVm,
             String productId, Y.r_2 composer, int changed) {
         composer.W(-270010795);
         int dirty;
@@ -1219,7 +1217,7 @@ public abstract class AdminScreens {
                 }
                 c5.a_2 onBack = (c5.a_2) cachedBack;
                 composer.q(false);
-                CommonUi.TopBar("Product", onBack, null, composer, 6, 4);
+                AppUiUtils.TopBar("Product", onBack, null, composer, 6, 4);
                 x0.f_2 unavailableIcon = u3.b_2.w();
                 composer.U(-1707675027);
                 boolean shopChanged = composer.i(navController);
@@ -1230,7 +1228,7 @@ public abstract class AdminScreens {
                 }
                 c5.a_2 onBackToShop = (c5.a_2) cachedBackToShop;
                 composer.q(false);
-                CommonUi.EmptyState(unavailableIcon, "Product not available", "This product is no longer available.",
+                AppUiUtils.EmptyState(unavailableIcon, "Product not available", "This product is no longer available.",
                         null, "Back to shop", onBackToShop, composer, 25008, 8);
                 // The early return closes its layout node and the group opened after the lookup,
                 // mirroring the close on the normal path. It also installs its own recompose
@@ -1501,8 +1499,8 @@ public abstract class AdminScreens {
             // built on every pass. The editor seeds its fields only once, so these rebuilds do not
             // reset the form.
             if ((Boolean) addingProduct.getValue()) {
-                Product newProduct = new Product(null, null, "Oils", null, null, null, false, false, 0, null,
-                        X2.a_2.B(new ProductVariant("1kg", "1kg", 0.0, false, 0, 24, null)), 1019, null);
+                Product newProduct = new Product("", "", "Oils", "", "", "", false, true, 0, "",
+                        X2.a_2.B(new ProductVariant("1kg", "1kg", 0.0, true, -1)));
                 composer.U(-164391246);
                 Object cachedCloseNew = composer.K();
                 if (cachedCloseNew == empty) {
@@ -2061,7 +2059,7 @@ public abstract class AdminScreens {
             }
             c5.a_2 onSave = (c5.a_2) cachedOnSave;
             composer.q(false);
-            CommonUi.PrimaryButton("Save settings", onSave, androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
+            AppUiUtils.PrimaryButton("Save settings", onSave, androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
                     false, (Boolean) adminViewModel.loading.getValue(), null, composer, 390, 40);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 24));
             composer.q(true);
