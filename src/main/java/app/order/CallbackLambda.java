@@ -68,7 +68,7 @@ public final class CallbackLambda implements c5.c_2, Callback {
                 Product product = (Product) this.continuation;
                 k_2.f(product, "p");
                 // The update runs as a coroutine with the product and the new flag.
-                n5.E_2.w(androidx.lifecycle.P_2.l(adminViewModel), null, null, new UpdateProductAction(adminViewModel, product, booleanValue, null), 3);
+                n5.E_2.w(androidx.lifecycle.P_2.l(adminViewModel), null, null, new UpdateProductAction(adminViewModel, product, booleanValue), 3);
                 return P4.w_2.a;
             default:
                 // The throwable is ignored, and any error from cancel is swallowed.

@@ -16,7 +16,7 @@ import app.ui.AppUiUtils;
 
 /**
  * classId picks the call. 0 and 1 call CartScreen, 2 to 4 call CheckoutScreen, and any other value
- * calls orderItem.
+ * calls OrderDetailSheet.
  */
 public final class OrderLambda implements c5.e_2 {
     public final int classId;
@@ -76,7 +76,7 @@ public final class OrderLambda implements c5.e_2 {
                 Y.r_2 composer6 = (Y.r_2) obj;
                 ((Integer) obj2).intValue();
                 int flags6 = Y.d.Z(this.$changed | 1);
-                AdminScreens.orderItem((Order) this.$vm, (AdminViewModel) this.$state, (c5.a_2) this.$extra, composer6, flags6);
+                AdminScreens.OrderDetailSheet((Order) this.$vm, (AdminViewModel) this.$state, (c5.a_2) this.$extra, composer6, flags6);
                 return P4.w_2.a;
         }
     }

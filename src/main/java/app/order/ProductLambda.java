@@ -93,7 +93,7 @@ public final class ProductLambda implements c5.c_2 {
                         AdminViewModel adminViewModel = (AdminViewModel) this.$other;
                         adminViewModel.getClass();
                         k_2.f(id, "productId");
-                        n5.E_2.w(androidx.lifecycle.P_2.l(adminViewModel), null, null, new UploadImageAction(adminViewModel, id, uri, null), 3);
+                        n5.E_2.w(androidx.lifecycle.P_2.l(adminViewModel), null, null, new UploadImageAction(adminViewModel, id, uri), 3);
                     }
                 }
                 return P4.w_2.a;

@@ -100,9 +100,9 @@ public final class ScreenLambda implements c5.c_2 {
                 // list, so they agree on its length.
                 final List list = (List) this.captured1;
                 int size = list.size();
-                h.t_2 keyLambda = new h.t_2(keyFactory, list, 5);
+                app.order.IndexedItemMapper keyLambda = new app.order.IndexedItemMapper(keyFactory, list, 5);
                 V_2 typeLambda = new V_2(12, list);
-                i.n_2 itemContent = new i.n_2(list, (AdminViewModel) this.captured2, (Y_2) this.captured3);
+                app.admin.ListItemContent itemContent = new app.admin.ListItemContent(list, (AdminViewModel) this.captured2, (Y_2) this.captured3);
                 LazyColumn.X(size, keyLambda, typeLambda, new g0.a_2(-632812321, true, itemContent));
                 break;
             default:
@@ -110,19 +110,19 @@ public final class ScreenLambda implements c5.c_2 {
                 d5.k_2.f(LazyColumn2, "$this$LazyColumn");
                 S0_2 state = (S0_2) this.captured1;
                 AdminViewModel vm = (AdminViewModel) this.captured2;
-                // The header item is added only while the state's b flag is false.
-                if (!((e.k_2) state.getValue()).b) {
+                // The header item is added only while the catalogue is not the store's (the bundled one shows).
+                if (!((app.data.CatalogState) state.getValue()).fromCloud) {
                     i.g_2 headerContent = new i.g_2(vm, 2);
                     F.i_2.W(LazyColumn2, new g0.a_2(-364232351, true, headerContent));
                 }
                 // The list and its size are read together, so count, keys and item content come
                 // from one snapshot of the state value.
-                final List list2 = ((e.k_2) state.getValue()).a;
+                final List list2 = ((app.data.CatalogState) state.getValue()).products;
                 SelectorLambda keyFactory2 = new SelectorLambda(29);
                 final int size2 = list2.size();
-                h.t_2 keyLambda2 = new h.t_2(keyFactory2, list2, 6);
+                app.order.IndexedItemMapper keyLambda2 = new app.order.IndexedItemMapper(keyFactory2, list2, 6);
                 V_2 typeLambda2 = new V_2(13, list2);
-                i.n_2 itemContent2 = new i.n_2(list2, (Y_2) this.captured3, vm);
+                app.admin.ListItemContent itemContent2 = new app.admin.ListItemContent(list2, (Y_2) this.captured3, vm);
                 LazyColumn2.X(size2, keyLambda2, typeLambda2, new g0.a_2(-632812321, true, itemContent2));
                 break;
         }
