@@ -39,13 +39,9 @@ import app.admin.AdminViewModel;
 import common.TextContent;
 
 import app.ui.image.ScreenLambda;
-import routes.ValueCallbacks;
+import app.ui.image.SelectorLambda;
 
 import app.order.CheckoutLambdas;
-import screens.DropdownIcon;
-import screens.DropdownOptions;
-import screens.StateAction;
-import screens.StatusChangeAction;
 
 
 
@@ -215,14 +211,14 @@ public final class AdminOverlay implements c5.f_2 {
                     composer3.U(-980177788);
                     Object remembered3 = composer3.K();
                     // Built once and never keyed on anything, so every later pass reuses the same
-                    // ValueCallbacks.
+                    // SelectorLambda.
                     if (remembered3 == Y.m_2.a) {
-                        remembered3 = new ValueCallbacks(13);
+                        remembered3 = new SelectorLambda(13);
                         composer3.e0(remembered3);
                     }
                     c5.c_2 onValueChange = (c5.c_2) remembered3;
                     composer3.q(false);
-                    G1_2.a(selectedValue, onValueChange, anchoredModifier, false, true, null, CheckoutLambdas.emirateLabel, CheckoutLambdas.selectEmirateLabel, null, g0.f_2.b(-58603520, new DropdownIcon((Y_2) this.dataState, 0), composer3), null, null, supportingText, hasError, null, null, null, false, 0, 0, null, shape, colors, composer3, 819486768, 0, 0, 2084136);
+                    G1_2.a(selectedValue, onValueChange, anchoredModifier, false, true, null, CheckoutLambdas.emirateLabel, CheckoutLambdas.selectEmirateLabel, null, g0.f_2.b(-58603520, new app.order.ScreenContent2((Y_2) this.dataState, 0), composer3), null, null, supportingText, hasError, null, null, null, false, 0, 0, null, shape, colors, composer3, 819486768, 0, 0, 2084136);
                     Y_2 expandedState = (Y_2) this.dataState;
                     boolean isExpanded = ((Boolean) expandedState.getValue()).booleanValue();
                     composer3.U(-980159911);
@@ -230,12 +226,12 @@ public final class AdminOverlay implements c5.f_2 {
                     if (remembered4 == Y.m_2.a) {
                         // Also built once. It keeps the expandedState captured on the first pass,
                         // even if dataState later holds a different state.
-                        remembered4 = new StateAction(expandedState, 2);
+                        remembered4 = new app.order.StateSetterAction(expandedState, 2);
                         composer3.e0(remembered4);
                     }
                     c5.a_2 onDismiss = (c5.a_2) remembered4;
                     composer3.q(false);
-                    menuBoxScope.a(isExpanded, onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, null, g0.f_2.b(-2107345081, new DropdownOptions(selectedState, (Y_2) this.dataState, 0), composer3), composer3, 48, ((changedFlags3 << 3) & 112) | 6, 1020);
+                    menuBoxScope.a(isExpanded, onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, null, g0.f_2.b(-2107345081, new app.order.DropdownOptionsContent(selectedState, (Y_2) this.dataState, 0), composer3), composer3, 48, ((changedFlags3 << 3) & 112) | 6, 1020);
                 }
                 return w_2.a;
             default:
@@ -256,7 +252,7 @@ public final class AdminOverlay implements c5.f_2 {
                         // The action is rebuilt when the view model, the order or the status
                         // changes. This keeps each item bound to its own status.
                         if (changed6 || remembered5 == Y.m_2.a) {
-                            StatusChangeAction statusChangeAction = new StatusChangeAction(adminViewModel, order, status, (Y_2) this.dataState, 1);
+                            app.order.PlaceOrderAction statusChangeAction = new app.order.PlaceOrderAction(adminViewModel, order, status, (Y_2) this.dataState, 1);
                             composer4.e0(statusChangeAction);
                             remembered5 = statusChangeAction;
                         }

@@ -28,7 +28,7 @@ import ae.priredex.daronline.data.model.OrderStatus;
 import ae.priredex.daronline.data.model.Product;
 import ae.priredex.daronline.data.model.StoreSettings;
 
-import admin.AdminLambdas;
+import app.admin.ThemeTokens;
 import admin.AdminOverlayAction;
 import app.admin.AdminViewModel;
 import app.admin.LaunchAction;
@@ -41,7 +41,6 @@ import app.order.NavigationAction;
 import app.order.ComposeLambdas;
 import app.order.PaymentSelectionAction;
 
-import store.CartItem;
 import app.account.CartStore;
 import app.account.CheckoutViewModel;
 
@@ -175,7 +174,7 @@ public final class NavContent implements c5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.A()) {
                     composer5.P();
                 } else {
-                    b3_2.b(((CartItem) (CartStore) this.captured).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    b3_2.b(((ae.priredex.daronline.data.model.CartItem) this.captured).getProductName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return w_2.a;
             case 5:
@@ -333,7 +332,7 @@ public final class NavContent implements c5.e_2 {
                     composer11.q(false);
                     // The seed button is enabled only while adminViewModel.seeding holds false.
                     // The flag is read on each pass, so the button follows its current value.
-                    Q1_2.b(function04, null, !((Boolean) adminViewModel.seeding.getValue()).booleanValue(), null, null, null, null, null, null, AdminLambdas.seedButtonContent, composer11, 805306368, 506);
+                    Q1_2.b(function04, null, !((Boolean) adminViewModel.seeding.getValue()).booleanValue(), null, null, null, null, null, null, ThemeTokens.buttonStyle, composer11, 805306368, 506);
                     composer11.q(true);
                 }
                 return w_2.a;

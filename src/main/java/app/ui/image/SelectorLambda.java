@@ -14,7 +14,8 @@ import androidx.navigation.PopUpToBuilder;
  * Small lambdas picked by selector: the nav graph's argument builders (6 category, 7 q, 8 from,
  * 9 next, 10 select, 11 id); navigation options that pop the screen being left (16 sign-in,
  * 19 and 21 checkout, 24 the order confirmation); list item keys (12 an address's id, 18 a cart line's key, 25 and 28
- * an order's id, 23, 27 and 29 a product's id); 26 an order line's label ("2 × name").
+ * an order's id, 23, 27 and 29 a product's id); 26 an order line's label ("2 × name"); 13
+ * ignores the value (a read-only field's onValueChange).
  */
 public final class SelectorLambda implements c5.c_2 {
     public final int selector;
@@ -36,6 +37,8 @@ public final class SelectorLambda implements c5.c_2 {
                     String route = this.selector == 16 ? "auth?next={next}" : this.selector == 24 ? "confirmation/{id}" : "checkout";
                     ((NavOptionsBuilder) p0).popUpTo(route, this);
                 }
+                return P4.w_2.a;
+            case 13:
                 return P4.w_2.a;
             case 12:
                 return ((Address) p0).getId();

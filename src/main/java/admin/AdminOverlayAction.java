@@ -1,0 +1,20 @@
+package admin;
+
+/**
+ * A tab of the admin tab row: selecting it writes its index into the selected-tab state.
+ */
+public final class AdminOverlayAction implements c5.a_2 {
+    public final int index;
+    public final Y.d0_2 selectedTab;
+
+    public AdminOverlayAction(int index, Y.d0_2 selectedTab) {
+        this.index = index;
+        this.selectedTab = selectedTab;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.selectedTab.h(this.index);
+        return P4.w_2.a;
+    }
+}
