@@ -2,10 +2,10 @@ package app.order;
 
 import ae.priredex.daronline.data.model.Address;
 
-import app.common.AddressScreens;
+import app.auth.ui.AddressPickerScreen;
 
 /**
- * Draws AddressScreens.AddressCard again with the arguments captured when this instance was made.
+ * Draws AddressPickerScreen.AddressForm again with the arguments captured when this instance was made.
  */
 public final class AddressCardContent implements c5.e_2 {
     public final Address address;
@@ -32,7 +32,7 @@ public final class AddressCardContent implements c5.e_2 {
         ((Integer) changedArg).intValue();
         // The incoming changedArg is read but not used. Bit 0 of the stored changed value is
         // forced on before it is passed through Y.d.Z, so 6 becomes 7.
-        AddressScreens.AddressCard(this.address, this.selected, this.enabled, this.content, this.title, composer, Y.d.Z(this.changed | 1), this.defaultMask);
+        AddressPickerScreen.AddressForm(this.address, this.selected, this.enabled, this.content, this.title, composer, Y.d.Z(this.changed | 1), this.defaultMask);
         return P4.w_2.a;
     }
 }

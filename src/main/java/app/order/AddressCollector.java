@@ -2,7 +2,7 @@ package app.order;
 
 import ae.priredex.daronline.data.model.Address;
 import app.account.AccountViewModel;
-import app.admin.ResultCallback;
+import app.ui.image.SelectorLambda;
 
 /**
  * classId 0 saves a picked address. Any other value is a fold step that checks flow emissions stay
@@ -26,7 +26,7 @@ public final class AddressCollector implements c5.e_2 {
                 d5.k_2.f(it, "a");
                 // true is always passed as the second saveAddress argument. The boolean received
                 // in obj2 is discarded.
-                ResultCallback callback = new ResultCallback(1);
+                SelectorLambda callback = new SelectorLambda(13);
                 ((AccountViewModel) this.$viewModel).saveAddress(it, true, callback);
                 return P4.w_2.a;
             }

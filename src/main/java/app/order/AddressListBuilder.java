@@ -14,12 +14,12 @@ import Y.Y_2;
  */
 public final class AddressListBuilder implements c5.c_2 {
     public final UserProfile profile;
-    public final app.account.G_2 actions;
+    public final app.account.AccountViewModel actions;
     public final boolean selecting;
     public final L1.E_2 navController;
     public final Y_2 storeSettings;
 
-    public AddressListBuilder(UserProfile profile, app.account.G_2 actions, boolean selecting, L1.E_2 navController, Y_2 storeSettings) {
+    public AddressListBuilder(UserProfile profile, app.account.AccountViewModel actions, boolean selecting, L1.E_2 navController, Y_2 storeSettings) {
         this.profile = profile;
         this.actions = actions;
         this.selecting = selecting;

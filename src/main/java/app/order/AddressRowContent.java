@@ -2,10 +2,10 @@ package app.order;
 
 import ae.priredex.daronline.data.model.Address;
 
-import app.common.AddressScreens;
+import app.auth.ui.AddressPickerScreen;
 
 /**
- * Draws AddressScreens.AddressRow again with the captured address, selection flag and the three
+ * Draws AddressPickerScreen.AddressCard again with the captured address, selection flag and the three
  * callbacks.
  */
 public final class AddressRowContent implements c5.e_2 {
@@ -33,7 +33,7 @@ public final class AddressRowContent implements c5.e_2 {
         ((Integer) changedArg).intValue();
         // changedBits gets bit 0 forced on, so 2 becomes 3. defaultMask passes through unchanged,
         // and the incoming changedArg is not used.
-        AddressScreens.AddressRow(this.address, this.selected, this.onSelect, this.onEdit, this.onDelete, composer, Y.d.Z(this.changedBits | 1), this.defaultMask);
+        AddressPickerScreen.AddressCard(this.address, this.selected, this.onSelect, this.onEdit, this.onDelete, composer, Y.d.Z(this.changedBits | 1), this.defaultMask);
         return P4.w_2.a;
     }
 }

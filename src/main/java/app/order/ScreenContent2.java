@@ -189,7 +189,7 @@ public final class ScreenContent2 implements e_2 {
                         composer10.e0(remembered);
                     }
                     composer10.q(false);
-                    Q1_2.f((a_2) remembered, null, false, null, null, ThemeTokens.iconButtonContent, composer10, 196614, 30);
+                    Q1_2.f((a_2) remembered, null, false, null, null, ThemeTokens.subtitleStyle, composer10, 196614, 30);
                 }
                 return w_2.a;
         }

@@ -112,7 +112,7 @@ public final class ScreenLambda implements c5.c_2 {
                 AdminViewModel vm = (AdminViewModel) this.captured2;
                 // The header item is added only while the catalogue is not the store's (the bundled one shows).
                 if (!((app.data.CatalogState) state.getValue()).fromCloud) {
-                    i.g_2 headerContent = new i.g_2(vm, 2);
+                    app.admin.DashboardContent headerContent = new app.admin.DashboardContent(vm, 2);
                     F.i_2.W(LazyColumn2, new g0.a_2(-364232351, true, headerContent));
                 }
                 // The list and its size are read together, so count, keys and item content come
