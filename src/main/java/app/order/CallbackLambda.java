@@ -18,7 +18,6 @@ import java.io.IOException;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
-import okhttp3.internal.connection.RealCall;
 
 /**
  * Works both as an OkHttp callback resuming continuation and as a lambda branching on classId.
@@ -36,10 +35,10 @@ public final class CallbackLambda implements c5.c_2, Callback {
     }
 
     @Override // okhttp3.Callback
-    public void a(RealCall realCall, IOException iOException) {
-        // When realCall.y is true the continuation is never resumed; otherwise it resumes with the
+    public void onFailure(Call realCall, IOException iOException) {
+        // When the call was canceled the continuation is never resumed; otherwise it resumes with the
         // IOException as failure.
-        if (realCall.y) {
+        if (realCall.isCanceled()) {
             return;
         }
         Object failure = B0.c_2.u(iOException);
@@ -47,7 +46,7 @@ public final class CallbackLambda implements c5.c_2, Callback {
     }
 
     @Override // okhttp3.Callback
-    public void c(RealCall realCall, Response response) {
+    public void onResponse(Call realCall, Response response) {
         ((kotlinx.coroutines.CancellableContinuation) this.continuation).resumeWith(response);
     }
 

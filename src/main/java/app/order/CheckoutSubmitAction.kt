@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import app.admin.AdminViewModel
 import app.admin.SaveProductAction
 import app.admin.VariantDraft
-import app.auth.ui.normalizeUaePhone
+import app.auth.ui.AuthScreensKt
 import kotlinx.coroutines.launch
 
 /**
@@ -81,7 +81,7 @@ class CheckoutSubmitAction private constructor(
     override fun invoke() {
         when (shipMode) {
             0 -> {
-                val mobile = normalizeUaePhone(orderFields.value as String)
+                val mobile = AuthScreensKt.normalizeUaePhone(orderFields.value as String)
                 // Insertion order keeps the errors in form order.
                 val errs = LinkedHashMap<String, String>().apply {
                     if ((orderLabel.value as String).trim().length < 2) put("fullName", "Please enter the receiver's name")

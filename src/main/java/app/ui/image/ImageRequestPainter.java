@@ -1,14 +1,12 @@
 package app.ui.image;
 
-import app.paint.ImageResult;
-
 /**
  * An image state that draws painter (null while there is nothing to draw).
  */
-public final class ImageRequestPainter {
-    public final ImageResult painter;
+public final class ImageRequestPainter extends ImageStateHolder {
+    public final w0.b_2 painter;
 
-    public ImageRequestPainter(ImageResult painter) {
+    public ImageRequestPainter(w0.b_2 painter) {
         this.painter = painter;
     }
 }
