@@ -1,0 +1,54 @@
+package M1;
+
+import ae.priredex.daronline.data.model.Order;
+import ae.priredex.daronline.data.model.OrderStatus;
+
+import app.admin.StatusFilterLabel;
+import app.order.StringSetter;
+
+import java.util.List;
+
+/**
+ * The admin's status filter chips (kind 1): one chip per status (null for all orders) labelled
+ * with its order count; tapping it writes the status key ("" for all) into the filter state.
+ */
+public final class B_2 extends d5.l_2 implements c5.g_2 {
+    public final List statuses;
+    public final Y.Y_2 filter;
+    public final Y.S0_2 orders;
+    public final int kind;
+
+    public B_2(List statuses, Y.Y_2 filter, Y.S0_2 orders, int kind) {
+        super(4);
+        this.statuses = statuses;
+        this.filter = filter;
+        this.orders = orders;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+        Y.r_2 composer = (Y.r_2) composerArg;
+        OrderStatus status = (OrderStatus) this.statuses.get(((Number) indexArg).intValue());
+        String key = status == null ? "" : status.getKey();
+        int count = 0;
+        for (Object order : (List) this.orders.getValue()) {
+            if (status == null || ((Order) order).getOrderStatus() == status) {
+                count++;
+            }
+        }
+        String current = (String) this.filter.getValue();
+        boolean selected = d5.k_2.a(current == null ? "" : current, key);
+        composer.U(-1497323148);
+        boolean changed = composer.g(this.filter) | composer.g(key);
+        Object onClick = composer.K();
+        if (changed || onClick == Y.m_2.a) {
+            onClick = new StringSetter(key, this.filter, 0);
+            composer.e0(onClick);
+        }
+        composer.q(false);
+        V.c0_2.a(selected, (c5.a_2) onClick, g0.f_2.b(-1154233070, new StatusFilterLabel(status, count), composer), null, true, null,
+                null, null, null, null, null, null, composer, 0, 0, 4088);
+        return P4.w_2.a;
+    }
+}
