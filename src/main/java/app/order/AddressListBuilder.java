@@ -41,7 +41,7 @@ public final class AddressListBuilder implements c5.c_2 {
         H0.V_2 contentTypes = new H0.V_2(2, addresses);
         // Each entry gets the profile, actions, selection flag, navController and storeSettings
         // together with the shared address list.
-        AddressItemContent itemContent = new AddressItemContent(addresses, userProfile, this.actions, this.selecting, this.navController, this.storeSettings);
+        AddressListItemContent itemContent = new AddressListItemContent(addresses, userProfile, this.actions, this.selecting, this.navController, this.storeSettings);
         LazyColumn.X(size, watchedView, contentTypes, new g0.a_2(-632812321, true, itemContent));
         return P4.w_2.a;
     }
