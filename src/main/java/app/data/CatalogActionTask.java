@@ -49,9 +49,8 @@ public final class CatalogActionTask implements c5.a_2 {
     switch (kind) {
       case 0:
         {
-          AuthService authService = (AuthService) payload;
-          ProductHolder observer = (ProductHolder) target;
-          authService.registry.listeners.remove(observer);
+          com.google.firebase.auth.FirebaseAuth auth = (com.google.firebase.auth.FirebaseAuth) payload;
+          auth.removeAuthStateListener((com.google.firebase.auth.FirebaseAuth.AuthStateListener) target);
           return P4.w_2.a;
         }
       case 1:
@@ -63,7 +62,7 @@ public final class CatalogActionTask implements c5.a_2 {
       case 2:
         {
           AccountViewModel viewModel = (AccountViewModel) payload;
-          n5.E_2.w(P_2.l(viewModel), null, null, new RefreshSessionAction(2, null), 3);
+          n5.E_2.w(P_2.l(viewModel), null, null, new RefreshSessionAction(), 3);
           L1.E_2 navController = (L1.E_2) target;
           AppNavKt.navigateTo(navController, "home");
           return P4.w_2.a;
@@ -188,7 +187,7 @@ public final class CatalogActionTask implements c5.a_2 {
           // getClass() throws NullPointerException if viewModel is null, before any save starts.
           viewModel.getClass();
           d5.k_2.f(settings, "s");
-          n5.E_2.w(P_2.l(viewModel), null, null, new SaveSettingsAction(viewModel, settings, null), 3);
+          n5.E_2.w(P_2.l(viewModel), null, null, new SaveSettingsAction(viewModel, settings), 3);
           return P4.w_2.a;
         }
     }
