@@ -219,7 +219,7 @@ object w1_2 {
 
     @JvmStatic fun b(scope: E.b0_2, selected: Boolean, onClick: Function0<*>, icon: Content2, modifier: k0.q_2?, enabled: Boolean,
                      label: Content2?, alwaysShowLabel: Boolean, colors: Any?, interaction: Any?, composer: Any, changed: Int, defaults: Int) =
-        clickableRow(composer, modifier, defaults and 0x20 != 0 || enabled, onClick) { run2(icon, composer); run2(label, composer) }
+        clickableRow(composer, modifier, defaults and 0x10 != 0 || enabled, onClick) { run2(icon, composer); run2(label, composer) }
 }
 
 /** TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs). */

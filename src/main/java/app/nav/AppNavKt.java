@@ -423,7 +423,7 @@ public abstract class AppNavKt {
                 effect = new HostEffect(navRoute, navController, null);
                 composer.e0(effect);
             }
-            c5.e_2 effectBlock = (c5.e_2) effect;
+            kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
             composer.q(false);
             Y.d.e(composer, effectBlock, navRoute);
             long containerColor = AppColors.Background;

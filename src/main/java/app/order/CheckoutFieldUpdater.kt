@@ -10,8 +10,8 @@ import ae.priredex.daronline.data.model.StoreSettings
 class CheckoutFieldUpdater(
     private val orderLabel: Y_2<Any?>,
     private val shipMode: Int
-) : (Any?) -> Unit {
-    override fun invoke(v: Any?) {
+) : c5.c_2 {
+    override fun invoke(v: Any?): Any? {
         // Each cast throws ClassCastException if v, or the current value, is not of the type this
         // mode expects.
         when (shipMode) {
@@ -25,7 +25,15 @@ class CheckoutFieldUpdater(
             11 -> orderLabel.value = (orderLabel.value as StoreSettings).copy(deliveryFee = (v as String).toDoubleOrNull() ?: (orderLabel.value as StoreSettings).deliveryFee)
             // An unparsable threshold becomes 0.0 instead of keeping the old one.
             12 -> orderLabel.value = (orderLabel.value as StoreSettings).copy(freeDeliveryAbove = (v as String).toDoubleOrNull() ?: 0.0)
+            13 -> orderLabel.value = (orderLabel.value as StoreSettings).copy(cardPaymentEnabled = v as Boolean)
+            14 -> orderLabel.value = (orderLabel.value as StoreSettings).copy(whatsapp = v as String)
+            15 -> orderLabel.value = (orderLabel.value as StoreSettings).copy(phone = v as String)
+            16 -> orderLabel.value = (orderLabel.value as StoreSettings).copy(email = v as String)
+            17 -> orderLabel.value = (orderLabel.value as StoreSettings).copy(address = v as String)
+            18 -> orderLabel.value = (orderLabel.value as StoreSettings).copy(businessHours = v as String)
+            19 -> orderLabel.value = (orderLabel.value as StoreSettings).copy(announcement = v as String)
             else -> orderLabel.value = v as String
         }
+        return Unit
     }
 }

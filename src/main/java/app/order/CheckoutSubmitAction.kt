@@ -27,7 +27,7 @@ class CheckoutSubmitAction private constructor(
     private val subject: Any?,
     private val owner: Any?,
     private val callback: Any?
-) : () -> Unit {
+) : c5.a_2 {
     constructor(
         orderLabel: Y_2<Any?>,
         orderFields: Y_2<Any?>,
@@ -78,7 +78,7 @@ class CheckoutSubmitAction private constructor(
         callback = cashOnDelivery
     )
 
-    override fun invoke() {
+    override fun invoke(): Any? {
         when (shipMode) {
             0 -> {
                 val mobile = AuthScreensKt.normalizeUaePhone(orderFields.value as String)
@@ -139,5 +139,6 @@ class CheckoutSubmitAction private constructor(
                 (callback as () -> Unit).invoke()
             }
         }
+        return Unit
     }
 }

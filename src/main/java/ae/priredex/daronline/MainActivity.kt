@@ -3,9 +3,12 @@ package ae.priredex.daronline
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.viewmodel.compose.viewModelOf
 import app.account.CartStore
 import app.cart.AppServices
+import app.nav.AppNavKt
+import app.theme.AppTheme
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -19,7 +22,7 @@ class MainActivity : ComponentActivity() {
         // The cart store is the activity's CartStore view model, so the screens that ask for one get it.
         AppServices.cart = viewModelOf(CartStore::class, this).also { it.load(getSharedPreferences("cart", MODE_PRIVATE)) }
         scope.launch { AppServices.getPrimaryService().signInAnonymously() }
-        setContent { }
+        setContent { AppTheme { AppNavKt.AppNavHost(null, currentComposer as Y.r_2, 0, 1) } }
     }
 
     override fun onDestroy() {
