@@ -160,8 +160,8 @@ fun switchNode(checked: Boolean, onChange: Function1<Any?, *>?, modifier: k0.q_2
  * OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
  * leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation,
  * keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors):
- * an EditText whose hint is the label's text, feeding each edit to onValueChange; the trailing
- * icon and supporting text follow it.
+ * an EditText whose hint is the label's text, feeding each edit to onValueChange and its IME action
+ * to keyboardActions; the trailing icon and supporting text follow it.
  */
 object G1_2 {
     @JvmStatic fun a(value: String, onValueChange: Function1<Any?, *>, modifier: k0.q_2?, enabled: Boolean, readOnly: Boolean, style: Any?,
@@ -169,11 +169,11 @@ object G1_2 {
                      supporting: Content2?, isError: Boolean, transformation: Any?, keyboard: Any?, actions: Any?, singleLine: Boolean,
                      maxLines: Int, minLines: Int, interaction: Any?, shape: Any?, colors: Any?,
                      composer: Any, changed: Int, changed1: Int, changed2: Int, defaults: Int) =
-        textField(composer, value, onValueChange, modifier, defaults and 8 != 0 || enabled, label ?: placeholder, trailing, supporting)
+        textField(composer, value, onValueChange, modifier, defaults and 8 != 0 || enabled, label ?: placeholder, trailing, supporting, actions as? L.W_2)
 }
 
 fun textField(composer: Any, value: String, onValueChange: Function1<Any?, *>, modifier: k0.q_2?, enabled: Boolean,
-              label: Content2?, trailing: Content2?, supporting: Content2?) {
+              label: Content2?, trailing: Content2?, supporting: Content2?, actions: L.W_2? = null) {
     var labelNode: J0.j_2? = null
     J0.i_2.emit(composer, modifier ?: k0.n_2.a, column, null) {
         J0.i_2.emit(composer, k0.n_2.a, row, null) {
@@ -189,6 +189,8 @@ fun textField(composer: Any, value: String, onValueChange: Function1<Any?, *>, m
                             if (s.toString() != value) onValueChange.invoke(s.toString())
                         }
                     })
+                    // The IME action runs the field's keyboard action (search or done).
+                    setOnEditorActionListener { _, _, _ -> (actions?.onSearch ?: actions?.onDone)?.invoke(object : L.V_2 {}) != null }
                 }
             })
             run2(trailing, composer)

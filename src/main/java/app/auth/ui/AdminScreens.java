@@ -1297,7 +1297,7 @@ public abstract class AdminScreens {
                 cachedSync = new CacheProductSuspend(product, selectedVariantId, quantity, null);
                 composer.e0(cachedSync);
             }
-            c5.e_2 syncEffect = (c5.e_2) cachedSync;
+            kotlin.jvm.functions.Function2 syncEffect = (kotlin.jvm.functions.Function2) cachedSync;
             composer.q(false);
             // The sync effect is given the current variant id and quantity, and is rebuilt
             // whenever product or either state changes.

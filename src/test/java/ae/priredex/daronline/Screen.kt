@@ -71,4 +71,12 @@ class Screen(private val activity: Activity) {
         @Suppress("DEPRECATION") activity.onBackPressed()
         settle()
     }
+
+    /** Presses the keyboard's action key (search, done) in the field whose hint is [label]. */
+    fun submit(label: String) {
+        settle()
+        (views().filterIsInstance<EditText>().firstOrNull { it.hint?.toString() == label } ?: error("No field \"$label\""))
+            .onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE)
+        settle()
+    }
 }

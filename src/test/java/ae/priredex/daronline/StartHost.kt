@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The README's start: runs MainActivity under Robolectric, prints the screen, then reads commands
  * from standard input until its end, printing the screen after each:
- * `tap <text>`, `type <field>: <text>`, `back`.
+ * `tap <text>`, `type <field>: <text>`, `submit <field>`, `back`.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartHost {
@@ -24,9 +24,10 @@ class StartHost {
                     command.startsWith("tap ") -> screen.tap(command.removePrefix("tap "))
                     command.startsWith("type ") -> command.removePrefix("type ").split(":", limit = 2)
                         .let { (field, text) -> screen.type(field.trim(), text.trim()) }
+                    command.startsWith("submit ") -> screen.submit(command.removePrefix("submit "))
                     command == "back" -> screen.back()
                     command.isEmpty() -> return@runCatching
-                    else -> error("Commands: tap <text>, type <field>: <text>, back")
+                    else -> error("Commands: tap <text>, type <field>: <text>, submit <field>, back")
                 }
             }.onFailure { println("! ${it.message}") }
             println("----\n" + screen.dump())
