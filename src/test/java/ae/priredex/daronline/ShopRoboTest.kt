@@ -11,6 +11,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,9 +27,12 @@ class ShopRoboTest {
         variants = listOf(ProductVariant("l1", "1L", 50.0, inStock = false), ProductVariant("l2", "2L", 90.0)))
     private val beans = Product("beans$tag", "Beans $tag", "Beans", variants = listOf(ProductVariant("k1", "1kg", 12.0)))
 
+    /** The product a tab reopens is kept process-wide: no test leaves one for another. */
+    @Before @After
+    fun forgetReopenedProducts() = RouteStore.productRoutes.clear()
+
     private fun start(vararg stored: Product): Screen {
         stored.forEach { products.document(it.id).set(it) }
-        RouteStore.productRoutes.clear() // the product a tab reopens, kept process-wide
         return Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
     }
 
