@@ -173,7 +173,7 @@ class DocumentSnapshot internal constructor(val id: String, private val fields: 
 
     fun exists() = fields != null
 
-    fun getLong(field: String) = (data[field] as? Number)?.toLong()
+    fun getLong(field: String) = (data[field] as Number?)?.toLong()
 
     /** Maps the fields onto [valueType] by field name; missing fields keep their defaults. */
     fun <T> toObject(valueType: Class<T>): T? = fields?.let { gson.fromJson(gson.toJsonTree(it), valueType) }

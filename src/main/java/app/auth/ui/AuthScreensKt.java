@@ -415,7 +415,7 @@ public abstract class AuthScreensKt {
                 rememberedNavigation = new ProfileLoadCoroutine(viewModel, nav, next, null);
                 composer.e0(rememberedNavigation);
             }
-            c5.e_2 navigateOnSuccess = (c5.e_2) rememberedNavigation;
+            kotlin.jvm.functions.Function2 navigateOnSuccess = (kotlin.jvm.functions.Function2) rememberedNavigation;
             composer.q(false);
             // The effect is keyed on authCompleted, so it restarts when that value changes, not on
             // every recomposition.
