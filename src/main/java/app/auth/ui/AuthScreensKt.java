@@ -415,7 +415,7 @@ public abstract class AuthScreensKt {
                 rememberedNavigation = new ProfileLoadCoroutine(viewModel, nav, next, null);
                 composer.e0(rememberedNavigation);
             }
-            c5.e_2 navigateOnSuccess = (c5.e_2) rememberedNavigation;
+            kotlin.jvm.functions.Function2 navigateOnSuccess = (kotlin.jvm.functions.Function2) rememberedNavigation;
             composer.q(false);
             // The effect is keyed on authCompleted, so it restarts when that value changes, not on
             // every recomposition.
@@ -429,7 +429,7 @@ public abstract class AuthScreensKt {
                 rememberedReset = (c5.e_2) (scope, continuation) -> ResetMessageTimeoutKt.resetMessageTimeout(viewModel, (kotlin.coroutines.Continuation) continuation);
                 composer.e0(rememberedReset);
             }
-            c5.e_2 resetInfoMessage = (c5.e_2) rememberedReset;
+            kotlin.jvm.functions.Function2 resetInfoMessage = (kotlin.jvm.functions.Function2) rememberedReset;
             composer.q(false);
             // The effect is keyed on the current info message, so each new message, including a
             // change to null, restarts it.
