@@ -71,4 +71,19 @@ class Screen(private val activity: Activity) {
         @Suppress("DEPRECATION") activity.onBackPressed()
         settle()
     }
+
+    /** Types [value] into the field now holding [current] (one with no label), replacing it. */
+    fun retype(current: String, value: String) {
+        settle()
+        (views().filterIsInstance<EditText>().firstOrNull { it.text.toString() == current } ?: error("No field holds \"$current\"")).setText(value)
+        settle()
+    }
+
+    /** Clicks the last view showing [text] exactly, such as a dialog's button over the screen. */
+    fun tapLast(text: String) {
+        settle()
+        val target = views().filterIsInstance<TextView>().lastOrNull { it !is EditText && it.text.toString() == text }
+        (target?.let { clickable(it) } ?: error("Nothing to tap shows \"$text\"")).performClick()
+        settle()
+    }
 }
