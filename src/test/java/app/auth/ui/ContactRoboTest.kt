@@ -4,6 +4,7 @@ import ae.priredex.daronline.MainActivity
 import ae.priredex.daronline.Screen
 import android.content.Intent
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.SetOptions
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -23,7 +24,7 @@ class ContactRoboTest {
     @Before
     fun start() {
         FirebaseFirestore.getInstance().collection("settings").document("store")
-            .set(mapOf("phone" to "+971501112222", "whatsapp" to "+971 50 333-4444"))
+            .set(mapOf("phone" to "+971501112222", "whatsapp" to "+971 50 333-4444"), SetOptions.merge())
         screen = Screen(controller.setup().get())
         screen.tap("More")
     }
