@@ -28,8 +28,8 @@ public final class e_2 implements c5.a_2 {
                 // The admin's selected tab, starting on the first (Orders).
                 return new Y.d0_2(0);
             case 8:
-                // The admin's order status filter, starting with none (all orders).
-                return Y.d.O(null, Y.T.f);
+                // The admin's order status filter, starting blank (all orders).
+                return Y.d.O("", Y.T.f);
             case 9:
                 // The admin's order search, starting empty.
                 return Y.d.O("", Y.T.f);

@@ -2,7 +2,10 @@ package app.admin
 
 import ae.priredex.daronline.MainActivity
 import ae.priredex.daronline.Screen
+import ae.priredex.daronline.data.model.Order
+import ae.priredex.daronline.data.model.StoreSettings
 import android.app.Activity
+import android.content.Intent
 import android.view.View
 import com.google.firebase.Timestamp
 import com.google.firebase.auth.FirebaseAuth
@@ -10,11 +13,13 @@ import com.google.firebase.firestore.FirebaseFirestore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The staff jobs from the start: More -> "Staff / Admin Login". */
 @RunWith(RobolectricTestRunner::class)
@@ -83,5 +88,68 @@ class AdminRoboTest {
         assertNotNull(screen.find("Staff Login"))
         assertNull(screen.find("Products"))
         assertNull(auth.currentUser?.email)
+    }
+
+    /** Cancels the orders other tests left, then adds three active ones and a cancelled one. */
+    private fun orders() {
+        val ids = ArrayList<String>()
+        db.collection("orders").addSnapshotListener { s, _ -> ids += s!!.documents.map { it.id } }.remove()
+        ids.forEach { db.collection("orders").document(it).update("status", "cancelled") }
+        order("a$run", "N1$run", "received", 50.0, "Honey", "0501112222")
+        order("b$run", "N2$run", "preparing", 70.0, "Dates")
+        order("c$run", "N3$run", "preparing", 40.0, "Honey")
+        order("d$run", "N4$run", "cancelled", 500.0, "Saffron")
+    }
+
+    @Test
+    fun salesShowsAllTimeCountTotalAndTopProduct() {
+        orders()
+        signIn()
+        screen.tap("Sales")
+        val dump = screen.dump()
+        assertTrue(dump, "All Time\nAED 160\n3 orders" in dump)
+        assertTrue(dump, "Top products (delivered + in progress)\nHoney 1kg\n2 sold\nAED 90" in dump)
+    }
+
+    @Test
+    fun ordersFilterSearchStatusAndCall() {
+        orders()
+        signIn()
+        assertNotNull(screen.find("Received (1)"))
+        screen.tap("Preparing (2)")
+        assertNotNull(screen.find("#N2$run"))
+        assertNotNull(screen.find("#N3$run"))
+        assertNull(screen.find("#N1$run"))
+        screen.tap("All (")
+        screen.type("Search order no., name or mobile", "n2$run")
+        assertNotNull(screen.find("#N2$run"))
+        assertNull(screen.find("#N3$run"))
+        screen.type("Search order no., name or mobile", "")
+        screen.tap("#N1$run")
+        screen.tap("Mark as Confirmed")
+        val stored = db.collection("orders").document("a$run").get().result.toObject(Order::class.java)!!
+        assertEquals("confirmed", stored.status)
+        assertEquals(adminEmail, stored.statusHistory.last().by)
+        screen.tap("Call")
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, intent.action)
+        assertEquals("tel:0501112222", intent.dataString)
+    }
+
+    @Test
+    fun settingsSavedAndAnnouncementOnHome() {
+        signIn()
+        screen.tap("Settings")
+        screen.type("Delivery fee (AED)", "15")
+        screen.type("Free delivery above (AED, 0 = never)", "100")
+        screen.type("Home screen announcement (optional)", "Eid sale $run")
+        screen.tap("Save settings")
+        assertNotNull(screen.find("Settings saved"))
+        val stored = db.collection("settings").document("store").get().result.toObject(StoreSettings::class.java)!!
+        assertEquals(15.0, stored.deliveryFee, 0.0)
+        assertEquals(100.0, stored.freeDeliveryAbove, 0.0)
+        screen.back()
+        screen.tap("Home")
+        assertNotNull(screen.find("Eid sale $run"))
     }
 }
