@@ -3,10 +3,15 @@ package app.admin
 import ae.priredex.daronline.MainActivity
 import ae.priredex.daronline.Screen
 import ae.priredex.daronline.data.model.Order
+import ae.priredex.daronline.data.model.Product
+import ae.priredex.daronline.data.model.ProductVariant
 import ae.priredex.daronline.data.model.StoreSettings
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.EditText
 import com.google.firebase.Timestamp
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
@@ -151,5 +156,56 @@ class AdminRoboTest {
         screen.back()
         screen.tap("Home")
         assertNotNull(screen.find("Eid sale $run"))
+    }
+
+    private fun product(id: String, name: String) = db.collection("products").document(id)
+        .set(Product(id = id, name = name, category = "Oils", variants = listOf(ProductVariant("1kg", "1kg", 30.0))))
+
+    /** Clicks the first switch in the smallest row around [text]. */
+    private fun tapSwitchBeside(text: String) {
+        fun switches(v: View): List<View> = if (v is CompoundButton) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { switches(g.getChildAt(it)) } }.orEmpty()
+        generateSequence(screen.find(text) as View) { it.parent as? View }.firstNotNullOf { switches(it).firstOrNull() }.performClick()
+        screen.settle()
+    }
+
+    @Test
+    fun productSwitchedOffLeavesTheShop() {
+        product("p$run", "Ghee $run")
+        product("q$run", "Butter $run")
+        signIn()
+        screen.tap("Products")
+        tapSwitchBeside("Ghee $run")
+        assertEquals(false, db.collection("products").document("p$run").get().result.toObject(Product::class.java)!!.active)
+        screen.back()
+        screen.tap("Shop")
+        assertNotNull(screen.find("Butter $run"))
+        assertNull(screen.find("Ghee $run"))
+    }
+
+    private fun typeAt(label: String, index: Int, value: String) {
+        fun fields(v: View): List<EditText> = if (v is EditText) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { fields(g.getChildAt(it)) } }.orEmpty()
+        fields(activity.window.decorView).filter { it.hint == label }[index].setText(value)
+        screen.settle()
+    }
+
+    private fun stored(id: String) = db.collection("products").document(id).get().result.toObject(Product::class.java)!!
+
+    @Test
+    fun productEditorStoresNewSizesAndEditedPrice() {
+        product("e$run", "Tahini $run")
+        signIn()
+        screen.tap("Products")
+        screen.tap("Add product")
+        screen.type("Name", "Kefir $run")
+        screen.type("Price", "12")
+        screen.tap("Add size")
+        typeAt("Size", 1, "2kg")
+        typeAt("Price", 1, "20")
+        screen.tap("Save")
+        assertEquals(listOf("1kg" to 12.0, "2kg" to 20.0), stored("kefir-$run").variants.map { it.size to it.price })
+        screen.tap("Tahini $run")
+        screen.type("Price", "35")
+        screen.tap("Save")
+        assertEquals(35.0, stored("e$run").variants.single().price, 0.0)
     }
 }
