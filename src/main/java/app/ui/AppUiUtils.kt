@@ -81,13 +81,7 @@ fun textFieldColors(composer: Y.r_2): V.V2_2 = V.z1_2.d(AppColors.Surface, AppCo
 
 @Composable
 fun PrimaryButton(text: String, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, loading: Boolean = false,
-                  icon: ImageVector? = null) =
-    Button(onClick, modifier, enabled && !loading) {
-        if (loading) CircularProgressIndicator() else {
-            if (icon != null) Icon(icon, null)
-            Text(text)
-        }
-    }
+                  icon: ImageVector? = null) = components.PrimaryButton(text, onClick, modifier, enabled, loading, icon)
 
 @Composable
 fun OutlinedActionButton(text: String, onClick: () -> Unit, modifier: Modifier = Modifier, icon: ImageVector? = null) =
@@ -109,13 +103,7 @@ fun Logo(modifier: Modifier = Modifier, large: Boolean = false) =
 
 @Composable
 fun EmptyState(icon: ImageVector, title: String, message: String, modifier: Modifier = Modifier, actionLabel: String? = null,
-               onAction: (() -> Unit)? = null) =
-    Column(modifier.fillMaxWidth().padding(32.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-        Icon(icon, null, tint = Color(AppColors.TextSecondary))
-        Text(title, color = Color(AppColors.TextTitle), fontWeight = FontWeight.Bold)
-        Text(message, color = Color(AppColors.TextSecondary))
-        if (actionLabel != null && onAction != null) PrimaryButton(actionLabel, onAction)
-    }
+               onAction: (() -> Unit)? = null) = components.EmptyState(icon, title, message, modifier, actionLabel, onAction)
 
 @Composable
 fun FeatureItem(icon: ImageVector, label: String, modifier: Modifier = Modifier) =
