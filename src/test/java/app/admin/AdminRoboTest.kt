@@ -41,9 +41,9 @@ class AdminRoboTest {
         return auth.createUserWithEmailAndPassword(email, "secret1").result!!.user!!.uid.also { auth.signOut() }
     }
 
-    private fun order(id: String, number: String, status: String, total: Double, product: String, mobile: String = "0501234567") =
+    private fun order(id: String, number: String, status: String, total: Double, product: String, mobile: String = "0501234567", userId: String = "") =
         db.collection("orders").document(id).set(mapOf(
-            "orderNumber" to number, "status" to status, "total" to total, "subtotal" to total,
+            "orderNumber" to number, "status" to status, "total" to total, "subtotal" to total, "userId" to userId,
             "createdAt" to Timestamp.now(),
             "items" to listOf(mapOf("productName" to product, "unitPrice" to total, "quantity" to 1, "size" to "1kg")),
             "delivery" to mapOf("fullName" to "Customer $number", "mobile" to mobile, "emirate" to "Dubai"),
@@ -96,11 +96,11 @@ class AdminRoboTest {
     }
 
     /** Cancels the orders other tests left, then adds three active ones and a cancelled one. */
-    private fun orders() {
+    private fun orders(customer: String = "") {
         val ids = ArrayList<String>()
         db.collection("orders").addSnapshotListener { s, _ -> ids += s!!.documents.map { it.id } }.remove()
         ids.forEach { db.collection("orders").document(it).update("status", "cancelled") }
-        order("a$run", "N1$run", "received", 50.0, "Honey", "0501112222")
+        order("a$run", "N1$run", "received", 50.0, "Honey", "0501112222", customer)
         order("b$run", "N2$run", "preparing", 70.0, "Dates")
         order("c$run", "N3$run", "preparing", 40.0, "Honey")
         order("d$run", "N4$run", "cancelled", 500.0, "Saffron")
@@ -118,7 +118,8 @@ class AdminRoboTest {
 
     @Test
     fun ordersFilterSearchStatusAndCall() {
-        orders()
+        val customer = account("shopper$run@shop.example")
+        orders(customer)
         signIn()
         assertNotNull(screen.find("Received (1)"))
         screen.tap("Preparing (2)")
@@ -139,6 +140,13 @@ class AdminRoboTest {
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, intent.action)
         assertEquals("tel:0501112222", intent.dataString)
+        auth.signOut()
+        auth.signInWithEmailAndPassword("shopper$run@shop.example", "secret1")
+        repeat(3) { if (screen.find("More") == null) screen.back() }
+        screen.tap("Orders")
+        screen.tap("#N1$run")
+        val lines = screen.dump().lines()
+        assertEquals("In Progress", lines[lines.indexOf("Confirmed") + 1])
     }
 
     @Test
