@@ -227,4 +227,18 @@ class AdminRoboTest {
         screen.tap("Save")
         assertEquals(35.0, stored("e$run").variants.single().price, 0.0)
     }
+
+    @Test
+    fun pickedImageIsUploadedAndItsUrlStored() {
+        product("u$run", "Olive $run")
+        signIn()
+        screen.tap("Products")
+        screen.tap("Olive $run")
+        screen.tap("Upload photo from phone")
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        val file = java.io.File.createTempFile("olive", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(file)))
+        screen.settle()
+        assertTrue(stored("u$run").imageUrl.isNotBlank())
+    }
 }
