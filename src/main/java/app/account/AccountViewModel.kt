@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 import app.cart.AppServices
 import com.google.firebase.auth.FirebaseUser
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
@@ -35,6 +36,9 @@ class AccountViewModel : ViewModel() {
     val isSaving = mutableStateOf(false)
     val saving get() = isSaving
     val errorMessage = mutableStateOf<String?>(null)
+
+    /** The address screens' one-off events, collected by ClearSessionAction; no code emits one. */
+    val events = MutableSharedFlow<Any?>()
 
     fun saveAddress(address: Address, makeDefault: Boolean, onSaved: (Address) -> Unit) {
         val uid = currentUser.value?.uid ?: return

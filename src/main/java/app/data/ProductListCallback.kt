@@ -23,8 +23,8 @@ class ProductListCallback(
                 .let { snap -> snap.documents.mapNotNull { doc -> doc.toObject(Product::class.java)?.copy(id = doc.id) } }
                 .filter { it.active || includeInactive }
                 .sortedWith(compareBy({ it.category }, { it.sortOrder }))
-            // An empty cloud catalog falls back to the bundled one unless inactive products were requested
-            if (list.isNotEmpty() || includeInactive) {
+            // An empty cloud catalog falls back to the bundled one, which the admin's seed card offers to write
+            if (list.isNotEmpty()) {
                 CatalogState(list, true, false)
             } else {
                 CatalogState(ProductCatalog.products, false, false)

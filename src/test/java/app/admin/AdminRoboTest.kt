@@ -177,6 +177,21 @@ class AdminRoboTest {
         assertNull(screen.find("Not available at the moment"))
     }
 
+    @Test
+    fun seedCardWritesTheBundledCatalogue() {
+        // The stand-in store is shared by the tests in this JVM: its products are cleared first.
+        @Suppress("UNCHECKED_CAST")
+        (FirebaseFirestore::class.java.getDeclaredField("documents").apply { isAccessible = true }.get(db) as MutableMap<String, Any?>)
+            .keys.removeIf { it.startsWith("products/") }
+        signIn()
+        screen.tap("Products")
+        assertNotNull(screen.find("Products are not in Firestore yet"))
+        screen.tap("Seed default products")
+        assertNotNull(screen.find("Seeded 10 products to Firestore"))
+        app.cart.ProductCatalog.products.forEach { assertEquals(it, stored(it.id)) }
+        assertNull(screen.find("Products are not in Firestore yet"))
+    }
+
     private fun product(id: String, name: String) = db.collection("products").document(id)
         .set(Product(id = id, name = name, category = "Oils", variants = listOf(ProductVariant("1kg", "1kg", 30.0))))
 

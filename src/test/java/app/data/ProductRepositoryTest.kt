@@ -44,6 +44,6 @@ class ProductRepositoryTest {
             awaitClose { registration.remove() }
         }.first()
         assertEquals(CatalogState(ProductCatalog.products, false, false), stream(false))
-        assertEquals(CatalogState(emptyList<Product>(), true, false), stream(true))
+        assertEquals(CatalogState(ProductCatalog.products, false, false), stream(true))
     }
 }
