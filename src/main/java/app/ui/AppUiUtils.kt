@@ -13,12 +13,10 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -91,15 +89,11 @@ fun OutlinedActionButton(text: String, onClick: () -> Unit, modifier: Modifier =
     }
 
 @Composable
-fun TopBar(title: String, onBack: (() -> Unit)? = null, modifier: Modifier = Modifier) =
-    Row(modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-        if (onBack != null) IconButton(onBack) { Icon(ImageVector("AutoMirrored.Filled.ArrowBack"), "Back") }
-        Text(title, color = Color(AppColors.TextTitle), fontWeight = FontWeight.Bold)
-    }
+fun TopBar(title: String, onBack: (() -> Unit)? = null, @Suppress("UNUSED_PARAMETER") modifier: Modifier = Modifier) =
+    components.TopBar(title, onBack)
 
 @Composable
-fun Logo(modifier: Modifier = Modifier, large: Boolean = false) =
-    Box(modifier.size(if (large) 96.dp else 56.dp).background(Color(AppColors.Primary)))
+fun Logo(modifier: Modifier = Modifier, large: Boolean = false) = common.AppLogo(if (large) 96 else 56, modifier)
 
 @Composable
 fun EmptyState(icon: ImageVector, title: String, message: String, modifier: Modifier = Modifier, actionLabel: String? = null,
@@ -273,8 +267,4 @@ fun CheckoutScreen(nav: NavHostController, cart: CartStore, vm: CatalogViewModel
 /** The title bar with a back button when onBack is given and the actions (the admin's log-out) at its end. */
 @Composable
 fun DarTopBar(title: String, onBack: (() -> Unit)? = null, actions: Function3<RowScope, Composer, Int, *>? = null) =
-    Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-        if (onBack != null) IconButton(onBack) { Icon(ImageVector("AutoMirrored.Filled.ArrowBack"), "Back") }
-        Text(title, Modifier.weight(1f), color = Color(AppColors.TextTitle), fontWeight = FontWeight.Bold)
-        actions?.invoke(this, currentComposer, 0)
-    }
+    components.TopBar(title, onBack, actions?.let { { it.invoke(this, currentComposer, 0) } })
