@@ -241,6 +241,11 @@ class AdminRoboTest {
         screen.type("Price", "35")
         screen.tap("Save")
         assertEquals(35.0, stored("e$run").variants.single().price, 0.0)
+        screen.back()
+        screen.tap("Shop")
+        assertNotNull(screen.find("Kefir $run"))
+        screen.tap("Tahini $run")
+        assertNotNull(screen.find("Add to Cart  •  AED 35"))
     }
 
     @Test
