@@ -76,11 +76,8 @@ object i_2 {
     /** Emits one node with [policy], [modifier] and an own view from [make]; [content] adds its children. */
     @JvmStatic fun emit(composer: Any, modifier: k0.q_2, policy: H0.J_2?, make: ((Context) -> View)?, overlay: Boolean = false, content: (() -> Unit)? = null): j_2 {
         val c = composer as Y.r_2
-        c.Y()
-        c.m(b)
+        startNode(c, modifier, policy)
         val node = c.node as j_2
-        node.modifier = modifier
-        node.policy = policy
         node.make = make
         node.overlay = overlay
         content?.invoke()

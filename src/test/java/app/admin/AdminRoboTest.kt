@@ -255,10 +255,7 @@ class AdminRoboTest {
         screen.tap("Products")
         screen.tap("Olive $run")
         screen.tap("Upload photo from phone")
-        val picker = shadowOf(activity).nextStartedActivityForResult
-        val file = java.io.File.createTempFile("olive", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(file)))
-        screen.settle()
+        screen.pick(java.io.File.createTempFile("olive", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) })
         assertTrue(stored("u$run").imageUrl.isNotBlank())
     }
 }

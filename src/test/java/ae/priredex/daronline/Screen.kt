@@ -1,12 +1,15 @@
 package ae.priredex.daronline
 
 import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
+import java.io.File
 import org.robolectric.Shadows.shadowOf
 
 /** Reads and drives the activity's view tree the way a person would: by the texts it shows. */
@@ -15,6 +18,12 @@ class Screen(private val activity: Activity) {
 
     /** Lets posted work (coroutines on the main thread, listeners) run. */
     fun settle() = repeat(3) { shadowOf(Looper.getMainLooper()).idle() }
+
+    /** Answers the picker the app has open with [file]. */
+    fun pick(file: File) {
+        shadowOf(activity).apply { receiveResult(nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file))) }
+        settle()
+    }
 
     /** The visible texts, buttons and fields, one a line. */
     fun dump(): String {

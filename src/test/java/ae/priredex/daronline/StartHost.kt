@@ -1,15 +1,11 @@
 package ae.priredex.daronline
 
-import android.app.Activity
-import android.content.Intent
-import android.net.Uri
 import java.io.File
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The README's start: runs MainActivity under Robolectric, prints the screen, then reads commands
@@ -20,8 +16,7 @@ import org.robolectric.Shadows.shadowOf
 class StartHost {
     @Test
     fun run() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = Screen(activity)
+        val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         println(screen.dump())
         for (line in generateSequence { readlnOrNull() }) {
             val command = line.trim()
@@ -32,9 +27,7 @@ class StartHost {
                         .let { (field, text) -> screen.type(field.trim(), text.trim()) }
                     command.startsWith("submit ") -> screen.submit(command.removePrefix("submit "))
                     command == "back" -> screen.back()
-                    command.startsWith("pick ") -> shadowOf(activity).apply {
-                        receiveResult(nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(command.removePrefix("pick ")))))
-                    }.also { screen.settle() }
+                    command.startsWith("pick ") -> screen.pick(File(command.removePrefix("pick ")))
                     command.isEmpty() -> return@runCatching
                     else -> error("Commands: tap <text>, type <field>: <text>, submit <field>, back, pick <file>")
                 }
