@@ -4,7 +4,7 @@
 // LinearLayouts, dividers and progress indicators as empty views, AlertDialog (Q1_2.a) and
 // DropdownMenu (V.q_2.a) as views on top, outlined text fields (V.G1_2.a) as EditText whose hint
 // is the label, RadioButton (V.O1_2.a) and Checkbox (V.U_2.a) as CompoundButtons, Icon (V.a1_2.b)
-// as a placeholder view, Scaffold (V.W1_2.a), navigation bar (V.w1_2), tabs (V.T2_2, V.L2_2),
+// as a solid square in its tint, Scaffold (V.W1_2.a), navigation bar (V.w1_2), tabs (V.T2_2, V.L2_2),
 // filter chips (V.c0_2), badges (V.D_2). Colour, elevation and shape arguments are taken and
 // dropped; Q1_2 l/m/n/o/r and V.z1_2.d/V.M0_2 give the (unused) colour holders.
 package V
@@ -118,10 +118,17 @@ object M1_2 {
         J0.i_2.emit(composer, modifier ?: k0.n_2.a, null, { View(it) })
 }
 
-/** Icon(imageVector, contentDescription, modifier, tint): a placeholder view. */
+/** Icon(imageVector, contentDescription, modifier, tint): a placeholder, a solid square in its tint (dark grey by default). */
 object a1_2 {
     @JvmStatic fun b(icon: Any?, description: String?, modifier: k0.q_2?, tint: Long, composer: Any, changed: Int, defaults: Int) =
-        J0.i_2.emit(composer, modifier ?: k0.n_2.a, null, { View(it).apply { contentDescription = description } })
+        J0.i_2.emit(composer, modifier ?: k0.n_2.a, null, { iconView(it, if (defaults and 8 == 0 && tint != 0L) tint else 0xFF444444L, description) })
+}
+
+internal fun iconView(context: Context, color: Long, description: String?) = View(context).apply {
+    contentDescription = description
+    setBackgroundColor(color.toInt())
+    minimumWidth = 24
+    minimumHeight = 24
 }
 
 /** A CompoundButton that reports taps to [onChange] with the new checked value (or to [onClick]). */
@@ -288,10 +295,10 @@ object q_2 {
         }
 }
 
-/** A small icon composable of the decompiled code (y0_2.a.a(changed, defaults, composer, modifier, flag)): a placeholder view. */
+/** A small icon composable of the decompiled code (y0_2.a.a(changed, defaults, composer, modifier, flag)): an icon placeholder. */
 class y0_2 {
     fun a(changed: Int, defaults: Int, composer: Any, modifier: k0.q_2?, flag: Boolean?) =
-        J0.i_2.emit(composer, modifier ?: k0.n_2.a, null, { View(it) })
+        J0.i_2.emit(composer, modifier ?: k0.n_2.a, null, { iconView(it, 0xFF444444L, null) })
 
     companion object {
         @JvmField val a = y0_2()

@@ -1,14 +1,24 @@
 // Stand-in for Jetpack Compose's foundation modifiers under obfuscated names (a_2: b background
 // colour with a shape, a background brush, e clickable) and the scrolling element (e_2). A
-// clickable modifier makes the view clickable, running the project's handler.
+// clickable modifier makes the view clickable, running the project's handler; one that holds no
+// text but an icon with a description shows that description as its word.
 package androidx.compose.foundation
 
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 
 class Clickable(val enabled: Boolean, val onClick: Function0<*>) : k0.Element() {
     override fun applyTo(view: View) {
         view.isEnabled = enabled
         view.setOnClickListener { onClick.invoke() }
+        if (view is ViewGroup && view.walk().none { it is TextView && (it.text.isNotEmpty() || !it.hint.isNullOrEmpty()) })
+            view.walk().firstNotNullOfOrNull { it.contentDescription }?.let { view.addView(TextView(view.context).apply { text = it }) }
+    }
+
+    private fun View.walk(): Sequence<View> = sequence {
+        yield(this@walk)
+        if (this@walk is ViewGroup) for (i in 0 until childCount) yieldAll(getChildAt(i).walk())
     }
 }
 

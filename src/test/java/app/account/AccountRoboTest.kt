@@ -108,7 +108,7 @@ class AccountRoboTest {
         screen.tap("Sara")
         assertEquals("Tower 3", profileOf().defaultAddress!!.address)
         screen.tap("Remove")
-        screen.tapLast("Remove")
+        screen.tap("Remove")
         assertNull(screen.find("Villa 12"))
         assertEquals(listOf("Tower 3"), profileOf().addresses.map { it.address })
         assertEquals("Tower 3", profileOf().defaultAddress!!.address)

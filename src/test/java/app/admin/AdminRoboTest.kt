@@ -8,10 +8,6 @@ import ae.priredex.daronline.data.model.ProductVariant
 import ae.priredex.daronline.data.model.StoreSettings
 import android.app.Activity
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
-import android.widget.CompoundButton
-import android.widget.EditText
 import com.google.firebase.Timestamp
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
@@ -64,12 +60,6 @@ class AdminRoboTest {
         screen.tap("Sign In")
     }
 
-    private fun tapIcon(description: String) {
-        val found = ArrayList<View>()
-        activity.window.decorView.findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
-        generateSequence(found.first()) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
-    }
-
     @Test
     fun blankFieldsAreRefused() {
         screen.tap("Sign In")
@@ -89,7 +79,7 @@ class AdminRoboTest {
     fun adminSignsInSeesTabsAndLogsOut() {
         signIn()
         listOf("Orders", "Products", "Sales", "Settings").forEach { assertNotNull(it, screen.find(it)) }
-        tapIcon("Log out")
+        screen.tap("Log out")
         assertNotNull(screen.find("Staff Login"))
         assertNull(screen.find("Products"))
         assertNull(auth.currentUser?.email)
@@ -157,7 +147,7 @@ class AdminRoboTest {
         screen.type("Free delivery above (AED, 0 = never)", "100")
         screen.type("Home screen announcement (optional)", "Eid sale $run")
         db.collection("settings").document("store").update("cardPaymentEnabled", false)
-        tapSwitchBeside("Enable card payment option")
+        screen.toggle("Enable card payment option")
         screen.tap("Save settings")
         assertNotNull(screen.find("Settings saved"))
         val stored = db.collection("settings").document("store").get().result.toObject(StoreSettings::class.java)!!
@@ -195,31 +185,18 @@ class AdminRoboTest {
     private fun product(id: String, name: String) = db.collection("products").document(id)
         .set(Product(id = id, name = name, category = "Oils", variants = listOf(ProductVariant("1kg", "1kg", 30.0))))
 
-    /** Clicks the first switch in the smallest row around [text]. */
-    private fun tapSwitchBeside(text: String) {
-        fun switches(v: View): List<View> = if (v is CompoundButton) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { switches(g.getChildAt(it)) } }.orEmpty()
-        generateSequence(screen.find(text) as View) { it.parent as? View }.firstNotNullOf { switches(it).firstOrNull() }.performClick()
-        screen.settle()
-    }
-
     @Test
     fun productSwitchedOffLeavesTheShop() {
         product("p$run", "Ghee $run")
         product("q$run", "Butter $run")
         signIn()
         screen.tap("Products")
-        tapSwitchBeside("Ghee $run")
+        screen.toggle("Ghee $run")
         assertEquals(false, db.collection("products").document("p$run").get().result.toObject(Product::class.java)!!.active)
         screen.back()
         screen.tap("Shop")
         assertNotNull(screen.find("Butter $run"))
         assertNull(screen.find("Ghee $run"))
-    }
-
-    private fun typeAt(label: String, index: Int, value: String) {
-        fun fields(v: View): List<EditText> = if (v is EditText) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { fields(g.getChildAt(it)) } }.orEmpty()
-        fields(activity.window.decorView).filter { it.hint == label }[index].setText(value)
-        screen.settle()
     }
 
     private fun stored(id: String) = db.collection("products").document(id).get().result.toObject(Product::class.java)!!
@@ -233,8 +210,8 @@ class AdminRoboTest {
         screen.type("Name", "Kefir $run")
         screen.type("Price", "12")
         screen.tap("Add size")
-        typeAt("Size", 1, "2kg")
-        typeAt("Price", 1, "20")
+        screen.type("Size", "2kg", 2)
+        screen.type("Price", "20", 2)
         screen.tap("Save")
         assertEquals(listOf("1kg" to 12.0, "2kg" to 20.0), stored("kefir-$run").variants.map { it.size to it.price })
         screen.tap("Tahini $run")

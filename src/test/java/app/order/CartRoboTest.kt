@@ -3,7 +3,6 @@ package app.order
 import ae.priredex.daronline.MainActivity
 import ae.priredex.daronline.Screen
 import ae.priredex.daronline.data.model.CartItem
-import android.view.View
 import app.cart.AppServices
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
@@ -39,11 +38,10 @@ class CartRoboTest {
         shows("Total", "AED 65")
         screen.tap("+")
         shows("Subtotal", "AED 75")
-        val removes = ArrayList<View>().also { activity.window.decorView.findViewsWithText(it, "Remove", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }
-        (removes[1].parent as View).performClick()
-        shows("Subtotal", "AED 60", "Delivery Fee", "AED 10")
-        shows("Total", "AED 70")
-        assertTrue(screen.find("Oil") == null)
+        screen.tap("Remove")
+        shows("Subtotal", "AED 15", "Delivery Fee", "AED 10")
+        shows("Total", "AED 25")
+        assertTrue(screen.find("Honey") == null)
     }
 
     @Test

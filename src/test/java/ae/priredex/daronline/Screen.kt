@@ -10,6 +10,7 @@ import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import java.io.File
+import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 
 /** Reads and drives the activity's view tree the way a person would: by the texts it shows. */
@@ -24,6 +25,16 @@ class Screen(private val activity: Activity) {
         shadowOf(activity).apply { receiveResult(nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file))) }
         settle()
     }
+
+    /** Lets [seconds] pass on the main looper, so the app's timers run. */
+    fun waitSeconds(seconds: Long) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+        settle()
+    }
+
+    /** The activities the app started since the last call (dial, mail, maps...), a line each. */
+    fun started(): List<String> =
+        generateSequence { shadowOf(activity).nextStartedActivity }.map { "started: ${it.action} ${it.dataString ?: ""}".trimEnd() }.toList()
 
     /** The visible texts, buttons and fields, one a line. */
     fun dump(): String {
@@ -53,26 +64,41 @@ class Screen(private val activity: Activity) {
         if (view is ViewGroup) for (i in 0 until view.childCount) yieldAll(views(view.getChildAt(i)))
     }
 
-    /** The first visible text view showing [text] exactly, else one containing it. */
-    fun find(text: String): TextView? {
+    /** The screen's layers, top first: open dialogs, menus and snackbars, then the content beneath. */
+    private fun layers(): List<View> = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup)
+        .let { top -> (top.childCount - 1 downTo 0).map { top.getChildAt(it) } }
+
+    /** The first visible text view showing [text] exactly (on the top layer first), else one containing it. */
+    fun find(text: String, exact: Boolean = false): TextView? {
         settle()
-        val texts = views().filterIsInstance<TextView>().filter { it !is EditText }
-        return texts.firstOrNull { it.text.toString() == text } ?: texts.firstOrNull { it.text.contains(text) }
+        val layers = layers().map { layer -> views(layer).filterIsInstance<TextView>().filter { it !is EditText } }
+        return layers.firstNotNullOfOrNull { texts -> texts.firstOrNull { it.text.toString() == text } }
+            ?: if (exact) null else layers.firstNotNullOfOrNull { texts -> texts.firstOrNull { it.text.contains(text) } }
     }
 
-    /** Clicks the view (or its nearest clickable parent) showing [text]. */
+    /** Clicks the view (or its nearest clickable parent) showing [text], else the field labelled [text] (a menu's field). */
     fun tap(text: String) {
-        val target = find(text)?.let { clickable(it) } ?: error("Nothing to tap shows \"$text\"")
+        val target = (find(text, exact = true) ?: field(text) ?: find(text))?.let { clickable(it) } ?: error("Nothing to tap shows \"$text\"")
         target.performClick()
         settle()
     }
 
-    /** Types [value] into the field whose hint is [label], replacing what it held. */
-    fun type(label: String, value: String) {
+    /** The [nth] field whose hint is [label]. */
+    private fun field(label: String, nth: Int = 1): EditText? =
+        views().filterIsInstance<EditText>().filter { it.hint?.toString() == label }.elementAtOrNull(nth - 1)
+
+    /** Types [value] into the [nth] field whose hint is [label], replacing what it held. */
+    fun type(label: String, value: String, nth: Int = 1) {
         settle()
-        val field = views().filterIsInstance<EditText>().firstOrNull { it.hint?.toString() == label }
-            ?: error("No field \"$label\"")
-        field.setText(value)
+        (field(label, nth) ?: error("No field \"$label\" #$nth")).setText(value)
+        settle()
+    }
+
+    /** Flips the switch, box or radio button in the same row as the text [text] (or showing it). */
+    fun toggle(text: String) {
+        var row: View? = find(text) ?: error("Nothing shows \"$text\"")
+        while (row != null && views(row).none { it is CompoundButton }) row = row.parent as? View
+        (row?.let { views(it).first { v -> v is CompoundButton } } ?: error("No switch beside \"$text\"")).performClick()
         settle()
     }
 
@@ -84,8 +110,7 @@ class Screen(private val activity: Activity) {
     /** Presses the keyboard's action key (search, done) in the field whose hint is [label]. */
     fun submit(label: String) {
         settle()
-        (views().filterIsInstance<EditText>().firstOrNull { it.hint?.toString() == label } ?: error("No field \"$label\""))
-            .onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE)
+        (field(label) ?: error("No field \"$label\"")).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE)
         settle()
     }
 
@@ -93,14 +118,6 @@ class Screen(private val activity: Activity) {
     fun retype(current: String, value: String) {
         settle()
         (views().filterIsInstance<EditText>().firstOrNull { it.text.toString() == current } ?: error("No field holds \"$current\"")).setText(value)
-        settle()
-    }
-
-    /** Clicks the last view showing [text] exactly, such as a dialog's button over the screen. */
-    fun tapLast(text: String) {
-        settle()
-        val target = views().filterIsInstance<TextView>().lastOrNull { it !is EditText && it.text.toString() == text }
-        (target?.let { clickable(it) } ?: error("Nothing to tap shows \"$text\"")).performClick()
         settle()
     }
 }
