@@ -16,6 +16,9 @@ public final class e_2 implements c5.a_2 {
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 1:
+                // The image loader local's default: no loader provided.
+                return null;
             case 2:
                 return new AuthRepository();
             case 3:

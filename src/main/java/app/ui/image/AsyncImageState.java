@@ -11,7 +11,8 @@ import java.util.concurrent.CancellationException;
 /**
  * The state of an async image: what it draws now, a state that recomposes its readers. Once
  * remembered (a()) it loads its request with its loader, and again whenever the request changes;
- * the state shows loading until the image, or the error, arrives.
+ * the state shows loading (ImageRequestPainter) until the image (Loaded), or the error
+ * (ImageStateWrapper), arrives.
  */
 public final class AsyncImageState extends w0.b_2 implements RememberObserver {
     public final Y.Y_2 state = Y.d.O(null, Y.T.f);
@@ -56,7 +57,7 @@ public final class AsyncImageState extends w0.b_2 implements RememberObserver {
             return;
         }
         job = ((Y1.g_2) loaderState.getValue()).enqueue((i2.i_2) request, result -> {
-            setState(result instanceof Drawable ? new Loaded(toImageResult((Drawable) result), null) : new Loaded(null, (Throwable) result));
+            setState(result instanceof Drawable ? new Loaded(toImageResult((Drawable) result)) : new ImageStateWrapper(null, new i2.e_2((Throwable) result)));
             return P4.w_2.a;
         });
     }
@@ -78,14 +79,12 @@ public final class AsyncImageState extends w0.b_2 implements RememberObserver {
         onForgotten();
     }
 
-    /** The state once the load ends: the image to draw, or the error it ended with. */
-    public static final class Loaded {
-        public final ImageResult image;
-        public final Throwable error;
+    /** The state once the image has loaded: the image to draw. */
+    public static final class Loaded extends ImageStateHolder {
+        public final ImageResult painter;
 
-        public Loaded(ImageResult image, Throwable error) {
-            this.image = image;
-            this.error = error;
+        public Loaded(ImageResult painter) {
+            this.painter = painter;
         }
     }
 }

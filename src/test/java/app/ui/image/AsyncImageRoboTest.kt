@@ -9,6 +9,8 @@ import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,26 +20,34 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class AsyncImageRoboTest {
     @Test
-    fun decodesTheImageFileItIsGiven() {
+    fun showsThePlaceholderThenTheImageOrTheErrorPainter() {
         val file = File.createTempFile("image", ".png").apply { deleteOnExit() }
         ImageIO.write(BufferedImage(3, 2, BufferedImage.TYPE_INT_ARGB), "png", file)
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val states = ArrayList<Any?>()
-        val onState = object : c5.c_2 {
-            override fun invoke(state: Any?): Any? = states.add(state)
-        }
+        val placeholder = object : w0.b_2() {}
+        val fallback = object : w0.b_2() {}
+        val error = object : w0.b_2() {}
+        val states = listOf(ArrayList<Any?>(), ArrayList<Any?>())
+        var loader: Any? = Unit
         activity.setContent {
-            AsyncImageKt.rememberAsyncImagePainter(ImageInput(file.path, Y1.g_2(activity)), "photo", k0.n_2.a, DefaultCallbacks(), onState,
-                k0.b_2.e, H0.k_2.a, 1f, null, 1, false, currentComposer as Y.r_2, 0, 0)
+            loader = (currentComposer as Y.r_2).l(ImageDefaults.defaultLoader)
+            for ((path, shown) in listOf(file.path, file.path + ".missing").zip(states)) {
+                val onState = object : c5.c_2 {
+                    override fun invoke(state: Any?): Any? = shown.add(state)
+                }
+                AsyncImageKt.rememberAsyncImagePainter(ImageInput(path, Y1.g_2(activity)), "photo", k0.n_2.a,
+                    ScreenLambda(placeholder, fallback, error, 0), onState, k0.b_2.e, H0.k_2.a, 1f, null, 1, false, currentComposer as Y.r_2, 0, 0)
+            }
         }
+        assertNull(loader)
         for (i in 0 until 250) {
-            if (states.last() is AsyncImageState.Loaded) break
+            if (states.all { it.size > 1 }) break
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
         }
-        val loaded = states.last() as AsyncImageState.Loaded
-        loaded.error?.let { throw it }
-        val bitmap = (loaded.image.drawable as BitmapDrawable).bitmap
+        for (shown in states) assertSame(placeholder, (shown.first() as ImageRequestPainter).painter)
+        val bitmap = ((states[0].last() as AsyncImageState.Loaded).painter.drawable as BitmapDrawable).bitmap
         assertEquals(listOf(3, 2), listOf(bitmap.width, bitmap.height))
+        assertSame(error, (states[1].last() as ImageStateWrapper).painter)
     }
 }
