@@ -61,14 +61,36 @@ class AccountRoboTest {
     }
 
     @Test
-    fun editNameStoresItTrimmed() {
+    fun emailSignUpShowsNameAndEmailOnTheAccountCard() {
+        auth.signOut()
+        val screen = start()
+        val email = "amal${System.nanoTime()}@shop.example"
+        screen.tap("More")
+        screen.tap("Log in / Sign up")
+        screen.tap("Sign up")
+        screen.type("Enter your email or mobile number", email)
+        screen.tap("CONTINUE")
+        screen.type("Full name", "Amal")
+        screen.type("Create a password (min. 6 characters)", "secret1")
+        screen.tap("CREATE ACCOUNT")
+        assertNotNull(screen.find("My Account"))
+        assertTrue(screen.dump().contains("Amal\n$email\n(Edit name)"))
+    }
+
+    @Test
+    fun editNameNeedsTwoCharactersAndStoresItTrimmed() {
         val screen = signedIn()
         screen.tap("My Account")
-        screen.tap("Edit")
-        screen.retype("Amal", "  Amal Saeed ")
+        screen.tap("Edit name")
+        screen.retype("Amal", " A ")
+        assertTrue("Save stays disabled", screen.dump().lines().contains("Save"))
+        screen.retype(" A ", "  Amal Noor ")
         screen.tap("Save")
-        assertEquals("Amal Saeed", profileOf().name)
-        assertNotNull(screen.find("Amal Saeed"))
+        assertEquals("Amal Noor", profileOf().name)
+        assertNull(screen.find("Edit name"))
+        assertNotNull(screen.find("Amal Noor"))
+        screen.back()
+        assertNotNull(screen.find("Hala, Amal Noor!"))
     }
 
     @Test

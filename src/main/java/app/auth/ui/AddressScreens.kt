@@ -520,7 +520,7 @@ abstract class AddressPickerScreen {
             val vm: AddressViewModel = viewModel()
             val userO = vm.user.collectAsState()
             val profileO = vm.profile.collectAsState()
-            var show_confirm by remember { mutableStateOf(false) }
+            val show_confirm = remember { mutableStateOf(false) }
 
             // When the user becomes null, including after the logout below, this navigates to
             // login.
@@ -528,25 +528,18 @@ abstract class AddressPickerScreen {
                 if (userO.value == null) nav.navigate("auth?next=profile")
             }
 
-            if (show_confirm) {
+            if (show_confirm.value) {
                 // This state lives only while the dialog is shown, so reopening the dialog reloads
                 // the current profile name.
                 val name = remember { mutableStateOf(profileO.value?.name ?: "") }
                 AlertDialog(
-                    onDismissRequest = { show_confirm = false },
-                    confirmButton = {
-                        TextButton(
-                            onClick = {
-                                vm.updateName(name.value.trim())
-                                show_confirm = false
-                            },
-                            content = { Text("Save") }
-                        )
-                    },
+                    onDismissRequest = { show_confirm.value = false },
+                    // Save: enabled for a trimmed name of 2+ characters; saves and closes the dialog.
+                    confirmButton = { app.order.AddressItemContent(vm, name, show_confirm).invoke(androidx.compose.runtime.currentComposer, 0) },
                     dismissButton = {
                         TextButton(
                             onClick = {
-                                show_confirm = false
+                                show_confirm.value = false
                             },
                             content = { Text("Cancel") }
                         )
@@ -576,14 +569,9 @@ abstract class AddressPickerScreen {
                     Modifier.verticalScroll(rememberScrollState()).padding(16.dp).navigationBarsPadding(),
                     verticalArrangement = Arrangement.spacedBy(10.dp)
                 ) {
+                    // Avatar, name, email, phone and the edit control that opens the dialog above.
                     Card(colors = CardDefaults.cardColors(containerColor = Color.White)) {
-                        Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-                            Column(Modifier.weight(1f)) {
-                                Text(profile.name ?: "", fontWeight = FontWeight.Bold)
-                                Text(profile.phone ?: "", color = SecondaryText, fontSize = 13.sp)
-                            }
-                            TextButton(onClick = { show_confirm = true }) { Text("Edit") }
-                        }
+                        app.ui.ShopContentLambda(2, profile, show_confirm).b(this, androidx.compose.runtime.currentComposer, 0)
                     }
 
                     // For example, two addresses with a default labelled Home give "2 saved •

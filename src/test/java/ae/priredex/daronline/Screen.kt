@@ -38,6 +38,8 @@ class Screen(private val activity: Activity) {
             is CompoundButton -> out += "[${if (view.isChecked) "x" else " "}] ${view.text}"
             is TextView -> if (view.text.isNotEmpty()) out += if (clickable(view) != null) "(${view.text})" else view.text.toString()
             is ViewGroup -> for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
+            // An icon button (a clickable with no text) shows its icon's description.
+            else -> if (view.contentDescription != null && clickable(view)?.let { b -> views(b).none { it is TextView } } == true) out += "(${view.contentDescription})"
         }
     }
 
@@ -60,9 +62,10 @@ class Screen(private val activity: Activity) {
         return texts.firstOrNull { it.text.toString() == text } ?: texts.firstOrNull { it.text.contains(text) }
     }
 
-    /** Clicks the view (or its nearest clickable parent) showing [text]. */
+    /** Clicks the view (or its nearest clickable parent) showing [text], else the icon described by [text]. */
     fun tap(text: String) {
-        val target = find(text)?.let { clickable(it) } ?: error("Nothing to tap shows \"$text\"")
+        val target = (find(text) ?: views().firstOrNull { it !is TextView && it.contentDescription?.toString() == text })?.let { clickable(it) }
+            ?: error("Nothing to tap shows \"$text\"")
         target.performClick()
         settle()
     }
