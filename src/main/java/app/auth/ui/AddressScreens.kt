@@ -76,6 +76,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -94,6 +95,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
+import app.order.AddressItemContent
+import app.ui.ShopContentLambda
 import appcheck.AppCheckClient
 import appcheckinterop.AppCheckTokenProvider
 import authprovider.AuthTokenProvider
@@ -520,7 +523,7 @@ abstract class AddressPickerScreen {
             val vm: AddressViewModel = viewModel()
             val userO = vm.user.collectAsState()
             val profileO = vm.profile.collectAsState()
-            var show_confirm by remember { mutableStateOf(false) }
+            val show_confirm = remember { mutableStateOf(false) }
 
             // When the user becomes null, including after the logout below, this navigates to
             // login.
@@ -528,25 +531,18 @@ abstract class AddressPickerScreen {
                 if (userO.value == null) nav.navigate("auth?next=profile")
             }
 
-            if (show_confirm) {
+            if (show_confirm.value) {
                 // This state lives only while the dialog is shown, so reopening the dialog reloads
                 // the current profile name.
                 val name = remember { mutableStateOf(profileO.value?.name ?: "") }
                 AlertDialog(
-                    onDismissRequest = { show_confirm = false },
-                    confirmButton = {
-                        TextButton(
-                            onClick = {
-                                vm.updateName(name.value.trim())
-                                show_confirm = false
-                            },
-                            content = { Text("Save") }
-                        )
-                    },
+                    onDismissRequest = { show_confirm.value = false },
+                    // Save: enabled for a trimmed name of 2+ characters; saves and closes the dialog.
+                    confirmButton = { AddressItemContent(vm, name, show_confirm).invoke(currentComposer, 0) },
                     dismissButton = {
                         TextButton(
                             onClick = {
-                                show_confirm = false
+                                show_confirm.value = false
                             },
                             content = { Text("Cancel") }
                         )
@@ -576,14 +572,9 @@ abstract class AddressPickerScreen {
                     Modifier.verticalScroll(rememberScrollState()).padding(16.dp).navigationBarsPadding(),
                     verticalArrangement = Arrangement.spacedBy(10.dp)
                 ) {
+                    // Avatar, name, email, phone and the edit control that opens the dialog above.
                     Card(colors = CardDefaults.cardColors(containerColor = Color.White)) {
-                        Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-                            Column(Modifier.weight(1f)) {
-                                Text(profile.name ?: "", fontWeight = FontWeight.Bold)
-                                Text(profile.phone ?: "", color = SecondaryText, fontSize = 13.sp)
-                            }
-                            TextButton(onClick = { show_confirm = true }) { Text("Edit") }
-                        }
+                        ShopContentLambda(2, profile, show_confirm).b(this, currentComposer, 0)
                     }
 
                     // For example, two addresses with a default labelled Home give "2 saved •
