@@ -4,13 +4,13 @@ import ae.priredex.daronline.data.model.Address;
 import ae.priredex.daronline.data.model.UserProfile;
 
 import app.account.AccountViewModel;
-import app.auth.ui.AddressPickerScreen;
 
 import java.util.List;
 
 /**
- * One row of the address list: the address card, marked when it is the default. Tapping it picks
- * it for checkout (made the default, then back) when selecting, else opens it for editing.
+ * One row of the address list: a card with AddressCard's content, selected when it is the default.
+ * Its radio makes it the default (then goes back when selecting for checkout), Edit opens it in the
+ * address form and Delete hands it to the removal dialog's state (storeSettings).
  */
 public final class AddressListItemContent extends d5.l_2 implements c5.g_2 {
     public final List addresses;
@@ -33,19 +33,11 @@ public final class AddressListItemContent extends d5.l_2 implements c5.g_2 {
 
     @Override
     public final Object j(Object scope, Object indexArg, Object composerArg, Object changedArg) {
-        Y.r_2 composer = (Y.r_2) composerArg;
         Address address = (Address) this.addresses.get(((Number) indexArg).intValue());
         boolean isDefault = d5.k_2.a(address.getId(), this.profile.getDefaultAddressId());
-        composer.U(-1205871334);
-        boolean changed = composer.i(address) | composer.h(this.selecting);
-        Object onClick = composer.K();
-        if (changed || onClick == Y.m_2.a) {
-            onClick = this.selecting ? new DeleteAddressAction(this.actions, address, true, this.navController)
-                    : new NavigationAction2(0, this.navController, address);
-            composer.e0(onClick);
-        }
-        composer.q(false);
-        AddressPickerScreen.AddressCard(address, isDefault, (c5.a_2) onClick, null, null, composer, 0, 24);
+        AddressCard card = new AddressCard(isDefault, new DeleteAddressAction(this.actions, address, this.selecting, this.navController),
+                new NavigationAction2(0, this.navController, address), new NavigationAction2(address, this.storeSettings), address);
+        V.Q1_2.c(null, null, null, null, null, card, (Y.r_2) composerArg, 0, 31);
         return P4.w_2.a;
     }
 }

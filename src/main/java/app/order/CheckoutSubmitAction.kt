@@ -17,25 +17,25 @@ import kotlinx.coroutines.launch
  */
 class CheckoutSubmitAction private constructor(
     private val shipMode: Int,
-    private val orderLabel: Y_2<Any?>,
-    private val orderFields: Y_2<Any?>,
-    private val shipEmirate: Y_2<Any?>,
-    private val shipAddress: Y_2<Any?>,
-    private val nameError: Y_2<Any?>,
-    private val isEditing: Y_2<Any?>,
-    private val editForm: Y_2<Any?>,
+    private val orderLabel: Y_2<*>,
+    private val orderFields: Y_2<*>,
+    private val shipEmirate: Y_2<*>,
+    private val shipAddress: Y_2<*>,
+    private val nameError: Y_2<*>,
+    private val isEditing: Y_2<*>,
+    private val editForm: Y_2<*>,
     private val subject: Any?,
     private val owner: Any?,
     private val callback: Any?
 ) : c5.a_2 {
     constructor(
-        orderLabel: Y_2<Any?>,
-        orderFields: Y_2<Any?>,
-        shipEmirate: Y_2<Any?>,
-        shipAddress: Y_2<Any?>,
-        nameError: Y_2<Any?>,
-        isEditing: Y_2<Any?>,
-        editForm: Y_2<Any?>,
+        orderLabel: Y_2<*>,
+        orderFields: Y_2<*>,
+        shipEmirate: Y_2<*>,
+        shipAddress: Y_2<*>,
+        nameError: Y_2<*>,
+        isEditing: Y_2<*>,
+        editForm: Y_2<*>,
         p: Product,
         onDone: () -> Unit,
         vm: AdminViewModel
@@ -56,14 +56,14 @@ class CheckoutSubmitAction private constructor(
     constructor(
         placeOrder: (Address, Boolean) -> Unit,
         address: Address,
-        orderLabel: Y_2<Any?>,
-        orderFields: Y_2<Any?>,
-        shipEmirate: Y_2<Any?>,
-        shipAddress: Y_2<Any?>,
-        nameError: Y_2<Any?>,
-        isEditing: Y_2<Any?>,
-        editForm: Y_2<Any?>,
-        cashOnDelivery: Y_2<Any?>
+        orderLabel: Y_2<*>,
+        orderFields: Y_2<*>,
+        shipEmirate: Y_2<*>,
+        shipAddress: Y_2<*>,
+        nameError: Y_2<*>,
+        isEditing: Y_2<*>,
+        editForm: Y_2<*>,
+        cashOnDelivery: Y_2<*>
     ) : this(
         shipMode = 0,
         orderLabel = orderLabel,
@@ -90,7 +90,8 @@ class CheckoutSubmitAction private constructor(
                     if ((shipAddress.value as String).trim().length < 5) put("address", "Please enter the delivery address")
                 }
                 // The map is written even when empty so that earlier errors are cleared.
-                nameError.value = errs
+                @Suppress("UNCHECKED_CAST")
+                (nameError as Y_2<Any?>).value = errs
                 // The callback runs only when there are no errors, so mobile is non-null here. The
                 // label comes from isEditing, the landmark from editForm, and the boolean from the
                 // cashOnDelivery holder.

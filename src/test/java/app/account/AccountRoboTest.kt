@@ -2,6 +2,8 @@ package app.account
 
 import ae.priredex.daronline.MainActivity
 import ae.priredex.daronline.Screen
+import ae.priredex.daronline.data.model.CartItem
+import ae.priredex.daronline.data.model.EMIRATES
 import app.cart.AppServices
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
@@ -104,32 +106,37 @@ class AccountRoboTest {
         assertNotNull(screen.find("Log in / Sign up"))
     }
 
-    /** Adds an address through the form, from My Addresses. */
+    /** Adds an address through the form, from My Addresses; the emirate is picked from its menu. */
     private fun Screen.addAddress(label: String, name: String, mobile: String, address: String) {
         tap(if (find("Add new address") != null) "Add new address" else "Add address")
         tap(label)
         type("Receiver's full name", name)
         type("Mobile number", mobile)
-        type("Emirate", "Dubai")
+        tap("Emirate")
+        tap("Dubai")
         type("Address", address)
         type("Delivery instructions (optional)", "Call on arrival")
         tap("Save address")
     }
 
+    private fun addresses() = signedIn().apply {
+        tap("My Account")
+        tap("My Addresses")
+    }
+
     @Test
     fun addressesAddSetDefaultAndRemove() {
-        val screen = signedIn()
-        screen.tap("My Account")
-        screen.tap("My Addresses")
-        screen.addAddress("Home", "Amal", "0501234567", "Villa 12")
+        val screen = addresses()
+        screen.addAddress("Home", "Amal", "050 123 4567", "Villa 12")
         screen.addAddress("Work", "Sara", "0507654321", "Tower 3")
         assertNotNull(screen.find("Villa 12, Dubai"))
         assertNotNull(screen.find("Tower 3, Dubai"))
-        assertEquals(listOf("Home Villa 12", "Work Tower 3"), profileOf().addresses.map { "${it.label} ${it.address}" })
+        assertEquals(listOf("Home Villa 12 +971501234567", "Work Tower 3 +971507654321"),
+            profileOf().addresses.map { "${it.label} ${it.address} ${it.mobile}" })
         assertEquals("Villa 12", profileOf().defaultAddress!!.address)
-        screen.tap("Sara")
+        screen.toggle("Sara")
         assertEquals("Tower 3", profileOf().defaultAddress!!.address)
-        screen.tap("Remove")
+        screen.tap("Delete")
         screen.tap("Remove")
         assertNull(screen.find("Villa 12"))
         assertEquals(listOf("Tower 3"), profileOf().addresses.map { it.address })
@@ -137,12 +144,42 @@ class AccountRoboTest {
     }
 
     @Test
-    fun addressWithBlankMobileIsRefused() {
-        val screen = signedIn()
-        screen.tap("My Account")
-        screen.tap("My Addresses")
-        screen.addAddress("Other", "Amal", " ", "Villa 12")
-        assertNotNull(screen.find("Enter a mobile number"))
+    fun theFormPicksAnEmirateFromItsMenuAndRefusesAnInvalidMobile() {
+        val screen = addresses()
+        screen.tap("Add address")
+        screen.type("Mobile number", "abc")
+        screen.tap("Emirate")
+        assertTrue(screen.dump().contains(EMIRATES.joinToString("\n") { "($it)" }))
+        screen.tap("Ajman")
+        assertTrue(screen.dump().contains("[Emirate: Ajman]"))
+        assertNull(screen.find("Sharjah"))
+        screen.type("Address", "Villa 12")
+        screen.tap("Save address")
+        assertNotNull(screen.find("Enter a valid UAE mobile (e.g. 050 123 4567)"))
         assertTrue(profileOf().addresses.isEmpty())
+    }
+
+    @Test
+    fun aSavedAddressIsEditedInPlaceAndPickedForCheckout() {
+        val screen = addresses()
+        screen.addAddress("Home", "Amal", "0501234567", "Villa 12")
+        screen.addAddress("Work", "Sara", "0507654321", "Tower 3")
+        val id = profileOf().addresses.first().id
+        screen.tap("Edit")
+        assertNotNull(screen.find("Edit address"))
+        screen.type("Address", "Villa 14")
+        screen.tap("Save address")
+        assertEquals(listOf("$id Villa 14", "Tower 3"), profileOf().addresses.map { if (it.id == id) "$id ${it.address}" else it.address })
+        assertNotNull(screen.find("Villa 14, Dubai"))
+        AppServices.cart.items.value = listOf(CartItem("honey", "Honey", "500g", "500g", 20.0, 1))
+        repeat(8) { if (screen.find("Cart") == null) screen.back() }
+        screen.tap("Cart")
+        screen.tap("Proceed to Checkout")
+        assertNotNull(screen.find("Villa 14, Dubai"))
+        screen.tap("Edit")
+        screen.toggle("Sara")
+        assertNotNull(screen.find("Place Order"))
+        assertNotNull(screen.find("Tower 3, Dubai"))
+        assertNull(screen.find("Villa 14, Dubai"))
     }
 }

@@ -95,7 +95,10 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
+import app.nav.AdminOverlay
 import app.order.AddressItemContent
+import app.order.AddressListBuilder
+import app.order.CheckoutSubmitAction
 import app.ui.ShopContentLambda
 import appcheck.AppCheckClient
 import appcheckinterop.AppCheckTokenProvider
@@ -224,18 +227,18 @@ abstract class AddressPickerScreen {
 
             // A non-null value shows the removal dialog for that address. Cancel, dismiss and
             // confirm all clear it.
-            var pendingDelete by remember { mutableStateOf<Address?>(null) }
-            pendingDelete?.let { del ->
+            val pendingDelete = remember { mutableStateOf<Address?>(null) }
+            pendingDelete.value?.let { del ->
                 AlertDialog(
-                    onDismissRequest = { pendingDelete = null },
+                    onDismissRequest = { pendingDelete.value = null },
                     confirmButton = {
                         TextButton(onClick = {
                             vm.deleteAddress(del)
-                            pendingDelete = null
+                            pendingDelete.value = null
                         }) { Text(text = "Remove") }
                     },
                     dismissButton = {
-                        TextButton(onClick = { pendingDelete = null }) { Text("Cancel") }
+                        TextButton(onClick = { pendingDelete.value = null }) { Text("Cancel") }
                     },
                     title = { Text("Remove address?") },
                     text = {
@@ -278,17 +281,9 @@ abstract class AddressPickerScreen {
                     contentPadding = PaddingValues(16.dp),
                     verticalArrangement = Arrangement.spacedBy(10.dp)
                 ) {
-                    items(profile.addresses) { addressData ->
-                        AddressCard(
-                            addressData,
-                            addressData.id == profile.defaultAddress?.id,
-                            onClick = {
-                                vm.setDefaultAddress(addressData.id)
-                                if (returnToCheckout) nav.popBackStack()
-                            },
-                            onDelete = { pendingDelete = addressData }
-                        )
-                    }
+                    // Each address: its radio sets the default (and goes back when picking for
+                    // checkout), Edit opens "address?id=<id>", Delete asks through the dialog above.
+                    AddressListBuilder(profile, vm, returnToCheckout, nav, pendingDelete).invoke(this)
                 }
 
                 // The list takes weight(1f), so this button stays pinned below it.
@@ -393,7 +388,7 @@ abstract class AddressPickerScreen {
             }
 
             val errors = remember { mutableStateOf<Map<String, String>>(emptyMap()) }
-            var validate by remember { mutableStateOf(false) }
+            val validate = remember { mutableStateOf(false) }
 
             Column(
                 Modifier.fillMaxSize()
@@ -438,16 +433,12 @@ abstract class AddressPickerScreen {
                     placeholder = "050 123 4567"
                 )
 
+                // A read-only "Emirate" field; a tap opens the menu of the emirates, a pick sets it.
                 ExposedDropdownMenuBox(
-                    expanded = validate,
-                    onExpandedChange = { validate = it },
+                    expanded = validate.value,
+                    onExpandedChange = { validate.value = it },
                 ) {
-                    FormTextField(
-                        value = emirate.value,
-                        onValueChange = { emirate.value = it },
-                        label = "Emirate",
-                        error = errors.value["emirate"]
-                    )
+                    AdminOverlay(emirate, errors, validate, 2).b(this, currentComposer, 0)
                 }
 
                 Spacer(Modifier.height(8.dp))
@@ -483,34 +474,13 @@ abstract class AddressPickerScreen {
 
                 Spacer(Modifier.height(16.dp))
 
-                // Validation runs only on click. Error keys must match the lookups in the fields
-                // above: fullName, mobile, emirate and address. isBlank rejects whitespace-only
-                // input, and trimming happens only in the saved copy. Instructions are optional.
-                val saveBtnClick = {
-                    val found = LinkedHashMap<String, String>()
-                    if (fullName.value.isBlank()) found["fullName"] = "Enter the receiver's name"
-                    if (mobile.value.isBlank()) found["mobile"] = "Enter a mobile number"
-                    if (emirate.value.isBlank()) found["emirate"] = "Choose an emirate"
-                    if (line1.value.isBlank()) found["address"] = "Enter the address"
-                    errors.value = found
-                    if (found.isEmpty()) {
-                        // copy() keeps the id and any fields the form does not edit.
-                        onSave(
-                            initial.copy(
-                                fullName = fullName.value.trim(),
-                                mobile = mobile.value.trim(),
-                                emirate = emirate.value.trim(),
-                                address = line1.value.trim(),
-                                instructions = line2.value.trim(),
-                                label = label.value.trim()
-                            ),
-                            isDefaultState.value
-                        )
-                    }
-                }
+                // Validation runs only on click (CheckoutSubmitAction's address form): a name of 2+
+                // characters, a UAE mobile (saved normalised), an emirate and an address of 5+
+                // characters, each with its message; only then onSave.
+                val saveBtnClick = CheckoutSubmitAction(onSave, initial, fullName, mobile, emirate, line1, errors, label, line2, isDefaultState)
 
                 PrimaryButton(
-                    text = saveLabel, onClick = saveBtnClick, modifier = Modifier.fillMaxWidth(), isLoading = loading
+                    text = saveLabel, onClick = { saveBtnClick() }, modifier = Modifier.fillMaxWidth(), isLoading = loading
                 )
 
                 Spacer(Modifier.height(16.dp))
