@@ -1,9 +1,9 @@
-// Stand-in for an outlined cast of androidx.core: a view's unhandled-key listener must be an
-// OnUnhandledKeyEventListenerCompat, which nothing here implements.
+// Stand-in for an outlined cast of androidx.core: a view's unhandled-key listener is an
+// OnUnhandledKeyEventListenerCompat.
 package runtime
 
+import keys.OnUnhandledKeyEventListenerCompat
+
 object Outlines {
-    @JvmStatic fun checkListener(listener: Any?) {
-        if (listener != null) throw ClassCastException("${listener.javaClass.name} is not an unhandled key event listener")
-    }
+    @JvmStatic fun checkListener(listener: Any?) = listener as OnUnhandledKeyEventListenerCompat
 }

@@ -737,7 +737,7 @@ public final class DataConverter implements Listener, KeyEventHandler, Observer,
                 MapBuilder mapBuilder = StructFactory.newMap();
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                     if (!(entry.getKey() instanceof String)) {
-                        throw parseContext.error(String.format("Non-String Map key (%s) is not allowed", entry.getValue()));
+                        throw parseContext.error(String.format("Non-String Map key (%s) is not allowed", entry.getKey()));
                     }
                     String key = (String) entry.getKey();
                     Object entryValue = entry.getValue();

@@ -61,7 +61,9 @@ class UserRepository {
 
     @JvmName("saveAddress")
     suspend fun saveAddress(uid: String, address: Address, selectAsDefault: Boolean): Result<Address> = runCatching {
-        val profile = getUserProfile(uid)
+        // Read here, not through getUserProfile, so a failed read fails the save instead of
+        // writing over the stored addresses.
+        val profile = userDocument(uid).get().await().toObject(UserProfile::class.java) ?: UserProfile(uid = uid)
         // New addresses get the first 8 characters of a random UUID as id.
         val addressWithId = if (address.id.isBlank()) {
             address.copy(id = UUID.randomUUID().toString().take(8))
@@ -96,7 +98,7 @@ class UserRepository {
 
     @JvmName("deleteAddress")
     suspend fun deleteAddress(uid: String, addressId: String): Result<Unit> = runCatching {
-        val profile = getUserProfile(uid)
+        val profile = userDocument(uid).get().await().toObject(UserProfile::class.java) ?: UserProfile(uid = uid)
         val remaining = profile.addresses.filterNot { it.id == addressId }
         val defaultId = when {
             // Deleting the default moves it to the first remaining address, or to an empty string

@@ -80,7 +80,7 @@ class c_2<K, V>(
                 b = b.n(key?.hashCode() ?: 0, key, 0, this) ?: m_2.e
                 c
             }
-            else -> null
+            else -> d(key)
         }
 
     override fun remove(key: K, value: V): Boolean {

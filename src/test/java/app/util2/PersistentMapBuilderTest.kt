@@ -17,6 +17,9 @@ class PersistentMapBuilderTest {
         assertEquals("y", builder.remove(b))
         assertEquals(mapOf(a to "z"), builder)
         assertEquals(mapOf(a to "z"), builder.a())
+        builder.put("plain", "w")
+        assertEquals("w", builder.remove("plain"))
+        assertEquals(mapOf(a to "z"), builder)
         assertTrue(EmptyMap.EMPTY.isEmpty())
         assertNull(EmptyMap.EMPTY[a])
     }

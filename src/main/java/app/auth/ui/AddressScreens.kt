@@ -773,9 +773,10 @@ abstract class AddressPickerScreen {
                             val listeners = target.getTag(R.id.tag_unhandled_key_listeners) as ArrayList<*>?
                             if (listeners != null) {
                                 val lastIndex = listeners.size - 1
-                                if (lastIndex >= 0) {
-                                    Outlines.checkListener(listeners[lastIndex])
-                                    throw NullPointerException()
+                                // The newest listener is asked first; the first that handles the
+                                // event ends the walk.
+                                for (index in lastIndex downTo 0) {
+                                    if (Outlines.checkListener(listeners[index]).onUnhandledKeyEvent(target, event)) break
                                 }
                             }
                         }

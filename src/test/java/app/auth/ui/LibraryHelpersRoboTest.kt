@@ -1,14 +1,25 @@
 package app.auth.ui
 
+import ae.priredex.daronline.R
+import android.app.Activity
+import android.os.Build
+import android.util.SparseArray
+import android.view.KeyEvent
+import android.view.View
+import keys.OnUnhandledKeyEventListenerCompat
+import keys.UnhandledKeyEventManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.util.ReflectionHelpers
 import java.io.File
 import java.io.IOException
 import java.io.RandomAccessFile
+import java.lang.ref.WeakReference
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.nio.channels.FileChannel
@@ -53,5 +64,27 @@ class LibraryHelpersRoboTest {
         assertTrue(AppHelpers.isSpecified(AppHelpers.packInts(3, 4)))
         assertEquals(12.5f, AdminScreens.lerp(10f, 20f, 0.25f), 0f)
         assertEquals(2, AdminScreens.lerpInt(0.5f, 3, 0))
+    }
+
+    @Test
+    fun beforeApi28AnUnhandledKeyGoesToTheCapturedViewsListenersNewestFirst() {
+        val target = View(Robolectric.buildActivity(Activity::class.java).setup().get())
+        (target.context as Activity).setContentView(target)
+        val asked = mutableListOf<String>()
+        target.setTag(R.id.tag_unhandled_key_listeners, arrayListOf(
+            OnUnhandledKeyEventListenerCompat { _, _ -> asked += "first"; true },
+            OnUnhandledKeyEventListenerCompat { _, _ -> asked += "newest"; false },
+        ))
+        target.setTag(R.id.tag_unhandled_key_event_manager, UnhandledKeyEventManager().apply {
+            capturedKeys = SparseArray<WeakReference<View>>().apply { put(KeyEvent.KEYCODE_A, WeakReference(target)) }
+        })
+        val sdk = Build.VERSION.SDK_INT
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 27)
+        try {
+            assertTrue(AddressPickerScreen.dispatchUnhandledKey(target, KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_A)))
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
+        }
+        assertEquals(listOf("newest", "first"), asked)
     }
 }
