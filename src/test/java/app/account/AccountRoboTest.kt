@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** More, My Account and addresses (jobs S14, A5, A6), from the start. */
+/** More, My Account and addresses, from the start. */
 @RunWith(RobolectricTestRunner::class)
 class AccountRoboTest {
     private val auth = FirebaseAuth.getInstance()

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The staff jobs from the start: More -> "Staff / Admin Login". */
+/** Staff work from the start: More -> "Staff / Admin Login". */
 @RunWith(RobolectricTestRunner::class)
 class AdminRoboTest {
     private val auth = FirebaseAuth.getInstance()

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** S7: the cart's lines, totals and the way on to checkout. */
+/** The cart's lines, totals and the way on to checkout. */
 @RunWith(RobolectricTestRunner::class)
 class CartRoboTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

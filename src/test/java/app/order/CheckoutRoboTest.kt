@@ -20,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.util.UUID
 
-/** S8-S9: placing an order from the cart and its confirmation. */
+/** Placing an order from the cart and its confirmation. */
 @RunWith(RobolectricTestRunner::class)
 class CheckoutRoboTest {
     private val db = FirebaseFirestore.getInstance()

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.util.UUID
 
-/** S10-S11: the signed-in user's orders and the tracking of one. */
+/** The signed-in user's orders and the tracking of one. */
 @RunWith(RobolectricTestRunner::class)
 class OrdersRoboTest {
     private val repo = AppServices.getTertiaryService()

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The shopper's start: the shell, Home, search, the shop's chips, a product and adding it to the cart (S1-S6). */
+/** The shopper's start: the shell, Home, search, the shop's chips, a product and adding it to the cart. */
 @RunWith(RobolectricTestRunner::class)
 class ShopRoboTest {
     private val products = FirebaseFirestore.getInstance().collection("products")

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Contact and About from More (jobs S12, S13). */
+/** Contact and About from More. */
 @RunWith(RobolectricTestRunner::class)
 class ContactRoboTest {
     private val controller = Robolectric.buildActivity(MainActivity::class.java)

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs A1-A4: the sign-in screen reached from More, against the stand-in Auth's accounts. */
+/** The sign-in screen reached from More, against the stand-in Auth's accounts. */
 @RunWith(RobolectricTestRunner::class)
 class SignInRoboTest {
     private val auth = FirebaseAuth.getInstance()
