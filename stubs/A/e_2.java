@@ -2,7 +2,9 @@
 // NavControllerSaver restore: a new NavHostController (M1.r_2.a saves no back stack to restore).
 package A;
 
-public final class e_2 implements c5.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class e_2 implements Function1 {
     public final Object context;
     public final int kind;
 

@@ -8,7 +8,7 @@ import androidx.activity.OnBackPressedDispatcher
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 
-class j_2(private val dispatcher: OnBackPressedDispatcher, private val owner: Any?, private val callback: OnBackPressedCallback, kind: Int) : c5.c_2 {
+class j_2(private val dispatcher: OnBackPressedDispatcher, private val owner: Any?, private val callback: OnBackPressedCallback, kind: Int) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? {
         dispatcher.addCallback(owner, callback)
         return (scope as DisposableEffectScope).onDispose { callback.remove() }

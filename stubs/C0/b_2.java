@@ -2,7 +2,9 @@
 // rememberNavController initializer: a new NavHostController (L1.E_2) for the context.
 package C0;
 
-public final class b_2 implements c5.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class b_2 implements Function0 {
     public final Object context;
     public final int kind;
 

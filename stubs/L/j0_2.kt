@@ -9,7 +9,7 @@ import androidx.compose.runtime.DisposableEffectScope
 class j0_2(
     private val holder: Any?, private val registry: Any?, private val key: Any?, private val contract: Any?,
     private val onResult: Any?, private val kind: Int,
-) : c5.c_2 {
+) : Function1<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?): Any? {
         val launcherHolder = holder as o.a_2

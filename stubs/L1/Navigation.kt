@@ -195,6 +195,6 @@ fun NavHost(nav: E_2, startDestination: String, builder: Function1<C, *>, compos
 }
 
 /** A library lambda merged under this name; kind 5 is an image's semantics (not rendered here). */
-class q_2(@JvmField val value: Any?, @JvmField val kind: Int) : c5.c_2 {
+class q_2(@JvmField val value: Any?, @JvmField val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(receiver: Any?): Any = kotlin.Unit
 }

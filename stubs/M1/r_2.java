@@ -2,7 +2,9 @@
 // stand-in's rememberSaveable keeps values in memory, so no back stack state is saved.
 package M1;
 
-public final class r_2 implements c5.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class r_2 implements Function2 {
     public static final r_2 a = new r_2();
 
     @Override

@@ -43,7 +43,7 @@ class ScrollState {
 }
 
 /** The initial-state factory of rememberScrollState (kind 0: a state at position 0). */
-class n0_2(private val kind: Int) : c5.a_2 {
+class n0_2(private val kind: Int) : Function0<Any?> {
     override fun invoke(): Any? = ScrollState()
 }
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer
 
 @Suppress("UNCHECKED_CAST")
 class a_2(@JvmField val key: Int, @JvmField val tracked: Boolean, @JvmField var block: Any) :
-    c5.e_2, Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?>,
+    Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?>,
     Function5<Any?, Any?, Any?, Any?, Any?, Any?>, Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(c: Any?, changed: Any?): Any? = (block as Function2<Any?, Any?, Any?>).invoke(c, changed)
     override fun invoke(p1: Any?, c: Any?, changed: Any?): Any? =

@@ -17,7 +17,7 @@ object g_2 {
 
 class k_2(enabled: Boolean) : OnBackPressedCallback(enabled) {
     @JvmField var d: CoroutineScope? = null
-    @JvmField var e: c5.e_2? = null
+    @JvmField var e: Function2<Any?, Any?, Any?>? = null
 
     @Suppress("UNCHECKED_CAST")
     override fun handleOnBackPressed() {
@@ -26,7 +26,7 @@ class k_2(enabled: Boolean) : OnBackPressedCallback(enabled) {
     }
 }
 
-class l_2(private val callback: k_2, private val enabled: Boolean, completion: Any?) : c5.e_2 {
+class l_2(private val callback: k_2, private val enabled: Boolean, completion: Any?) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         callback.isEnabled = enabled
         return Unit

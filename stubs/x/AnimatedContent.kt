@@ -8,10 +8,10 @@ package x
 import android.widget.FrameLayout
 
 object c_2 {
-    @JvmField val b: c5.c_2 = object : c5.c_2 {
+    @JvmField val b: Function1<Any?, Any?> = object : Function1<Any?, Any?> {
         override fun invoke(p1: Any?): Any? = t_2(L_2(true))
     }
-    @JvmField val c: c5.c_2 = object : c5.c_2 {
+    @JvmField val c: Function1<Any?, Any?> = object : Function1<Any?, Any?> {
         override fun invoke(p1: Any?): Any? = p1
     }
 }
@@ -24,9 +24,9 @@ class L_2(@JvmField val a: Boolean)
 
 /** The content of one state: the caller's content run with the scope and that state. */
 class d(
-    private val transition: y.u0_2, private val state: Any?, private val spec: c5.c_2, private val scope: k_2,
-    private val states: List<*>, private val content: c5.g_2,
-) : c5.e_2 {
+    private val transition: y.u0_2, private val state: Any?, private val spec: Function1<Any?, Any?>, private val scope: k_2,
+    private val states: List<*>, private val content: Function4<Any?, Any?, Any?, Any?, Any?>,
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? = content.invoke(scope, state, composer, 0)
 }
 

@@ -7,12 +7,15 @@ import app.admin.StatusFilterLabel;
 import app.order.StringSetter;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The admin's status filter chips (kind 1): one chip per status (null for all orders) labelled
  * with its order count; tapping it writes the status key ("" for all) into the filter state.
  */
-public final class B_2 extends d5.l_2 implements c5.g_2 {
+public final class B_2 extends Lambda implements Function4 {
     public final List statuses;
     public final Y.Y_2 filter;
     public final Y.S0_2 orders;
@@ -27,7 +30,7 @@ public final class B_2 extends d5.l_2 implements c5.g_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         Y.r_2 composer = (Y.r_2) composerArg;
         OrderStatus status = (OrderStatus) this.statuses.get(((Number) indexArg).intValue());
         String key = status == null ? "" : status.getKey();
@@ -47,7 +50,7 @@ public final class B_2 extends d5.l_2 implements c5.g_2 {
             composer.e0(onClick);
         }
         composer.q(false);
-        V.c0_2.a(selected, (c5.a_2) onClick, g0.f_2.b(-1154233070, new StatusFilterLabel(status, count), composer), null, true, null,
+        V.c0_2.a(selected, (Function0) onClick, g0.f_2.b(-1154233070, new StatusFilterLabel(status, count), composer), null, true, null,
                 null, null, null, null, null, null, composer, 0, 0, 4088);
         return P4.w_2.a;
     }

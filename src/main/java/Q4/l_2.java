@@ -1,12 +1,13 @@
 package Q4;
 
 import app.nav.ProductDraft;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callbacks of the product detail screen; kind 3 makes the quantity state, starting from the saved
  * draft's quantity or 1, any other kind runs the given back action.
  */
-public final class l_2 implements c5.a_2 {
+public final class l_2 implements Function0 {
     public final Object captured;
     public final int kind;
 
@@ -21,7 +22,7 @@ public final class l_2 implements c5.a_2 {
             ProductDraft draft = (ProductDraft) captured;
             return new Y.d0_2(draft == null ? 1 : draft.quantity);
         }
-        ((c5.a_2) captured).invoke();
+        ((Function0) captured).invoke();
         return P4.w_2.a;
     }
 }

@@ -1,20 +1,23 @@
 package V;
 
 import app.auth.ui.AdminScreens;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /** Recomposition callback of AdminScreens.TabRowImpl: runs it again with the captured arguments. */
-public final class O_2 implements c5.e_2 {
+public final class O_2 implements Function2 {
     public final y.u0_2 transition;
     public final k0.q_2 modifier;
-    public final c5.c_2 transitionSpec;
+    public final Function1 transitionSpec;
     public final k0.d contentAlignment;
-    public final c5.c_2 contentKey;
-    public final c5.g_2 content;
+    public final Function1 contentKey;
+    public final Function4 content;
     public final int changed;
     public final int defaults;
 
-    public O_2(y.u0_2 transition, k0.q_2 modifier, c5.c_2 transitionSpec, k0.d contentAlignment, c5.c_2 contentKey,
-            c5.g_2 content, int changed, int defaults) {
+    public O_2(y.u0_2 transition, k0.q_2 modifier, Function1 transitionSpec, k0.d contentAlignment, Function1 contentKey,
+            Function4 content, int changed, int defaults) {
         this.transition = transition;
         this.modifier = modifier;
         this.transitionSpec = transitionSpec;

@@ -1,9 +1,10 @@
 package V;
 
 import app.auth.ui.AppHelpers;
+import kotlin.jvm.functions.Function2;
 
 /** Re-invokes AppHelpers.PainterImage with the captured arguments, changed and defaults. */
-public final class r_2 implements c5.e_2 {
+public final class r_2 implements Function2 {
     public final w0.b_2 painter;
     public final String contentDescription;
     public final k0.q_2 modifier;

@@ -4,9 +4,10 @@ import app.data.AuthRepository;
 import app.data.OrderRepository;
 import app.data.ProductRepository;
 import app.data.UserRepository;
+import kotlin.jvm.functions.Function0;
 
 // The app's factories for lazily created values; kind selects what invoke() makes.
-public final class e_2 implements c5.a_2 {
+public final class e_2 implements Function0 {
     public final int kind;
 
     public e_2(int kind) {

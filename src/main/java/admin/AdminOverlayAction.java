@@ -1,9 +1,11 @@
 package admin;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A tab of the admin tab row: selecting it writes its index into the selected-tab state.
  */
-public final class AdminOverlayAction implements c5.a_2 {
+public final class AdminOverlayAction implements Function0 {
     public final int index;
     public final Y.d0_2 selectedTab;
 

@@ -1,9 +1,10 @@
 package common;
 
 import V.b3_2;
+import kotlin.jvm.functions.Function2;
 
 /** A text slot (a field's placeholder or supporting text, a tab's title) showing one string. */
-public final class TextContent implements c5.e_2 {
+public final class TextContent implements Function2 {
     public final int kind;
     public final String text;
 

@@ -1,11 +1,14 @@
 package components;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Dialog and bar buttons around one callback: kind 1 the back button, 2 "Close", any other "Cancel". */
-public final class ActionContent implements c5.e_2 {
-    public final c5.a_2 action;
+public final class ActionContent implements Function2 {
+    public final Function0 action;
     public final int kind;
 
-    public ActionContent(c5.a_2 action, int kind) {
+    public ActionContent(Function0 action, int kind) {
         this.action = action;
         this.kind = kind;
     }

@@ -16,12 +16,12 @@ import app.ui.OrderDetailsContent
 /** A More-menu row: AppHelpers.MenuItem. */
 @Composable
 fun MenuRow(icon: ImageVector, title: String, subtitle: String? = null, onClick: () -> Unit) =
-    AppHelpers.MenuItem(icon, title, subtitle, c5.a_2 { onClick() }, currentComposer as Y.r_2, 0, 0)
+    AppHelpers.MenuItem(icon, title, subtitle, { onClick() }, currentComposer as Y.r_2, 0, 0)
 
 /** A product in the shop's grid (the card body is OrderDetailsContent kind 0); a tap opens its detail. */
 @Composable
 fun ProductCard(product: Product, nav: NavHostController) {
     Card(modifier = Modifier.fillMaxWidth().clickable { ProductClickAction(nav, product, 1).invoke() }) {
-        OrderDetailsContent(product, 0).b(this, currentComposer, 0)
+        OrderDetailsContent(product, 0).invoke(this, currentComposer, 0)
     }
 }

@@ -2,13 +2,14 @@ package screens;
 
 import app.account.AuthMode;
 import app.account.LoginViewModel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The sign-in screen's button and keyboard actions, selected by kind: 0 and 1 submit the name, 2
  * and 4 the password, 3 asks for a password reset, 5 and 8 switch to sign-up and log-in, 6 and 7
  * submit the sign-up, 9 and 10 the code.
  */
-public final class ActionLambda implements c5.a_2 {
+public final class ActionLambda implements Function0 {
     public final int kind;
     public final LoginViewModel viewModel;
 

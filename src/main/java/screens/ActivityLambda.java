@@ -3,12 +3,13 @@ package screens;
 import android.app.Activity;
 
 import app.account.LoginViewModel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The sign-in screen's actions that need the activity (phone verification): 0 and 1 submit the
  * identifier, 2 resends the code.
  */
-public final class ActivityLambda implements c5.a_2 {
+public final class ActivityLambda implements Function0 {
     public final int kind;
     public final LoginViewModel viewModel;
     public final Activity activity;

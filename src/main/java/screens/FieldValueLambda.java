@@ -2,12 +2,13 @@ package screens;
 
 import app.account.AuthMode;
 import app.account.LoginViewModel;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The sign-in screen's onValueChange callbacks, selected by kind: 0 and 4 the name, 1 the mode tab,
  * 2 the identifier, 3 and 5 the password, 6 the code.
  */
-public final class FieldValueLambda implements c5.c_2 {
+public final class FieldValueLambda implements Function1 {
     public final int kind;
     public final LoginViewModel viewModel;
 

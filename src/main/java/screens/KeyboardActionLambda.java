@@ -1,10 +1,13 @@
 package screens;
 
-/** A keyboard action (Done, Next, ...) that runs the field's IME action. */
-public final class KeyboardActionLambda implements c5.c_2 {
-    public final c5.a_2 action;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public KeyboardActionLambda(c5.a_2 action) {
+/** A keyboard action (Done, Next, ...) that runs the field's IME action. */
+public final class KeyboardActionLambda implements Function1 {
+    public final Function0 action;
+
+    public KeyboardActionLambda(Function0 action) {
         this.action = action;
     }
 

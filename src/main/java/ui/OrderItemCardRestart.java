@@ -3,18 +3,20 @@ package ui;
 import ae.priredex.daronline.data.model.Order;
 
 import app.order.OrderScreens;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * OrderItemCard's restart block: draws the card again with the arguments it was given.
  */
-public final class OrderItemCardRestart implements c5.e_2 {
+public final class OrderItemCardRestart implements Function2 {
     public final Order order;
-    public final c5.e_2 trailingContent;
-    public final c5.a_2 onClick;
+    public final Function2 trailingContent;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public OrderItemCardRestart(Order order, c5.e_2 trailingContent, c5.a_2 onClick, int changed, int defaults) {
+    public OrderItemCardRestart(Order order, Function2 trailingContent, Function0 onClick, int changed, int defaults) {
         this.order = order;
         this.trailingContent = trailingContent;
         this.onClick = onClick;

@@ -1,7 +1,9 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function0;
+
 /** Click handler of the product editor's upload button (kind 5): opens the image picker. */
-public final class ViewModelAction implements c5.a_2 {
+public final class ViewModelAction implements Function0 {
     public final o.h_2 launcher;
     public final int kind;
 

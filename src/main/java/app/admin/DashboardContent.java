@@ -16,11 +16,13 @@ import app.nav.NavContent;
 import app.ui.AppUiUtils;
 
 import r0.L_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content for the top bar actions, the admin scaffold body and a list item card, chosen by mode.
  */
-public final class DashboardContent implements c5.f_2 {
+public final class DashboardContent implements Function3 {
     public final int mode;
 
     public final AdminViewModel viewModel;
@@ -31,7 +33,7 @@ public final class DashboardContent implements c5.f_2 {
     }
 
     @Override
-    public final Object b(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         switch (mode) {
             case 0:
                 {
@@ -57,7 +59,7 @@ public final class DashboardContent implements c5.f_2 {
                                 action = new LaunchAction(this.viewModel, 1);
                                 $composer.e0(action);
                             }
-                            c5.a_2 onClick = (c5.a_2) action;
+                            Function0 onClick = (Function0) action;
                             $composer.q(false);
                             Q1_2.f(onClick, null, false, null, null, ThemeTokens.titleStyle, $composer, 196608, 30);
                         }

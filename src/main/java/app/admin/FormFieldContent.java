@@ -1,11 +1,12 @@
 package app.admin;
 
 import app.auth.ui.AdminScreens;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback for the stat card composable.
  */
-public final class FormFieldContent implements c5.e_2 {
+public final class FormFieldContent implements Function2 {
     public final String $count;
 
     public final int $hint;

@@ -4,13 +4,14 @@ import Y.Y_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Change callback for one field of the variant draft at index in a list state. kind 0 and 1 take a
  * String for one of two text fields, and any other kind takes a Boolean. Every call copies the
  * list, replaces one entry and stores the new list.
  */
-public final class ItemFieldUpdater implements c5.c_2 {
+public final class ItemFieldUpdater implements Function1 {
 
     public final int kind;
     public final Y_2 state;

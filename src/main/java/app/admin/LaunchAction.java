@@ -1,11 +1,12 @@
 package app.admin;
 
 import androidx.lifecycle.P_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Launches one of the view model's coroutines in its scope, chosen by mode.
  */
-public final class LaunchAction implements c5.a_2 {
+public final class LaunchAction implements Function0 {
     public final int mode;
 
     public final AdminViewModel viewModel;

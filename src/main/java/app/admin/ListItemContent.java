@@ -12,13 +12,16 @@ import app.order.OrderScreens;
 import app.ui.ShopContentLambda;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for a lazy list, covering two lists. kind 0 renders orders and kind 1 renders
  * products. The constructor chosen fixes the kind: (list, state, viewModel) gives products and
  * (list, viewModel, state) gives orders.
  */
-public final class ListItemContent extends d5.l_2 implements c5.g_2 {
+public final class ListItemContent extends Lambda implements Function4 {
     public final int kind;
     public final List items;
     public final Y_2 state;
@@ -33,7 +36,7 @@ public final class ListItemContent extends d5.l_2 implements c5.g_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int kind = this.kind;
         F.c_2 itemScope = (F.c_2) obj;
         int index = ((Number) obj2).intValue();
@@ -69,7 +72,7 @@ public final class ListItemContent extends d5.l_2 implements c5.g_2 {
                             action = new NavigationAction2(5, order, this.state);
                             composer.e0(action);
                         }
-                        c5.a_2 onClick = (c5.a_2) action;
+                        Function0 onClick = (Function0) action;
                         composer.q(false);
                         OrderScreens.OrderItemCard(order, content::invoke, onClick, composer, 48, 0);
                         composer.q(false);
@@ -99,7 +102,7 @@ public final class ListItemContent extends d5.l_2 implements c5.g_2 {
                             action = new NavigationAction2(6, product, this.state);
                             composer.e0(action);
                         }
-                        c5.a_2 onClick = (c5.a_2) action;
+                        Function0 onClick = (Function0) action;
                         composer.q(false);
                         // The card fills the width and the whole card takes the click.
                         Q1_2.c(androidx.compose.foundation.a_2.e(fillMaxWidth, false, null, onClick, 7), null,

@@ -1,13 +1,14 @@
 package app.admin;
 
 import ae.priredex.daronline.data.model.Address;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Small callbacks chosen by kind. 0 and 1 pass a String or Address to d5.k_2.f and return the unit
  * value. 2 tests for null, 3 narrows to kotlinx.coroutines.CoroutineDispatcher or yields null, and any other kind returns its
  * argument.
  */
-public final class MiscFunctionOne implements c5.c_2 {
+public final class MiscFunctionOne implements Function1 {
 
     public final int kind;
 

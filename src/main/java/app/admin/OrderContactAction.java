@@ -5,11 +5,12 @@ import ae.priredex.daronline.data.model.Order;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens the dialer (mode 0) or a WhatsApp chat (mode 1) for the order's customer.
  */
-public final class OrderContactAction implements c5.a_2 {
+public final class OrderContactAction implements Function0 {
     /**
      * The constructor's argument order picks the mode. (Context, Order) sets 0 for the dialer;
      * (Order, Context) sets 1 for the chat.

@@ -26,13 +26,15 @@ import app.nav.AdminOverlay;
 import app.order.ActionHandler;
 import app.order.StateSetterAction;
 import app.ui.AppUiUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body of one order's admin detail panel. It is a scrollable column with the created
  * time, customer block, contact buttons, item lines, totals, payment label, status controls and
  * status history.
  */
-public final class OrderDetailsContent implements c5.e_2 {
+public final class OrderDetailsContent implements Function2 {
 
     public final Order order;
     public final Context context;
@@ -151,7 +153,7 @@ public final class OrderDetailsContent implements c5.e_2 {
                 contactAction = new OrderContactAction(context2, order2);
                 composer.e0(contactAction);
             }
-            c5.a_2 firstAction = (c5.a_2) contactAction;
+            Function0 firstAction = (Function0) contactAction;
             composer.q(false);
             float buttonPadding = 4;
             // Content padding is 10, 4, 10, 4, shared with the second contact button.
@@ -166,7 +168,7 @@ public final class OrderDetailsContent implements c5.e_2 {
                 secondContact = new OrderContactAction(order2, context2);
                 composer.e0(secondContact);
             }
-            c5.a_2 secondAction = (c5.a_2) secondContact;
+            Function0 secondAction = (Function0) secondContact;
             composer.q(false);
             Q1_2.g(secondAction, null, false, null, null, null, null, new U_2(spacing, buttonPadding, spacing, buttonPadding),
                     null, ThemeTokens.successStyle, composer, 817889280, 382);
@@ -241,7 +243,7 @@ public final class OrderDetailsContent implements c5.e_2 {
                     markAction = new ActionHandler(adminViewModel, order2, next, 2);
                     composer.e0(markAction);
                 }
-                c5.a_2 onMark = (c5.a_2) markAction;
+                Function0 onMark = (Function0) markAction;
                 composer.q(false);
                 AppUiUtils.PrimaryButton(name, onMark, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false,
                         false, null, composer, 384, 56);
@@ -281,7 +283,7 @@ public final class OrderDetailsContent implements c5.e_2 {
                 openAction = new StateSetterAction(expanded2, 13);
                 composer.e0(openAction);
             }
-            c5.a_2 openMenu = (c5.a_2) openAction;
+            Function0 openMenu = (Function0) openAction;
             composer.q(false);
             Q1_2.g(openMenu, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, null, null, null,
                     null, null, ThemeTokens.totalStyle, composer, 805306422, 508);
@@ -292,7 +294,7 @@ public final class OrderDetailsContent implements c5.e_2 {
                 dismissAction = new StateSetterAction(expanded2, 14);
                 composer.e0(dismissAction);
             }
-            c5.a_2 dismissMenu = (c5.a_2) dismissAction;
+            Function0 dismissMenu = (Function0) dismissAction;
             composer.q(false);
             V.q_2.a(isExpanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                     g0.f_2.b(-465044776, new AdminOverlay(adminViewModel, order2, expanded2, 3), composer),

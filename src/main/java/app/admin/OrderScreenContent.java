@@ -18,11 +18,13 @@ import ae.priredex.daronline.data.model.OrderStatus;
 
 import app.ui.AppUiUtils;
 import app.order.ButtonClickAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content for the admin top bar (mode 0) and for an order row (mode 1).
  */
-public final class OrderScreenContent implements c5.e_2 {
+public final class OrderScreenContent implements Function2 {
     /**
      * This value selects the branch, despite its name. The Order constructor sets 1 and the
      * nav-controller constructor sets 0.
@@ -70,7 +72,7 @@ public final class OrderScreenContent implements c5.e_2 {
                             value = new ButtonClickAction(navController, 2);
                             $composer.e0(value);
                         }
-                        c5.a_2 onBack = (c5.a_2) value;
+                        Function0 onBack = (Function0) value;
                         $composer.q(false);
                         AppUiUtils.DarTopBar(title, onBack,
                                 g0.f_2.b(-93699734, new DashboardContent(viewModel, 0), $composer), $composer, 384, 0);
@@ -143,7 +145,7 @@ public final class OrderScreenContent implements c5.e_2 {
                                 value = new OrderStatusAction(viewModel, order, enumValue);
                                 $composer.e0(value);
                             }
-                            c5.a_2 onClick = (c5.a_2) value;
+                            Function0 onClick = (Function0) value;
                             $composer.q(false);
                             Q1_2.b(onClick, null, false, shape, null, null, null, padding, null,
                                     g0.f_2.b(2096408958, new app.ui.OrderDetailsContent(enumValue, 3), $composer),

@@ -2,11 +2,12 @@ package app.admin;
 
 import ae.priredex.daronline.data.model.Order;
 import ae.priredex.daronline.data.model.OrderStatus;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler that asks the view model to move the given order to the given status.
  */
-public final class OrderStatusAction implements c5.a_2 {
+public final class OrderStatusAction implements Function0 {
 
     public final AdminViewModel viewModel;
     public final Order order;

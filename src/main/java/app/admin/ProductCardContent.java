@@ -3,22 +3,24 @@ package app.admin;
 import ae.priredex.daronline.data.model.Product;
 
 import app.auth.ui.AdminScreens;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback for the product editor composable.
  */
-public final class ProductCardContent implements c5.e_2 {
+public final class ProductCardContent implements Function2 {
     public final Product $unit;
 
     public final boolean $isAdmin;
 
     public final AdminViewModel $model;
 
-    public final c5.a_2 $onBack;
+    public final Function0 $onBack;
 
     public final int $changed;
 
-    public ProductCardContent(Product product, boolean isAdmin, AdminViewModel adminViewModel, c5.a_2 onBack,
+    public ProductCardContent(Product product, boolean isAdmin, AdminViewModel adminViewModel, Function0 onBack,
             int changed) {
         this.$unit = product;
         this.$isAdmin = isAdmin;

@@ -9,16 +9,18 @@ import ae.priredex.daronline.data.model.Product;
 import app.order.CheckoutSubmitAction;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Save button for the product form. The seven state holders are not compared on recomposition. The
  * submit action keeps the instances it was built with, so they must stay the same.
  */
-public final class ProductFieldsContent implements c5.e_2 {
+public final class ProductFieldsContent implements Function2 {
 
     public final AdminViewModel viewModel;
     public final Product product;
-    public final c5.a_2 content;
+    public final Function0 content;
     public final Y_2 nameState;
     public final Y_2 itemsState;
     public final Y_2 priceState;
@@ -27,7 +29,7 @@ public final class ProductFieldsContent implements c5.e_2 {
     public final Y_2 imageState;
     public final Y_2 discountState;
 
-    public ProductFieldsContent(Y_2 y_2, Y_2 y_22, Y_2 y_23, Y_2 y_24, Y_2 y_25, Y_2 y_26, Y_2 y_27, Product product, c5.a_2 a_22, AdminViewModel adminViewModel) {
+    public ProductFieldsContent(Y_2 y_2, Y_2 y_22, Y_2 y_23, Y_2 y_24, Y_2 y_25, Y_2 y_26, Y_2 y_27, Product product, Function0 a_22, AdminViewModel adminViewModel) {
         this.viewModel = adminViewModel;
         this.product = product;
         this.content = a_22;
@@ -64,7 +66,7 @@ public final class ProductFieldsContent implements c5.e_2 {
                         adminViewModel);
                 composer.e0(action);
             }
-            c5.a_2 onSubmit = (c5.a_2) action;
+            Function0 onSubmit = (Function0) action;
             composer.q(false);
             Q1_2.i(onSubmit, null, enabled, null, null, null, null, null, null, ThemeTokens.linkStyle, composer,
                     805306368, 506);

@@ -25,13 +25,16 @@ import app.order.StateSetterAction;
 import app.ui.AppUiUtils;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the product editing form as one scrolling column. It holds the title, a description with
  * a dropdown menu, heading, price and stock headers, an optional view-model action button, the
  * featured switch, one row per variant and an add-variant button.
  */
-public final class ProductFormContent implements c5.e_2 {
+public final class ProductFormContent implements Function2 {
    public final boolean isReadOnly;
    public final o.h_2 viewModel;
    public final Y_2 title;
@@ -112,7 +115,7 @@ public final class ProductFormContent implements c5.e_2 {
             composer.e0(titleChange);
          }
 
-         c5.c_2 onTitleChange = (c5.c_2)titleChange;
+         Function1 onTitleChange = (Function1)titleChange;
          composer.q(false);
          G1_2.a(titleValue, onTitleChange, titleModifier, false, false, null, ThemeTokens.tabStyle, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
          H0.J_2 boxPolicy = E.s_2.e(k0.b_2.a, false);
@@ -150,7 +153,7 @@ public final class ProductFormContent implements c5.e_2 {
             composer.e0(openAction);
          }
 
-         c5.a_2 onOpen = (c5.a_2)openAction;
+         Function0 onOpen = (Function0)openAction;
          composer.q(false);
          k0.q_2 clickableModifier = androidx.compose.foundation.a_2.e(descriptionModifier, false, null, onOpen, 7);
          composer.U(-1113223795);
@@ -162,7 +165,7 @@ public final class ProductFormContent implements c5.e_2 {
             composer.e0(ignoreChange);
          }
 
-         c5.c_2 onDescriptionChange = (c5.c_2)ignoreChange;
+         Function1 onDescriptionChange = (Function1)ignoreChange;
          composer.q(false);
          G1_2.a(descriptionValue, onDescriptionChange, clickableModifier, false, true, null, ThemeTokens.footerStyle, null, null, g0.f_2.b(1344120179, new ScreenContent2(publishedState, 9), composer), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
          // Read from publishedState on every pass, the same state the open and dismiss actions are
@@ -175,7 +178,7 @@ public final class ProductFormContent implements c5.e_2 {
             composer.e0(dismissAction);
          }
 
-         c5.a_2 onDismiss = (c5.a_2)dismissAction;
+         Function0 onDismiss = (Function0)dismissAction;
          composer.q(false);
          g0.a_2 menuContent = g0.f_2.b(-354882015, new DropdownOptionsContent(descriptionState, publishedState, 1), composer);
          V.q_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, menuContent, composer, 48, 48, 2044);
@@ -190,7 +193,7 @@ public final class ProductFormContent implements c5.e_2 {
             composer.e0(headingChange);
          }
 
-         c5.c_2 onHeadingChange = (c5.c_2)headingChange;
+         Function1 onHeadingChange = (Function1)headingChange;
          composer.q(false);
          G1_2.a(headingValue, onHeadingChange, headingModifier, false, false, null, ThemeTokens.menuStyle, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7864248);
          Y_2 priceHeaderState = this.priceHeader;
@@ -203,7 +206,7 @@ public final class ProductFormContent implements c5.e_2 {
             composer.e0(priceHeaderChange);
          }
 
-         c5.c_2 onPriceHeaderChange = (c5.c_2)priceHeaderChange;
+         Function1 onPriceHeaderChange = (Function1)priceHeaderChange;
          composer.q(false);
          G1_2.a(priceHeaderValue, onPriceHeaderChange, priceHeaderModifier, false, false, null, ThemeTokens.badgeStyle, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
          Y_2 stockHeaderState = this.stockHeader;
@@ -216,7 +219,7 @@ public final class ProductFormContent implements c5.e_2 {
             composer.e0(stockHeaderChange);
          }
 
-         c5.c_2 onStockHeaderChange = (c5.c_2)stockHeaderChange;
+         Function1 onStockHeaderChange = (Function1)stockHeaderChange;
          composer.q(false);
          G1_2.a(stockHeaderValue, onStockHeaderChange, stockHeaderModifier, false, false, null, ThemeTokens.tooltipStyle, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
          composer.U(-445641679);
@@ -235,7 +238,7 @@ public final class ProductFormContent implements c5.e_2 {
                composer.e0(modelAction);
             }
 
-            c5.a_2 onModelAction = (c5.a_2)modelAction;
+            Function0 onModelAction = (Function0)modelAction;
             composer.q(false);
             Q1_2.g(onModelAction, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, null, null, null, null, null, ThemeTokens.dialogStyle, composer, 805306416, 508);
          }
@@ -273,7 +276,7 @@ public final class ProductFormContent implements c5.e_2 {
             composer.e0(featuredChange);
          }
 
-         c5.c_2 onFeaturedChange = (c5.c_2)featuredChange;
+         Function1 onFeaturedChange = (Function1)featuredChange;
          composer.q(false);
          U_2.a(featured, onFeaturedChange, null, false, null, null, composer, 48, 60);
          b3_2.b("Show in Featured Products", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -340,7 +343,7 @@ public final class ProductFormContent implements c5.e_2 {
                composer.e0(sizeChange);
             }
 
-            c5.c_2 onSizeChange = (c5.c_2)sizeChange;
+            Function1 onSizeChange = (Function1)sizeChange;
             composer.q(false);
             G1_2.a(sizeValue, onSizeChange, sizeModifier, false, false, null, ThemeTokens.listStyle, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
             X_2 decimalKeyboard = new X_2(0, 9, 0, 123);
@@ -353,7 +356,7 @@ public final class ProductFormContent implements c5.e_2 {
                composer.e0(priceChange);
             }
 
-            c5.c_2 onPriceChange = (c5.c_2)priceChange;
+            Function1 onPriceChange = (Function1)priceChange;
             composer.q(false);
             g0.a_2 priceLabel = ThemeTokens.priceStyle;
             G1_2.a(variant.price, onPriceChange, priceModifier, false, false, null, priceLabel, null, null, null, null, null, null, false, null, decimalKeyboard, null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8224696);
@@ -388,7 +391,7 @@ public final class ProductFormContent implements c5.e_2 {
                composer.e0(stockChange);
             }
 
-            c5.c_2 onStockChange = (c5.c_2)stockChange;
+            Function1 onStockChange = (Function1)stockChange;
             composer.q(false);
             C2_2 switchColors = Q1_2.n(AppUiUtils.accent, composer);
             androidx.compose.material3.a_2.a(variant.inStock, onStockChange, null, null, false, switchColors, null, composer, 0, 92);
@@ -404,7 +407,7 @@ public final class ProductFormContent implements c5.e_2 {
                composer.e0(removeAction);
             }
 
-            c5.a_2 onRemove = (c5.a_2)removeAction;
+            Function0 onRemove = (Function0)removeAction;
             composer.q(false);
             // Removing is only enabled while more than one variant remains.
             Q1_2.f(onRemove, null, ((List)variantsState.getValue()).size() > 1, null, null, ThemeTokens.chipStyle, composer, 196608, 26);
@@ -422,7 +425,7 @@ public final class ProductFormContent implements c5.e_2 {
             composer.e0(addAction);
          }
 
-         c5.a_2 onAdd = (c5.a_2)addAction;
+         Function0 onAdd = (Function0)addAction;
          composer.q(false);
          Q1_2.i(onAdd, null, false, null, null, null, null, null, null, ThemeTokens.toolbarStyle, composer, 805306374, 510);
          composer.q(true);

@@ -1,11 +1,12 @@
 package app.admin;
 
 import V.b3_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Form title: "New product" when isNew is true, otherwise "Edit product".
  */
-public final class ProductTitle implements c5.e_2 {
+public final class ProductTitle implements Function2 {
 
     public final boolean isNew;
 

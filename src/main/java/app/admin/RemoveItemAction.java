@@ -5,11 +5,12 @@ import Y.d0_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 stores the index in an int state; otherwise removes the variant at that index from the list state.
  */
-public final class RemoveItemAction implements c5.a_2 {
+public final class RemoveItemAction implements Function0 {
     /**
      * The (index, state) constructor sets 0. The (variants, index) constructor sets 1.
      */

@@ -3,12 +3,13 @@ package app.admin;
 import V.b3_2;
 
 import ae.priredex.daronline.data.model.OrderStatus;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Filter label "<status> (<count>)". A null status, or one whose label is null, reads "All", e.g.
  * "All (12)".
  */
-public final class StatusFilterLabel implements c5.e_2 {
+public final class StatusFilterLabel implements Function2 {
 
     public final OrderStatus status;
     public final int count;

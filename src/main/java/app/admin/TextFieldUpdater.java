@@ -1,9 +1,11 @@
 package app.admin;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Writes text field input into one of the view model's text states, chosen by mode.
  */
-public final class TextFieldUpdater implements c5.c_2 {
+public final class TextFieldUpdater implements Function1 {
     public final int mode;
 
     public final AdminViewModel viewModel;

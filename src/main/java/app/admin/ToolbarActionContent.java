@@ -1,11 +1,12 @@
 package app.admin;
 
 import app.auth.ui.AdminScreens;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback that re-invokes one of the admin screen composables, chosen by mode.
  */
-public final class ToolbarActionContent implements c5.e_2 {
+public final class ToolbarActionContent implements Function2 {
     public final int mode;
 
     public final AdminViewModel viewModel;

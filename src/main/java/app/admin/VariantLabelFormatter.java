@@ -3,12 +3,13 @@ package app.admin;
 import app.auth.ui.AuthScreensKt;
 
 import ae.priredex.daronline.data.model.ProductVariant;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the size, a space and the formatAed price, then appends " (out)" only when getInStock()
  * is false.
  */
-public final class VariantLabelFormatter implements c5.c_2 {
+public final class VariantLabelFormatter implements Function1 {
    public static final VariantLabelFormatter INSTANCE = new VariantLabelFormatter();
 
    @Override

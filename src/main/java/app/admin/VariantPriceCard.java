@@ -9,12 +9,13 @@ import Y.j0_2;
 
 import app.auth.ui.AuthScreensKt;
 import app.ui.AppUiUtils;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body that shows a variant's label, formatted price, and stock with its unit in a column
  * padded by 14.
  */
-public final class VariantPriceCard implements c5.f_2 {
+public final class VariantPriceCard implements Function3 {
    public final String label;
    public final double price;
    public final int stock;
@@ -28,7 +29,7 @@ public final class VariantPriceCard implements c5.f_2 {
    }
 
    @Override
-   public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       Y.r_2 composer = (Y.r_2)composerArg;
       int changed = ((Number)changedArg).intValue();
       // The short branch is taken only when bit 4 is set and bit 0 is clear (17 = 0b10001). For

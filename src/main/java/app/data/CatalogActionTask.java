@@ -27,9 +27,11 @@ import app.nav.Tab;
 import app.ui.image.SelectorLambda;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Several UI callbacks in one class; kind selects which one runs.
-public final class CatalogActionTask implements c5.a_2 {
+public final class CatalogActionTask implements Function0 {
   public final int kind;
   public final Object payload;
   public final Object target;
@@ -95,7 +97,7 @@ public final class CatalogActionTask implements c5.a_2 {
         }
       case 5:
         {
-          ((c5.c_2) payload).invoke((AuthMode) target);
+          ((Function1) payload).invoke((AuthMode) target);
           return P4.w_2.a;
         }
       case 6:

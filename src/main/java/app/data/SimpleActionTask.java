@@ -1,6 +1,8 @@
 package app.data;
 
-public final class SimpleActionTask implements c5.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class SimpleActionTask implements Function0 {
     public final int kind;
     public final P3.e_2 dispatcher;
 

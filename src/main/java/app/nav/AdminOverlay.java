@@ -53,13 +53,16 @@ import java.util.Map;
 import k0.q_2;
 
 import r0.t_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One three-argument composable body per kind. The three Object fields carry different things for
  * each kind: 0 draws the tab bar, 1 hosts the screens, 2 draws the emirate dropdown field, and any
  * other kind lists order statuses.
  */
-public final class AdminOverlay implements c5.f_2 {
+public final class AdminOverlay implements Function3 {
 
     public final int kind;
 
@@ -93,7 +96,7 @@ public final class AdminOverlay implements c5.f_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 b0_2 rowScope = (b0_2) obj;
@@ -120,7 +123,7 @@ public final class AdminOverlay implements c5.f_2 {
                             remembered = new app.data.CatalogActionTask(1, navController, tab);
                             composer.e0(remembered);
                         }
-                        c5.a_2 onClick = (c5.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.q(false);
                         g0.a_2 icon = g0.f_2.b(-1357262775, new CartSection(selected, tab, (S0_2) this.dataState), composer);
                         g0.a_2 label = g0.f_2.b(-1698094260, new NavContent(tab, 0), composer);
@@ -175,7 +178,7 @@ public final class AdminOverlay implements c5.f_2 {
                         remembered2 = new ScreenLambda(navController2, cartRepository, userSession, 1);
                         composer2.e0(remembered2);
                     }
-                    c5.c_2 graphBuilder = (c5.c_2) remembered2;
+                    Function1 graphBuilder = (Function1) remembered2;
                     composer2.q(false);
                     X2.a_2.c((E_2) this.navController, "home", paddedModifier, null, null, null, null, null, null, null, graphBuilder, composer2, 48, 0, 1016);
                 }
@@ -216,7 +219,7 @@ public final class AdminOverlay implements c5.f_2 {
                         remembered3 = new SelectorLambda(13);
                         composer3.e0(remembered3);
                     }
-                    c5.c_2 onValueChange = (c5.c_2) remembered3;
+                    Function1 onValueChange = (Function1) remembered3;
                     composer3.q(false);
                     G1_2.a(selectedValue, onValueChange, anchoredModifier, false, true, null, CheckoutLambdas.emirateLabel, CheckoutLambdas.selectEmirateLabel, null, g0.f_2.b(-58603520, new app.order.ScreenContent2((Y_2) this.dataState, 0), composer3), null, null, supportingText, hasError, null, null, null, false, 0, 0, null, shape, colors, composer3, 819486768, 0, 0, 2084136);
                     Y_2 expandedState = (Y_2) this.dataState;
@@ -229,7 +232,7 @@ public final class AdminOverlay implements c5.f_2 {
                         remembered4 = new app.order.StateSetterAction(expandedState, 2);
                         composer3.e0(remembered4);
                     }
-                    c5.a_2 onDismiss = (c5.a_2) remembered4;
+                    Function0 onDismiss = (Function0) remembered4;
                     composer3.q(false);
                     menuBoxScope.a(isExpanded, onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, null, g0.f_2.b(-2107345081, new app.order.DropdownOptionsContent(selectedState, (Y_2) this.dataState, 0), composer3), composer3, 48, ((changedFlags3 << 3) & 112) | 6, 1020);
                 }
@@ -256,7 +259,7 @@ public final class AdminOverlay implements c5.f_2 {
                             composer4.e0(statusChangeAction);
                             remembered5 = statusChangeAction;
                         }
-                        c5.a_2 onSelect = (c5.a_2) remembered5;
+                        Function0 onSelect = (Function0) remembered5;
                         composer4.q(false);
                         V.q_2.b(statusText, onSelect, null, null, null, false, null, null, null, composer4, 6, 508);
                     }

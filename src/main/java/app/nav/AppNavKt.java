@@ -39,6 +39,7 @@ import app.account.CartStore;
 
 import x0.G_2;
 import x0.z_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bottom-navigation tabs, the app's navigation host and tab navigation.
@@ -349,7 +350,7 @@ public abstract class AppNavKt {
                 init = new C0.b_2(context, 18);
                 composer.e0(init);
             }
-            E_2 navController = (E_2) e1.u_2.r(inputs, saver, (c5.a_2) init, composer, 0, 4);
+            E_2 navController = (E_2) e1.u_2.r(inputs, saver, (Function0) init, composer, 0, 4);
             composer.V(1729797275);
             ViewModelStoreOwner owner = G1.b_2.a(composer);
             // Both view models need an owner from LocalViewModelStoreOwner. Without one, this call

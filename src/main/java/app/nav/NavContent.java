@@ -50,13 +50,15 @@ import app.ui.AppUiUtils;
 import k0.q_2;
 
 import r0.L_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body per caseIndex. captured must have the type its case casts it to (Tab for 0,
  * Address for 1, E_2 for 2, CheckoutViewModel for 3, Product for 6, d0_2 for 7, Order for 8,
  * OrderStatus for 9, AdminViewModel for any index above 9), or the cast throws ClassCastException.
  */
-public final class NavContent implements c5.e_2 {
+public final class NavContent implements Function2 {
 
     // Selects which composable body this lambda renders.
     public final int caseIndex;
@@ -143,7 +145,7 @@ public final class NavContent implements c5.e_2 {
                         remembered = new NavigationAction(navController, 7);
                         composer3.e0(remembered);
                     }
-                    c5.a_2 function0 = (c5.a_2) remembered;
+                    Function0 function0 = (Function0) remembered;
                     composer3.q(false);
                     AppUiUtils.OutlinedActionButton("Add new address", function0, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), ProductIcons.addIcon(), composer3, 390, 0);
                     composer3.q(true);
@@ -164,7 +166,7 @@ public final class NavContent implements c5.e_2 {
                         remembered2 = new PaymentSelectionAction(paymentState, 3);
                         composer4.e0(remembered2);
                     }
-                    c5.a_2 function02 = (c5.a_2) remembered2;
+                    Function0 function02 = (Function0) remembered2;
                     composer4.q(false);
                     Q1_2.i(function02, null, false, null, null, null, null, null, null, ComposeLambdas.okLabel, composer4, 805306368, 510);
                 }
@@ -229,7 +231,7 @@ public final class NavContent implements c5.e_2 {
                             remembered3 = new AdminOverlayAction(index, tabIndex);
                             composer8.e0(remembered3);
                         }
-                        c5.a_2 function03 = (c5.a_2) remembered3;
+                        Function0 function03 = (Function0) remembered3;
                         composer8.q(false);
                         L2_2.b(selected, function03, null, false, g0.f_2.b(577103609, new TextContent(title, 11), composer8), null, 0L, 0L, null, composer8, 24576, 492);
                         index = nextIndex;
@@ -328,7 +330,7 @@ public final class NavContent implements c5.e_2 {
                         remembered4 = new LaunchAction(adminViewModel, 2);
                         composer11.e0(remembered4);
                     }
-                    c5.a_2 function04 = (c5.a_2) remembered4;
+                    Function0 function04 = (Function0) remembered4;
                     composer11.q(false);
                     // The seed button is enabled only while adminViewModel.seeding holds false.
                     // The flag is read on each pass, so the button follows its current value.

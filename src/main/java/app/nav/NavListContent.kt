@@ -9,7 +9,7 @@ import androidx.navigation.NavHostController
 import app.order.NavigationAction2
 
 /** Home's row of category chips (kind 2): each opens the shop filtered to its category. */
-class NavListContent(private val nav: NavHostController, private val kind: Int) : c5.c_2 {
+class NavListContent(private val nav: NavHostController, private val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(row: Any?): Any? =
         (row as LazyListScope).items(Categories.ALL) { category ->
             FilterChip(false, { NavigationAction2(3, nav, category).invoke() }, { Text(category) })

@@ -17,13 +17,14 @@ import app.auth.ui.AdminScreens;
 import app.auth.ui.AuthScreensKt;
 
 import app.auth.ui.AddressPickerScreen;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one destination per instance, chosen by variant: 0 order list, 1 order detail, 2
  * account, 3 about, 4 sign-in, 5 auth, 6 catalog, 7 catalog select and 8 catalog item. Any other
  * value, such as 9 or -1, falls to the default and renders the order-placed screen.
  */
-public final class NavRouteContent implements c5.g_2 {
+public final class NavRouteContent implements Function4 {
 
    // Selects which destination this instance renders
    public final int variant;
@@ -38,7 +39,7 @@ public final class NavRouteContent implements c5.g_2 {
 
 
    @Override
-   public final Object j(Object scope, Object entry, Object composer, Object changed) {
+   public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
       int variant = this.variant;
       x.g_2 composableScope;
       L1.k_2 backStackEntry;

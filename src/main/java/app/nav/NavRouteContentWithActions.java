@@ -17,12 +17,13 @@ import app.auth.ui.AdminScreens;
 
 
 import app.ui.AppUiUtils;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Variant 0 renders product detail, 1 the admin tabs and any other value checkout. Every branch
  * receives the same cart store and view model.
  */
-public final class NavRouteContentWithActions implements c5.g_2 {
+public final class NavRouteContentWithActions implements Function4 {
 
    // Selects which destination this instance renders
    public final int variant;
@@ -40,7 +41,7 @@ public final class NavRouteContentWithActions implements c5.g_2 {
    }
 
    @Override
-   public final Object j(Object scope, Object entry, Object composer, Object changed) {
+   public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
       x.g_2 composableScope;
       L1.k_2 backStackEntry;
       r_2 currentComposer;

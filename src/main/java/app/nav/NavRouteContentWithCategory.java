@@ -16,12 +16,13 @@ import app.auth.ui.AppHelpers;
 import app.auth.ui.AddressPickerScreen;
 
 import app.ui.AppUiUtils;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Variant 0 renders the contact screen and 1 the settings screen. Any other value renders the
  * catalog item screen with a category and a query. All three receive the same view model instance.
  */
-public final class NavRouteContentWithCategory implements c5.g_2 {
+public final class NavRouteContentWithCategory implements Function4 {
 
    // Selects which destination this instance renders
    public final int variant;
@@ -37,7 +38,7 @@ public final class NavRouteContentWithCategory implements c5.g_2 {
    }
 
    @Override
-   public final Object j(Object scope, Object entry, Object composer, Object changed) {
+   public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
       x.g_2 composableScope;
       L1.k_2 backStackEntry;
       r_2 currentComposer;

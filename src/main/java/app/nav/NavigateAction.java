@@ -1,11 +1,12 @@
 package app.nav;
 
 import L1.E_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs once an address is saved (kind 1): returns to the screen that asked for it.
  */
-public final class NavigateAction implements c5.c_2 {
+public final class NavigateAction implements Function1 {
     public final E_2 navController;
     public final int kind;
 

@@ -11,12 +11,13 @@ import V.w1_2;
 import Y.S0_2;
 import Y.Y_2;
 import Y.r_2;
+import kotlin.jvm.functions.Function2;
 
 
 /**
  * Draws the navigation bar only when visible is true. Otherwise the body adds nothing.
  */
-public final class NoticeBanner implements c5.e_2 {
+public final class NoticeBanner implements Function2 {
     public final boolean visible;
     public final String message;
     public final E_2 navController;

@@ -1,9 +1,11 @@
 package app.nav;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The nav host's restart block: composes AppNavHost again with its arguments.
  */
-public final class RecomposeBlock implements c5.e_2 {
+public final class RecomposeBlock implements Function2 {
     public final String startRoute;
     public final int changed;
     public final int defaultBits;

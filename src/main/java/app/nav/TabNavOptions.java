@@ -3,13 +3,14 @@ package app.nav;
 import L1.E_2;
 
 import androidx.navigation.NavOptionsBuilder;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Options of a tab switch (kind 0): pop back to the graph's start destination, keeping it, and
  * reuse the tab's entry when it is already on top. Kind 1 is the popUpTo block, which keeps the
  * start destination.
  */
-public final class TabNavOptions implements c5.c_2 {
+public final class TabNavOptions implements Function1 {
     public final E_2 navController;
     public final int kind;
 

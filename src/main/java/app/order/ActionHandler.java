@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Click handler selected by kind. Kind 0 sends an address id. Kind 1 sends a new name. Any other
  * kind forwards an Order and OrderStatus to AdminViewModel.updateOrderStatus.
  */
-public final class ActionHandler implements c5.a_2 {
+public final class ActionHandler implements Function0 {
     public final Object address;
     public final Object state;
     public final androidx.lifecycle.ViewModel viewModel;

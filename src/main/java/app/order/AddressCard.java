@@ -12,20 +12,22 @@ import V.i3_2;
 import V.j3_2;
 import Y.T0_2;
 import r0.T;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of one selectable address card: a radio button, a column of address text, and optional
  * trailing action buttons. The constructor's parameter order differs from the field order, with
  * address passed last.
  */
-public final class AddressCard implements c5.f_2 {
+public final class AddressCard implements Function3 {
     public final boolean selected;
     public final Address address;
-    public final c5.a_2 onSelect;
-    public final c5.a_2 onPrimaryAction;
-    public final c5.a_2 onSecondaryAction;
+    public final Function0 onSelect;
+    public final Function0 onPrimaryAction;
+    public final Function0 onSecondaryAction;
 
-    public AddressCard(boolean selected, c5.a_2 onSelect, c5.a_2 onPrimaryAction, c5.a_2 onSecondaryAction, Address address) {
+    public AddressCard(boolean selected, Function0 onSelect, Function0 onPrimaryAction, Function0 onSecondaryAction, Address address) {
         this.selected = selected;
         this.address = address;
         this.onSelect = onSelect;
@@ -34,7 +36,7 @@ public final class AddressCard implements c5.f_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         E.z_2 Card = (E.z_2) obj;
         Y.r_2 composer = (Y.r_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -225,7 +227,7 @@ public final class AddressCard implements c5.f_2 {
                         // below are placed in the outer row after the column.
                         composer.q(true);
                         composer.U(2102653480);
-                        c5.a_2 primaryAction = this.onPrimaryAction;
+                        Function0 primaryAction = this.onPrimaryAction;
                         // A null onPrimaryAction emits no button at all. The U(...)/q(false) pair
                         // around it must stay even when nothing is shown.
                         if (primaryAction != null) {
@@ -233,7 +235,7 @@ public final class AddressCard implements c5.f_2 {
                         }
                         composer.q(false);
                         composer.U(2102656794);
-                        c5.a_2 secondaryAction = this.onSecondaryAction;
+                        Function0 secondaryAction = this.onSecondaryAction;
                         // Same rule for onSecondaryAction: passing null hides the second button.
                         if (secondaryAction != null) {
                             Q1_2.f(secondaryAction, null, false, null, null, CheckoutLambdas.deleteButton, composer, 196608, 30);

@@ -3,20 +3,21 @@ package app.order;
 import ae.priredex.daronline.data.model.Address;
 
 import app.auth.ui.AddressPickerScreen;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws AddressPickerScreen.AddressForm again with the arguments captured when this instance was made.
  */
-public final class AddressCardContent implements c5.e_2 {
+public final class AddressCardContent implements Function2 {
     public final Address address;
     public final boolean selected;
     public final boolean enabled;
-    public final c5.e_2 content;
+    public final Function2 content;
     public final String title;
     public final int changed;
     public final int defaultMask;
 
-    public AddressCardContent(Address address, boolean selected, boolean enabled, c5.e_2 content, String title, int changed, int defaultMask) {
+    public AddressCardContent(Address address, boolean selected, boolean enabled, Function2 content, String title, int changed, int defaultMask) {
         this.address = address;
         this.selected = selected;
         this.enabled = enabled;
@@ -26,7 +27,7 @@ public final class AddressCardContent implements c5.e_2 {
         this.defaultMask = defaultMask;
     }
 
-    @Override // c5.e_2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Y.r_2 composer = (Y.r_2) composerArg;
         ((Integer) changedArg).intValue();

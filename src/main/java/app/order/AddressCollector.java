@@ -3,12 +3,13 @@ package app.order;
 import ae.priredex.daronline.data.model.Address;
 import app.account.AccountViewModel;
 import app.ui.image.SelectorLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * classId 0 saves a picked address. Any other value is a fold step that checks flow emissions stay
  * in the collector's coroutine and counts matching context elements.
  */
-public final class AddressCollector implements c5.e_2 {
+public final class AddressCollector implements Function2 {
     public final int classId;
     public final Object $viewModel;
 

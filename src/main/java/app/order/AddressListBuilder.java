@@ -8,11 +8,12 @@ import ae.priredex.daronline.data.model.UserProfile;
 import java.util.List;
 
 import Y.Y_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills a LazyColumn with one entry per saved address in the captured profile.
  */
-public final class AddressListBuilder implements c5.c_2 {
+public final class AddressListBuilder implements Function1 {
     public final UserProfile profile;
     public final app.account.AccountViewModel actions;
     public final boolean selecting;
@@ -27,7 +28,7 @@ public final class AddressListBuilder implements c5.c_2 {
         this.storeSettings = storeSettings;
     }
 
-    @Override // c5.c_2
+    @Override // Function1
     public final Object invoke(Object scopeArg) {
         F.i_2 LazyColumn = (F.i_2) scopeArg;
         d5.k_2.f(LazyColumn, "$this$LazyColumn");

@@ -6,13 +6,15 @@ import ae.priredex.daronline.data.model.UserProfile;
 import app.account.AccountViewModel;
 
 import java.util.List;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One row of the address list: a card with AddressCard's content, selected when it is the default.
  * Its radio makes it the default (then goes back when selecting for checkout), Edit opens it in the
  * address form and Delete hands it to the removal dialog's state (storeSettings).
  */
-public final class AddressListItemContent extends d5.l_2 implements c5.g_2 {
+public final class AddressListItemContent extends Lambda implements Function4 {
     public final List addresses;
     public final UserProfile profile;
     public final AccountViewModel actions;
@@ -32,7 +34,7 @@ public final class AddressListItemContent extends d5.l_2 implements c5.g_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         Address address = (Address) this.addresses.get(((Number) indexArg).intValue());
         boolean isDefault = d5.k_2.a(address.getId(), this.profile.getDefaultAddressId());
         AddressCard card = new AddressCard(isDefault, new DeleteAddressAction(this.actions, address, this.selecting, this.navController),

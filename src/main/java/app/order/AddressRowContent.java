@@ -3,21 +3,23 @@ package app.order;
 import ae.priredex.daronline.data.model.Address;
 
 import app.auth.ui.AddressPickerScreen;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws AddressPickerScreen.AddressCard again with the captured address, selection flag and the three
  * callbacks.
  */
-public final class AddressRowContent implements c5.e_2 {
+public final class AddressRowContent implements Function2 {
     public final Address address;
     public final boolean selected;
-    public final c5.a_2 onSelect;
-    public final c5.a_2 onEdit;
-    public final c5.a_2 onDelete;
+    public final Function0 onSelect;
+    public final Function0 onEdit;
+    public final Function0 onDelete;
     public final int changedBits;
     public final int defaultMask;
 
-    public AddressRowContent(Address address, boolean selected, c5.a_2 onSelect, c5.a_2 onEdit, c5.a_2 onDelete, int changedBits, int defaultMask) {
+    public AddressRowContent(Address address, boolean selected, Function0 onSelect, Function0 onEdit, Function0 onDelete, int changedBits, int defaultMask) {
         this.address = address;
         this.selected = selected;
         this.onSelect = onSelect;
@@ -27,7 +29,7 @@ public final class AddressRowContent implements c5.e_2 {
         this.defaultMask = defaultMask;
     }
 
-    @Override // c5.e_2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Y.r_2 composer = (Y.r_2) composerArg;
         ((Integer) changedArg).intValue();

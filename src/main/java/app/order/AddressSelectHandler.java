@@ -3,7 +3,7 @@ package app.order;
 import ae.priredex.daronline.data.model.Address;
 import app.nav.NavigateAction;
 import app.account.AccountViewModel;
-import c5.e_2;
+import kotlin.jvm.functions.Function2;
 import L1.E_2;
 import P4.w_2;
 
@@ -11,7 +11,7 @@ import P4.w_2;
  * Bridges an (Address, Boolean) callback to the view model. Navigation is not done here; it goes
  * to saveAddress wrapped in a NavigateAction built with kind 1.
  */
-public final class AddressSelectHandler implements e_2 {
+public final class AddressSelectHandler implements Function2 {
 
     public final AccountViewModel viewModel;
 

@@ -2,13 +2,13 @@ package app.order;
 
 import L1.E_2;
 import P4.w_2;
-import c5.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler that calls o() on navController. Every kind, including unknown values, runs the
  * same call, so kind does not change the behavior.
  */
-public final class ButtonClickAction implements a_2 {
+public final class ButtonClickAction implements Function0 {
 
     public final int kind;
 

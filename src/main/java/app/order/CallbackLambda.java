@@ -18,12 +18,13 @@ import java.io.IOException;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Works both as an OkHttp callback resuming continuation and as a lambda branching on classId.
  * target and continuation change type with the branch.
  */
-public final class CallbackLambda implements c5.c_2, Callback {
+public final class CallbackLambda implements Function1, Callback {
     public final int classId;
     public final Object target;
     public final Object continuation;
@@ -50,7 +51,7 @@ public final class CallbackLambda implements c5.c_2, Callback {
         ((kotlinx.coroutines.CancellableContinuation) this.continuation).resumeWith(response);
     }
 
-    @Override // c5.c_2
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:

@@ -11,11 +11,12 @@ import app.auth.ui.AuthScreensKt;
 import ae.priredex.daronline.data.model.CartItem;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body that lists each cart line, then a divider and the subtotal, fee and total rows.
  */
-public final class CartSummaryCard implements c5.f_2 {
+public final class CartSummaryCard implements Function3 {
     public final double $subtotal;
     public final double $deliveryFee;
     public final S0_2 $items;
@@ -27,7 +28,7 @@ public final class CartSummaryCard implements c5.f_2 {
     }
 
     @Override
-    public final Object b(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         E.z_2 $this$Card = (E.z_2) p1;
         Y.r_2 $composer = (Y.r_2) p2;
         int $changed$iv = ((Number) p3).intValue();

@@ -1,22 +1,24 @@
 package app.order;
 
 import app.ui.AppUiUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes PaymentOptionCard with the captured arguments. The incoming int is read but ignored
  * in favour of the stored $$changed.
  */
-public final class CheckoutButton implements c5.e_2 {
+public final class CheckoutButton implements Function2 {
     public final x0.f_2 $icon;
     public final String $title;
     public final String $subtitle;
     public final boolean $selected;
     public final boolean $enabled;
-    public final c5.a_2 $onClick;
+    public final Function0 $onClick;
     public final int $$changed;
 
     public CheckoutButton(x0.f_2 icon, String title, String subtitle, boolean selected, boolean enabled,
-            c5.a_2 onClick, int changed) {
+            Function0 onClick, int changed) {
         this.$icon = icon;
         this.$title = title;
         this.$subtitle = subtitle;

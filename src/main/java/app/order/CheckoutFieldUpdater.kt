@@ -10,7 +10,7 @@ import ae.priredex.daronline.data.model.StoreSettings
 class CheckoutFieldUpdater(
     private val orderLabel: Y_2<Any?>,
     private val shipMode: Int
-) : c5.c_2 {
+) : Function1<Any?, Any?> {
     override fun invoke(v: Any?): Any? {
         // Each cast throws ClassCastException if v, or the current value, is not of the type this
         // mode expects.

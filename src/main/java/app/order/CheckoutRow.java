@@ -10,12 +10,15 @@ import app.ui.ShopContentLambda;
 import ae.priredex.daronline.data.model.CartItem;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves two list-item bodies, picked by classId. 0 draws a cart item card. Any other
  * value draws a selectable option chip bound to a string state.
  */
-public final class CheckoutRow extends d5.l_2 implements c5.g_2 {
+public final class CheckoutRow extends Lambda implements Function4 {
     public final int classId;
     public final List $items;
     public final Object $viewModel;
@@ -32,7 +35,7 @@ public final class CheckoutRow extends d5.l_2 implements c5.g_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.classId) {
             case 0: {
                 F.c_2 $this$items = (F.c_2) obj;
@@ -98,7 +101,7 @@ public final class CheckoutRow extends d5.l_2 implements c5.g_2 {
                         rememberedValue = new StringSetter(option, selectedOption, 0);
                         $composer2.e0(rememberedValue);
                     }
-                    c5.a_2 onClick = (c5.a_2) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     $composer2.q(false);
                     g0.a_2 composableLambda2 = g0.f_2.b(1034442, new TextContent(option, 10), $composer2);
                     float size = M0_2.a;

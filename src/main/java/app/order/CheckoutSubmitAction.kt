@@ -27,7 +27,7 @@ class CheckoutSubmitAction private constructor(
     private val subject: Any?,
     private val owner: Any?,
     private val callback: Any?
-) : c5.a_2 {
+) : Function0<Any?> {
     constructor(
         orderLabel: Y_2<*>,
         orderFields: Y_2<*>,

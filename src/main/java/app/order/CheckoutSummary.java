@@ -10,12 +10,14 @@ import Y.S0_2;
 import app.ui.AppUiUtils;
 import app.auth.ui.AuthScreensKt;
 import ae.priredex.daronline.data.model.StoreSettings;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lays out the cart totals column: subtotal, delivery fee, an optional free-delivery hint, a
  * divider, the total and a full-width checkout button.
  */
-public final class CheckoutSummary implements c5.e_2 {
+public final class CheckoutSummary implements Function2 {
     public final double $subtotal;
     public final double $deliveryFee;
     public final L1.E_2 $navigator;
@@ -95,7 +97,7 @@ public final class CheckoutSummary implements c5.e_2 {
                 rememberedValue$iv$iv = new NavigationAction(navigator, 9);
                 $composer.e0(rememberedValue$iv$iv);
             }
-            c5.a_2 onClick = (c5.a_2) rememberedValue$iv$iv;
+            Function0 onClick = (Function0) rememberedValue$iv$iv;
             $composer.q(false);
             AppUiUtils.PrimaryButton("Proceed to Checkout", onClick,
                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, false, null, $composer, 0x186,

@@ -55,7 +55,7 @@ public final class ComposeDispatcher implements Function2 {
             default:
                 {
                     int flags = Y.d.Z(changed | 1);
-                    AuthScreensKt.AuthModeTabs((AuthMode) first, (c5.c_2) second, composer, flags);
+                    AuthScreensKt.AuthModeTabs((AuthMode) first, (Function1) second, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -5,13 +5,14 @@ import app.theme.AppColors;
 import V.B2_2;
 import V.b3_2;
 import app.ui.AppUiUtils;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves thirteen slot contents, and the constructor index picks one. Each case casts
  * scopeArg to its own scope type, so an instance invoked with another scope type fails with
  * ClassCastException.
  */
-public final class ComposeLambdas implements c5.f_2 {
+public final class ComposeLambdas implements Function3 {
     public final int index;
     /**
      * Indexes 0 to 11 each have their own case in the switch. Index 12, and any other value, falls
@@ -40,7 +41,7 @@ public final class ComposeLambdas implements c5.f_2 {
     }
 
     @Override
-    public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Hoisted so that every case shares the same modifier root and returns the same P4.w_2.a
         // value.
         k0.n_2 modifierCompanion = k0.n_2.a;

@@ -3,12 +3,13 @@ package app.order;
 import ae.priredex.daronline.data.model.Address;
 import app.account.AccountViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Makes this address the default one. It calls navController.o()
  * only when confirmed is true.
  */
-public final class DeleteAddressAction implements c5.a_2 {
+public final class DeleteAddressAction implements Function0 {
     public final AccountViewModel viewModel;
     public final Address address;
     public final boolean confirmed;

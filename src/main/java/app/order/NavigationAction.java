@@ -4,7 +4,7 @@ import android.net.Uri;
 import L1.E_2;
 import P4.w_2;
 import app.cart.AppServices;
-import c5.a_2;
+import kotlin.jvm.functions.Function0;
 import app.nav.AppNavKt;
 import app.nav.ShopRouteKt;
 
@@ -12,7 +12,7 @@ import app.nav.ShopRouteKt;
  * One no-arg handler shared by many callers. The kind picks the navigation step, and each branch
  * returns w_2.a as the function's result.
  */
-public final class NavigationAction implements a_2 {
+public final class NavigationAction implements Function0 {
     public final int kind;
     public final E_2 navigator;
 

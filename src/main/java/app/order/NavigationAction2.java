@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * quantity to 0. Kind 3 opens a shop route. Kind 4 opens order tracking. Kind 5 selects an order.
  * Any other kind selects a product.
  */
-public final class NavigationAction2 implements c5.a_2 {
+public final class NavigationAction2 implements Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;

@@ -17,9 +17,10 @@ import app.auth.ui.AuthScreensKt;
 import app.ui.AppUiUtils;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function3;
 
 // Card body: kind 0 shows the status, 1 the items and totals, anything else the delivery details.
-public final class OrderCardContent implements c5.f_2 {
+public final class OrderCardContent implements Function3 {
     public final int kind;
     public final Order order;
 
@@ -28,8 +29,8 @@ public final class OrderCardContent implements c5.f_2 {
         this.order = order;
     }
 
-    @Override // c5.f_2
-    public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override // Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         E.z_2 cardScope = (E.z_2) scopeArg;
         Y.r_2 composer = (Y.r_2) composerArg;

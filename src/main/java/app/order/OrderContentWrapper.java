@@ -3,12 +3,13 @@ package app.order;
 import ae.priredex.daronline.data.model.Order;
 
 import app.theme.Theme;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The type of payload depends on kind. Kind 0 expects an Order, and any other kind expects a
- * c5.e_2 content. A mismatch throws ClassCastException.
+ * Function2 content. A mismatch throws ClassCastException.
  */
-public final class OrderContentWrapper implements c5.e_2 {
+public final class OrderContentWrapper implements Function2 {
     public final int kind;
     public final Object payload;
     public final int changedBits;
@@ -19,7 +20,7 @@ public final class OrderContentWrapper implements c5.e_2 {
         this.changedBits = changedBits;
     }
 
-    @Override // c5.e_2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         Y.r_2 composer = (Y.r_2) composerArg;
@@ -32,7 +33,7 @@ public final class OrderContentWrapper implements c5.e_2 {
                 return P4.w_2.a;
             default:
                 int themeChanged = Y.d.Z(this.changedBits | 1);
-                Theme.AppTheme((c5.e_2) this.payload, composer, themeChanged);
+                Theme.AppTheme((Function2) this.payload, composer, themeChanged);
                 return P4.w_2.a;
         }
     }

@@ -13,12 +13,14 @@ import app.auth.ui.AdminScreens;
 
 
 import app.ui.AppUiUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * classId picks the call. 0 and 1 call CartScreen, 2 to 4 call CheckoutScreen, and any other value
  * calls OrderDetailSheet.
  */
-public final class OrderLambda implements c5.e_2 {
+public final class OrderLambda implements Function2 {
     public final int classId;
     public final int $changed;
     public final androidx.lifecycle.ViewModel $state;
@@ -27,7 +29,7 @@ public final class OrderLambda implements c5.e_2 {
 
     /**
      * The Object fields are cast per classId and must match the branch. For the default branch,
-     * $vm is an Order, $state an AdminViewModel and $extra a c5.a_2.
+     * $vm is an Order, $state an AdminViewModel and $extra a Function0.
      */
     public OrderLambda(Object obj, androidx.lifecycle.ViewModel viewModel, Object obj2, int changed, int classId) {
         this.classId = classId;
@@ -37,7 +39,7 @@ public final class OrderLambda implements c5.e_2 {
         this.$changed = changed;
     }
 
-    @Override // c5.e_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
@@ -76,7 +78,7 @@ public final class OrderLambda implements c5.e_2 {
                 Y.r_2 composer6 = (Y.r_2) obj;
                 ((Integer) obj2).intValue();
                 int flags6 = Y.d.Z(this.$changed | 1);
-                AdminScreens.OrderDetailSheet((Order) this.$vm, (AdminViewModel) this.$state, (c5.a_2) this.$extra, composer6, flags6);
+                AdminScreens.OrderDetailSheet((Order) this.$vm, (AdminViewModel) this.$state, (Function0) this.$extra, composer6, flags6);
                 return P4.w_2.a;
         }
     }

@@ -31,6 +31,9 @@ import java.util.Date;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable screens for orders: an item card, the confirmation screen, the list, the status
@@ -43,7 +46,7 @@ public abstract class OrderScreens {
      * Draws one order as a full-width card. trailingContent may be left to its default, in which
      * case null is passed to the card content.
      */
-    public static final void OrderItemCard(Order o, c5.e_2 trailingContent, c5.a_2 onClick, Y.r_2 composer, int changed,
+    public static final void OrderItemCard(Order o, Function2 trailingContent, Function0 onClick, Y.r_2 composer, int changed,
             int defaults) {
         d5.k_2.f(o, "o");
         d5.k_2.f(onClick, "onClick");
@@ -61,7 +64,7 @@ public abstract class OrderScreens {
         // Bit 2 of defaults means trailingContent was not supplied. In that case it is replaced by
         // null before the card is drawn.
         int trailingDefault = defaults & 2;
-        c5.e_2 trailing;
+        Function2 trailing;
         if (trailingDefault != 0) {
             dirty |= 0x30;
             trailing = trailingContent;
@@ -261,7 +264,7 @@ public abstract class OrderScreens {
                 cachedTrack = new app.data.CatalogActionTask(7, nav, orderId);
                 composer.e0(cachedTrack);
             }
-            c5.a_2 onTrack = (c5.a_2) cachedTrack;
+            Function0 onTrack = (Function0) cachedTrack;
             composer.q(false);
             AppUiUtils.PrimaryButton("Track Your Order", onTrack,
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, false, null, composer, 390, 56);
@@ -273,7 +276,7 @@ public abstract class OrderScreens {
                 cachedContinue = new NavigationAction(nav, 28);
                 composer.e0(cachedContinue);
             }
-            c5.a_2 onContinue = (c5.a_2) cachedContinue;
+            Function0 onContinue = (Function0) cachedContinue;
             composer.q(false);
             AppUiUtils.OutlinedActionButton("Continue Shopping", onContinue,
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, composer, 390, 8);
@@ -391,7 +394,7 @@ public abstract class OrderScreens {
                         cachedItems = new ProductLambda(2, ordersState, nav);
                         composer.e0(cachedItems);
                     }
-                    c5.c_2 listItems = (c5.c_2) cachedItems;
+                    Function1 listItems = (Function1) cachedItems;
                     composer.q(false);
                     a.a_2.b(null, null, contentPadding, false, itemSpacing, null, null, false, listItems, composer,
                             24960, 235);
@@ -408,7 +411,7 @@ public abstract class OrderScreens {
                         cachedShop = new NavigationAction(nav, 27);
                         composer.e0(cachedShop);
                     }
-                    c5.a_2 onShopNow = (c5.a_2) cachedShop;
+                    Function0 onShopNow = (Function0) cachedShop;
                     composer.q(false);
                     AppUiUtils.EmptyState(emptyIcon, "No orders yet",
                             "Your orders will appear here after you place them.", null, "Shop Now", onShopNow,
@@ -760,7 +763,7 @@ public abstract class OrderScreens {
                 cachedBack = new NavigationAction(nav, 25);
                 composer.e0(cachedBack);
             }
-            c5.a_2 onBack = (c5.a_2) cachedBack;
+            Function0 onBack = (Function0) cachedBack;
             composer.q(false);
             AppUiUtils.TopBar("Track Order", onBack, null, composer, 6, 4);
             // The order is read once per composition. Everything below this point uses this
@@ -867,7 +870,7 @@ public abstract class OrderScreens {
                 cachedContact = new NavigationAction(nav, 26);
                 composer.e0(cachedContact);
             }
-            c5.a_2 onContact = (c5.a_2) cachedContact;
+            Function0 onContact = (Function0) cachedContact;
             composer.q(false);
             AppUiUtils.OutlinedActionButton("Need help? Contact Us", onContact,
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), u3.b_2.y(), composer, 390, 0);

@@ -2,12 +2,13 @@ package app.order;
 
 import app.account.CheckoutViewModel;
 import app.account.OrderUiStateIdle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler chosen by classId. 1 selects "COD" and 2 selects "CARD". 0 and any other value
  * reset orderState to idle.
  */
-public final class PaymentSelectionAction implements c5.a_2 {
+public final class PaymentSelectionAction implements Function0 {
     public final int classId;
     public final CheckoutViewModel $viewModel;
 

@@ -13,12 +13,13 @@ import ae.priredex.daronline.data.model.StoreSettings;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action chosen by classId. 0 places an order from the checkout screen. Any other value
  * clears a boolean state, then updates an order's status.
  */
-public final class PlaceOrderAction implements c5.a_2 {
+public final class PlaceOrderAction implements Function0 {
     public final int classId;
     public final androidx.lifecycle.ViewModel $viewModel;
     public final Object $target;

@@ -10,12 +10,14 @@ import ae.priredex.daronline.data.model.Address;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Bottom bar holding the place-order button. The button is labelled with the order total and
  * enabled only when the cart has items.
  */
-public final class PlaceOrderButtonContent implements c5.e_2 {
+public final class PlaceOrderButtonContent implements Function2 {
     public final double $subtotal;
     public final double $deliveryFee;
     public final S0_2 $items;
@@ -89,7 +91,7 @@ public final class PlaceOrderButtonContent implements c5.e_2 {
                 rememberedValue = new PlaceOrderAction(viewModel, address, items, settings, 0);
                 $composer.e0(rememberedValue);
             }
-            c5.a_2 onClick = (c5.a_2) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
             $composer.q(false);
             // The button is disabled for an empty cart. The fifth argument reflects whether an
             // order is processing, and PlaceOrderAction also ignores taps during processing.

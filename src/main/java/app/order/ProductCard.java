@@ -9,21 +9,23 @@ import V.a1_2;
 import V.b3_2;
 import V.i3_2;
 import V.j3_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 // Card content: a radio button, an icon and a column holding title and subtitle.
-public final class ProductCard implements c5.f_2 {
+public final class ProductCard implements Function3 {
     /**
      * Stored as given, with no null checks; the three flags and strings are read on every
      * composition of the card.
      */
     public final boolean selected;
-    public final c5.a_2 onClick;
+    public final Function0 onClick;
     public final boolean enabled;
     public final x0.f_2 icon;
     public final String title;
     public final String subtitle;
 
-    public ProductCard(boolean selected, c5.a_2 onClick, boolean enabled, x0.f_2 icon, String title, String subtitle) {
+    public ProductCard(boolean selected, Function0 onClick, boolean enabled, x0.f_2 icon, String title, String subtitle) {
         this.selected = selected;
         this.onClick = onClick;
         this.enabled = enabled;
@@ -37,7 +39,7 @@ public final class ProductCard implements c5.f_2 {
      * the skip path and the render path.
      */
     @Override
-    public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         E.z_2 rowScope = (E.z_2) scopeArg;
         Y.r_2 composer = (Y.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -1,12 +1,13 @@
 package app.order;
 
 import ae.priredex.daronline.data.model.Product;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Navigates to the detail route of the captured product. The from query is "home" for kind 0 and
  * "shop" for any other kind.
  */
-public final class ProductClickAction implements c5.a_2 {
+public final class ProductClickAction implements Function0 {
     public final int kind;
     public final L1.E_2 navController;
     public final Product product;
@@ -17,7 +18,7 @@ public final class ProductClickAction implements c5.a_2 {
         this.product = product;
     }
 
-    @Override // c5.a_2
+    @Override // Function0
     public final Object invoke() {
         int kind = this.kind;
         Product product = this.product;

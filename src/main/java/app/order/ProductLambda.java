@@ -23,12 +23,13 @@ import d5.k_2;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * classId picks the branch, 0 to 5 or default. $vm and $other change type with it and must match,
  * or invoke throws ClassCastException.
  */
-public final class ProductLambda implements c5.c_2 {
+public final class ProductLambda implements Function1 {
     public final int classId;
     public final Object $vm;
     public final Object $other;
@@ -39,7 +40,7 @@ public final class ProductLambda implements c5.c_2 {
         this.$other = obj2;
     }
 
-    @Override // c5.c_2
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:

@@ -3,12 +3,13 @@ package app.order;
 import app.ui.image.SelectorLambda;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills a lazy scope with one entry per element of items. Kind 0 fills a LazyRow, and any other
  * kind fills a LazyVerticalGrid.
  */
-public final class ProductListBuilder implements c5.c_2 {
+public final class ProductListBuilder implements Function1 {
     public final int kind;
     public final List items;
     public final L1.E_2 navController;
@@ -19,7 +20,7 @@ public final class ProductListBuilder implements c5.c_2 {
         this.navController = navController;
     }
 
-    @Override // c5.c_2
+    @Override // Function1
     public final Object invoke(Object scopeArg) {
         int kind = this.kind;
         List list = this.items;

@@ -6,13 +6,16 @@ import ae.priredex.daronline.data.model.Product;
 import app.ui.AppUiUtils;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content of the shop's lazy lists, by kind: 1 a product card of Home's row, 3 a product
  * card of the Shop grid (each opens its product), 2 an order card of My Orders (opens its
  * tracking screen).
  */
-public final class ProductListItemContent extends d5.l_2 implements c5.g_2 {
+public final class ProductListItemContent extends Lambda implements Function4 {
     public final int kind;
     public final List items;
     public final L1.E_2 navController;
@@ -25,7 +28,7 @@ public final class ProductListItemContent extends d5.l_2 implements c5.g_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         int index = ((Number) indexArg).intValue();
         Y.r_2 composer = (Y.r_2) composerArg;
         ((Number) changedArg).intValue();
@@ -39,7 +42,7 @@ public final class ProductListItemContent extends d5.l_2 implements c5.g_2 {
                 composer.e0(onClick);
             }
             composer.q(false);
-            OrderScreens.OrderItemCard(order, null, (c5.a_2) onClick, composer, 0, 2);
+            OrderScreens.OrderItemCard(order, null, (Function0) onClick, composer, 0, 2);
         } else {
             Product product = (Product) this.items.get(index);
             AppUiUtils.ProductCard(product, this.navController, this.kind == 1 ? "home" : "shop", composer, 0, 0);

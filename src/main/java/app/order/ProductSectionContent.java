@@ -2,12 +2,15 @@ package app.order;
 
 import app.ui.AppUiUtils;
 import app.nav.NavListContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content for one product-section item. Kind 0 draws a padded list of navigation entries, and any
  * other kind draws the "Featured Products" header with a "See All" action.
  */
-public final class ProductSectionContent implements c5.f_2 {
+public final class ProductSectionContent implements Function3 {
     public final int kind;
     public final L1.E_2 navController;
 
@@ -16,8 +19,8 @@ public final class ProductSectionContent implements c5.f_2 {
         this.navController = navController;
     }
 
-    @Override // c5.f_2
-    public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override // Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         F.c_2 itemScope = (F.c_2) scopeArg;
         Y.r_2 composer = (Y.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -51,7 +54,7 @@ public final class ProductSectionContent implements c5.f_2 {
                         composer.e0(content);
                     }
                     composer.q(false);
-                    a.a_2.c(null, null, contentPadding, false, spacing, null, null, false, (c5.c_2) content, composer, 24960, 235);
+                    a.a_2.c(null, null, contentPadding, false, spacing, null, null, false, (Function1) content, composer, 24960, 235);
                 }
                 return unit;
             default:
@@ -69,7 +72,7 @@ public final class ProductSectionContent implements c5.f_2 {
                         composer.e0(onSeeAll);
                     }
                     composer.q(false);
-                    AppUiUtils.SectionHeader("Featured Products", "See All", (c5.a_2) onSeeAll, androidx.compose.foundation.layout.a_2.n(k0.n_2.a, 16, 8, 8, 0), composer, 3126, 0);
+                    AppUiUtils.SectionHeader("Featured Products", "See All", (Function0) onSeeAll, androidx.compose.foundation.layout.a_2.n(k0.n_2.a, 16, 8, 8, 0), composer, 3126, 0);
                 }
                 return unit;
         }

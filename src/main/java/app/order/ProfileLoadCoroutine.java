@@ -3,6 +3,7 @@ package app.order;
 import app.account.LoginViewModel;
 
 import app.ui.image.SelectorLambda;
+import kotlin.jvm.functions.Function2;
 
 public final class ProfileLoadCoroutine extends V4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final L1.E_2 $nav;
@@ -24,7 +25,7 @@ public final class ProfileLoadCoroutine extends V4.i_2 implements kotlin.jvm.fun
         return new ProfileLoadCoroutine(this.$vm, this.$nav, this.$viewRoute, completion);
     }
 
-    @Override // c5.e_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((ProfileLoadCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(P4.w_2.a);
     }

@@ -2,13 +2,13 @@ package app.order;
 
 import P4.w_2;
 import Y.Y_2;
-import c5.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Writes value into target and then clears flag. Both kinds do the same, and target is always
  * updated before flag turns false.
  */
-public final class ResetStateAction implements a_2 {
+public final class ResetStateAction implements Function0 {
 
     public final int kind;
 

@@ -1,23 +1,26 @@
 package app.order;
 
 import app.auth.ui.AuthScreensKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback that calls authTextField again with the captured arguments and the composer it
  * is given.
  */
-public final class ResultCallback implements c5.e_2 {
-    public final c5.a_2 $content;
+public final class ResultCallback implements Function2 {
+    public final Function0 $content;
     public final int $$changed;
     public final int $$default;
     public final L.X_2 $contentPadding;
     public final Y0.K_2 $containerColor;
     public final String $error;
-    public final c5.e_2 $fab;
-    public final c5.c_2 $label;
+    public final Function2 $fab;
+    public final Function1 $label;
     public final String $loading;
 
-    public ResultCallback(String loading, c5.c_2 label, String error, L.X_2 contentPadding, Y0.K_2 containerColor, c5.e_2 fab, c5.a_2 content, int changed, int defaults) {
+    public ResultCallback(String loading, Function1 label, String error, L.X_2 contentPadding, Y0.K_2 containerColor, Function2 fab, Function0 content, int changed, int defaults) {
         this.$loading = loading;
         this.$label = label;
         this.$error = error;
@@ -29,7 +32,7 @@ public final class ResultCallback implements c5.e_2 {
         this.$$default = defaults;
     }
 
-    @Override // c5.e_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Y.r_2 composer = (Y.r_2) obj;
         ((Integer) obj2).intValue();

@@ -2,12 +2,12 @@ package app.order;
 
 import L1.E_2;
 import P4.w_2;
-import c5.e_2;
+import kotlin.jvm.functions.Function2;
 import app.auth.ui.AdminScreens;
 import app.auth.ui.AppHelpers;
 import app.auth.ui.AddressPickerScreen;
 
-public final class ScreenContent implements e_2 {
+public final class ScreenContent implements Function2 {
     public final int kind;
     public final E_2 host;
     public final int changedFlags;

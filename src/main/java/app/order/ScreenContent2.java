@@ -8,9 +8,9 @@ import Y.T;
 import Y.Y_2;
 import Y.r_2;
 import P4.w_2;
-import c5.a_2;
-import c5.c_2;
-import c5.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.admin.ThemeTokens;
 import app.auth.ui.AuthScreensKt;
 
@@ -18,7 +18,7 @@ import app.auth.ui.AuthScreensKt;
  * Composable content chosen by kind. Kinds 0 to 8 have their own cases, and any other value takes
  * the default branch. Every kind reads the same state.
  */
-public final class ScreenContent2 implements e_2 {
+public final class ScreenContent2 implements Function2 {
 
     public final int kind;
 
@@ -58,7 +58,7 @@ public final class ScreenContent2 implements e_2 {
                         composer2.e0(remembered);
                     }
                     composer2.q(false);
-                    Q1_2.i((a_2) remembered, null, false, null, null, null, null, null, null, ComposeLambdas.deleteCancelLabel, composer2, 805306374, 510);
+                    Q1_2.i((Function0) remembered, null, false, null, null, null, null, null, null, ComposeLambdas.deleteCancelLabel, composer2, 805306374, 510);
                 }
                 return w_2.a;
             case 2:
@@ -73,7 +73,7 @@ public final class ScreenContent2 implements e_2 {
                         composer3.e0(remembered);
                     }
                     composer3.q(false);
-                    Q1_2.i((a_2) remembered, null, false, null, null, null, null, null, null, ComposeLambdas.saveCancelLabel, composer3, 805306374, 510);
+                    Q1_2.i((Function0) remembered, null, false, null, null, null, null, null, null, ComposeLambdas.saveCancelLabel, composer3, 805306374, 510);
                 }
                 return w_2.a;
             case 3:
@@ -94,7 +94,7 @@ public final class ScreenContent2 implements e_2 {
                         composer4.e0(remembered);
                     }
                     composer4.q(false);
-                    G1_2.a(str, (c_2) remembered, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer4, 432, 12582912, 0, 8257528);
+                    G1_2.a(str, (Function1) remembered, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer4, 432, 12582912, 0, 8257528);
                 }
                 return w_2.a;
             case 4:
@@ -122,7 +122,7 @@ public final class ScreenContent2 implements e_2 {
                     composer6.q(false);
                     // The button content is a nested ScreenContent2 of kind 4 over the same state,
                     // so the icon and the click action always refer to one state.
-                    Q1_2.f((a_2) remembered, null, false, null, null, g0.f_2.b(-1431943872, new ScreenContent2(this.state, 4), composer6), composer6, 196614, 30);
+                    Q1_2.f((Function0) remembered, null, false, null, null, g0.f_2.b(-1431943872, new ScreenContent2(this.state, 4), composer6), composer6, 196614, 30);
                 }
                 return w_2.a;
             case 6:
@@ -148,7 +148,7 @@ public final class ScreenContent2 implements e_2 {
                     }
                     composer8.q(false);
                     // Same pattern as kind 5, using setter kind 7 and nested content kind 6.
-                    Q1_2.f((a_2) remembered, null, false, null, null, g0.f_2.b(610297878, new ScreenContent2(this.state, 6), composer8), composer8, 196614, 30);
+                    Q1_2.f((Function0) remembered, null, false, null, null, g0.f_2.b(610297878, new ScreenContent2(this.state, 6), composer8), composer8, 196614, 30);
                 }
                 return w_2.a;
             case 8:
@@ -171,7 +171,7 @@ public final class ScreenContent2 implements e_2 {
                             composer9.e0(remembered);
                         }
                         composer9.q(false);
-                        Q1_2.f((a_2) remembered, null, false, null, null, ClearLambdas.clearButtonLabel, composer9, 196608, 30);
+                        Q1_2.f((Function0) remembered, null, false, null, null, ClearLambdas.clearButtonLabel, composer9, 196608, 30);
                     }
                 }
                 return w_2.a;
@@ -189,7 +189,7 @@ public final class ScreenContent2 implements e_2 {
                         composer10.e0(remembered);
                     }
                     composer10.q(false);
-                    Q1_2.f((a_2) remembered, null, false, null, null, ThemeTokens.subtitleStyle, composer10, 196614, 30);
+                    Q1_2.f((Function0) remembered, null, false, null, null, ThemeTokens.subtitleStyle, composer10, 196614, 30);
                 }
                 return w_2.a;
         }

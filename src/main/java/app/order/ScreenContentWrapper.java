@@ -1,12 +1,13 @@
 package app.order;
 
 import app.auth.ui.AddressPickerScreen;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every kind calls AddressScreens.AddressesScreen with the same captured arguments. The kind value
  * changes nothing in the output.
  */
-public final class ScreenContentWrapper implements c5.e_2 {
+public final class ScreenContentWrapper implements Function2 {
     public final int kind;
     public final L1.E_2 navController;
     public final boolean enabled;
@@ -19,7 +20,7 @@ public final class ScreenContentWrapper implements c5.e_2 {
         this.changed = changed;
     }
 
-    @Override // c5.e_2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         Y.r_2 composer = (Y.r_2) composerArg;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Callback that writes a fixed or derived value into a state, selected by {@link #kind}.
  */
-public final class StateSetterAction implements c5.a_2 {
+public final class StateSetterAction implements Function0 {
     /**
      * Values 0 to 17 each have their own case. Any other value falls to the default case and
      * stores TRUE.

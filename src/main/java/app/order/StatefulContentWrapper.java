@@ -9,13 +9,13 @@ import app.auth.ui.AddressPickerScreen;
 import L1.E_2;
 import P4.w_2;
 import Y.r_2;
-import c5.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards to a detail screen chosen by kind. The constructor decides what extra holds: a
  * CartStore for kinds 0 and 1, or a String for kind 2.
  */
-public final class StatefulContentWrapper implements e_2 {
+public final class StatefulContentWrapper implements Function2 {
 
     public final int kind;
 

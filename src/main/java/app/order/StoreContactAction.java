@@ -9,9 +9,10 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.auth.ui.AppHelpers;
+import kotlin.jvm.functions.Function0;
 
 // kind 0 dials the store, 1 opens an e-mail, anything else opens the map.
-public final class StoreContactAction implements c5.a_2 {
+public final class StoreContactAction implements Function0 {
     public final int kind;
     public final S0_2 storeSettings;
     public final Context context;
@@ -35,7 +36,7 @@ public final class StoreContactAction implements c5.a_2 {
         this.storeSettings = storeSettings;
     }
 
-    @Override // c5.a_2
+    @Override // Function0
     public final Object invoke() {
         int kind = this.kind;
         Context context = this.context;

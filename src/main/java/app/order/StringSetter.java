@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Each call writes the same fixed value into the state. Both kinds behave identically.
  */
-public final class StringSetter implements c5.a_2 {
+public final class StringSetter implements Function0 {
     public final Y.Y_2 state;
     public final String value;
     public final int kind;

@@ -1,12 +1,13 @@
 package app.persistent;
 
-import d5.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** Kinds 0 and 1 test membership in the collection; any other kind retains the collection's elements in the given list. */
-public final class CollectionPredicate extends l_2 implements c5.c_2 {
+public final class CollectionPredicate extends Lambda implements Function1 {
    public final int kind;
    public final Collection collection;
 

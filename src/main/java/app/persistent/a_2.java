@@ -1,9 +1,10 @@
 package app.persistent;
 
 import java.util.ListIterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /** Base of the list iterators: a is the cursor, b the size. Changes are refused unless a subclass takes them. */
-public abstract class a_2 implements ListIterator, e5.a_2 {
+public abstract class a_2 implements ListIterator, KMappedMarker {
    public int a;
    public int b;
 

@@ -4,13 +4,14 @@ import F5.I_2;
 import F5.p;
 
 import java.io.IOException;
+import kotlin.jvm.functions.Function1;
 
 /** Forwards to the wrapped sink and reports IOExceptions to a callback instead of throwing them. */
 public final class FailSafeSink extends p {
    public boolean failed;
-   public final c5.c_2 onError;
+   public final Function1 onError;
 
-   public FailSafeSink(I_2 sink, c5.c_2 onError) {
+   public FailSafeSink(I_2 sink, Function1 onError) {
       super(sink);
       this.onError = onError;
    }

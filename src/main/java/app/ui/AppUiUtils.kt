@@ -173,7 +173,7 @@ fun QuantitySelector(quantity: Int, onQuantityChange: (Int) -> Unit, min: Int = 
 @Composable
 fun ProductCard(product: Product, nav: NavHostController, from: String = "shop") =
     Card(Modifier.fillMaxWidth().clickable { nav.navigate("product/${product.id}?from=$from") }) {
-        OrderDetailsContent(product, 0).b(this, currentComposer, 0)
+        OrderDetailsContent(product, 0).invoke(this, currentComposer, 0)
     }
 
 /** Home: the store's announcement, the hero, the search field, the featured products and the store's promises. */

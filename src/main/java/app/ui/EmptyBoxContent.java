@@ -1,9 +1,10 @@
 package app.ui;
 
 import E.b0_2;
+import kotlin.jvm.functions.Function3;
 
 // Row-scoped content that emits nothing.
-public final class EmptyBoxContent implements c5.f_2 {
+public final class EmptyBoxContent implements Function3 {
     public static final EmptyBoxContent instance = new EmptyBoxContent();
 
     /**
@@ -11,7 +12,7 @@ public final class EmptyBoxContent implements c5.f_2 {
      * value.
      */
     @Override
-    public final Object b(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         b0_2 rowScope = (b0_2) receiver;
         Y.r_2 composer = (Y.r_2) composerObject;
         int changed = ((Number) changedObject).intValue();

@@ -1,17 +1,19 @@
 package app.ui;
 
 import app.auth.ui.AppHelpers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Re-invokes AppHelpers.MenuItem with the captured arguments, changed and defaults. */
-public final class MenuItemRecomposer implements c5.e_2 {
+public final class MenuItemRecomposer implements Function2 {
     public final x0.f_2 icon;
     public final String title;
     public final String subtitle;
-    public final c5.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public MenuItemRecomposer(x0.f_2 icon, String title, String subtitle, c5.a_2 onClick, int changed, int defaults) {
+    public MenuItemRecomposer(x0.f_2 icon, String title, String subtitle, Function0 onClick, int changed, int defaults) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;

@@ -33,13 +33,15 @@ import java.util.List;
 import java.util.Map;
 
 import r0.L_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one of five composable bodies chosen by kind, reading data as a different type in each.
  * Kind 0 is a product card, 1 is a button label, 2 is an address card, 3 is a status button and
  * any other value is a sales list.
  */
-public final class OrderDetailsContent implements c5.f_2 {
+public final class OrderDetailsContent implements Function3 {
     // Selects which composable body this lambda renders.
     public final int kind;
     /**
@@ -63,7 +65,7 @@ public final class OrderDetailsContent implements c5.f_2 {
      * 3. Every branch returns P4.w_2.a.
      */
     @Override
-    public final Object b(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         switch (kind) {
             case 0:
                 {
@@ -202,7 +204,7 @@ public final class OrderDetailsContent implements c5.f_2 {
                             remembered = VariantLabelFormatter.INSTANCE;
                             composer.e0(remembered);
                         }
-                        c5.c_2 variantLabel = (c5.c_2) remembered;
+                        Function1 variantLabel = (Function1) remembered;
                         composer.q(false);
                         // Variant labels are joined with a space, a middle dot and a space. For
                         // example, labels "S" and "M" give "S · M".

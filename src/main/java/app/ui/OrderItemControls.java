@@ -11,12 +11,13 @@ import r0.T;
 
 import x0.G_2;
 import x0.z_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Four shared instances select a body by kind. 0 is the back arrow, 1 is the out-of-stock text, 2
  * is minus, and 3 or any other value is plus.
  */
-public final class OrderItemControls implements c5.e_2 {
+public final class OrderItemControls implements Function2 {
     public static final OrderItemControls arrowBack = new OrderItemControls(0);
     public static final OrderItemControls outOfStock = new OrderItemControls(1);
     public static final OrderItemControls decrease = new OrderItemControls(2);

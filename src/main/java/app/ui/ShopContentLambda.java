@@ -70,11 +70,15 @@ import r0.E_2;
 import r0.L_2;
 
 import r4.A_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambda bodies used by the shop screens; caseIndex selects which one runs.
  */
-public final class ShopContentLambda implements c5.f_2 {
+public final class ShopContentLambda implements Function3 {
     /**
      * Selects the body run by b. Values 0 to 8 have their own branches. Every other value,
      * including negatives, falls to the default admin product row.
@@ -88,7 +92,7 @@ public final class ShopContentLambda implements c5.f_2 {
     public final Object payload;
     /**
      * Expected type by caseIndex: 0 is a String label, 1 Tab, 2 and 5 Y.Y_2, 3 CartStore, 4
-     * Product or null, 6 L1.E_2, 7 c5.e_2 footer or null, 8 a Y.Y_2 holding the selected variant
+     * Product or null, 6 L1.E_2, 7 Function2 footer or null, 8 a Y.Y_2 holding the selected variant
      * id, default AdminViewModel.
      */
     public final Object extra;
@@ -104,7 +108,7 @@ public final class ShopContentLambda implements c5.f_2 {
      * returns P4.w_2.a.
      */
     @Override
-    public final Object b(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         // Shared by the row bodies, which pass it to b0_2.a together with a weight.
         b0_2 rowScope = b0_2.a;
         // Values read back through composer.K() are compared with this marker to tell an empty
@@ -284,7 +288,7 @@ public final class ShopContentLambda implements c5.f_2 {
                         rememberedOnClick = new StateSetterAction((Y.Y_2) this.extra, 5);
                         composer.e0(rememberedOnClick);
                     }
-                    c5.a_2 onClick = (c5.a_2) rememberedOnClick;
+                    Function0 onClick = (Function0) rememberedOnClick;
                     composer.q(false);
                     Q1_2.f(onClick, null, false, null, null, CheckoutLambdas.editNameLabel, composer, 196614, 30);
                     composer.q(true);
@@ -408,7 +412,7 @@ public final class ShopContentLambda implements c5.f_2 {
                         rememberedOnQuantityChange = new CallbackLambda(0, cartStore, item);
                         composer.e0(rememberedOnQuantityChange);
                     }
-                    c5.c_2 onQuantityChange = (c5.c_2) rememberedOnQuantityChange;
+                    Function1 onQuantityChange = (Function1) rememberedOnQuantityChange;
                     composer.q(false);
                     AppUiUtils.QuantitySelector(quantity, onQuantityChange, 0, 0, true, composer, 24576, 12);
                     composer.q(true);
@@ -441,7 +445,7 @@ public final class ShopContentLambda implements c5.f_2 {
                         rememberedRemove = new NavigationAction2(2, cartStore, item);
                         composer.e0(rememberedRemove);
                     }
-                    c5.a_2 onRemove = (c5.a_2) rememberedRemove;
+                    Function0 onRemove = (Function0) rememberedRemove;
                     composer.q(false);
                     Q1_2.f(onRemove, null, false, null, null, RemoveLambdas.removeButton, composer, 196608, 30);
                     // The line total sits under the remove button and is formatted by the same
@@ -566,7 +570,7 @@ public final class ShopContentLambda implements c5.f_2 {
                         rememberedNav = new NavigationAction(navController, 12);
                         composer.e0(rememberedNav);
                     }
-                    c5.a_2 onNav = (c5.a_2) rememberedNav;
+                    Function0 onNav = (Function0) rememberedNav;
                     composer.q(false);
                     K.d buttonShape = K.e_2.a(10);
                     E.U_2 contentPadding = V.F_2.a;
@@ -643,7 +647,7 @@ public final class ShopContentLambda implements c5.f_2 {
                         rememberedOnSearch = new ProductLambda(1, navController, searchValue);
                         composer.e0(rememberedOnSearch);
                     }
-                    c5.c_2 onSearch = (c5.c_2) rememberedOnSearch;
+                    Function1 onSearch = (Function1) rememberedOnSearch;
                     composer.q(false);
                     L.W_2 keyboardActions = new L.W_2(null, onSearch, 47);
                     K.d fieldShape = K.e_2.a(14);
@@ -657,7 +661,7 @@ public final class ShopContentLambda implements c5.f_2 {
                         rememberedOnValueChange = new CheckoutFieldUpdater(searchValue, 7);
                         composer.e0(rememberedOnValueChange);
                     }
-                    c5.c_2 onValueChange = (c5.c_2) rememberedOnValueChange;
+                    Function1 onValueChange = (Function1) rememberedOnValueChange;
                     composer.q(false);
                     G1_2.a(text, onValueChange, fieldModifier, false, false, null, null, SearchLambdas.productSearchHint, SearchLambdas.searchIcon, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, fieldShape, fieldColors, composer, 113246640, 12779520, 0, 1867384);
                 }
@@ -688,7 +692,7 @@ public final class ShopContentLambda implements c5.f_2 {
                         rememberedContent = new ProductListBuilder(categories, navController, 0);
                         composer.e0(rememberedContent);
                     }
-                    c5.c_2 rowContent = (c5.c_2) rememberedContent;
+                    Function1 rowContent = (Function1) rememberedContent;
                     composer.q(false);
                     // The row is padded 16 horizontally and 4 vertically, with 12 units between
                     // categories.
@@ -809,7 +813,7 @@ public final class ShopContentLambda implements c5.f_2 {
                         rememberedLabel = VariantLabelFormatter.INSTANCE;
                         composer.e0(rememberedLabel);
                     }
-                    c5.c_2 getLabel = (c5.c_2) rememberedLabel;
+                    Function1 getLabel = (Function1) rememberedLabel;
                     composer.q(false);
                     // Variant labels are separated by a middle dot with two spaces on each side.
                     b3_2.b(Q4.m_2.n0(variants, "  \u00b7  ", null, null, getLabel, 30), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(typographyKey)).l, composer, 0, 0, 65534);
@@ -825,7 +829,7 @@ public final class ShopContentLambda implements c5.f_2 {
                         rememberedToggle = new CallbackLambda(1, adminViewModel, product);
                         composer.e0(rememberedToggle);
                     }
-                    c5.c_2 onToggle = (c5.c_2) rememberedToggle;
+                    Function1 onToggle = (Function1) rememberedToggle;
                     composer.q(false);
                     androidx.compose.material3.a_2.a(active, onToggle, null, null, false, Q1_2.n(AppColors.Accent, composer), null, composer, 0, 92);
                     composer.q(true);
@@ -921,7 +925,7 @@ public final class ShopContentLambda implements c5.f_2 {
                 rememberedLabel = new SelectorLambda(26);
                 composer.e0(rememberedLabel);
             }
-            c5.c_2 getLabel = (c5.c_2) rememberedLabel;
+            Function1 getLabel = (Function1) rememberedLabel;
             composer.q(false);
             // Item labels are joined with ", ".
             b3_2.b(Q4.m_2.n0(items, ", ", null, null, getLabel, 30), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, ((i3_2) composer.l(typographyKey)).k, composer, 0, 3072, 57342);
@@ -957,7 +961,7 @@ public final class ShopContentLambda implements c5.f_2 {
             b3_2.b(totalText, null, AppColors.TextPrimary, 0L, null, totalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
             composer.q(true);
             composer.U(796907947);
-            c5.e_2 footer = (c5.e_2) this.extra;
+            Function2 footer = (Function2) this.extra;
             // Without a footer, neither the 8-unit gap nor the footer is emitted. The surrounding
             // key pair closes either way.
             if (footer != null) {
@@ -1198,7 +1202,7 @@ public final class ShopContentLambda implements c5.f_2 {
                     rememberedClick = new CatalogActionTask(10, variant, selectedId);
                     composer.e0(rememberedClick);
                 }
-                c5.a_2 onClick = (c5.a_2) rememberedClick;
+                Function0 onClick = (Function0) rememberedClick;
                 composer.q(false);
                 // inStock is passed next to onClick. The chip content padding reuses chipCorner,
                 // which is 12 units.

@@ -5,11 +5,12 @@ import V.b3_2;
 import ae.priredex.daronline.data.model.OrderStatus;
 
 import app.auth.ui.AuthScreensKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws an order status label in a fixed colour, at font size 12 with padding 10 by 4.
  */
-public final class StatusLabel implements c5.e_2 {
+public final class StatusLabel implements Function2 {
     public final OrderStatus status;
     public final long color;
 

@@ -438,7 +438,7 @@ abstract class AddressPickerScreen {
                     expanded = validate.value,
                     onExpandedChange = { validate.value = it },
                 ) {
-                    AdminOverlay(emirate, errors, validate, 2).b(this, currentComposer, 0)
+                    AdminOverlay(emirate, errors, validate, 2).invoke(this, currentComposer, 0)
                 }
 
                 Spacer(Modifier.height(8.dp))
@@ -544,7 +544,7 @@ abstract class AddressPickerScreen {
                 ) {
                     // Avatar, name, email, phone and the edit control that opens the dialog above.
                     Card(colors = CardDefaults.cardColors(containerColor = Color.White)) {
-                        ShopContentLambda(2, profile, show_confirm).b(this, currentComposer, 0)
+                        ShopContentLambda(2, profile, show_confirm).invoke(this, currentComposer, 0)
                     }
 
                     // For example, two addresses with a default labelled Home give "2 saved •

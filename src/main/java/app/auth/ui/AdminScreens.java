@@ -132,6 +132,10 @@ import y.u0_2;
 import y.z0_2;
 
 import e1.n0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 public abstract class AdminScreens {
 
@@ -243,7 +247,7 @@ public abstract class AdminScreens {
      * recompositions. The j0_2 registration behind it is rebuilt when registry, key, contract or
      * the result callback change.
      */
-    public static final o.h_2 rememberActivityLauncher(e1.u_2 contract, c5.c_2 onResult, Y.r_2 composer, int changed) {
+    public static final o.h_2 rememberActivityLauncher(e1.u_2 contract, Function1 onResult, Y.r_2 composer, int changed) {
         composer.V(-1408504823);
         Y.d.R(contract, composer);
         Y_2 currentOnResult = Y.d.R(onResult, composer);
@@ -307,7 +311,7 @@ public abstract class AdminScreens {
             composer.e0(registration);
             cachedEffect = registration;
         }
-        c5.c_2 effect = (c5.c_2) cachedEffect;
+        Function1 effect = (Function1) cachedEffect;
         composer.q(false);
         boolean registryChanged = composer.g(registry);
         // The wrapper around the registration is rebuilt only for registry, key or contract
@@ -332,7 +336,7 @@ public abstract class AdminScreens {
             cached = new n0_2(0);
             composer.e0(cached);
         }
-        return (e1.ScrollState) e1.u_2.r(inputs, saver, (c5.a_2) cached, composer, 0, 4);
+        return (e1.ScrollState) e1.u_2.r(inputs, saver, (Function0) cached, composer, 0, 4);
     }
 
     /** Unlinks the matching entry from its bucket chain and returns its index, or -1 if absent. */
@@ -470,8 +474,8 @@ public abstract class AdminScreens {
         }
     }
 
-    public static final void TabRowImpl(u0_2 transition, k0.q_2 modifier, c5.c_2 transitionSpec,
-            k0.d contentAlignment, c5.c_2 contentKey, c5.g_2 content, Y.r_2 composer, int changed, int defaults) {
+    public static final void TabRowImpl(u0_2 transition, k0.q_2 modifier, Function1 transitionSpec,
+            k0.d contentAlignment, Function1 contentKey, Function4 content, Y.r_2 composer, int changed, int defaults) {
         // Bits of defaults mark parameters the caller left out: 0x80000000 transition, 1 modifier,
         // 2 transitionSpec, 4 contentAlignment, 8 contentKey and 0x10 content. Left-out slots in
         // dirty get both bits set, so they are never compared, and fixed values are filled in
@@ -493,7 +497,7 @@ public abstract class AdminScreens {
             dirty |= composer.g(modifier) ? 32 : 16;
         }
         int specDefault = defaults & 2;
-        c5.c_2 resolvedSpec = transitionSpec;
+        Function1 resolvedSpec = transitionSpec;
         if (specDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
@@ -507,7 +511,7 @@ public abstract class AdminScreens {
             dirty |= composer.g(contentAlignment) ? 2048 : 1024;
         }
         int keyDefault = defaults & 8;
-        c5.c_2 resolvedKey = contentKey;
+        Function1 resolvedKey = contentKey;
         if (keyDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
@@ -707,7 +711,7 @@ public abstract class AdminScreens {
             for (int i = 0; i < stateCount; i++) {
                 Object stateKey = currentStates.get(i);
                 composer.Q(resolvedKey.invoke(stateKey), 1908315325, 0, null);
-                c5.e_2 stateContent = (c5.e_2) contentMap.e(stateKey);
+                Function2 stateContent = (Function2) contentMap.e(stateKey);
                 if (stateContent == null) {
                     composer.U(-971711888);
                 } else {
@@ -745,7 +749,7 @@ public abstract class AdminScreens {
                 cached = new Y1.e_2(7);
                 composer.e0(cached);
             }
-            c5.a_2 initialTab = (c5.a_2) cached;
+            Function0 initialTab = (Function0) cached;
             composer.q(false);
             d0_2 selectedTab = (d0_2) e1.u_2.r(inputs, null, initialTab, composer, 3072, 6);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -870,7 +874,7 @@ public abstract class AdminScreens {
                 cachedOnEmail = new TextFieldUpdater(adminViewModel, 0);
                 composer.e0(cachedOnEmail);
             }
-            c5.c_2 onEmailChange = (c5.c_2) cachedOnEmail;
+            Function1 onEmailChange = (Function1) cachedOnEmail;
             composer.q(false);
             G1_2.a(email, onEmailChange, emailModifier, false, false, null, ThemeTokens.bodyStyle, null, null, null,
                     null, null, null, false, null, emailKeyboard, null, true, 0, 0, null, emailShape, null, composer,
@@ -888,7 +892,7 @@ public abstract class AdminScreens {
                 cachedOnPassword = new TextFieldUpdater(adminViewModel, 1);
                 composer.e0(cachedOnPassword);
             }
-            c5.c_2 onPasswordChange = (c5.c_2) cachedOnPassword;
+            Function1 onPasswordChange = (Function1) cachedOnPassword;
             composer.q(false);
             G1_2.a(password, onPasswordChange, passwordModifier, false, false, null, ThemeTokens.drawerStyle, null,
                     null, null, null, null, null, false, passwordTransformation, passwordKeyboard, null, true, 0, 0,
@@ -901,7 +905,7 @@ public abstract class AdminScreens {
                 cachedOnSignIn = new LaunchAction(adminViewModel, 0);
                 composer.e0(cachedOnSignIn);
             }
-            c5.a_2 onSignIn = (c5.a_2) cachedOnSignIn;
+            Function0 onSignIn = (Function0) cachedOnSignIn;
             composer.q(false);
             AppUiUtils.PrimaryButton("Sign In", onSignIn, androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
                     false, (Boolean) adminViewModel.loading.getValue(), null, composer, 390, 40);
@@ -917,7 +921,7 @@ public abstract class AdminScreens {
         }
     }
 
-    public static final void OrderDetailSheet(Order order, AdminViewModel adminViewModel, c5.a_2 composeAction,
+    public static final void OrderDetailSheet(Order order, AdminViewModel adminViewModel, Function0 composeAction,
             Y.r_2 composer, int changed) {
         composer.W(157031658);
         int dirty;
@@ -979,7 +983,7 @@ public abstract class AdminScreens {
                 cachedStatusInit = new Y1.e_2(8);
                 composer.e0(cachedStatusInit);
             }
-            c5.a_2 initialStatus = (c5.a_2) cachedStatusInit;
+            Function0 initialStatus = (Function0) cachedStatusInit;
             composer.q(false);
             Y_2 statusFilter = (Y_2) e1.u_2.r(statusInputs, null, initialStatus, composer, 3072, 6);
             Object[] searchInputs = new Object[0];
@@ -989,7 +993,7 @@ public abstract class AdminScreens {
                 cachedSearchInit = new Y1.e_2(9);
                 composer.e0(cachedSearchInit);
             }
-            c5.a_2 initialSearch = (c5.a_2) cachedSearchInit;
+            Function0 initialSearch = (Function0) cachedSearchInit;
             composer.q(false);
             Y_2 searchQuery = (Y_2) e1.u_2.r(searchInputs, null, initialSearch, composer, 3072, 6);
             composer.U(-2088715546);
@@ -1038,7 +1042,7 @@ public abstract class AdminScreens {
                     cachedDismiss = new StateSetterAction(selectedOrder, 12);
                     composer.e0(cachedDismiss);
                 }
-                c5.a_2 onDismiss = (c5.a_2) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 composer.q(false);
                 // dirty << 3 & 0x70 moves the view model's bits into the second slot. 0x180 fills
                 // the third slot, so OrderDetailSheet never compares onDismiss.
@@ -1086,7 +1090,7 @@ public abstract class AdminScreens {
                 cachedOnQuery = new CheckoutFieldUpdater(searchQuery, 10);
                 composer.e0(cachedOnQuery);
             }
-            c5.c_2 onQueryChange = (c5.c_2) cachedOnQuery;
+            Function1 onQueryChange = (Function1) cachedOnQuery;
             composer.q(false);
             G1_2.a(query, onQueryChange, searchModifier, false, false, null, null, ThemeTokens.errorBannerStyle,
                     ThemeTokens.stockStyle, null, null, null, null, false, null, null, null, true, 0, 0, null,
@@ -1100,7 +1104,7 @@ public abstract class AdminScreens {
                 cachedChips = new ProductLambda(statusFilter, ordersState);
                 composer.e0(cachedChips);
             }
-            c5.c_2 chipsContent = (c5.c_2) cachedChips;
+            Function1 chipsContent = (Function1) cachedChips;
             composer.q(false);
             a.a_2.c(null, null, chipPadding, false, chipSpacing, null, null, false, chipsContent, composer, 24960, 235);
             if (filtered.isEmpty()) {
@@ -1120,7 +1124,7 @@ public abstract class AdminScreens {
                     cachedItems = new ScreenLambda(filtered, adminViewModel, selectedOrder, 2);
                     composer.e0(cachedItems);
                 }
-                c5.c_2 listContent = (c5.c_2) cachedItems;
+                Function1 listContent = (Function1) cachedItems;
                 composer.q(false);
                 a.a_2.b(null, null, listPadding, false, listSpacing, null, null, false, listContent, composer, 24960,
                         235);
@@ -1215,7 +1219,7 @@ public abstract class AdminScreens {
                     cachedBack = new NavigationAction(navController, 29);
                     composer.e0(cachedBack);
                 }
-                c5.a_2 onBack = (c5.a_2) cachedBack;
+                Function0 onBack = (Function0) cachedBack;
                 composer.q(false);
                 AppUiUtils.TopBar("Product", onBack, null, composer, 6, 4);
                 x0.f_2 unavailableIcon = u3.b_2.w();
@@ -1226,7 +1230,7 @@ public abstract class AdminScreens {
                     cachedBackToShop = new ButtonClickAction(navController, 0);
                     composer.e0(cachedBackToShop);
                 }
-                c5.a_2 onBackToShop = (c5.a_2) cachedBackToShop;
+                Function0 onBackToShop = (Function0) cachedBackToShop;
                 composer.q(false);
                 AppUiUtils.EmptyState(unavailableIcon, "Product not available", "This product is no longer available.",
                         null, "Back to shop", onBackToShop, composer, 25008, 8);
@@ -1267,7 +1271,7 @@ public abstract class AdminScreens {
                 cachedVariantInit = new CatalogActionTask(8, savedDraft, product);
                 composer.e0(cachedVariantInit);
             }
-            c5.a_2 initialVariant = (c5.a_2) cachedVariantInit;
+            Function0 initialVariant = (Function0) cachedVariantInit;
             composer.q(false);
             Y_2 selectedVariantId = (Y_2) e1.u_2.r(variantInputs, null, initialVariant, composer, 0, 6);
             Object[] quantityInputs = {product.getId()};
@@ -1278,7 +1282,7 @@ public abstract class AdminScreens {
                 cachedQuantityInit = new Q4.l_2(savedDraft, 3);
                 composer.e0(cachedQuantityInit);
             }
-            c5.a_2 initialQuantity = (c5.a_2) cachedQuantityInit;
+            Function0 initialQuantity = (Function0) cachedQuantityInit;
             composer.q(false);
             d0_2 quantity = (d0_2) e1.u_2.r(quantityInputs, null, initialQuantity, composer, 0, 6);
             ProductVariant selectedVariant = null;
@@ -1309,7 +1313,7 @@ public abstract class AdminScreens {
                 cachedBack = new CatalogActionTask(9, product, navController);
                 composer.e0(cachedBack);
             }
-            c5.a_2 onBack = (c5.a_2) cachedBack;
+            Function0 onBack = (Function0) cachedBack;
             composer.q(false);
             composer.U(-1983714077);
             boolean onBackChanged = composer.g(onBack);
@@ -1318,7 +1322,7 @@ public abstract class AdminScreens {
                 cachedSystemBack = new Q4.l_2(onBack, 4);
                 composer.e0(cachedSystemBack);
             }
-            c5.a_2 onSystemBack = (c5.a_2) cachedSystemBack;
+            Function0 onSystemBack = (Function0) cachedSystemBack;
             composer.q(false);
             // System back runs the same onBack as the top bar, so both exits behave alike.
             e1.n_2.e(false, onSystemBack, composer, 0, 1);
@@ -1341,7 +1345,7 @@ public abstract class AdminScreens {
     }
 
     public static final void ProductEditor(Product product, boolean isNew, AdminViewModel adminViewModel,
-            c5.a_2 composeAction, Y.r_2 composer, int changed) {
+            Function0 composeAction, Y.r_2 composer, int changed) {
         composer.W(-1631641165);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1444,7 +1448,7 @@ public abstract class AdminScreens {
                 cachedOnPicked = new ProductLambda(4, product, adminViewModel);
                 composer.e0(cachedOnPicked);
             }
-            c5.c_2 onImagePicked = (c5.c_2) cachedOnPicked;
+            Function1 onImagePicked = (Function1) cachedOnPicked;
             composer.q(false);
             // The picker launcher is kept across recompositions; onImagePicked is rebuilt when
             // product or view model changes.
@@ -1507,7 +1511,7 @@ public abstract class AdminScreens {
                     cachedCloseNew = new StateSetterAction(addingProduct, 9);
                     composer.e0(cachedCloseNew);
                 }
-                c5.a_2 onCloseNew = (c5.a_2) cachedCloseNew;
+                Function0 onCloseNew = (Function0) cachedCloseNew;
                 composer.q(false);
                 // dirty << 6 & 0x380 moves the view model's bits into the third slot. 0xc30 fills
                 // the isNew and callback slots so they are not compared.
@@ -1535,7 +1539,7 @@ public abstract class AdminScreens {
                     cachedCloseEdit = new StateSetterAction(editingProduct, 10);
                     composer.e0(cachedCloseEdit);
                 }
-                c5.a_2 onCloseEdit = (c5.a_2) cachedCloseEdit;
+                Function0 onCloseEdit = (Function0) cachedCloseEdit;
                 composer.q(false);
                 ProductEditor(editing, false, adminViewModel, onCloseEdit, composer, dirty << 6 & 0x380 | 0xc30);
             }
@@ -1576,7 +1580,7 @@ public abstract class AdminScreens {
                 cachedItems = new ScreenLambda(catalogState, adminViewModel, editingProduct, 3);
                 composer.e0(cachedItems);
             }
-            c5.c_2 listContent = (c5.c_2) cachedItems;
+            Function1 listContent = (Function1) cachedItems;
             composer.q(false);
             a.a_2.b(null, null, listPadding, false, listSpacing, null, null, false, listContent, composer, 24960, 235);
             long containerColor = AppUiUtils.primary;
@@ -1588,7 +1592,7 @@ public abstract class AdminScreens {
                 cachedOnAdd = new StateSetterAction(addingProduct, 11);
                 composer.e0(cachedOnAdd);
             }
-            c5.a_2 onAdd = (c5.a_2) cachedOnAdd;
+            Function0 onAdd = (Function0) cachedOnAdd;
             composer.q(false);
             X0_2.a(onAdd, fabModifier, null, containerColor, contentColor, null, null, ThemeTokens.overlineStyle, composer,
                     12610566, 100);
@@ -1900,7 +1904,7 @@ public abstract class AdminScreens {
                 cachedOnFee = new CheckoutFieldUpdater(draft, 11);
                 composer.e0(cachedOnFee);
             }
-            c5.c_2 onFeeChange = (c5.c_2) cachedOnFee;
+            Function1 onFeeChange = (Function1) cachedOnFee;
             composer.q(false);
             G1_2.a(deliveryFee, onFeeChange, feeModifier, false, false, null, ThemeTokens.captionStyle, null,
                     null, null, null, null, null, false, null, feeKeyboard, null, true, 0, 0, null, null, null,
@@ -1916,7 +1920,7 @@ public abstract class AdminScreens {
                 cachedOnFreeDelivery = new CheckoutFieldUpdater(draft, 12);
                 composer.e0(cachedOnFreeDelivery);
             }
-            c5.c_2 onFreeDeliveryChange = (c5.c_2) cachedOnFreeDelivery;
+            Function1 onFreeDeliveryChange = (Function1) cachedOnFreeDelivery;
             composer.q(false);
             G1_2.a(freeDeliveryAbove, onFreeDeliveryChange, freeDeliveryModifier, false, false, null,
                     ThemeTokens.labelStyle, null, null, null, null, null, null, false, null,
@@ -1951,7 +1955,7 @@ public abstract class AdminScreens {
                 cachedOnCard = new CheckoutFieldUpdater(draft, 13);
                 composer.e0(cachedOnCard);
             }
-            c5.c_2 onCardPaymentChange = (c5.c_2) cachedOnCard;
+            Function1 onCardPaymentChange = (Function1) cachedOnCard;
             composer.q(false);
             androidx.compose.material3.a_2.a(cardPaymentEnabled, onCardPaymentChange, null, null, false,
                     Q1_2.n(AppUiUtils.primary, composer), null, composer, 0, 92);
@@ -1972,7 +1976,7 @@ public abstract class AdminScreens {
                 cachedOnWhatsapp = new CheckoutFieldUpdater(draft, 14);
                 composer.e0(cachedOnWhatsapp);
             }
-            c5.c_2 onWhatsappChange = (c5.c_2) cachedOnWhatsapp;
+            Function1 onWhatsappChange = (Function1) cachedOnWhatsapp;
             composer.q(false);
             G1_2.a(whatsapp, onWhatsappChange, whatsappModifier, false, false, null, ThemeTokens.headerStyle, null,
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
@@ -1986,7 +1990,7 @@ public abstract class AdminScreens {
                 cachedOnPhone = new CheckoutFieldUpdater(draft, 15);
                 composer.e0(cachedOnPhone);
             }
-            c5.c_2 onPhoneChange = (c5.c_2) cachedOnPhone;
+            Function1 onPhoneChange = (Function1) cachedOnPhone;
             composer.q(false);
             G1_2.a(phone, onPhoneChange, phoneModifier, false, false, null, ThemeTokens.cardStyle, null, null, null,
                     null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248,
@@ -2000,7 +2004,7 @@ public abstract class AdminScreens {
                 cachedOnEmail = new CheckoutFieldUpdater(draft, 16);
                 composer.e0(cachedOnEmail);
             }
-            c5.c_2 onEmailChange = (c5.c_2) cachedOnEmail;
+            Function1 onEmailChange = (Function1) cachedOnEmail;
             composer.q(false);
             G1_2.a(email, onEmailChange, emailModifier, false, false, null, ThemeTokens.sectionStyle, null, null,
                     null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248,
@@ -2014,7 +2018,7 @@ public abstract class AdminScreens {
                 cachedOnAddress = new CheckoutFieldUpdater(draft, 17);
                 composer.e0(cachedOnAddress);
             }
-            c5.c_2 onAddressChange = (c5.c_2) cachedOnAddress;
+            Function1 onAddressChange = (Function1) cachedOnAddress;
             composer.q(false);
             G1_2.a(address, onAddressChange, addressModifier, false, false, null, ThemeTokens.navStyle, null, null,
                     null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248,
@@ -2028,7 +2032,7 @@ public abstract class AdminScreens {
                 cachedOnHours = new CheckoutFieldUpdater(draft, 18);
                 composer.e0(cachedOnHours);
             }
-            c5.c_2 onHoursChange = (c5.c_2) cachedOnHours;
+            Function1 onHoursChange = (Function1) cachedOnHours;
             composer.q(false);
             G1_2.a(businessHours, onHoursChange, hoursModifier, false, false, null, ThemeTokens.emptyStyle,
                     null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null,
@@ -2042,7 +2046,7 @@ public abstract class AdminScreens {
                 cachedOnAnnouncement = new CheckoutFieldUpdater(draft, 19);
                 composer.e0(cachedOnAnnouncement);
             }
-            c5.c_2 onAnnouncementChange = (c5.c_2) cachedOnAnnouncement;
+            Function1 onAnnouncementChange = (Function1) cachedOnAnnouncement;
             composer.q(false);
             G1_2.a(announcement, onAnnouncementChange, announcementModifier, false, false, null,
                     ThemeTokens.loadingStyle, null, null, null, null, null, null, false, null, null, null, false,
@@ -2057,7 +2061,7 @@ public abstract class AdminScreens {
                 cachedOnSave = new CatalogActionTask(12, adminViewModel, draft);
                 composer.e0(cachedOnSave);
             }
-            c5.a_2 onSave = (c5.a_2) cachedOnSave;
+            Function0 onSave = (Function0) cachedOnSave;
             composer.q(false);
             AppUiUtils.PrimaryButton("Save settings", onSave, androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
                     false, (Boolean) adminViewModel.loading.getValue(), null, composer, 390, 40);

@@ -80,6 +80,8 @@ import x0.v_2;
 import x0.x_2;
 
 import app.flow.N_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static helpers only; being abstract, the class can't be instantiated directly.
@@ -310,7 +312,7 @@ public abstract class AppHelpers {
                 onBack = new NavigationAction(nav, 20);
                 composer.e0(onBack);
             }
-            c5.a_2 onBackAction = (c5.a_2) onBack;
+            Function0 onBackAction = (Function0) onBack;
             composer.q(false);
             CommonUi.TopBar("About Oasis Pantry", onBackAction, null, composer, 6, 4);
             k0.q_2 scrollModifier = l_2.H(companion, l_2.D(composer));
@@ -442,7 +444,7 @@ public abstract class AppHelpers {
             composer.U(649777921);
             L1.k_2 currentBackStackEntry = nav.i();
             T empty = Y.m_2.a;
-            c5.a_2 onBack;
+            Function0 onBack;
             // With no current back stack entry, the title bar gets a null back action and the
             // inner group is never opened. Only the outer q(false) then closes a group.
             if (currentBackStackEntry != null) {
@@ -453,7 +455,7 @@ public abstract class AppHelpers {
                     rememberedValue = new NavigationAction(nav, 14);
                     composer.e0(rememberedValue);
                 }
-                onBack = (c5.a_2) rememberedValue;
+                onBack = (Function0) rememberedValue;
                 composer.q(false);
             } else {
                 onBack = null;
@@ -498,7 +500,7 @@ public abstract class AppHelpers {
                 rememberedValue2 = new CatalogActionTask(6, whatsappNumber, context);
                 composer.e0(rememberedValue2);
             }
-            c5.a_2 onWhatsapp = (c5.a_2) rememberedValue2;
+            Function0 onWhatsapp = (Function0) rememberedValue2;
             composer.q(false);
             AppUiUtils.ContactCard(whatsappIcon, "Chat on WhatsApp", str2, onWhatsapp, L_2.d(4280669030L), composer, 24624, 0);
             x0.f_2 phoneIcon = f5.a_2.D();
@@ -512,7 +514,7 @@ public abstract class AppHelpers {
                 rememberedValue3 = new StoreContactAction(context, settings);
                 composer.e0(rememberedValue3);
             }
-            c5.a_2 onCall = (c5.a_2) rememberedValue3;
+            Function0 onCall = (Function0) rememberedValue3;
             composer.q(false);
             AppUiUtils.ContactCard(phoneIcon, "Call Us", str3, onCall, 0L, composer, 48, 16);
             // Built on first use and stored in B0.c_2.e; later calls reuse that instance. The
@@ -556,7 +558,7 @@ public abstract class AppHelpers {
                 rememberedValue4 = new StoreContactAction(settings, context, 1);
                 composer.e0(rememberedValue4);
             }
-            c5.a_2 onEmail = (c5.a_2) rememberedValue4;
+            Function0 onEmail = (Function0) rememberedValue4;
             composer.q(false);
             AppUiUtils.ContactCard(email, "Email Us", str4, onEmail, 0L, composer, 48, 16);
             x0.f_2 locationIcon = X2.a_2.v();
@@ -568,7 +570,7 @@ public abstract class AppHelpers {
                 rememberedValue5 = new StoreContactAction(settings, context, 2);
                 composer.e0(rememberedValue5);
             }
-            c5.a_2 onLocation = (c5.a_2) rememberedValue5;
+            Function0 onLocation = (Function0) rememberedValue5;
             composer.q(false);
             AppUiUtils.ContactCard(locationIcon, "Our Location", str5, onLocation, 0L, composer, 48, 16);
             x0.f_2 schedule = B0.c_2.g;
@@ -715,7 +717,7 @@ public abstract class AppHelpers {
                     rememberedValue = new L1.q_2(contentDescription, 5);
                     composer.e0(rememberedValue);
                 }
-                semanticsModifier = Q0.l_2.a(semanticsModifier, false, (c5.c_2) rememberedValue);
+                semanticsModifier = Q0.l_2.a(semanticsModifier, false, (Function1) rememberedValue);
             } else {
                 composer.U(1040398089);
             }
@@ -768,7 +770,7 @@ public abstract class AppHelpers {
      * Four slots: icon (0x6), title (0x30), subtitle (0x180) and onClick (0xc00). Bit 4 of
      * defaults makes the subtitle null; bits 1, 2 and 8 only mark their slots.
      */
-    public static final void MenuItem(x0.f_2 icon, String title, String subtitle, c5.a_2 onClick, Y.r_2 composer,
+    public static final void MenuItem(x0.f_2 icon, String title, String subtitle, Function0 onClick, Y.r_2 composer,
             int changed, int defaults) {
         composer.W(-736838036);
         int dirty;
@@ -926,7 +928,7 @@ public abstract class AppHelpers {
             T empty = Y.m_2.a;
             x0.f_2 accountIcon;
             String accountSubtitle;
-            c5.a_2 onAccount;
+            Function0 onAccount;
             String accountTitle;
             int accountFlags;
             if (signedIn) {
@@ -950,7 +952,7 @@ public abstract class AppHelpers {
                     rememberedValue = new NavigationAction(nav, 21);
                     composer.e0(rememberedValue);
                 }
-                onAccount = (c5.a_2) rememberedValue;
+                onAccount = (Function0) rememberedValue;
                 composer.q(false);
                 accountTitle = "My Account";
                 // 48 presets MenuItem's title slot so the title isn't compared. 432 (0x1B0) also
@@ -967,7 +969,7 @@ public abstract class AppHelpers {
                     rememberedValue = new NavigationAction(nav, 22);
                     composer.e0(rememberedValue);
                 }
-                onAccount = (c5.a_2) rememberedValue;
+                onAccount = (Function0) rememberedValue;
                 composer.q(false);
                 accountTitle = "Log in / Sign up";
                 accountSubtitle = "Save your address and track orders";
@@ -986,7 +988,7 @@ public abstract class AppHelpers {
                 onHome = new NavigationAction(nav, 23);
                 composer.e0(onHome);
             }
-            c5.a_2 onHomeAction = (c5.a_2) onHome;
+            Function0 onHomeAction = (Function0) onHome;
             composer.q(false);
             // defaults 4 makes MenuItem resolve the subtitle to null.
             MenuItem(homeIcon, "Home", null, onHomeAction, composer, 48, 4);
@@ -998,7 +1000,7 @@ public abstract class AppHelpers {
                 onShop = new NavigationAction(nav, 24);
                 composer.e0(onShop);
             }
-            c5.a_2 onShopAction = (c5.a_2) onShop;
+            Function0 onShopAction = (Function0) onShop;
             composer.q(false);
             MenuItem(shopIcon, "Shop Products", null, onShopAction, composer, 48, 4);
             x0.f_2 ordersIcon = u3.b_2.x();
@@ -1009,7 +1011,7 @@ public abstract class AppHelpers {
                 onOrders = new NavigationAction(nav, 15);
                 composer.e0(onOrders);
             }
-            c5.a_2 onOrdersAction = (c5.a_2) onOrders;
+            Function0 onOrdersAction = (Function0) onOrders;
             composer.q(false);
             MenuItem(ordersIcon, "My Orders", null, onOrdersAction, composer, 48, 4);
             x0.f_2 contactIcon = u3.b_2.y();
@@ -1020,7 +1022,7 @@ public abstract class AppHelpers {
                 onContact = new NavigationAction(nav, 16);
                 composer.e0(onContact);
             }
-            c5.a_2 onContactAction = (c5.a_2) onContact;
+            Function0 onContactAction = (Function0) onContact;
             composer.q(false);
             MenuItem(contactIcon, "Contact Us", null, onContactAction, composer, 48, 4);
             x0.f_2 infoIcon = A_2.i;
@@ -1062,7 +1064,7 @@ public abstract class AppHelpers {
                 onAbout = new NavigationAction(nav, 17);
                 composer.e0(onAbout);
             }
-            c5.a_2 onAboutAction = (c5.a_2) onAbout;
+            Function0 onAboutAction = (Function0) onAbout;
             composer.q(false);
             MenuItem(infoIcon, "About Oasis Pantry", null, onAboutAction, composer, 48, 4);
             x0.f_2 helpIcon = f5.a_2.a_3;
@@ -1111,7 +1113,7 @@ public abstract class AppHelpers {
                 onHelp = new NavigationAction(nav, 18);
                 composer.e0(onHelp);
             }
-            c5.a_2 onHelpAction = (c5.a_2) onHelp;
+            Function0 onHelpAction = (Function0) onHelp;
             composer.q(false);
             MenuItem(helpIcon, "How ordering works", null, onHelpAction, composer, 48, 4);
             Q1_2.e(androidx.compose.foundation.layout.a_2.m(companion, 0.0F, gap, 1), 0.0F, 0L, composer, 6, 6);
@@ -1175,7 +1177,7 @@ public abstract class AppHelpers {
                 onAdmin = new NavigationAction(nav, 19);
                 composer.e0(onAdmin);
             }
-            c5.a_2 onAdminAction = (c5.a_2) onAdmin;
+            Function0 onAdminAction = (Function0) onAdmin;
             composer.q(false);
             // 432 presets both the title and subtitle slots; both are fixed text here.
             MenuItem(adminIcon, "Staff / Admin Login", "For Oasis Pantry team only", onAdminAction, composer, 432, 0);
@@ -1247,7 +1249,7 @@ public abstract class AppHelpers {
      * Without one, null appends "null", a Character appends as a single char, and other non-text
      * items go through toString().
      */
-    public static void appendTransformed(StringBuilder builder, Object item, c5.c_2 transform) throws IOException {
+    public static void appendTransformed(StringBuilder builder, Object item, Function1 transform) throws IOException {
         CharSequence text;
         if (transform != null) {
             item = transform.invoke(item);

@@ -87,6 +87,10 @@ import n5.E_2;
 import kotlinx.coroutines.CompletedExceptionally;
 
 import r0.L_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class AuthScreensKt {
     /**
@@ -97,7 +101,7 @@ public abstract class AuthScreensKt {
         return (packed & 0xff00000000L) == 0L;
     }
 
-    public static final T3.o_2 combineHandlers(c5.e_2 transform, c5.c_2 callback) {
+    public static final T3.o_2 combineHandlers(Function2 transform, Function1 callback) {
         V.b_2 wrapped = new V.b_2(transform, 8);
         return new T3.o_2(16, wrapped, callback);
     }
@@ -177,7 +181,7 @@ public abstract class AuthScreensKt {
      * Runs block with receiver and coroutine, then completes the coroutine through its makeCompletingOnce method
      * unless the block suspended.
      */
-    public static final Object invokeInScope(kotlinx.coroutines.internal.ScopeCoroutine coroutine, kotlinx.coroutines.internal.ScopeCoroutine receiver, c5.e_2 block) {
+    public static final Object invokeInScope(kotlinx.coroutines.internal.ScopeCoroutine coroutine, kotlinx.coroutines.internal.ScopeCoroutine receiver, Function2 block) {
         Object result;
         try {
             result = block.invoke(receiver, coroutine);
@@ -230,12 +234,12 @@ public abstract class AuthScreensKt {
      */
     public static void requireState(Object value, String message, boolean condition) {
         if (!condition) {
-            throw new B1.g_2(Y.n_2.v(message, value));
+            throw new NoWhenBranchMatchedException(Y.n_2.v(message, value));
         }
     }
 
-    public static final void AuthTextField(String value, c5.c_2 onValueChange, String placeholder, X_2 keyboardOptions,
-            K_2 visualTransformation, c5.e_2 trailingIcon, c5.a_2 onImeAction, Y.r_2 composer, int changed,
+    public static final void AuthTextField(String value, Function1 onValueChange, String placeholder, X_2 keyboardOptions,
+            K_2 visualTransformation, Function2 trailingIcon, Function0 onImeAction, Y.r_2 composer, int changed,
             int defaults) {
         composer.W(124612586);
         // dirty starts from changed. For each parameter, a set defaults bit fills its group with
@@ -276,7 +280,7 @@ public abstract class AuthScreensKt {
             transformation = visualTransformation;
         }
         int trailingDefault = defaults & 0x20;
-        c5.e_2 trailing;
+        Function2 trailing;
         if (trailingDefault != 0) {
             dirty |= 0x30000;
             trailing = trailingIcon;
@@ -287,7 +291,7 @@ public abstract class AuthScreensKt {
             trailing = trailingIcon;
         }
         int actionDefault = defaults & 0x40;
-        c5.a_2 action;
+        Function0 action;
         if (actionDefault != 0) {
             dirty |= 0x180000;
             action = onImeAction;
@@ -322,7 +326,7 @@ public abstract class AuthScreensKt {
                     rememberedAction = new Y1.e_2(6);
                     composer.e0(rememberedAction);
                 }
-                action = (c5.a_2) rememberedAction;
+                action = (Function0) rememberedAction;
                 composer.q(false);
             }
             composer.U(255419914);
@@ -335,7 +339,7 @@ public abstract class AuthScreensKt {
                 rememberedKeyboardAction = new KeyboardActionLambda(action);
                 composer.e0(rememberedKeyboardAction);
             }
-            c5.c_2 onKeyboardAction = (c5.c_2) rememberedKeyboardAction;
+            Function1 onKeyboardAction = (Function1) rememberedKeyboardAction;
             composer.q(false);
             W_2 keyboardActions = new W_2(onKeyboardAction, null, 62);
             K.d shape = K.e_2.a(12);
@@ -426,7 +430,7 @@ public abstract class AuthScreensKt {
             boolean viewModelChanged = composer.i(viewModel);
             Object rememberedReset = composer.K();
             if (viewModelChanged || rememberedReset == empty) {
-                rememberedReset = (c5.e_2) (scope, continuation) -> ResetMessageTimeoutKt.resetMessageTimeout(viewModel, (kotlin.coroutines.Continuation) continuation);
+                rememberedReset = (Function2) (scope, continuation) -> ResetMessageTimeoutKt.resetMessageTimeout(viewModel, (kotlin.coroutines.Continuation) continuation);
                 composer.e0(rememberedReset);
             }
             kotlin.jvm.functions.Function2 resetInfoMessage = (kotlin.jvm.functions.Function2) rememberedReset;
@@ -497,7 +501,7 @@ public abstract class AuthScreensKt {
                 rememberedBack = new CatalogActionTask(4, viewModel, nav);
                 composer.e0(rememberedBack);
             }
-            c5.a_2 onBack = (c5.a_2) rememberedBack;
+            Function0 onBack = (Function0) rememberedBack;
             composer.q(false);
             Q1_2.f(onBack, null, false, null, null, OrderItemControls.arrowBack, composer, 196608, 30);
             composer.q(true);
@@ -547,7 +551,7 @@ public abstract class AuthScreensKt {
                     title = "What should we call you?";
                     break;
                 default:
-                    throw new B1.g_2();
+                    throw new NoWhenBranchMatchedException();
             }
             T0_2 typographyLocal = j3_2.a;
             I_2 titleStyle = ((i3_2) composer.l(typographyLocal)).f;
@@ -574,7 +578,7 @@ public abstract class AuthScreensKt {
                     subtitle = "We'll use it on your orders and deliveries.";
                     break;
                 default:
-                    throw new B1.g_2();
+                    throw new NoWhenBranchMatchedException();
             }
             long mutedColor = AppColors.TextSecondary;
             b3_2.b(subtitle, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 6, 0.0F, 0.0F, 13), mutedColor,
@@ -592,7 +596,7 @@ public abstract class AuthScreensKt {
                     rememberedModeChange = new FieldValueLambda(viewModel, 1);
                     composer.e0(rememberedModeChange);
                 }
-                c5.c_2 onModeChange = (c5.c_2) rememberedModeChange;
+                Function1 onModeChange = (Function1) rememberedModeChange;
                 composer.q(false);
                 AuthModeTabs(mode, onModeChange, composer, 0);
                 E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
@@ -610,7 +614,7 @@ public abstract class AuthScreensKt {
                     rememberedIdentifierChange = new FieldValueLambda(viewModel, 2);
                     composer.e0(rememberedIdentifierChange);
                 }
-                c5.c_2 onIdentifierChange = (c5.c_2) rememberedIdentifierChange;
+                Function1 onIdentifierChange = (Function1) rememberedIdentifierChange;
                 composer.q(false);
                 X_2 identifierKeyboard = new X_2(0, 6, 7, 115);
                 composer.U(-1218332371);
@@ -620,7 +624,7 @@ public abstract class AuthScreensKt {
                     rememberedIme = new ActivityLambda(viewModel, activity, 0);
                     composer.e0(rememberedIme);
                 }
-                c5.a_2 onIdentifierIme = (c5.a_2) rememberedIme;
+                Function0 onIdentifierIme = (Function0) rememberedIme;
                 composer.q(false);
                 // changed 3456 is 0x180 | 0xc00, so AuthTextField does not compare placeholder and
                 // keyboard options. defaults 48 is 0x10 | 0x20, which leaves transformation and
@@ -635,7 +639,7 @@ public abstract class AuthScreensKt {
                     rememberedContinue = new ActivityLambda(viewModel, activity, 1);
                     composer.e0(rememberedContinue);
                 }
-                c5.a_2 onContinue = (c5.a_2) rememberedContinue;
+                Function0 onContinue = (Function0) rememberedContinue;
                 composer.q(false);
                 CommonUi.PrimaryButton("CONTINUE", onContinue, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                         !l5.h_2.g0((String) identifierState.getValue()), viewModel.isLoading(), null, composer, 390, 32);
@@ -652,7 +656,7 @@ public abstract class AuthScreensKt {
                         rememberedPasswordChange = new FieldValueLambda(viewModel, 3);
                         composer.e0(rememberedPasswordChange);
                     }
-                    c5.c_2 onPasswordChange = (c5.c_2) rememberedPasswordChange;
+                    Function1 onPasswordChange = (Function1) rememberedPasswordChange;
                     composer.q(false);
                     X_2 passwordKeyboard = new X_2(0, 7, 7, 115);
                     // Text is shown untransformed (J_2.a) only while passwordVisible is true.
@@ -666,7 +670,7 @@ public abstract class AuthScreensKt {
                         rememberedIme = new ActionLambda(viewModel, 2);
                         composer.e0(rememberedIme);
                     }
-                    c5.a_2 onPasswordIme = (c5.a_2) rememberedIme;
+                    Function0 onPasswordIme = (Function0) rememberedIme;
                     composer.q(false);
                     // changed 200064 is 0x30d80, so placeholder, keyboard options and trailing
                     // icon are not compared. defaults 0 means nothing is defaulted.
@@ -679,7 +683,7 @@ public abstract class AuthScreensKt {
                         rememberedHelp = new ActionLambda(viewModel, 3);
                         composer.e0(rememberedHelp);
                     }
-                    c5.a_2 onPasswordHelp = (c5.a_2) rememberedHelp;
+                    Function0 onPasswordHelp = (Function0) rememberedHelp;
                     composer.q(false);
                     k0.g_2 endAlignment = k0.b_2.x;
                     Q1_2.i(onPasswordHelp, new HorizontalAlignElement(endAlignment), false, null, null, null, null, null,
@@ -691,7 +695,7 @@ public abstract class AuthScreensKt {
                         rememberedLogin = new ActionLambda(viewModel, 4);
                         composer.e0(rememberedLogin);
                     }
-                    c5.a_2 onLogin = (c5.a_2) rememberedLogin;
+                    Function0 onLogin = (Function0) rememberedLogin;
                     composer.q(false);
                     // The false sits in the argument whose bit 8 is set in defaults 40 (8 + 32).
                     // The CONTINUE and VERIFY buttons pass 32 along with a computed enabled value.
@@ -704,7 +708,7 @@ public abstract class AuthScreensKt {
                         rememberedFooter = new ActionLambda(viewModel, 5);
                         composer.e0(rememberedFooter);
                     }
-                    c5.a_2 onLoginFooter = (c5.a_2) rememberedFooter;
+                    Function0 onLoginFooter = (Function0) rememberedFooter;
                     composer.q(false);
                     Q1_2.i(onLoginFooter, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, padSmall, 0.0F, 0.0F,
                             13), false, null, null, null, null, null, null, ComposeLambdas.createAccountLabel,
@@ -720,7 +724,7 @@ public abstract class AuthScreensKt {
                         rememberedNameChange = new FieldValueLambda(viewModel, 4);
                         composer.e0(rememberedNameChange);
                     }
-                    c5.c_2 onNameChange = (c5.c_2) rememberedNameChange;
+                    Function1 onNameChange = (Function1) rememberedNameChange;
                     composer.q(false);
                     // defaults 112 is 0x10 | 0x20 | 0x40, so this name field uses the remembered
                     // default IME action.
@@ -735,7 +739,7 @@ public abstract class AuthScreensKt {
                         rememberedPasswordChange = new FieldValueLambda(viewModel, 5);
                         composer.e0(rememberedPasswordChange);
                     }
-                    c5.c_2 onPasswordChange = (c5.c_2) rememberedPasswordChange;
+                    Function1 onPasswordChange = (Function1) rememberedPasswordChange;
                     composer.q(false);
                     X_2 passwordKeyboard = new X_2(0, 7, 7, 115);
                     K_2 passwordTransformation = isPasswordVisible(passwordVisible) ? noTransformation : new v_2();
@@ -747,7 +751,7 @@ public abstract class AuthScreensKt {
                         rememberedIme = new ActionLambda(viewModel, 6);
                         composer.e0(rememberedIme);
                     }
-                    c5.a_2 onPasswordIme = (c5.a_2) rememberedIme;
+                    Function0 onPasswordIme = (Function0) rememberedIme;
                     composer.q(false);
                     AuthTextField(password, onPasswordChange, "Create a password (min. 6 characters)", passwordKeyboard,
                             passwordTransformation, visibilityToggle, onPasswordIme, composer, 200064, 0);
@@ -759,7 +763,7 @@ public abstract class AuthScreensKt {
                         rememberedCreate = new ActionLambda(viewModel, 7);
                         composer.e0(rememberedCreate);
                     }
-                    c5.a_2 onCreateAccount = (c5.a_2) rememberedCreate;
+                    Function0 onCreateAccount = (Function0) rememberedCreate;
                     composer.q(false);
                     CommonUi.PrimaryButton("CREATE ACCOUNT", onCreateAccount,
                             androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, viewModel.isLoading(), null,
@@ -771,7 +775,7 @@ public abstract class AuthScreensKt {
                         rememberedFooter = new ActionLambda(viewModel, 8);
                         composer.e0(rememberedFooter);
                     }
-                    c5.a_2 onSignUpFooter = (c5.a_2) rememberedFooter;
+                    Function0 onSignUpFooter = (Function0) rememberedFooter;
                     composer.q(false);
                     Q1_2.i(onSignUpFooter, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, padSmall, 0.0F, 0.0F,
                             13), false, null, null, null, null, null, null, ComposeLambdas.logInLabel,
@@ -788,7 +792,7 @@ public abstract class AuthScreensKt {
                         rememberedCodeChange = new FieldValueLambda(viewModel, 6);
                         composer.e0(rememberedCodeChange);
                     }
-                    c5.c_2 onCodeChange = (c5.c_2) rememberedCodeChange;
+                    Function1 onCodeChange = (Function1) rememberedCodeChange;
                     composer.q(false);
                     X_2 codeKeyboard = new X_2(0, 8, 7, 115);
                     composer.U(-1218238760);
@@ -798,7 +802,7 @@ public abstract class AuthScreensKt {
                         rememberedIme = new ActionLambda(viewModel, 9);
                         composer.e0(rememberedIme);
                     }
-                    c5.a_2 onCodeIme = (c5.a_2) rememberedIme;
+                    Function0 onCodeIme = (Function0) rememberedIme;
                     composer.q(false);
                     AuthTextField(code, onCodeChange, "6-digit code", codeKeyboard, null, null, onCodeIme, composer, 3456,
                             48);
@@ -810,7 +814,7 @@ public abstract class AuthScreensKt {
                         rememberedVerify = new ActionLambda(viewModel, 10);
                         composer.e0(rememberedVerify);
                     }
-                    c5.a_2 onVerify = (c5.a_2) rememberedVerify;
+                    Function0 onVerify = (Function0) rememberedVerify;
                     composer.q(false);
                     // The button is enabled exactly when the code has six characters. No digit
                     // check happens here.
@@ -823,7 +827,7 @@ public abstract class AuthScreensKt {
                         rememberedResend = new ActivityLambda(viewModel, activity, 2);
                         composer.e0(rememberedResend);
                     }
-                    c5.a_2 onResend = (c5.a_2) rememberedResend;
+                    Function0 onResend = (Function0) rememberedResend;
                     composer.q(false);
                     // Resend stays disabled while loading.
                     Q1_2.i(onResend, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, padSmall, 0.0F, 0.0F, 13),
@@ -840,7 +844,7 @@ public abstract class AuthScreensKt {
                         rememberedNameChange = new FieldValueLambda(viewModel, 0);
                         composer.e0(rememberedNameChange);
                     }
-                    c5.c_2 onNameChange = (c5.c_2) rememberedNameChange;
+                    Function1 onNameChange = (Function1) rememberedNameChange;
                     composer.q(false);
                     X_2 nameKeyboard = new X_2(2, 0, 7, 118);
                     composer.U(-1218218215);
@@ -850,7 +854,7 @@ public abstract class AuthScreensKt {
                         rememberedIme = new ActionLambda(viewModel, 0);
                         composer.e0(rememberedIme);
                     }
-                    c5.a_2 onNameIme = (c5.a_2) rememberedIme;
+                    Function0 onNameIme = (Function0) rememberedIme;
                     composer.q(false);
                     AuthTextField(fullName, onNameChange, "Full name", nameKeyboard, null, null, onNameIme, composer, 3456,
                             48);
@@ -862,7 +866,7 @@ public abstract class AuthScreensKt {
                         rememberedContinue = new ActionLambda(viewModel, 1);
                         composer.e0(rememberedContinue);
                     }
-                    c5.a_2 onContinue = (c5.a_2) rememberedContinue;
+                    Function0 onContinue = (Function0) rememberedContinue;
                     composer.q(false);
                     CommonUi.PrimaryButton("CONTINUE", onContinue,
                             androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, viewModel.isLoading(), null,
@@ -871,7 +875,7 @@ public abstract class AuthScreensKt {
                 } else {
                     composer.U(-1218337959);
                     composer.q(false);
-                    throw new B1.g_2();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
             // The error and info lines render independently, so both can show at once.
@@ -914,7 +918,7 @@ public abstract class AuthScreensKt {
         return (Boolean) state.getValue();
     }
 
-    public static final void AuthModeTabs(AuthMode selected, c5.c_2 onSelect, Y.r_2 composer, int changed) {
+    public static final void AuthModeTabs(AuthMode selected, Function1 onSelect, Y.r_2 composer, int changed) {
         composer.W(999539465);
         int dirty;
         if ((changed & 6) == 0) {
@@ -983,7 +987,7 @@ public abstract class AuthScreensKt {
                     rememberedSelect = new CatalogActionTask(5, onSelect, mode);
                     composer.e0(rememberedSelect);
                 }
-                c5.a_2 onClick = (c5.a_2) rememberedSelect;
+                Function0 onClick = (Function0) rememberedSelect;
                 composer.q(false);
                 k0.q_2 clickableModifier = androidx.compose.foundation.layout.a_2.m(
                         androidx.compose.foundation.a_2.e(tabModifier, false, null, onClick, 7), 0.0F, 10, 1);
@@ -1023,7 +1027,7 @@ public abstract class AuthScreensKt {
         }
     }
 
-    public static final void BackHandler(boolean enabled, c5.e_2 onBack, Y.r_2 composer, int changed, int defaults) {
+    public static final void BackHandler(boolean enabled, Function2 onBack, Y.r_2 composer, int changed, int defaults) {
         composer.W(-642000585);
         int enabledDefault = defaults & 1;
         int dirty;
@@ -1065,7 +1069,7 @@ public abstract class AuthScreensKt {
             // The callback is created once, with the enabled value of the first composition. Later
             // values reach it only through the effect keyed on enabled below.
             if (rememberedCallback == empty) {
-                c5.e_2 latestOnBack = (c5.e_2) currentOnBack.getValue();
+                Function2 latestOnBack = (Function2) currentOnBack.getValue();
                 o.k_2 createdCallback = new o.k_2(enabled);
                 rememberedCallback = createdCallback;
                 createdCallback.d = coroutineScope;
@@ -1074,7 +1078,7 @@ public abstract class AuthScreensKt {
             }
             o.k_2 callback = (o.k_2) rememberedCallback;
             composer.q(false);
-            c5.e_2 latestOnBack = (c5.e_2) currentOnBack.getValue();
+            Function2 latestOnBack = (Function2) currentOnBack.getValue();
             composer.V(-1071578713);
             boolean handlerChanged = composer.g(latestOnBack) | composer.g(coroutineScope);
             Object rememberedUpdate = composer.K();
@@ -1082,7 +1086,7 @@ public abstract class AuthScreensKt {
             // so this block runs again only when either one changes.
             if (handlerChanged || rememberedUpdate == empty) {
                 // Keep the callback pointing at the latest handler and scope.
-                callback.e = (c5.e_2) currentOnBack.getValue();
+                callback.e = (Function2) currentOnBack.getValue();
                 callback.d = coroutineScope;
                 composer.e0(P4.w_2.a);
             }
@@ -1095,7 +1099,7 @@ public abstract class AuthScreensKt {
                 rememberedEnabledEffect = new o.l_2(callback, enabled, null);
                 composer.e0(rememberedEnabledEffect);
             }
-            c5.e_2 syncEnabled = (c5.e_2) rememberedEnabledEffect;
+            Function2 syncEnabled = (Function2) rememberedEnabledEffect;
             composer.q(false);
             // The effect is keyed on enabled, so toggling it restarts the effect without
             // recreating the callback.
@@ -1117,7 +1121,7 @@ public abstract class AuthScreensKt {
                 rememberedRegistration = new B.j_2(dispatcher, lifecycleOwner, callback, 13);
                 composer.e0(rememberedRegistration);
             }
-            c5.c_2 register = (c5.c_2) rememberedRegistration;
+            Function1 register = (Function1) rememberedRegistration;
             composer.q(false);
             Y.d.d(lifecycleOwner, dispatcher, register, composer);
         }
@@ -1211,7 +1215,7 @@ public abstract class AuthScreensKt {
      * descriptorBuilder.c at that moment.
      */
     public static final z5.g_2 buildSerialDescriptor(String serialName, z5.u_2 kind, z5.f_2[] typeParameters,
-            c5.c_2 builder) {
+            Function1 builder) {
         if (l5.h_2.g0(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }

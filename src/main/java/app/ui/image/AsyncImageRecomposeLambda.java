@@ -1,9 +1,11 @@
 package app.ui.image;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposition callback that re-invokes AsyncImageKt.drawAsyncImage with its arguments.
  */
-public final class AsyncImageRecomposeLambda implements c5.e_2 {
+public final class AsyncImageRecomposeLambda implements Function2 {
     private final k0.q_2 modifier;
     private final AsyncImageState jVar;
     private final String str;

@@ -7,6 +7,7 @@ import androidx.compose.runtime.RememberObserver;
 import app.paint.ImageResult;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The state of an async image: what it draws now, a state that recomposes its readers. Once
@@ -18,8 +19,8 @@ public final class AsyncImageState extends w0.b_2 implements RememberObserver {
     public final Y.Y_2 state = Y.d.O(null, Y.T.f);
     public final Y.Y_2 requestState;
     public final Y.Y_2 loaderState;
-    public c5.c_2 transform;
-    public c5.c_2 onStateChange;
+    public Function1 transform;
+    public Function1 onStateChange;
     public H0.l_2 sizeResolver;
     public int filterQuality;
     public boolean inspectionMode;

@@ -14,12 +14,13 @@ import Y.Y_2;
 import app.admin.AdminViewModel;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class stands for several lambdas. selector picks the body, and what captured1-3 hold depends
  * on the selector.
  */
-public final class ScreenLambda implements c5.c_2 {
+public final class ScreenLambda implements Function1 {
     public final int selector;
     public final Object captured1;
     public final Object captured2;

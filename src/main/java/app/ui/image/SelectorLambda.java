@@ -9,6 +9,7 @@ import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.NavType;
 import androidx.navigation.PopUpToBuilder;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Small lambdas picked by selector: the nav graph's argument builders (6 category, 7 q, 8 from,
@@ -17,7 +18,7 @@ import androidx.navigation.PopUpToBuilder;
  * an order's id, 23, 27 and 29 a product's id); 26 an order line's label ("2 × name"); 13
  * ignores the value (a read-only field's onValueChange).
  */
-public final class SelectorLambda implements c5.c_2 {
+public final class SelectorLambda implements Function1 {
     public final int selector;
 
     public SelectorLambda(int selector) {

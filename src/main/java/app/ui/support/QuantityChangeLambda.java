@@ -1,9 +1,11 @@
 package app.ui.support;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A quantity stepper's onChange (kind 5): writes the new quantity into the int state.
  */
-public final class QuantityChangeLambda implements c5.c_2 {
+public final class QuantityChangeLambda implements Function1 {
     public final Y.d0_2 quantityState;
     public final int kind;
 

@@ -32,7 +32,7 @@ class AsyncImageRoboTest {
         activity.setContent {
             loader = (currentComposer as Y.r_2).l(ImageDefaults.defaultLoader)
             for ((path, shown) in listOf(file.path, file.path + ".missing").zip(states)) {
-                val onState = object : c5.c_2 {
+                val onState = object : Function1<Any?, Any?> {
                     override fun invoke(state: Any?): Any? = shown.add(state)
                 }
                 AsyncImageKt.rememberAsyncImagePainter(ImageInput(path, Y1.g_2(activity)), "photo", k0.n_2.a,
