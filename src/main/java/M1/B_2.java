@@ -7,6 +7,7 @@ import app.admin.StatusFilterLabel;
 import app.order.StringSetter;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The admin's status filter chips (kind 1): one chip per status (null for all orders) labelled
@@ -49,6 +50,6 @@ public final class B_2 extends d5.l_2 implements c5.g_2 {
         composer.q(false);
         V.c0_2.a(selected, (c5.a_2) onClick, g0.f_2.b(-1154233070, new StatusFilterLabel(status, count), composer), null, true, null,
                 null, null, null, null, null, null, composer, 0, 0, 4088);
-        return P4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

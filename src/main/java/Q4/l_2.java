@@ -1,6 +1,7 @@
 package Q4;
 
 import app.nav.ProductDraft;
+import kotlin.Unit;
 
 /**
  * Callbacks of the product detail screen; kind 3 makes the quantity state, starting from the saved
@@ -22,6 +23,6 @@ public final class l_2 implements c5.a_2 {
             return new Y.d0_2(draft == null ? 1 : draft.quantity);
         }
         ((c5.a_2) captured).invoke();
-        return P4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

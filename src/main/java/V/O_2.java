@@ -1,6 +1,7 @@
 package V;
 
 import app.auth.ui.AdminScreens;
+import kotlin.Unit;
 
 /** Recomposition callback of AdminScreens.TabRowImpl: runs it again with the captured arguments. */
 public final class O_2 implements c5.e_2 {
@@ -29,6 +30,6 @@ public final class O_2 implements c5.e_2 {
     public final Object invoke(Object arg0, Object arg1) {
         AdminScreens.TabRowImpl(this.transition, this.modifier, this.transitionSpec, this.contentAlignment,
                 this.contentKey, this.content, (Y.r_2) arg0, Y.d.Z(this.changed | 1), this.defaults);
-        return P4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package V;
 
 import app.auth.ui.AppHelpers;
+import kotlin.Unit;
 
 /** Re-invokes AppHelpers.PainterImage with the captured arguments, changed and defaults. */
 public final class r_2 implements c5.e_2 {
@@ -31,6 +32,6 @@ public final class r_2 implements c5.e_2 {
     public final Object invoke(Object composer, Object flags) {
         AppHelpers.PainterImage(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, (Y.r_2) composer,
                 Y.d.Z(changed | 1), defaults);
-        return P4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package admin;
 
+import kotlin.Unit;
+
 /**
  * A tab of the admin tab row: selecting it writes its index into the selected-tab state.
  */
@@ -15,6 +17,6 @@ public final class AdminOverlayAction implements c5.a_2 {
     @Override
     public final Object invoke() {
         this.selectedTab.h(this.index);
-        return P4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package common;
 
 import V.b3_2;
+import kotlin.Unit;
 
 /** A text slot (a field's placeholder or supporting text, a tab's title) showing one string. */
 public final class TextContent implements c5.e_2 {
@@ -21,6 +22,6 @@ public final class TextContent implements c5.e_2 {
             b3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131070);
         }
-        return P4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

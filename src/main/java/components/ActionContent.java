@@ -1,5 +1,7 @@
 package components;
 
+import kotlin.Unit;
+
 /** Dialog and bar buttons around one callback: kind 1 the back button, 2 "Close", any other "Cancel". */
 public final class ActionContent implements c5.e_2 {
     public final c5.a_2 action;
@@ -16,7 +18,7 @@ public final class ActionContent implements c5.e_2 {
         if (kind == 1) {
             V.Q1_2.f(action, null, true, null, null, (kotlin.jvm.functions.Function2) (c, flags) -> {
                 V.a1_2.b(new x0.f_2("AutoMirrored.Filled.ArrowBack"), "Back", null, 0L, c, 48, 12);
-                return P4.w_2.a;
+                return Unit.INSTANCE;
             }, composer, 0, 0);
         } else {
             String text = kind == 2 ? "Close" : "Cancel";
@@ -24,9 +26,9 @@ public final class ActionContent implements c5.e_2 {
                     (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
                         V.b3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
                                 0, 0, 131070);
-                        return P4.w_2.a;
+                        return Unit.INSTANCE;
                     }, composer, 0, 0);
         }
-        return P4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import app.auth.ui.AuthScreensKt;
+import kotlin.Unit;
 
 /** The restart of AuthScreensKt.BackHandler (the back handler moved into the app), kind 1. */
 public final class c_2 implements c5.e_2 {
@@ -21,6 +22,6 @@ public final class c_2 implements c5.e_2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         AuthScreensKt.BackHandler(enabled, onBack, (Y.r_2) composer, Y.d.Z(changed | 1), defaults);
-        return P4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

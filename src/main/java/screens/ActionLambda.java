@@ -2,6 +2,7 @@ package screens;
 
 import app.account.AuthMode;
 import app.account.LoginViewModel;
+import kotlin.Unit;
 
 /**
  * The sign-in screen's button and keyboard actions, selected by kind: 0 and 1 submit the name, 2
@@ -45,6 +46,6 @@ public final class ActionLambda implements c5.a_2 {
                 viewModel.submitOtp();
                 break;
         }
-        return P4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

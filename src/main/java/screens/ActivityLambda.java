@@ -3,6 +3,7 @@ package screens;
 import android.app.Activity;
 
 import app.account.LoginViewModel;
+import kotlin.Unit;
 
 /**
  * The sign-in screen's actions that need the activity (phone verification): 0 and 1 submit the
@@ -26,6 +27,6 @@ public final class ActivityLambda implements c5.a_2 {
         } else {
             viewModel.submitIdentifier(activity);
         }
-        return P4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

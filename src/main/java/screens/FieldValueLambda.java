@@ -2,6 +2,7 @@ package screens;
 
 import app.account.AuthMode;
 import app.account.LoginViewModel;
+import kotlin.Unit;
 
 /**
  * The sign-in screen's onValueChange callbacks, selected by kind: 0 and 4 the name, 1 the mode tab,
@@ -37,6 +38,6 @@ public final class FieldValueLambda implements c5.c_2 {
                 viewModel.otpCode.setValue((String) value);
                 break;
         }
-        return P4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package screens;
 
+import kotlin.Unit;
+
 /** A keyboard action (Done, Next, ...) that runs the field's IME action. */
 public final class KeyboardActionLambda implements c5.c_2 {
     public final c5.a_2 action;
@@ -11,6 +13,6 @@ public final class KeyboardActionLambda implements c5.c_2 {
     @Override
     public final Object invoke(Object scope) {
         action.invoke();
-        return P4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package ui;
 import ae.priredex.daronline.data.model.Order;
 
 import app.order.OrderScreens;
+import kotlin.Unit;
 
 /**
  * OrderItemCard's restart block: draws the card again with the arguments it was given.
@@ -26,6 +27,6 @@ public final class OrderItemCardRestart implements c5.e_2 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         OrderScreens.OrderItemCard(this.order, this.trailingContent, this.onClick, (Y.r_2) composer, Y.d.Z(this.changed | 1), this.defaults);
-        return P4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.Unit;
+
 /** Click handler of the product editor's upload button (kind 5): opens the image picker. */
 public final class ViewModelAction implements c5.a_2 {
     public final o.h_2 launcher;
@@ -13,6 +15,6 @@ public final class ViewModelAction implements c5.a_2 {
     @Override
     public final Object invoke() {
         this.launcher.a("image/*");
-        return P4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import app.nav.NavContent;
 import app.ui.AppUiUtils;
 
 import r0.L_2;
+import kotlin.Unit;
 
 /**
  * Composable content for the top bar actions, the admin scaffold body and a list item card, chosen by mode.
@@ -62,7 +63,7 @@ public final class DashboardContent implements c5.f_2 {
                             Q1_2.f(onClick, null, false, null, null, ThemeTokens.titleStyle, $composer, 196608, 30);
                         }
                     }
-                    return P4.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -156,7 +157,7 @@ public final class DashboardContent implements c5.f_2 {
                         $composer.q(false);
                         $composer.q(true);
                     }
-                    return P4.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -174,7 +175,7 @@ public final class DashboardContent implements c5.f_2 {
                                 g0.f_2.b(1919752934, new NavContent(this.viewModel, 10), $composer), $composer,
                                 12583296, 121);
                     }
-                    return P4.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

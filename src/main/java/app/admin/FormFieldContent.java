@@ -1,6 +1,7 @@
 package app.admin;
 
 import app.auth.ui.AdminScreens;
+import kotlin.Unit;
 
 /**
  * Recomposition callback for the stat card composable.
@@ -38,6 +39,6 @@ public final class FormFieldContent implements c5.e_2 {
         // $$default passes through unchanged.
         AdminScreens.StatCard(this.$count, this.$hint, this.$weight, this.$value, this.$subtitle, $composer2,
                 Y.d.Z(this.$changed | 1), this.$$default);
-        return P4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import Y.Y_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.Unit;
 
 /**
  * Change callback for one field of the variant draft at index in a list state. kind 0 and 1 take a
@@ -39,7 +40,7 @@ public final class ItemFieldUpdater implements c5.c_2 {
                     // index must still be in range of the current list, or set throws.
                     mutableList.set(this.index, copy);
                     y_2.setValue(mutableList);
-                    return P4.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -50,7 +51,7 @@ public final class ItemFieldUpdater implements c5.c_2 {
                     VariantDraft copy = VariantDraft.copy(this.item, null, str, false, 11);
                     mutableList.set(this.index, copy);
                     y_2.setValue(mutableList);
-                    return P4.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -60,7 +61,7 @@ public final class ItemFieldUpdater implements c5.c_2 {
                     VariantDraft copy = VariantDraft.copy(this.item, null, null, booleanValue, 7);
                     mutableList.set(this.index, copy);
                     y_2.setValue(mutableList);
-                    return P4.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package app.admin;
 
 import androidx.lifecycle.P_2;
+import kotlin.Unit;
 
 /**
  * Launches one of the view model's coroutines in its scope, chosen by mode.
@@ -22,16 +23,16 @@ public final class LaunchAction implements c5.a_2 {
         switch (mode) {
             case 0:
                 n5.E_2.w(P_2.l(this.viewModel), null, null, new SignInAction(this.viewModel), 3);
-                return P4.w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 n5.E_2.w(P_2.l(this.viewModel), null, null, new SignOutAction(this.viewModel), 3);
-                return P4.w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 n5.E_2.w(P_2.l(this.viewModel), null, null, new SeedProductsAction(this.viewModel), 3);
-                return P4.w_2.a;
+                return Unit.INSTANCE;
             default:
                 n5.E_2.w(P_2.l(this.viewModel), null, null, new RefreshAdminStatusAction(this.viewModel), 3);
-                return P4.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

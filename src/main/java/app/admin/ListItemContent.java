@@ -12,6 +12,7 @@ import app.order.OrderScreens;
 import app.ui.ShopContentLambda;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Item content for a lazy list, covering two lists. kind 0 renders orders and kind 1 renders
@@ -74,7 +75,7 @@ public final class ListItemContent extends d5.l_2 implements c5.g_2 {
                         OrderScreens.OrderItemCard(order, content::invoke, onClick, composer, 48, 0);
                         composer.q(false);
                     }
-                    return P4.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -108,7 +109,7 @@ public final class ListItemContent extends d5.l_2 implements c5.g_2 {
                                 composer, 196608, 26);
                         composer.q(false);
                     }
-                    return P4.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package app.admin;
 
 import ae.priredex.daronline.data.model.Address;
+import kotlin.Unit;
 
 /**
  * Small callbacks chosen by kind. 0 and 1 pass a String or Address to d5.k_2.f and return the unit
@@ -20,10 +21,10 @@ public final class MiscFunctionOne implements c5.c_2 {
         switch (this.kind) {
             case 0:
                 d5.k_2.f((String) obj, "it");
-                return P4.w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 d5.k_2.f((Address) obj, "it");
-                return P4.w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 return obj == null;
             case 3:

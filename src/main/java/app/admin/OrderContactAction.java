@@ -5,6 +5,7 @@ import ae.priredex.daronline.data.model.Order;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * Opens the dialer (mode 0) or a WhatsApp chat (mode 1) for the order's customer.
@@ -43,7 +44,7 @@ public final class OrderContactAction implements c5.a_2 {
                     } catch (Throwable e) {
                         B0.c_2.u(e);
                     }
-                    return P4.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -71,7 +72,7 @@ public final class OrderContactAction implements c5.a_2 {
                     } catch (Throwable e) {
                         B0.c_2.u(e);
                     }
-                    return P4.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

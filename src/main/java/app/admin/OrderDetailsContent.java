@@ -26,6 +26,7 @@ import app.nav.AdminOverlay;
 import app.order.ActionHandler;
 import app.order.StateSetterAction;
 import app.ui.AppUiUtils;
+import kotlin.Unit;
 
 /**
  * Composable body of one order's admin detail panel. It is a scrollable column with the created
@@ -316,6 +317,6 @@ public final class OrderDetailsContent implements c5.e_2 {
             composer.q(false);
             composer.q(true);
         }
-        return P4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import ae.priredex.daronline.data.model.OrderStatus;
 
 import app.ui.AppUiUtils;
 import app.order.ButtonClickAction;
+import kotlin.Unit;
 
 /**
  * Composable content for the admin top bar (mode 0) and for an order row (mode 1).
@@ -45,7 +46,7 @@ public final class OrderScreenContent implements c5.e_2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        kotlin.Unit unit = P4.w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         T tViewModel = Y.m_2.a;
         AdminViewModel viewModel = this.viewModel;
         Object contact = this.$contact;

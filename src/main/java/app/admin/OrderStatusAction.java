@@ -2,6 +2,7 @@ package app.admin;
 
 import ae.priredex.daronline.data.model.Order;
 import ae.priredex.daronline.data.model.OrderStatus;
+import kotlin.Unit;
 
 /**
  * Click handler that asks the view model to move the given order to the given status.
@@ -21,6 +22,6 @@ public final class OrderStatusAction implements c5.a_2 {
     @Override
     public final Object invoke() {
         this.viewModel.updateStatus(this.order, this.status);
-        return P4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

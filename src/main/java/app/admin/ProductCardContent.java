@@ -3,6 +3,7 @@ package app.admin;
 import ae.priredex.daronline.data.model.Product;
 
 import app.auth.ui.AdminScreens;
+import kotlin.Unit;
 
 /**
  * Recomposition callback for the product editor composable.
@@ -34,6 +35,6 @@ public final class ProductCardContent implements c5.e_2 {
         // $changed has bit 0 forced on.
         AdminScreens.ProductEditor(this.$unit, this.$isAdmin, this.$model, this.$onBack, $composer2,
                 Y.d.Z(this.$changed | 1));
-        return P4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

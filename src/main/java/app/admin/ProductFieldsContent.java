@@ -9,6 +9,7 @@ import ae.priredex.daronline.data.model.Product;
 import app.order.CheckoutSubmitAction;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Save button for the product form. The seven state holders are not compared on recomposition. The
@@ -69,6 +70,6 @@ public final class ProductFieldsContent implements c5.e_2 {
             Q1_2.i(onSubmit, null, enabled, null, null, null, null, null, null, ThemeTokens.linkStyle, composer,
                     805306368, 506);
         }
-        return P4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,7 @@ import app.order.StateSetterAction;
 import app.ui.AppUiUtils;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders the product editing form as one scrolling column. It holds the title, a description with
@@ -428,6 +429,6 @@ public final class ProductFormContent implements c5.e_2 {
          composer.q(true);
       }
 
-      return P4.w_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package app.admin;
 
 import V.b3_2;
+import kotlin.Unit;
 
 /**
  * Form title: "New product" when isNew is true, otherwise "Edit product".
@@ -22,6 +23,6 @@ public final class ProductTitle implements c5.e_2 {
             b3_2.b(this.isNew ? "New product" : "Edit product", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return P4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import Y.d0_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Mode 0 stores the index in an int state; otherwise removes the variant at that index from the list state.
@@ -30,7 +31,7 @@ public final class RemoveItemAction implements c5.a_2 {
         switch (this.$viewModel) {
             case 0:
                 ((d0_2) this.$contact).h(this.index);
-                return P4.w_2.a;
+                return Unit.INSTANCE;
             default:
                 {
                     Y_2 variants = this.$contact;
@@ -54,7 +55,7 @@ public final class RemoveItemAction implements c5.a_2 {
                         i = nextIndex;
                     }
                     variants.setValue(arr);
-                    return P4.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

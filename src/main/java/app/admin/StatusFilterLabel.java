@@ -3,6 +3,7 @@ package app.admin;
 import V.b3_2;
 
 import ae.priredex.daronline.data.model.OrderStatus;
+import kotlin.Unit;
 
 /**
  * Filter label "<status> (<count>)". A null status, or one whose label is null, reads "All", e.g.
@@ -32,6 +33,6 @@ public final class StatusFilterLabel implements c5.e_2 {
             b3_2.b(name + " (" + this.count + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131070);
         }
-        return P4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.admin;
 
+import kotlin.Unit;
+
 /**
  * Writes text field input into one of the view model's text states, chosen by mode.
  */
@@ -22,11 +24,11 @@ public final class TextFieldUpdater implements c5.c_2 {
                 // A null string fails here, before any state is written.
                 d5.k_2.f(str, "it");
                 this.viewModel.email.setValue(str);
-                return P4.w_2.a;
+                return Unit.INSTANCE;
             default:
                 d5.k_2.f(str, "it");
                 this.viewModel.password.setValue(str);
-                return P4.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

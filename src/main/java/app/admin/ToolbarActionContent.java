@@ -1,6 +1,7 @@
 package app.admin;
 
 import app.auth.ui.AdminScreens;
+import kotlin.Unit;
 
 /**
  * Recomposition callback that re-invokes one of the admin screen composables, chosen by mode.
@@ -28,22 +29,22 @@ public final class ToolbarActionContent implements c5.e_2 {
             case 0:
                 // Bit 0 is forced on in changedBits before it is passed back.
                 AdminScreens.OrdersScreen(this.viewModel, composer, Y.d.Z(this.changedBits | 1));
-                return P4.w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 AdminScreens.ProductsScreen(this.viewModel, composer, Y.d.Z(this.changedBits | 1));
-                return P4.w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 AdminScreens.ProductsScreenPlaceholder(this.viewModel, composer, Y.d.Z(this.changedBits | 1));
-                return P4.w_2.a;
+                return Unit.INSTANCE;
             case 3:
                 AdminScreens.DashboardScreen(this.viewModel, composer, Y.d.Z(this.changedBits | 1));
-                return P4.w_2.a;
+                return Unit.INSTANCE;
             case 4:
                 AdminScreens.SignInContent(this.viewModel, composer, Y.d.Z(this.changedBits | 1));
-                return P4.w_2.a;
+                return Unit.INSTANCE;
             default:
                 AdminScreens.AdminTabContent(this.viewModel, composer, Y.d.Z(this.changedBits | 1));
-                return P4.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

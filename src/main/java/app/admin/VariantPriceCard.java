@@ -9,6 +9,7 @@ import Y.j0_2;
 
 import app.auth.ui.AuthScreensKt;
 import app.ui.AppUiUtils;
+import kotlin.Unit;
 
 /**
  * Card body that shows a variant's label, formatted price, and stock with its unit in a column
@@ -77,6 +78,6 @@ public final class VariantPriceCard implements c5.f_2 {
          }
       }
 
-      return P4.w_2.a;
+      return Unit.INSTANCE;
    }
 }

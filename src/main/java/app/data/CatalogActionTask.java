@@ -27,6 +27,7 @@ import app.nav.Tab;
 import app.ui.image.SelectorLambda;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 // Several UI callbacks in one class; kind selects which one runs.
 public final class CatalogActionTask implements c5.a_2 {
@@ -51,13 +52,13 @@ public final class CatalogActionTask implements c5.a_2 {
         {
           com.google.firebase.auth.FirebaseAuth auth = (com.google.firebase.auth.FirebaseAuth) payload;
           auth.removeAuthStateListener((com.google.firebase.auth.FirebaseAuth.AuthStateListener) target);
-          return P4.w_2.a;
+          return Unit.INSTANCE;
         }
       case 1:
         {
           String route = ((Tab) target).route;
           AppNavKt.navigateTo((L1.E_2) payload, route);
-          return P4.w_2.a;
+          return Unit.INSTANCE;
         }
       case 2:
         {
@@ -65,14 +66,14 @@ public final class CatalogActionTask implements c5.a_2 {
           n5.E_2.w(P_2.l(viewModel), null, null, new RefreshSessionAction(), 3);
           L1.E_2 navController = (L1.E_2) target;
           AppNavKt.navigateTo(navController, "home");
-          return P4.w_2.a;
+          return Unit.INSTANCE;
         }
       case 3:
         {
           Y_2 state = (Y_2) target;
           String value = (String) payload;
           state.setValue(value);
-          return P4.w_2.a;
+          return Unit.INSTANCE;
         }
       case 4:
         {
@@ -91,12 +92,12 @@ public final class CatalogActionTask implements c5.a_2 {
             viewModel.password.setValue("");
             viewModel.otpCode.setValue("");
           }
-          return P4.w_2.a;
+          return Unit.INSTANCE;
         }
       case 5:
         {
           ((c5.c_2) payload).invoke((AuthMode) target);
-          return P4.w_2.a;
+          return Unit.INSTANCE;
         }
       case 6:
         {
@@ -106,7 +107,7 @@ public final class CatalogActionTask implements c5.a_2 {
           // phone is inserted unencoded, so it must hold only characters valid in a URL path.
           String url = "https://wa.me/" + phone + "?text=" + message;
           AppHelpers.openUrl((Context) target, url);
-          return P4.w_2.a;
+          return Unit.INSTANCE;
         }
       case 7:
         {
@@ -116,7 +117,7 @@ public final class CatalogActionTask implements c5.a_2 {
           String route = "track/".concat(id);
           SelectorLambda navOptions = new SelectorLambda(24);
           ((L1.E_2) payload).m(route, navOptions);
-          return P4.w_2.a;
+          return Unit.INSTANCE;
         }
       case 8:
         {
@@ -159,7 +160,7 @@ public final class CatalogActionTask implements c5.a_2 {
           // called on the nav controller.
           RouteStore.routeBackups.remove(((Product) payload).getId());
           ((L1.E_2) target).o();
-          return P4.w_2.a;
+          return Unit.INSTANCE;
         }
       case 10:
         {
@@ -167,7 +168,7 @@ public final class CatalogActionTask implements c5.a_2 {
           Y_2 selectedVariantId = (Y_2) target;
           String id = variant.getId();
           selectedVariantId.setValue(id);
-          return P4.w_2.a;
+          return Unit.INSTANCE;
         }
       case 11:
         {
@@ -175,7 +176,7 @@ public final class CatalogActionTask implements c5.a_2 {
           Y_2 price = (Y_2) target;
           title.setValue("");
           price.setValue("");
-          return P4.w_2.a;
+          return Unit.INSTANCE;
         }
       default:
         {
@@ -188,7 +189,7 @@ public final class CatalogActionTask implements c5.a_2 {
           viewModel.getClass();
           d5.k_2.f(settings, "s");
           n5.E_2.w(P_2.l(viewModel), null, null, new SaveSettingsAction(viewModel, settings), 3);
-          return P4.w_2.a;
+          return Unit.INSTANCE;
         }
     }
   }

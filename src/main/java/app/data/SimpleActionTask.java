@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.Unit;
+
 public final class SimpleActionTask implements c5.a_2 {
     public final int kind;
     public final P3.e_2 dispatcher;
@@ -19,19 +21,19 @@ public final class SimpleActionTask implements c5.a_2 {
         switch (kind) {
             case 0:
                 dispatcher.a();
-                return P4.w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 dispatcher.a();
-                return P4.w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 dispatcher.a();
-                return P4.w_2.a;
+                return Unit.INSTANCE;
             case 3:
                 dispatcher.a();
-                return P4.w_2.a;
+                return Unit.INSTANCE;
             default:
                 dispatcher.a();
-                return P4.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,7 +13,7 @@ import E.b0_2;
 
 import L1.E_2;
 
-import P4.w_2;
+import kotlin.Unit;
 
 import V.C0_2;
 import V.D0_2;
@@ -152,7 +152,7 @@ public final class AdminOverlay implements c5.f_2 {
                         w1_2.b(rowScope, selected, onClick, icon, null, false, label, false, new m1_2(selectedIconColor, selectedTextColor, indicatorColor, unselectedIconColor, unselectedColor, disabledIconColor, disabledColor), null, composer, (flags & 14) | 0x180c00, 344);
                     }
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 T innerPadding = (T) obj;
                 r_2 composer2 = (r_2) obj2;
@@ -179,7 +179,7 @@ public final class AdminOverlay implements c5.f_2 {
                     composer2.q(false);
                     X2.a_2.c((E_2) this.navController, "home", paddedModifier, null, null, null, null, null, null, null, graphBuilder, composer2, 48, 0, 1016);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 D0_2 menuBoxScope = (D0_2) obj;
                 r_2 composer3 = (r_2) obj2;
@@ -233,7 +233,7 @@ public final class AdminOverlay implements c5.f_2 {
                     composer3.q(false);
                     menuBoxScope.a(isExpanded, onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, null, g0.f_2.b(-2107345081, new app.order.DropdownOptionsContent(selectedState, (Y_2) this.dataState, 0), composer3), composer3, 48, ((changedFlags3 << 3) & 112) | 6, 1020);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 r_2 composer4 = (r_2) obj2;
                 int changedFlags4 = ((Number) obj3).intValue();
@@ -261,7 +261,7 @@ public final class AdminOverlay implements c5.f_2 {
                         V.q_2.b(statusText, onSelect, null, null, null, false, null, null, null, composer4, 6, 508);
                     }
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,7 @@
 package app.nav;
 
 import L1.E_2;
+import kotlin.Unit;
 
 /**
  * The nav host's start effect: opens startRoute, when one was given, over the start destination.
@@ -22,7 +23,7 @@ public final class HostEffect extends V4.i_2 implements kotlin.jvm.functions.Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((HostEffect) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(P4.w_2.a);
+        return ((HostEffect) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +32,6 @@ public final class HostEffect extends V4.i_2 implements kotlin.jvm.functions.Fun
         if (this.startRoute != null) {
             E_2.n(this.navController, this.startRoute, null, 6);
         }
-        return P4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import E.y_2;
 
 import L1.E_2;
 
-import P4.w_2;
+import kotlin.Unit;
 
 import V.L2_2;
 import V.Q1_2;
@@ -84,7 +84,7 @@ public final class NavContent implements c5.e_2 {
                 } else {
                     b3_2.b(((Tab) this.captured).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 r_2 composer2 = (r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.A()) {
@@ -95,7 +95,7 @@ public final class NavContent implements c5.e_2 {
                     // "Villa 12" and emirate "Dubai" give "Home: Villa 12, Dubai".
                     b3_2.b(address.getLabel() + ": " + address.getAddress() + ", " + address.getEmirate(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 r_2 composer3 = (r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.A()) {
@@ -148,7 +148,7 @@ public final class NavContent implements c5.e_2 {
                     AppUiUtils.OutlinedActionButton("Add new address", function0, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), ProductIcons.addIcon(), composer3, 390, 0);
                     composer3.q(true);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 3:
                 r_2 composer4 = (r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.A()) {
@@ -168,7 +168,7 @@ public final class NavContent implements c5.e_2 {
                     composer4.q(false);
                     Q1_2.i(function02, null, false, null, null, null, null, null, null, ComposeLambdas.okLabel, composer4, 805306368, 510);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 4:
                 r_2 composer5 = (r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.A()) {
@@ -176,7 +176,7 @@ public final class NavContent implements c5.e_2 {
                 } else {
                     b3_2.b(((ae.priredex.daronline.data.model.CartItem) this.captured).getProductName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 5:
                 r_2 composer6 = (r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.A()) {
@@ -186,7 +186,7 @@ public final class NavContent implements c5.e_2 {
                     // StoreSettings it holds when this body runs.
                     b3_2.b(((StoreSettings) ((S0_2) this.captured).getValue()).getAnnouncement(), androidx.compose.foundation.layout.a_2.l(k0.n_2.a, 16, 8), L_2.d(4283054853L), 0L, null, null, null, 0L, null, new d1.i_2(3), 0L, 0, false, 0, 0, null, ((i3_2) composer6.l(j3_2.a)).k, composer6, 432, 0, 65016);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 6:
                 r_2 composer7 = (r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.A()) {
@@ -198,7 +198,7 @@ public final class NavContent implements c5.e_2 {
                     q_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.l(k0.n_2.a, 8, 3);
                     b3_2.b(category, paddedModifier2, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer7, 48, 0, 65528);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 7:
                 r_2 composer8 = (r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.A()) {
@@ -235,7 +235,7 @@ public final class NavContent implements c5.e_2 {
                         index = nextIndex;
                     }
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 8:
                 r_2 composer9 = (r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.A()) {
@@ -272,7 +272,7 @@ public final class NavContent implements c5.e_2 {
                     AppUiUtils.OrderStatusBadge(order.getOrderStatus(), null, composer9, 0, 2);
                     composer9.q(true);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 9:
                 r_2 composer10 = (r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.A()) {
@@ -284,7 +284,7 @@ public final class NavContent implements c5.e_2 {
                     long statusColor = orderStatus == OrderStatus.CANCELLED ? AppColors.Error : AppColors.Primary;
                     b3_2.b(orderStatus.getLabel(), null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131066);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             // Every caseIndex above 9 lands here, not only 10.
             default:
                 r_2 composer11 = (r_2) obj;
@@ -335,7 +335,7 @@ public final class NavContent implements c5.e_2 {
                     Q1_2.b(function04, null, !((Boolean) adminViewModel.seeding.getValue()).booleanValue(), null, null, null, null, null, null, ThemeTokens.buttonStyle, composer11, 805306368, 506);
                     composer11.q(true);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

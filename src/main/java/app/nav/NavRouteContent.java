@@ -2,7 +2,7 @@ package app.nav;
 
 import L1.E_2;
 
-import P4.w_2;
+import kotlin.Unit;
 
 import Y.r_2;
 
@@ -55,7 +55,7 @@ public final class NavRouteContent implements c5.g_2 {
          d5.k_2.f(composableScope, "$this$composable");
          d5.k_2.f(backStackEntry, "it");
          OrderScreens.OrderListScreen(this.navController, currentComposer, 0);
-         return w_2.a;
+         return Unit.INSTANCE;
       case 1:
          composableScope = (x.g_2)scope;
          backStackEntry = (L1.k_2)entry;
@@ -80,7 +80,7 @@ public final class NavRouteContent implements c5.g_2 {
          }
 
          OrderScreens.OrderDetailScreen(this.navController, value, currentComposer, 0);
-         return w_2.a;
+         return Unit.INSTANCE;
       case 2:
          composableScope = (x.g_2)scope;
          backStackEntry = (L1.k_2)entry;
@@ -89,7 +89,7 @@ public final class NavRouteContent implements c5.g_2 {
          d5.k_2.f(composableScope, "$this$composable");
          d5.k_2.f(backStackEntry, "it");
          AppHelpers.MenuScreen(this.navController, currentComposer, 0);
-         return w_2.a;
+         return Unit.INSTANCE;
       case 3:
          composableScope = (x.g_2)scope;
          backStackEntry = (L1.k_2)entry;
@@ -98,7 +98,7 @@ public final class NavRouteContent implements c5.g_2 {
          d5.k_2.f(composableScope, "$this$composable");
          d5.k_2.f(backStackEntry, "it");
          AppHelpers.AboutScreen(this.navController, currentComposer, 0);
-         return w_2.a;
+         return Unit.INSTANCE;
       case 4:
          composableScope = (x.g_2)scope;
          backStackEntry = (L1.k_2)entry;
@@ -107,7 +107,7 @@ public final class NavRouteContent implements c5.g_2 {
          d5.k_2.f(composableScope, "$this$composable");
          d5.k_2.f(backStackEntry, "it");
          AdminScreens.SignInScreen(this.navController, currentComposer, 0);
-         return w_2.a;
+         return Unit.INSTANCE;
       case 5:
          composableScope = (x.g_2)scope;
          backStackEntry = (L1.k_2)entry;
@@ -130,7 +130,7 @@ public final class NavRouteContent implements c5.g_2 {
          }
 
          AuthScreensKt.LoginScreen(this.navController, value, currentComposer, 0);
-         return w_2.a;
+         return Unit.INSTANCE;
       case 6:
          composableScope = (x.g_2)scope;
          backStackEntry = (L1.k_2)entry;
@@ -139,7 +139,7 @@ public final class NavRouteContent implements c5.g_2 {
          d5.k_2.f(composableScope, "$this$composable");
          d5.k_2.f(backStackEntry, "it");
          AddressPickerScreen.AccountScreen(this.navController, currentComposer, 0);
-         return w_2.a;
+         return Unit.INSTANCE;
       case 7:
          composableScope = (x.g_2)scope;
          backStackEntry = (L1.k_2)entry;
@@ -159,7 +159,7 @@ public final class NavRouteContent implements c5.g_2 {
          }
 
          AddressPickerScreen.MyAddressesScreen(this.navController, select, currentComposer, 0);
-         return w_2.a;
+         return Unit.INSTANCE;
       case 8:
          composableScope = (x.g_2)scope;
          backStackEntry = (L1.k_2)entry;
@@ -181,7 +181,7 @@ public final class NavRouteContent implements c5.g_2 {
          }
 
          AddressPickerScreen.EditAddressScreen(this.navController, value, currentComposer, 0);
-         return w_2.a;
+         return Unit.INSTANCE;
       // Every variant outside 0 through 8 lands here. A new destination therefore needs its own
       // case above this one, or it silently renders the order-placed screen.
       default:
@@ -205,7 +205,7 @@ public final class NavRouteContent implements c5.g_2 {
          }
 
          OrderScreens.OrderPlacedScreen(this.navController, value, currentComposer, 0);
-         return w_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

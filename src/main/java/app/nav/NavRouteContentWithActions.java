@@ -4,7 +4,7 @@ import app.account.CatalogViewModel;
 
 import L1.E_2;
 
-import P4.w_2;
+import kotlin.Unit;
 
 import Y.r_2;
 
@@ -69,21 +69,21 @@ public final class NavRouteContentWithActions implements c5.g_2 {
          // Unlike the other branches, this call takes the view model before the cart store, so
          // keep that order when editing the arguments. A missing bundle or id is passed as "".
          AdminScreens.ProductDetailScreen(this.navController, this.actions, this.uiState, idValue, currentComposer, 576);
-         return w_2.a;
+         return Unit.INSTANCE;
       case 1:
          currentComposer = (r_2)composer;
          ((Number)changed).intValue();
          d5.k_2.f(composableScope, "$this$composable");
          d5.k_2.f(backStackEntry, "it");
          AppUiUtils.CartScreen(this.navController, this.uiState, this.actions, currentComposer, 576);
-         return w_2.a;
+         return Unit.INSTANCE;
       default:
          currentComposer = (r_2)composer;
          ((Number)changed).intValue();
          d5.k_2.f(composableScope, "$this$composable");
          d5.k_2.f(backStackEntry, "it");
          AppUiUtils.CheckoutScreen(this.navController, this.uiState, this.actions, currentComposer, 576);
-         return w_2.a;
+         return Unit.INSTANCE;
       }
    }
 

@@ -4,7 +4,7 @@ import app.account.CatalogViewModel;
 
 import L1.E_2;
 
-import P4.w_2;
+import kotlin.Unit;
 
 import Y.r_2;
 
@@ -50,14 +50,14 @@ public final class NavRouteContentWithCategory implements c5.g_2 {
          d5.k_2.f(composableScope, "$this$composable");
          d5.k_2.f(backStackEntry, "it");
          AppHelpers.ContactScreen(this.navController, this.viewModel, currentComposer, 64);
-         return w_2.a;
+         return Unit.INSTANCE;
       case 1:
          currentComposer = (r_2)composer;
          ((Number)changed).intValue();
          d5.k_2.f(composableScope, "$this$composable");
          d5.k_2.f(backStackEntry, "it");
          AppUiUtils.HomeScreen(this.navController, this.viewModel, currentComposer, 64);
-         return w_2.a;
+         return Unit.INSTANCE;
       default:
          currentComposer = (r_2)composer;
          ((Number)changed).intValue();
@@ -93,7 +93,7 @@ public final class NavRouteContentWithCategory implements c5.g_2 {
          }
 
          AddressPickerScreen.ProductListScreen(this.navController, this.viewModel, categoryValue, queryValue, currentComposer, 64);
-         return w_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -1,6 +1,7 @@
 package app.nav;
 
 import L1.E_2;
+import kotlin.Unit;
 
 /**
  * Runs once an address is saved (kind 1): returns to the screen that asked for it.
@@ -17,6 +18,6 @@ public final class NavigateAction implements c5.c_2 {
     @Override
     public final Object invoke(Object saved) {
         this.navController.o();
-        return P4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.theme.AppColors;
 
 import L1.E_2;
 
-import P4.w_2;
+import kotlin.Unit;
 
 import V.w1_2;
 
@@ -39,6 +39,6 @@ public final class NoticeBanner implements c5.e_2 {
             // tab's route to mark the selected tab.
             w1_2.a(null, AppColors.Surface, 0L, 0, null, g0.f_2.b(1847363148, new AdminOverlay(this.message, this.navController, this.state, 0), composer), composer, 199680, 21);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.nav;
 
+import kotlin.Unit;
+
 /**
  * The nav host's restart block: composes AppNavHost again with its arguments.
  */
@@ -18,6 +20,6 @@ public final class RecomposeBlock implements c5.e_2 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         AppNavKt.AppNavHost(this.startRoute, (Y.r_2) composer, Y.d.Z(this.changed | 1), this.defaultBits);
-        return P4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

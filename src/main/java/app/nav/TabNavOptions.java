@@ -3,6 +3,7 @@ package app.nav;
 import L1.E_2;
 
 import androidx.navigation.NavOptionsBuilder;
+import kotlin.Unit;
 
 /**
  * Options of a tab switch (kind 0): pop back to the graph's start destination, keeping it, and
@@ -25,6 +26,6 @@ public final class TabNavOptions implements c5.c_2 {
             options.popUpTo(this.navController.getGraph().findStartDestination().getId(), new TabNavOptions(null, 1));
             options.setLaunchSingleTop(true);
         }
-        return P4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

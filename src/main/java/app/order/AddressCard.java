@@ -12,6 +12,7 @@ import V.i3_2;
 import V.j3_2;
 import Y.T0_2;
 import r0.T;
+import kotlin.Unit;
 
 /**
  * Content of one selectable address card: a radio button, a column of address text, and optional
@@ -253,6 +254,6 @@ public final class AddressCard implements c5.f_2 {
                 throw null;
             }
         }
-        return P4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

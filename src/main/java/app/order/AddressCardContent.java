@@ -3,6 +3,7 @@ package app.order;
 import ae.priredex.daronline.data.model.Address;
 
 import app.auth.ui.AddressPickerScreen;
+import kotlin.Unit;
 
 /**
  * Draws AddressPickerScreen.AddressForm again with the arguments captured when this instance was made.
@@ -33,6 +34,6 @@ public final class AddressCardContent implements c5.e_2 {
         // The incoming changedArg is read but not used. Bit 0 of the stored changed value is
         // forced on before it is passed through Y.d.Z, so 6 becomes 7.
         AddressPickerScreen.AddressForm(this.address, this.selected, this.enabled, this.content, this.title, composer, Y.d.Z(this.changed | 1), this.defaultMask);
-        return P4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

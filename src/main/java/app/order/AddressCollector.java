@@ -3,6 +3,7 @@ package app.order;
 import ae.priredex.daronline.data.model.Address;
 import app.account.AccountViewModel;
 import app.ui.image.SelectorLambda;
+import kotlin.Unit;
 
 /**
  * classId 0 saves a picked address. Any other value is a fold step that checks flow emissions stay
@@ -28,7 +29,7 @@ public final class AddressCollector implements c5.e_2 {
                 // in obj2 is discarded.
                 SelectorLambda callback = new SelectorLambda(13);
                 ((AccountViewModel) this.$viewModel).saveAddress(it, true, callback);
-                return P4.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int existingDepth = (Integer) obj;

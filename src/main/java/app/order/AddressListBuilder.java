@@ -8,6 +8,7 @@ import ae.priredex.daronline.data.model.UserProfile;
 import java.util.List;
 
 import Y.Y_2;
+import kotlin.Unit;
 
 /**
  * Fills a LazyColumn with one entry per saved address in the captured profile.
@@ -43,6 +44,6 @@ public final class AddressListBuilder implements c5.c_2 {
         // together with the shared address list.
         AddressListItemContent itemContent = new AddressListItemContent(addresses, userProfile, this.actions, this.selecting, this.navController, this.storeSettings);
         LazyColumn.X(size, watchedView, contentTypes, new g0.a_2(-632812321, true, itemContent));
-        return P4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import ae.priredex.daronline.data.model.UserProfile;
 import app.account.AccountViewModel;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One row of the address list: a card with AddressCard's content, selected when it is the default.
@@ -38,6 +39,6 @@ public final class AddressListItemContent extends d5.l_2 implements c5.g_2 {
         AddressCard card = new AddressCard(isDefault, new DeleteAddressAction(this.actions, address, this.selecting, this.navController),
                 new NavigationAction2(0, this.navController, address), new NavigationAction2(address, this.storeSettings), address);
         V.Q1_2.c(null, null, null, null, null, card, (Y.r_2) composerArg, 0, 31);
-        return P4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.order;
 import ae.priredex.daronline.data.model.Address;
 
 import app.auth.ui.AddressPickerScreen;
+import kotlin.Unit;
 
 /**
  * Draws AddressPickerScreen.AddressCard again with the captured address, selection flag and the three
@@ -34,6 +35,6 @@ public final class AddressRowContent implements c5.e_2 {
         // changedBits gets bit 0 forced on, so 2 becomes 3. defaultMask passes through unchanged,
         // and the incoming changedArg is not used.
         AddressPickerScreen.AddressCard(this.address, this.selected, this.onSelect, this.onEdit, this.onDelete, composer, Y.d.Z(this.changedBits | 1), this.defaultMask);
-        return P4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.nav.NavigateAction;
 import app.account.AccountViewModel;
 import c5.e_2;
 import L1.E_2;
-import P4.w_2;
+import kotlin.Unit;
 
 /**
  * Bridges an (Address, Boolean) callback to the view model. Navigation is not done here; it goes
@@ -30,6 +30,6 @@ public final class AddressSelectHandler implements e_2 {
         d5.k_2.f(address, "a");
         NavigateAction navigateAction = new NavigateAction(navController, 1);
         viewModel.saveAddress(address, booleanValue, navigateAction);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

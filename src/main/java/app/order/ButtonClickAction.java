@@ -1,7 +1,7 @@
 package app.order;
 
 import L1.E_2;
-import P4.w_2;
+import kotlin.Unit;
 import c5.a_2;
 
 /**
@@ -32,6 +32,6 @@ public final class ButtonClickAction implements a_2 {
                 this.navController.o();
                 break;
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import ae.priredex.daronline.data.model.Product;
 import app.nav.ProductDraft;
 import app.nav.RouteStore;
 import B0.c_2;
-import P4.w_2;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import U4.a_2;
 import V4.i_2;
@@ -40,7 +40,7 @@ public final class CacheProductSuspend extends i_2 implements Function2<Object, 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CacheProductSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(w_2.a);
+        return ((CacheProductSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class CacheProductSuspend extends i_2 implements Function2<Object, 
         // Keyed by product id. The text and the number are read when this runs, not when it was
         // created.
         RouteStore.routeBackups.put(this.product.getId(), new ProductDraft((String) this.textState.getValue(), this.intState.g()));
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import java.io.IOException;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
+import kotlin.Unit;
 
 /**
  * Works both as an OkHttp callback resuming continuation and as a lambda branching on classId.
@@ -59,7 +60,7 @@ public final class CallbackLambda implements c5.c_2, Callback {
                 ((CartStore) this.target).getClass();
                 k_2.f(key, "key");
                 AppServices.getCart().setQuantity(intValue, key);
-                return P4.w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 AdminViewModel adminViewModel = (AdminViewModel) this.target;
@@ -68,7 +69,7 @@ public final class CallbackLambda implements c5.c_2, Callback {
                 k_2.f(product, "p");
                 // The update runs as a coroutine with the product and the new flag.
                 n5.E_2.w(androidx.lifecycle.P_2.l(adminViewModel), null, null, new UpdateProductAction(adminViewModel, product, booleanValue), 3);
-                return P4.w_2.a;
+                return Unit.INSTANCE;
             default:
                 // The throwable is ignored, and any error from cancel is swallowed.
                 Throwable th = (Throwable) obj;
@@ -76,7 +77,7 @@ public final class CallbackLambda implements c5.c_2, Callback {
                     ((Call) this.target).cancel();
                 } catch (Throwable unused) {
                 }
-                return P4.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

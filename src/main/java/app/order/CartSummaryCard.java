@@ -11,6 +11,7 @@ import app.auth.ui.AuthScreensKt;
 import ae.priredex.daronline.data.model.CartItem;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Card body that lists each cart line, then a divider and the subtotal, fee and total rows.
@@ -119,6 +120,6 @@ public final class CartSummaryCard implements c5.f_2 {
             AppUiUtils.SummaryRow("Total", this.$subtotal + this.$deliveryFee, true, null, $composer, 0x186, 0x8);
             $composer.q(true);
         }
-        return P4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.order;
 
 import app.ui.AppUiUtils;
+import kotlin.Unit;
 
 /**
  * Re-invokes PaymentOptionCard with the captured arguments. The incoming int is read but ignored
@@ -35,6 +36,6 @@ public final class CheckoutButton implements c5.e_2 {
         int $changed = Y.d.Z(this.$$changed | 0x1);
         AppUiUtils.PaymentOptionCard(this.$icon, this.$title, this.$subtitle, this.$selected, this.$enabled,
                 this.$onClick, $composer, $changed);
-        return P4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

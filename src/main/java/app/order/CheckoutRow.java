@@ -10,6 +10,7 @@ import app.ui.ShopContentLambda;
 import ae.priredex.daronline.data.model.CartItem;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves two list-item bodies, picked by classId. 0 draws a cart item card. Any other
@@ -66,7 +67,7 @@ public final class CheckoutRow extends d5.l_2 implements c5.g_2 {
                             18);
                     $composer.q(false);
                 }
-                return P4.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 F.c_2 $this$items2 = (F.c_2) obj;
@@ -113,7 +114,7 @@ public final class CheckoutRow extends d5.l_2 implements c5.g_2 {
                             null, $composer2, 0x180, 0, 2808);
                     $composer2.q(false);
                 }
-                return P4.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,6 +10,7 @@ import Y.S0_2;
 import app.ui.AppUiUtils;
 import app.auth.ui.AuthScreensKt;
 import ae.priredex.daronline.data.model.StoreSettings;
+import kotlin.Unit;
 
 /**
  * Lays out the cart totals column: subtotal, delivery fee, an optional free-delivery hint, a
@@ -102,6 +103,6 @@ public final class CheckoutSummary implements c5.e_2 {
                     0x38);
             $composer.q(true);
         }
-        return P4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

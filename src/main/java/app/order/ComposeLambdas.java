@@ -5,6 +5,7 @@ import app.theme.AppColors;
 import V.B2_2;
 import V.b3_2;
 import app.ui.AppUiUtils;
+import kotlin.Unit;
 
 /**
  * One class serves thirteen slot contents, and the constructor index picks one. Each case casts
@@ -41,10 +42,10 @@ public final class ComposeLambdas implements c5.f_2 {
 
     @Override
     public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
-        // Hoisted so that every case shares the same modifier root and returns the same P4.w_2.a
+        // Hoisted so that every case shares the same modifier root and returns the same Unit.INSTANCE
         // value.
         k0.n_2 modifierCompanion = k0.n_2.a;
-        kotlin.Unit unit = P4.w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 E.b0_2 scope = (E.b0_2) scopeArg;

@@ -3,6 +3,7 @@ package app.order;
 import Y.S0_2;
 import android.net.Uri;
 import app.ui.image.SelectorLambda;
+import kotlin.Unit;
 
 /**
  * Navigates to the auth route with next=checkout, unless the user state holds a value whose f()
@@ -26,7 +27,7 @@ public final class LoginRedirect extends V4.i_2 implements kotlin.jvm.functions.
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LoginRedirect redirect = (LoginRedirect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = P4.w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         redirect.invokeSuspend(unit);
         return unit;
     }
@@ -41,7 +42,7 @@ public final class LoginRedirect extends V4.i_2 implements kotlin.jvm.functions.
         if ((D3.n_2) userState.getValue() != null) {
             D3.n_2 value = (D3.n_2) userState.getValue();
             if (value == null || !value.f()) {
-                return P4.w_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Uri.encode keeps the next value valid as a query parameter. "checkout" encodes to
@@ -49,6 +50,6 @@ public final class LoginRedirect extends V4.i_2 implements kotlin.jvm.functions.
         String route = Y.n_2.v("auth?next=", Uri.encode("checkout"));
         SelectorLambda navOptions = new SelectorLambda(19);
         this.$navigator.m(route, navOptions);
-        return P4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.order;
 
 import android.net.Uri;
 import L1.E_2;
-import P4.w_2;
+import kotlin.Unit;
 import app.cart.AppServices;
 import c5.a_2;
 import app.nav.AppNavKt;
@@ -10,7 +10,7 @@ import app.nav.ShopRouteKt;
 
 /**
  * One no-arg handler shared by many callers. The kind picks the navigation step, and each branch
- * returns w_2.a as the function's result.
+ * returns Unit.INSTANCE as the function's result.
  */
 public final class NavigationAction implements a_2 {
     public final int kind;
@@ -33,31 +33,31 @@ public final class NavigationAction implements a_2 {
         switch (this.kind) {
             case 0:
                 this.navigator.o();
-                return w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 E_2.n(this.navigator, "addresses?select=false", null, 6);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 AppNavKt.navigateTo(this.navigator, "orders");
-                return w_2.a;
+                return Unit.INSTANCE;
             case 3:
                 E_2.n(this.navigator, "contact", null, 6);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.navigator.o();
-                return w_2.a;
+                return Unit.INSTANCE;
             case 5:
                 E_2.n(this.navigator, "address?id=".concat(""), null, 6);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.navigator.o();
-                return w_2.a;
+                return Unit.INSTANCE;
             case 7:
                 E_2.n(this.navigator, "address?id=".concat(""), null, 6);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 8:
                 AppNavKt.navigateTo(this.navigator, "shop?category={category}&q={q}");
-                return w_2.a;
+                return Unit.INSTANCE;
             case 9: {
                 // Without a signed-in user, checkout goes through the auth screen first
                 D3.n_2 user = AppServices.getPrimaryService().getAuth().getCurrentUser();
@@ -67,70 +67,70 @@ public final class NavigationAction implements a_2 {
                         ? Y.n_2.v("auth?next=", Uri.encode("checkout"))
                         : "checkout";
                 E_2.n(this.navigator, str, null, 6);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 10:
                 this.navigator.o();
-                return w_2.a;
+                return Unit.INSTANCE;
             case 11:
                 E_2.n(this.navigator, "addresses?select=true", null, 6);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 12:
                 E_2.n(this.navigator, ShopRouteKt.shopRoute(null, 3, null), null, 6);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 13:
                 E_2.n(this.navigator, ShopRouteKt.shopRoute(null, 3, null), null, 6);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 14:
                 this.navigator.o();
-                return w_2.a;
+                return Unit.INSTANCE;
             case 15:
                 AppNavKt.navigateTo(this.navigator, "orders");
-                return w_2.a;
+                return Unit.INSTANCE;
             case 16:
                 E_2.n(this.navigator, "contact", null, 6);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 17:
                 E_2.n(this.navigator, "about", null, 6);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 18:
                 E_2.n(this.navigator, "about", null, 6);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 19:
                 E_2.n(this.navigator, "admin", null, 6);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 20:
                 this.navigator.o();
-                return w_2.a;
+                return Unit.INSTANCE;
             case 21:
                 E_2.n(this.navigator, "profile", null, 6);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 22:
                 // Unlike kind 21, this always routes through the auth screen with profile as the
                 // next target, whatever the session state.
                 E_2.n(this.navigator, Y.n_2.v("auth?next=", Uri.encode("profile")), null, 6);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 23:
                 AppNavKt.navigateTo(this.navigator, "home");
-                return w_2.a;
+                return Unit.INSTANCE;
             case 24:
                 AppNavKt.navigateTo(this.navigator, "shop?category={category}&q={q}");
-                return w_2.a;
+                return Unit.INSTANCE;
             case 25:
                 this.navigator.o();
-                return w_2.a;
+                return Unit.INSTANCE;
             case 26:
                 E_2.n(this.navigator, "contact", null, 6);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 27:
                 AppNavKt.navigateTo(this.navigator, "shop?category={category}&q={q}");
-                return w_2.a;
+                return Unit.INSTANCE;
             case 28:
                 AppNavKt.navigateTo(this.navigator, "home");
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 this.navigator.o();
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

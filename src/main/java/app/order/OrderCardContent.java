@@ -17,6 +17,7 @@ import app.auth.ui.AuthScreensKt;
 import app.ui.AppUiUtils;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 // Card body: kind 0 shows the status, 1 the items and totals, anything else the delivery details.
 public final class OrderCardContent implements c5.f_2 {
@@ -34,7 +35,7 @@ public final class OrderCardContent implements c5.f_2 {
         E.z_2 cardScope = (E.z_2) scopeArg;
         Y.r_2 composer = (Y.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        kotlin.Unit unit = P4.w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Order order = this.order;
         k0.n_2 base = k0.n_2.a;
         switch (kind) {

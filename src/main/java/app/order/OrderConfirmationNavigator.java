@@ -5,6 +5,7 @@ import app.account.OrderUiState;
 import app.account.OrderUiStateIdle;
 import app.account.OrderUiStateSuccess;
 import app.ui.image.SelectorLambda;
+import kotlin.Unit;
 
 /**
  * Effect run for one order-state snapshot. On success it opens the confirmation screen for the new
@@ -31,7 +32,7 @@ public final class OrderConfirmationNavigator extends V4.i_2 implements kotlin.j
     @Override
     public final Object invoke(Object obj, Object obj2) {
         OrderConfirmationNavigator navigator = (OrderConfirmationNavigator) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = P4.w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         navigator.invokeSuspend(unit);
         return unit;
     }
@@ -53,6 +54,6 @@ public final class OrderConfirmationNavigator extends V4.i_2 implements kotlin.j
             // the confirmation route is not pushed again for the same order.
             this.$viewModel.orderState.setValue(OrderUiStateIdle.INSTANCE);
         }
-        return P4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.order;
 import ae.priredex.daronline.data.model.Order;
 
 import app.theme.Theme;
+import kotlin.Unit;
 
 /**
  * The type of payload depends on kind. Kind 0 expects an Order, and any other kind expects a
@@ -29,11 +30,11 @@ public final class OrderContentWrapper implements c5.e_2 {
                 // Both branches force bit 0 of changedBits on before Y.d.Z, so 4 becomes 5.
                 int timelineChanged = Y.d.Z(this.changedBits | 1);
                 OrderScreens.OrderStatusTimeline((Order) this.payload, composer, timelineChanged);
-                return P4.w_2.a;
+                return Unit.INSTANCE;
             default:
                 int themeChanged = Y.d.Z(this.changedBits | 1);
                 Theme.AppTheme((c5.e_2) this.payload, composer, themeChanged);
-                return P4.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,7 @@ import app.auth.ui.AdminScreens;
 
 
 import app.ui.AppUiUtils;
+import kotlin.Unit;
 
 /**
  * classId picks the call. 0 and 1 call CartScreen, 2 to 4 call CheckoutScreen, and any other value
@@ -47,37 +48,37 @@ public final class OrderLambda implements c5.e_2 {
                 // unboxed, so null throws.
                 int flags = Y.d.Z(this.$changed | 1);
                 AppUiUtils.CartScreen((L1.E_2) this.$vm, (CartStore) this.$state, (CatalogViewModel) this.$extra, composer, flags);
-                return P4.w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Y.r_2 composer2 = (Y.r_2) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = Y.d.Z(this.$changed | 1);
                 AppUiUtils.CartScreen((L1.E_2) this.$vm, (CartStore) this.$state, (CatalogViewModel) this.$extra, composer2, flags2);
-                return P4.w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Y.r_2 composer3 = (Y.r_2) obj;
                 ((Integer) obj2).intValue();
                 int flags3 = Y.d.Z(this.$changed | 1);
                 AppUiUtils.CheckoutScreen((L1.E_2) this.$vm, (CartStore) this.$state, (CatalogViewModel) this.$extra, composer3, flags3);
-                return P4.w_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Y.r_2 composer4 = (Y.r_2) obj;
                 ((Integer) obj2).intValue();
                 int flags4 = Y.d.Z(this.$changed | 1);
                 AppUiUtils.CheckoutScreen((L1.E_2) this.$vm, (CartStore) this.$state, (CatalogViewModel) this.$extra, composer4, flags4);
-                return P4.w_2.a;
+                return Unit.INSTANCE;
             case 4:
                 Y.r_2 composer5 = (Y.r_2) obj;
                 ((Integer) obj2).intValue();
                 int flags5 = Y.d.Z(this.$changed | 1);
                 AppUiUtils.CheckoutScreen((L1.E_2) this.$vm, (CartStore) this.$state, (CatalogViewModel) this.$extra, composer5, flags5);
-                return P4.w_2.a;
+                return Unit.INSTANCE;
             default:
                 Y.r_2 composer6 = (Y.r_2) obj;
                 ((Integer) obj2).intValue();
                 int flags6 = Y.d.Z(this.$changed | 1);
                 AdminScreens.OrderDetailSheet((Order) this.$vm, (AdminViewModel) this.$state, (c5.a_2) this.$extra, composer6, flags6);
-                return P4.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

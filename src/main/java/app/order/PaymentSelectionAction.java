@@ -2,6 +2,7 @@ package app.order;
 
 import app.account.CheckoutViewModel;
 import app.account.OrderUiStateIdle;
+import kotlin.Unit;
 
 /**
  * Click handler chosen by classId. 1 selects "COD" and 2 selects "CARD". 0 and any other value
@@ -32,6 +33,6 @@ public final class PaymentSelectionAction implements c5.a_2 {
                 this.$viewModel.orderState.setValue(OrderUiStateIdle.INSTANCE);
                 break;
         }
-        return P4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import ae.priredex.daronline.data.model.StoreSettings;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Click action chosen by classId. 0 places an order from the checkout screen. Any other value
@@ -58,7 +59,7 @@ public final class PlaceOrderAction implements c5.a_2 {
                                 new PlaceOrderCoroutine(checkoutViewModel, itemList, settings, address), 3);
                     }
                 }
-                return P4.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // The flag is cleared before updateStatus is called, so it is false even if that
@@ -68,7 +69,7 @@ public final class PlaceOrderAction implements c5.a_2 {
                 Order order = (Order) this.$target;
                 OrderStatus status = (OrderStatus) this.$argument;
                 ((AdminViewModel) this.$viewModel).updateStatus(order, status);
-                return P4.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

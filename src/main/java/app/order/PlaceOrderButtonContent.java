@@ -10,6 +10,7 @@ import ae.priredex.daronline.data.model.Address;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Bottom bar holding the place-order button. The button is labelled with the order total and
@@ -98,6 +99,6 @@ public final class PlaceOrderButtonContent implements c5.e_2 {
                     this.$orderState instanceof OrderUiStateProcessing, null, $composer, 0x180, 0x20);
             $composer.q(true);
         }
-        return P4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

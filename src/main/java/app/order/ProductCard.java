@@ -9,6 +9,7 @@ import V.a1_2;
 import V.b3_2;
 import V.i3_2;
 import V.j3_2;
+import kotlin.Unit;
 
 // Card content: a radio button, an icon and a column holding title and subtitle.
 public final class ProductCard implements c5.f_2 {
@@ -33,7 +34,7 @@ public final class ProductCard implements c5.f_2 {
     }
 
     /**
-     * Called with the row scope, the composer and the changed flags. It returns P4.w_2.a on both
+     * Called with the row scope, the composer and the changed flags. It returns Unit.INSTANCE on both
      * the skip path and the render path.
      */
     @Override
@@ -123,6 +124,6 @@ public final class ProductCard implements c5.f_2 {
             composer.q(true);
             composer.q(true);
         }
-        return P4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

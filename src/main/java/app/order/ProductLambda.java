@@ -23,6 +23,7 @@ import d5.k_2;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * classId picks the branch, 0 to 5 or default. $vm and $other change type with it and must match,
@@ -54,13 +55,13 @@ public final class ProductLambda implements c5.c_2 {
                 H0.V_2 keyFactory = new H0.V_2(3, list);
                 CheckoutRow checkoutRow = new CheckoutRow(list, (CartStore) this.$other, 0);
                 lazyColumn.X(size, indexedItemMapper, keyFactory, new g0.a_2(-632812321, true, checkoutRow));
-                return P4.w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 k_2.f((L.V_2) obj, "$this$KeyboardActions");
                 // Mask 1 leaves the first shopRoute argument at its default; only the current text
                 // from $other is passed.
                 L1.E_2.n((L1.E_2) this.$vm, ShopRouteKt.shopRoute(null, 1, (String) ((Y.Y_2) this.$other).getValue()), null, 6);
-                return P4.w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 F.i_2 lazyList = (F.i_2) obj;
                 k_2.f(lazyList, "$this$LazyColumn");
@@ -72,7 +73,7 @@ public final class ProductLambda implements c5.c_2 {
                 H0.V_2 keyFactory2 = new H0.V_2(6, list2);
                 ProductListItemContent productRow = new ProductListItemContent(list2, (L1.E_2) this.$other, 2);
                 lazyList.X(size2, indexedItemMapper2, keyFactory2, new g0.a_2(-632812321, true, productRow));
-                return P4.w_2.a;
+                return Unit.INSTANCE;
             case 3:
                 F.i_2 lazyRow = (F.i_2) obj;
                 k_2.f(lazyRow, "$this$LazyRow");
@@ -82,7 +83,7 @@ public final class ProductLambda implements c5.c_2 {
                 M1.B_2 statusItem = new M1.B_2(statuses, (Y.Y_2) this.$other, (S0_2) this.$vm, 1);
                 // Unlike the two list branches, no item mapper is passed here.
                 lazyRow.X(size3, null, keyFactory3, new g0.a_2(-632812321, true, statusItem));
-                return P4.w_2.a;
+                return Unit.INSTANCE;
             case 4:
                 Uri uri = (Uri) obj;
                 // Nothing is uploaded for a null Uri or when l5.h_2.g0 is true for the product id.
@@ -96,15 +97,15 @@ public final class ProductLambda implements c5.c_2 {
                         n5.E_2.w(androidx.lifecycle.P_2.l(adminViewModel), null, null, new UploadImageAction(adminViewModel, id, uri), 3);
                     }
                 }
-                return P4.w_2.a;
+                return Unit.INSTANCE;
             case 5:
                 o5.d handlerContext = (o5.d) this.$vm;
                 // Removes only the Runnable in $other; other pending callbacks stay.
                 handlerContext.c.removeCallbacks((Runnable) this.$other);
-                return P4.w_2.a;
+                return Unit.INSTANCE;
             default:
                 ((w5.c_2) this.$vm).a(((w5.b_2) this.$other).b);
-                return P4.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -3,6 +3,7 @@ package app.order;
 import app.ui.image.SelectorLambda;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Fills a lazy scope with one entry per element of items. Kind 0 fills a LazyRow, and any other
@@ -39,7 +40,7 @@ public final class ProductListBuilder implements c5.c_2 {
                 H0.V_2 rowContentTypes = new H0.V_2(5, list);
                 ProductListItemContent rowItemContent = new ProductListItemContent(list, this.navController, 1);
                 rowScope.X(rowSize, rowKeys, rowContentTypes, new g0.a_2(-632812321, true, rowItemContent));
-                return P4.w_2.a;
+                return Unit.INSTANCE;
             default:
                 G.h_2 gridScope = (G.h_2) scopeArg;
                 d5.k_2.f(gridScope, "$this$LazyVerticalGrid");
@@ -49,7 +50,7 @@ public final class ProductListBuilder implements c5.c_2 {
                 H0.V_2 gridContentTypes = new H0.V_2(8, list);
                 ProductListItemContent gridItemContent = new ProductListItemContent(list, this.navController, gridItemKind);
                 gridScope.l.c(gridSize, new G.f_2(gridKeys, G.g_2.b, gridContentTypes, new g0.a_2(699646206, true, gridItemContent)));
-                return P4.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

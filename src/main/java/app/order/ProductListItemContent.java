@@ -6,6 +6,7 @@ import ae.priredex.daronline.data.model.Product;
 import app.ui.AppUiUtils;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Item content of the shop's lazy lists, by kind: 1 a product card of Home's row, 3 a product
@@ -44,6 +45,6 @@ public final class ProductListItemContent extends d5.l_2 implements c5.g_2 {
             Product product = (Product) this.items.get(index);
             AppUiUtils.ProductCard(product, this.navController, this.kind == 1 ? "home" : "shop", composer, 0, 0);
         }
-        return P4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.order;
 
 import app.ui.AppUiUtils;
 import app.nav.NavListContent;
+import kotlin.Unit;
 
 /**
  * Content for one product-section item. Kind 0 draws a padded list of navigation entries, and any
@@ -22,7 +23,7 @@ public final class ProductSectionContent implements c5.f_2 {
         Y.r_2 composer = (Y.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         int kind = this.kind;
-        kotlin.Unit unit = P4.w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Y.T empty = Y.m_2.a;
         L1.E_2 navController = this.navController;
         switch (kind) {

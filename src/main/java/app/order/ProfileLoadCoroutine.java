@@ -3,6 +3,7 @@ package app.order;
 import app.account.LoginViewModel;
 
 import app.ui.image.SelectorLambda;
+import kotlin.Unit;
 
 public final class ProfileLoadCoroutine extends V4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final L1.E_2 $nav;
@@ -26,7 +27,7 @@ public final class ProfileLoadCoroutine extends V4.i_2 implements kotlin.jvm.fun
 
     @Override // c5.e_2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ProfileLoadCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(P4.w_2.a);
+        return ((ProfileLoadCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +44,6 @@ public final class ProfileLoadCoroutine extends V4.i_2 implements kotlin.jvm.fun
             }
             this.$nav.m(str, new SelectorLambda(16));
         }
-        return P4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

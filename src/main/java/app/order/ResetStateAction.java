@@ -1,6 +1,6 @@
 package app.order;
 
-import P4.w_2;
+import kotlin.Unit;
 import Y.Y_2;
 import c5.a_2;
 
@@ -31,11 +31,11 @@ public final class ResetStateAction implements a_2 {
             case 0:
                 this.target.setValue(this.value);
                 this.flag.setValue(Boolean.FALSE);
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 this.target.setValue(this.value);
                 this.flag.setValue(Boolean.FALSE);
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.order;
 
 import app.auth.ui.AuthScreensKt;
+import kotlin.Unit;
 
 /**
  * Restart callback that calls authTextField again with the captured arguments and the composer it
@@ -37,6 +38,6 @@ public final class ResultCallback implements c5.e_2 {
         // null throws.
         int flags = Y.d.Z(this.$$changed | 1);
         AuthScreensKt.AuthTextField(this.$loading, this.$label, this.$error, this.$contentPadding, this.$containerColor, this.$fab, this.$content, composer, flags, this.$$default);
-        return P4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.order;
 
 import L1.E_2;
-import P4.w_2;
+import kotlin.Unit;
 import c5.e_2;
 import app.auth.ui.AdminScreens;
 import app.auth.ui.AppHelpers;
@@ -32,22 +32,22 @@ public final class ScreenContent implements e_2 {
         switch (i) {
             case 0:
                 AddressPickerScreen.AccountScreen(this.host, composer, Y.d.Z(this.changedFlags | 1));
-                return w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 AddressPickerScreen.AccountScreen(this.host, composer, Y.d.Z(this.changedFlags | 1));
-                return w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 AppHelpers.MenuScreen(this.host, composer, Y.d.Z(this.changedFlags | 1));
-                return w_2.a;
+                return Unit.INSTANCE;
             case 3:
                 AppHelpers.AboutScreen(this.host, composer, Y.d.Z(this.changedFlags | 1));
-                return w_2.a;
+                return Unit.INSTANCE;
             case 4:
                 OrderScreens.OrderListScreen(this.host, composer, Y.d.Z(this.changedFlags | 1));
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 AdminScreens.SignInScreen(this.host, composer, Y.d.Z(this.changedFlags | 1));
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

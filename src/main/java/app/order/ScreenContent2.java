@@ -7,7 +7,7 @@ import V.y0_2;
 import Y.T;
 import Y.Y_2;
 import Y.r_2;
-import P4.w_2;
+import kotlin.Unit;
 import c5.a_2;
 import c5.c_2;
 import c5.e_2;
@@ -42,7 +42,7 @@ public final class ScreenContent2 implements e_2 {
                     // The state must hold a Boolean here, or the cast fails.
                     y0_2.a.a(0, 2, composer, null, (Boolean) this.state.getValue());
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 r_2 composer2 = (r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.A()) {
@@ -60,7 +60,7 @@ public final class ScreenContent2 implements e_2 {
                     composer2.q(false);
                     Q1_2.i((a_2) remembered, null, false, null, null, null, null, null, null, ComposeLambdas.deleteCancelLabel, composer2, 805306374, 510);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 r_2 composer3 = (r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.A()) {
@@ -75,7 +75,7 @@ public final class ScreenContent2 implements e_2 {
                     composer3.q(false);
                     Q1_2.i((a_2) remembered, null, false, null, null, null, null, null, null, ComposeLambdas.saveCancelLabel, composer3, 805306374, 510);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 3:
                 r_2 composer4 = (r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.A()) {
@@ -96,7 +96,7 @@ public final class ScreenContent2 implements e_2 {
                     composer4.q(false);
                     G1_2.a(str, (c_2) remembered, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer4, 432, 12582912, 0, 8257528);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 4:
                 r_2 composer5 = (r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.A()) {
@@ -105,7 +105,7 @@ public final class ScreenContent2 implements e_2 {
                     // Kinds 4 and 6 are identical: readFlag on the state picks one of two icons.
                     a1_2.b(AuthScreensKt.isPasswordVisible(this.state) ? Z2.g_2.D() : X2.a_2.x(), null, null, 0L, composer5, 48, 12);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 5:
                 r_2 composer6 = (r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.A()) {
@@ -124,7 +124,7 @@ public final class ScreenContent2 implements e_2 {
                     // so the icon and the click action always refer to one state.
                     Q1_2.f((a_2) remembered, null, false, null, null, g0.f_2.b(-1431943872, new ScreenContent2(this.state, 4), composer6), composer6, 196614, 30);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 6:
                 r_2 composer7 = (r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.A()) {
@@ -132,7 +132,7 @@ public final class ScreenContent2 implements e_2 {
                 } else {
                     a1_2.b(AuthScreensKt.isPasswordVisible(this.state) ? Z2.g_2.D() : X2.a_2.x(), null, null, 0L, composer7, 48, 12);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 7:
                 r_2 composer8 = (r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.A()) {
@@ -150,7 +150,7 @@ public final class ScreenContent2 implements e_2 {
                     // Same pattern as kind 5, using setter kind 7 and nested content kind 6.
                     Q1_2.f((a_2) remembered, null, false, null, null, g0.f_2.b(610297878, new ScreenContent2(this.state, 6), composer8), composer8, 196614, 30);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 8:
                 r_2 composer9 = (r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.A()) {
@@ -174,7 +174,7 @@ public final class ScreenContent2 implements e_2 {
                         Q1_2.f((a_2) remembered, null, false, null, null, ClearLambdas.clearButtonLabel, composer9, 196608, 30);
                     }
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 r_2 composer10 = (r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.A()) {
@@ -191,7 +191,7 @@ public final class ScreenContent2 implements e_2 {
                     composer10.q(false);
                     Q1_2.f((a_2) remembered, null, false, null, null, ThemeTokens.subtitleStyle, composer10, 196614, 30);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.order;
 
 import app.auth.ui.AddressPickerScreen;
+import kotlin.Unit;
 
 /**
  * Every kind calls AddressScreens.AddressesScreen with the same captured arguments. The kind value
@@ -30,15 +31,15 @@ public final class ScreenContentWrapper implements c5.e_2 {
                 // example, 0 becomes 1. The incoming changedArg is ignored.
                 int firstChanged = Y.d.Z(this.changed | 1);
                 AddressPickerScreen.MyAddressesScreen(this.navController, this.enabled, composer, firstChanged);
-                return P4.w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int secondChanged = Y.d.Z(this.changed | 1);
                 AddressPickerScreen.MyAddressesScreen(this.navController, this.enabled, composer, secondChanged);
-                return P4.w_2.a;
+                return Unit.INSTANCE;
             default:
                 int defaultChanged = Y.d.Z(this.changed | 1);
                 AddressPickerScreen.MyAddressesScreen(this.navController, this.enabled, composer, defaultChanged);
-                return P4.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

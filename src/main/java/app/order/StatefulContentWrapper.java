@@ -7,7 +7,7 @@ import app.account.CatalogViewModel;
 import app.auth.ui.AdminScreens;
 import app.auth.ui.AddressPickerScreen;
 import L1.E_2;
-import P4.w_2;
+import kotlin.Unit;
 import Y.r_2;
 import c5.e_2;
 
@@ -47,13 +47,13 @@ public final class StatefulContentWrapper implements e_2 {
                 // stays 7.
                 int flags = Y.d.Z(this.changedFlags | 1);
                 AdminScreens.ProductDetailScreen(this.navController, this.viewModel, (CartStore) this.extra, this.text, composer, flags);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 r_2 composer2 = (r_2) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = Y.d.Z(this.changedFlags | 1);
                 AdminScreens.ProductDetailScreen(this.navController, this.viewModel, (CartStore) this.extra, this.text, composer2, flags2);
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 // The default branch casts extra to String. Building kind 2 or higher with the
                 // first constructor fails here when extra is a non-null CartStore.
@@ -61,7 +61,7 @@ public final class StatefulContentWrapper implements e_2 {
                 ((Integer) obj2).intValue();
                 int flags3 = Y.d.Z(this.changedFlags | 1);
                 AddressPickerScreen.ProductListScreen(this.navController, this.viewModel, this.text, (String) this.extra, composer3, flags3);
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.auth.ui.AppHelpers;
+import kotlin.Unit;
 
 // kind 0 dials the store, 1 opens an e-mail, anything else opens the map.
 public final class StoreContactAction implements c5.a_2 {
@@ -49,15 +50,15 @@ public final class StoreContactAction implements c5.a_2 {
                 } catch (Throwable error) {
                     B0.c_2.u(error);
                 }
-                return P4.w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 AppHelpers.openUrl(context, Y.n_2.v("mailto:", ((StoreSettings) storeSettings.getValue()).getEmail()));
-                return P4.w_2.a;
+                return Unit.INSTANCE;
             default:
                 // The maps query follows ?q=, so it is URL-encoded. For example, "Dubai Mall"
                 // becomes "Dubai%20Mall".
                 AppHelpers.openUrl(context, Y.n_2.v("geo:0,0?q=", Uri.encode(((StoreSettings) storeSettings.getValue()).getMapsQuery())));
-                return P4.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import E.b0_2;
+import kotlin.Unit;
 
 // Row-scoped content that emits nothing.
 public final class EmptyBoxContent implements c5.f_2 {
@@ -19,6 +20,6 @@ public final class EmptyBoxContent implements c5.f_2 {
         if ((changed & 0x11) == 16 && composer.A()) {
             composer.P();
         }
-        return P4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

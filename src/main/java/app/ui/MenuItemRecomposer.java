@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.auth.ui.AppHelpers;
+import kotlin.Unit;
 
 /** Re-invokes AppHelpers.MenuItem with the captured arguments, changed and defaults. */
 public final class MenuItemRecomposer implements c5.e_2 {
@@ -23,6 +24,6 @@ public final class MenuItemRecomposer implements c5.e_2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         AppHelpers.MenuItem(icon, title, subtitle, onClick, (Y.r_2) composer, Y.d.Z(changed | 1), defaults);
-        return P4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

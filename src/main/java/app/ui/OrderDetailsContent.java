@@ -33,6 +33,7 @@ import java.util.List;
 import java.util.Map;
 
 import r0.L_2;
+import kotlin.Unit;
 
 /**
  * Renders one of five composable bodies chosen by kind, reading data as a different type in each.
@@ -60,7 +61,7 @@ public final class OrderDetailsContent implements c5.f_2 {
 
     /**
      * The receiver is a Card scope for kinds 0, 2 and the default, and a row scope for kinds 1 and
-     * 3. Every branch returns P4.w_2.a.
+     * 3. Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object b(Object receiver, Object composerObject, Object changedObject) {
@@ -222,7 +223,7 @@ public final class OrderDetailsContent implements c5.f_2 {
                         composer.q(true);
                         composer.q(true);
                     }
-                    return P4.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -240,7 +241,7 @@ public final class OrderDetailsContent implements c5.f_2 {
                         b3_2.b((String) data, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131066);
                     }
-                    return P4.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -333,7 +334,7 @@ public final class OrderDetailsContent implements c5.f_2 {
                         composer.q(true);
                         composer.q(true);
                     }
-                    return P4.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -349,7 +350,7 @@ public final class OrderDetailsContent implements c5.f_2 {
                         b3_2.b(Y.n_2.v("Mark ", ((OrderStatus) data).getLabel()), null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(j3_2.a)).n, composer, 0, 0, 65534);
                     }
-                    return P4.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -449,7 +450,7 @@ public final class OrderDetailsContent implements c5.f_2 {
                         // This closes the outer column after the row loop group is closed.
                         composer.q(true);
                     }
-                    return P4.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

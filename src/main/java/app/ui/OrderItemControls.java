@@ -11,6 +11,7 @@ import r0.T;
 
 import x0.G_2;
 import x0.z_2;
+import kotlin.Unit;
 
 /**
  * Four shared instances select a body by kind. 0 is the back arrow, 1 is the out-of-stock text, 2
@@ -30,7 +31,7 @@ public final class OrderItemControls implements c5.e_2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         k0.n_2 modifier = k0.n_2.a;
-        kotlin.Unit unit = P4.w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

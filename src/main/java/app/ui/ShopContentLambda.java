@@ -70,6 +70,7 @@ import r0.E_2;
 import r0.L_2;
 
 import r4.A_2;
+import kotlin.Unit;
 
 /**
  * Composable lambda bodies used by the shop screens; caseIndex selects which one runs.
@@ -101,7 +102,7 @@ public final class ShopContentLambda implements c5.f_2 {
 
     /**
      * o is the receiver scope, o1 the composer, and o2 an Integer of flag bits. Every branch
-     * returns P4.w_2.a.
+     * returns Unit.INSTANCE.
      */
     @Override
     public final Object b(Object o, Object o1, Object o2) {
@@ -138,7 +139,7 @@ public final class ShopContentLambda implements c5.f_2 {
                     I_2 labelStyle = ((i3_2) composer.l(j3_2.a)).m;
                     b3_2.b((String) this.extra, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65534);
                 }
-                return P4.w_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -153,7 +154,7 @@ public final class ShopContentLambda implements c5.f_2 {
                     // Unlike case 0, the second argument here is the tab label, not null.
                     a1_2.b((x0.f_2) this.payload, tabLabel, null, 0L, composer, 0, 12);
                 }
-                return P4.w_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -289,7 +290,7 @@ public final class ShopContentLambda implements c5.f_2 {
                     Q1_2.f(onClick, null, false, null, null, CheckoutLambdas.editNameLabel, composer, 196614, 30);
                     composer.q(true);
                 }
-                return P4.w_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -451,7 +452,7 @@ public final class ShopContentLambda implements c5.f_2 {
                     composer.q(true);
                     composer.q(true);
                 }
-                return P4.w_2.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -617,7 +618,7 @@ public final class ShopContentLambda implements c5.f_2 {
                     composer.q(true);
                     composer.q(true);
                 }
-                return P4.w_2.a;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -661,7 +662,7 @@ public final class ShopContentLambda implements c5.f_2 {
                     composer.q(false);
                     G1_2.a(text, onValueChange, fieldModifier, false, false, null, null, SearchLambdas.productSearchHint, SearchLambdas.searchIcon, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, fieldShape, fieldColors, composer, 113246640, 12779520, 0, 1867384);
                 }
-                return P4.w_2.a;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -694,7 +695,7 @@ public final class ShopContentLambda implements c5.f_2 {
                     // categories.
                     a.a_2.c(null, null, categoriesPadding, false, horizontalArrangement, null, null, false, rowContent, composer, 24960, 235);
                 }
-                return P4.w_2.a;
+                return Unit.INSTANCE;
             }
 
             case 7:
@@ -830,7 +831,7 @@ public final class ShopContentLambda implements c5.f_2 {
                     androidx.compose.material3.a_2.a(active, onToggle, null, null, false, Q1_2.n(AppColors.Accent, composer), null, composer, 0, 92);
                     composer.q(true);
                 }
-                return P4.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -968,7 +969,7 @@ public final class ShopContentLambda implements c5.f_2 {
             composer.q(false);
             composer.q(true);
         }
-        return P4.w_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1326,6 +1327,6 @@ public final class ShopContentLambda implements c5.f_2 {
             composer.q(true);
             composer.q(true);
         }
-        return P4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

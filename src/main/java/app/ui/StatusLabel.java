@@ -5,6 +5,7 @@ import V.b3_2;
 import ae.priredex.daronline.data.model.OrderStatus;
 
 import app.auth.ui.AuthScreensKt;
+import kotlin.Unit;
 
 /**
  * Draws an order status label in a fixed colour, at font size 12 with padding 10 by 4.
@@ -32,6 +33,6 @@ public final class StatusLabel implements c5.e_2 {
             b3_2.b(label, androidx.compose.foundation.layout.a_2.l(k0.n_2.a, 10, 4), color, fontSize, null, fontWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
         }
-        return P4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -87,6 +87,7 @@ import n5.E_2;
 import kotlinx.coroutines.CompletedExceptionally;
 
 import r0.L_2;
+import kotlin.Unit;
 
 public abstract class AuthScreensKt {
     /**
@@ -1078,13 +1079,13 @@ public abstract class AuthScreensKt {
             composer.V(-1071578713);
             boolean handlerChanged = composer.g(latestOnBack) | composer.g(coroutineScope);
             Object rememberedUpdate = composer.K();
-            // Handler and scope are updated in place on the existing callback. P4.w_2.a is stored
+            // Handler and scope are updated in place on the existing callback. Unit.INSTANCE is stored
             // so this block runs again only when either one changes.
             if (handlerChanged || rememberedUpdate == empty) {
                 // Keep the callback pointing at the latest handler and scope.
                 callback.e = (c5.e_2) currentOnBack.getValue();
                 callback.d = coroutineScope;
-                composer.e0(P4.w_2.a);
+                composer.e0(Unit.INSTANCE);
             }
             composer.q(false);
             Boolean enabledKey = enabled;

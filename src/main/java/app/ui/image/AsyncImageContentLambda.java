@@ -1,5 +1,7 @@
 package app.ui.image;
 
+import kotlin.Unit;
+
 /**
  * Recomposition callback that re-invokes AsyncImageKt.rememberAsyncImagePainter with its arguments.
  */
@@ -37,6 +39,6 @@ public final class AsyncImageContentLambda implements c5.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         AsyncImageKt.rememberAsyncImagePainter(impl, str, modifier, transform, onStateChange, alignment, sizeResolver, f6, colorFilter, i4, z2, (Y.r_2) composer, Y.d.Z(i6 | 1), Y.d.Z(i7));
-        return P4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.image;
 
+import kotlin.Unit;
+
 /**
  * Recomposition callback that re-invokes AsyncImageKt.drawAsyncImage with its arguments.
  */
@@ -29,6 +31,6 @@ public final class AsyncImageRecomposeLambda implements c5.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         AsyncImageKt.drawAsyncImage(modifier, jVar, str, alignment, sizeResolver, f6, colorFilter, z2, (Y.r_2) composer, Y.d.Z(i4 | 1));
-        return P4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.RememberObserver;
 import app.paint.ImageResult;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * The state of an async image: what it draws now, a state that recomposes its readers. Once
@@ -58,7 +59,7 @@ public final class AsyncImageState extends w0.b_2 implements RememberObserver {
         }
         job = ((Y1.g_2) loaderState.getValue()).enqueue((i2.i_2) request, result -> {
             setState(result instanceof Drawable ? new Loaded(toImageResult((Drawable) result)) : new ImageStateWrapper(null, new i2.e_2((Throwable) result)));
-            return P4.w_2.a;
+            return Unit.INSTANCE;
         });
     }
 

@@ -14,6 +14,7 @@ import Y.Y_2;
 import app.admin.AdminViewModel;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class stands for several lambdas. selector picks the body, and what captured1-3 hold depends
@@ -34,7 +35,7 @@ public final class ScreenLambda implements c5.c_2 {
 
     @Override
     public final Object invoke(Object p02) {
-        kotlin.Unit unit = P4.w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.selector) {
             case 0:
                 // Case 0 returns the incoming state unless the matching captured painter is

@@ -9,6 +9,7 @@ import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.NavType;
 import androidx.navigation.PopUpToBuilder;
+import kotlin.Unit;
 
 /**
  * Small lambdas picked by selector: the nav graph's argument builders (6 category, 7 q, 8 from,
@@ -37,9 +38,9 @@ public final class SelectorLambda implements c5.c_2 {
                     String route = this.selector == 16 ? "auth?next={next}" : this.selector == 24 ? "confirmation/{id}" : "checkout";
                     ((NavOptionsBuilder) p0).popUpTo(route, this);
                 }
-                return P4.w_2.a;
+                return Unit.INSTANCE;
             case 13:
-                return P4.w_2.a;
+                return Unit.INSTANCE;
             case 12:
                 return ((Address) p0).getId();
             case 18:
@@ -62,7 +63,7 @@ public final class SelectorLambda implements c5.c_2 {
                     argument.setType(NavType.StringType);
                     argument.setDefaultValue(this.selector == 8 ? "shop" : "");
                 }
-                return P4.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.support;
 
+import kotlin.Unit;
+
 /**
  * A quantity stepper's onChange (kind 5): writes the new quantity into the int state.
  */
@@ -15,6 +17,6 @@ public final class QuantityChangeLambda implements c5.c_2 {
     @Override
     public final Object invoke(Object quantity) {
         this.quantityState.h(((Number) quantity).intValue());
-        return P4.w_2.a;
+        return Unit.INSTANCE;
     }
 }
