@@ -8,6 +8,7 @@ import app.order.StringSetter;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The admin's status filter chips (kind 1): one chip per status (null for all orders) labelled
@@ -39,7 +40,7 @@ public final class B_2 extends d5.l_2 implements c5.g_2 {
             }
         }
         String current = (String) this.filter.getValue();
-        boolean selected = d5.k_2.a(current == null ? "" : current, key);
+        boolean selected = Intrinsics.areEqual(current == null ? "" : current, key);
         composer.U(-1497323148);
         boolean changed = composer.g(this.filter) | composer.g(key);
         Object onClick = composer.K();

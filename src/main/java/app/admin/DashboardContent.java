@@ -17,6 +17,7 @@ import app.ui.AppUiUtils;
 
 import r0.L_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for the top bar actions, the admin scaffold body and a list item card, chosen by mode.
@@ -39,7 +40,7 @@ public final class DashboardContent implements c5.f_2 {
                     b0_2 $this$DarTopBar = (b0_2) arg0;
                     Y.r_2 $composer = (Y.r_2) arg1;
                     int $changed = ((Number) arg2).intValue();
-                    d5.k_2.f($this$DarTopBar, "$this$DarTopBar");
+                    Intrinsics.checkNotNullParameter($this$DarTopBar, "$this$DarTopBar");
                     // Skipping is only possible when bit 4 is set and bit 0 is clear. For example,
                     // 16 may skip, while 17 always runs the body.
                     if (($changed & 0x11) == 16 && $composer.A()) {
@@ -47,7 +48,7 @@ public final class DashboardContent implements c5.f_2 {
                     } else {
                         // The sign-out action appears only when isAdmin is exactly TRUE. Both null
                         // and FALSE leave the actions empty.
-                        if (d5.k_2.a((Boolean) this.viewModel.isAdmin.getValue(), Boolean.TRUE)) {
+                        if (Intrinsics.areEqual((Boolean) this.viewModel.isAdmin.getValue(), Boolean.TRUE)) {
                             $composer.U(848593589);
                             // The click handler is stored in the composer and rebuilt only when
                             // viewModel changes or nothing is stored yet. Otherwise recompositions
@@ -70,7 +71,7 @@ public final class DashboardContent implements c5.f_2 {
                     T inner = (T) arg0;
                     Y.r_2 $composer = (Y.r_2) arg1;
                     int $changed = ((Number) arg2).intValue();
-                    d5.k_2.f(inner, "inner");
+                    Intrinsics.checkNotNullParameter(inner, "inner");
                     // If bits 1–2 are clear, they are filled in from whether inner changed (4) or
                     // not (2). Example: 16 with an unchanged inner becomes 18, the only value that
                     // may skip.
@@ -105,7 +106,7 @@ public final class DashboardContent implements c5.f_2 {
                         J0.h_2 setCompoundKeyHash = J0.i_2.f;
                         // The compound key hash is written when O is set or the stored key differs
                         // from the current one.
-                        if ($composer.O || !d5.k_2.a($composer.K(), compoundKey)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.K(), compoundKey)) {
                             Y.n_2.q(compoundKey, $composer, compoundKey, setCompoundKeyHash);
                         }
                         J0.h_2 setModifier = J0.i_2.c;
@@ -132,7 +133,7 @@ public final class DashboardContent implements c5.f_2 {
                             }
                             Y.d.V($composer, setMeasurePolicy, centerPolicy);
                             Y.d.V($composer, setLocalMap, innerLocalMap);
-                            if ($composer.O || !d5.k_2.a($composer.K(), innerKey)) {
+                            if ($composer.O || !Intrinsics.areEqual($composer.K(), innerKey)) {
                                 Y.n_2.q(innerKey, $composer, innerKey, setCompoundKeyHash);
                             }
                             Y.d.V($composer, setModifier, innerMaterialized);
@@ -140,11 +141,11 @@ public final class DashboardContent implements c5.f_2 {
                             // This closes the inner loading box. It must come before the shared
                             // closes below.
                             $composer.q(true);
-                        } else if (d5.k_2.a(value, Boolean.FALSE)) {
+                        } else if (Intrinsics.areEqual(value, Boolean.FALSE)) {
                             $composer.U(848608691);
                             AdminScreens.SignInContent(this.viewModel, $composer, 0);
                         } else {
-                            if (!d5.k_2.a(value, Boolean.TRUE)) {
+                            if (!Intrinsics.areEqual(value, Boolean.TRUE)) {
                                 $composer.U(848603194);
                                 $composer.q(false);
                                 throw new kotlin.NoWhenBranchMatchedException();
@@ -164,7 +165,7 @@ public final class DashboardContent implements c5.f_2 {
                     F.c_2 $this$item = (F.c_2) arg0;
                     Y.r_2 $composer = (Y.r_2) arg1;
                     int $changed = ((Number) arg2).intValue();
-                    d5.k_2.f($this$item, "$this$item");
+                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     if (($changed & 0x11) == 16 && $composer.A()) {
                         $composer.P();
                     } else {

@@ -5,6 +5,7 @@ import Y.Y_2;
 import java.util.ArrayList;
 import java.util.Collection;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Change callback for one field of the variant draft at index in a list state. kind 0 and 1 take a
@@ -31,7 +32,7 @@ public final class ItemFieldUpdater implements c5.c_2 {
             case 0:
                 {
                     String str = (String) obj;
-                    d5.k_2.f(str, "s");
+                    Intrinsics.checkNotNullParameter(str, "s");
                     Y_2 y_2 = this.state;
                     ArrayList mutableList = Q4.m_2.D0((Collection) y_2.getValue());
                     // The replacement is built from the item captured at construction, not from
@@ -45,7 +46,7 @@ public final class ItemFieldUpdater implements c5.c_2 {
             case 1:
                 {
                     String str = (String) obj;
-                    d5.k_2.f(str, "s");
+                    Intrinsics.checkNotNullParameter(str, "s");
                     Y_2 y_2 = this.state;
                     ArrayList mutableList = Q4.m_2.D0((Collection) y_2.getValue());
                     VariantDraft copy = VariantDraft.copy(this.item, null, str, false, 11);

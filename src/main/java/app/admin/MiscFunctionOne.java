@@ -2,9 +2,10 @@ package app.admin;
 
 import ae.priredex.daronline.data.model.Address;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Small callbacks chosen by kind. 0 and 1 pass a String or Address to d5.k_2.f and return the unit
+ * Small callbacks chosen by kind. 0 and 1 pass a String or Address to Intrinsics.checkNotNullParameter and return the unit
  * value. 2 tests for null, 3 narrows to kotlinx.coroutines.CoroutineDispatcher or yields null, and any other kind returns its
  * argument.
  */
@@ -20,10 +21,10 @@ public final class MiscFunctionOne implements c5.c_2 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                d5.k_2.f((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Unit.INSTANCE;
             case 1:
-                d5.k_2.f((Address) obj, "it");
+                Intrinsics.checkNotNullParameter((Address) obj, "it");
                 return Unit.INSTANCE;
             case 2:
                 return obj == null;

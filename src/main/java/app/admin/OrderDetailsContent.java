@@ -27,6 +27,7 @@ import app.order.ActionHandler;
 import app.order.StateSetterAction;
 import app.ui.AppUiUtils;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body of one order's admin detail panel. It is a scrollable column with the created
@@ -85,7 +86,7 @@ public final class OrderDetailsContent implements c5.e_2 {
             J0.h_2 setKeyHash = J0.i_2.f;
             // The key hash is written when a node is created or when the stored value differs from
             // it, and not otherwise.
-            if (composer.O || !d5.k_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 Y.n_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             J0.h_2 setModifier = J0.i_2.c;
@@ -136,7 +137,7 @@ public final class OrderDetailsContent implements c5.e_2 {
             }
             Y.d.V(composer, setMeasurePolicy, rowPolicy);
             Y.d.V(composer, setLocals, rowLocals);
-            if (composer.O || !d5.k_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 Y.n_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Y.d.V(composer, setModifier, rowModifier);
@@ -200,7 +201,7 @@ public final class OrderDetailsContent implements c5.e_2 {
                 Y.d.V(composer, J0.i_2.e, itemRowPolicy);
                 Y.d.V(composer, J0.i_2.d, itemLocals);
                 J0.h_2 itemSetKeyHash = J0.i_2.f;
-                if (composer.O || !d5.k_2.a(composer.K(), itemKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), itemKeyHash)) {
                     Y.n_2.q(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                 }
                 Y.d.V(composer, J0.i_2.c, itemModifier);
@@ -268,7 +269,7 @@ public final class OrderDetailsContent implements c5.e_2 {
             Y.d.V(composer, J0.i_2.e, boxPolicy);
             Y.d.V(composer, J0.i_2.d, boxLocals);
             J0.h_2 boxSetKeyHash = J0.i_2.f;
-            if (composer.O || !d5.k_2.a(composer.K(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 Y.n_2.q(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
             }
             Y.d.V(composer, J0.i_2.c, boxModifier);

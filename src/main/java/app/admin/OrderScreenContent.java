@@ -19,6 +19,7 @@ import ae.priredex.daronline.data.model.OrderStatus;
 import app.ui.AppUiUtils;
 import app.order.ButtonClickAction;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for the admin top bar (mode 0) and for an order row (mode 1).
@@ -59,7 +60,7 @@ public final class OrderScreenContent implements c5.e_2 {
                     } else {
                         // Only an exact TRUE shows the dashboard title. A null isAdmin (still
                         // loading) also shows "Staff Login".
-                        String title = d5.k_2.a((Boolean) viewModel.isAdmin.getValue(), Boolean.TRUE)
+                        String title = Intrinsics.areEqual((Boolean) viewModel.isAdmin.getValue(), Boolean.TRUE)
                                 ? "Admin Dashboard" : "Staff Login";
                         $composer.U(-239810467);
                         L1.E_2 navController = (L1.E_2) contact;
@@ -108,7 +109,7 @@ public final class OrderScreenContent implements c5.e_2 {
                         Y.d.V($composer, J0.i_2.e, rowPolicy);
                         Y.d.V($composer, J0.i_2.d, localMap);
                         J0.h_2 setCompoundKeyHash = J0.i_2.f;
-                        if ($composer.O || !d5.k_2.a($composer.K(), compoundKey)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.K(), compoundKey)) {
                             Y.n_2.q(compoundKey, $composer, compoundKey, setCompoundKeyHash);
                         }
                         Y.d.V($composer, J0.i_2.c, materialized);

@@ -26,6 +26,7 @@ import app.ui.AppUiUtils;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the product editing form as one scrolling column. It holds the title, a description with
@@ -93,7 +94,7 @@ public final class ProductFormContent implements c5.e_2 {
          J0.h_2 setLocalMap = J0.i_2.d;
          Y.d.V(composer, setLocalMap, localMap);
          J0.h_2 setCompositeKey = J0.i_2.f;
-         if (composer.O || !d5.k_2.a(composer.K(), compoundKey)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
             Y.n_2.q(compoundKey, composer, compoundKey, setCompositeKey);
          }
 
@@ -133,7 +134,7 @@ public final class ProductFormContent implements c5.e_2 {
 
          Y.d.V(composer, setMeasurePolicy, boxPolicy);
          Y.d.V(composer, setLocalMap, boxLocalMap);
-         if (composer.O || !d5.k_2.a(composer.K(), boxKey)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
             Y.n_2.q(boxKey, composer, boxKey, setCompositeKey);
          }
 
@@ -260,7 +261,7 @@ public final class ProductFormContent implements c5.e_2 {
 
          Y.d.V(composer, setMeasurePolicy, rowPolicy);
          Y.d.V(composer, setLocalMap, rowLocalMap);
-         if (composer.O || !d5.k_2.a(composer.K(), rowKey)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
             Y.n_2.q(rowKey, composer, rowKey, setCompositeKey);
          }
 
@@ -319,7 +320,7 @@ public final class ProductFormContent implements c5.e_2 {
             J0.h_2 variantSetLocalMap = J0.i_2.d;
             Y.d.V(composer, variantSetLocalMap, variantRowLocalMap);
             J0.h_2 variantSetCompositeKey = J0.i_2.f;
-            if (composer.O || !d5.k_2.a(composer.K(), variantRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), variantRowKey)) {
                Y.n_2.q(variantRowKey, composer, variantRowKey, variantSetCompositeKey);
             }
 
@@ -376,7 +377,7 @@ public final class ProductFormContent implements c5.e_2 {
 
             Y.d.V(composer, variantSetMeasurePolicy, stockColumnPolicy);
             Y.d.V(composer, variantSetLocalMap, stockColumnLocalMap);
-            if (composer.O || !d5.k_2.a(composer.K(), stockColumnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), stockColumnKey)) {
                Y.n_2.q(stockColumnKey, composer, stockColumnKey, variantSetCompositeKey);
             }
 

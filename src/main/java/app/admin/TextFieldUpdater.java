@@ -1,6 +1,7 @@
 package app.admin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes text field input into one of the view model's text states, chosen by mode.
@@ -22,11 +23,11 @@ public final class TextFieldUpdater implements c5.c_2 {
         switch (mode) {
             case 0:
                 // A null string fails here, before any state is written.
-                d5.k_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.viewModel.email.setValue(str);
                 return Unit.INSTANCE;
             default:
-                d5.k_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.viewModel.password.setValue(str);
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package app.admin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable draft row for a single product variant in the editor.
  */
@@ -13,8 +15,8 @@ public final class VariantDraft {
     public final boolean inStock;
 
     public VariantDraft(String id, String size, String price, boolean inStock) {
-        d5.k_2.f(id, "id");
-        d5.k_2.f(size, "size");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(size, "size");
         this.id = id;
         this.size = size;
         this.price = price;
@@ -36,10 +38,10 @@ public final class VariantDraft {
         // Example: mask 6 keeps the old size and price and takes inStock from the argument. mask 0
         // takes all three arguments.
         boolean stock = (mask & 8) != 0 ? draft.inStock : inStock;
-        d5.k_2.f(id, "id");
-        d5.k_2.f(size, "size");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(size, "size");
         // Unlike the constructor, copy rejects a null price.
-        d5.k_2.f(price, "price");
+        Intrinsics.checkNotNullParameter(price, "price");
         return new VariantDraft(id, size, price, stock);
     }
 
@@ -52,13 +54,13 @@ public final class VariantDraft {
             return false;
         }
         VariantDraft other = (VariantDraft) o;
-        if (!d5.k_2.a(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!d5.k_2.a(size, other.size)) {
+        if (!Intrinsics.areEqual(size, other.size)) {
             return false;
         }
-        if (!d5.k_2.a(price, other.price)) {
+        if (!Intrinsics.areEqual(price, other.price)) {
             return false;
         }
         return inStock == other.inStock;

@@ -10,6 +10,7 @@ import Y.j0_2;
 import app.auth.ui.AuthScreensKt;
 import app.ui.AppUiUtils;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body that shows a variant's label, formatted price, and stock with its unit in a column
@@ -58,7 +59,7 @@ public final class VariantPriceCard implements c5.f_2 {
             Y.d.V(composer, J0.i_2.e, columnPolicy);
             Y.d.V(composer, J0.i_2.d, localMap);
             J0.h_2 setCompositeKey = J0.i_2.f;
-            if (composer.O || !d5.k_2.a(composer.K(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                Y.n_2.q(compoundKey, composer, compoundKey, setCompositeKey);
             }
 

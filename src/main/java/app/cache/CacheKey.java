@@ -3,7 +3,7 @@ package app.cache;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import d5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 import java.util.Set;
@@ -31,7 +31,7 @@ public final class CacheKey implements Parcelable {
         }
         if (obj instanceof CacheKey) {
             CacheKey cacheKey = (CacheKey) obj;
-            if (k_2.a(this.key, cacheKey.key) && k_2.a(this.extras, cacheKey.extras)) {
+            if (Intrinsics.areEqual(this.key, cacheKey.key) && Intrinsics.areEqual(this.extras, cacheKey.extras)) {
                 return true;
             }
         }

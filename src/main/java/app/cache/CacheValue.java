@@ -2,7 +2,7 @@ package app.cache;
 
 import android.graphics.Bitmap;
 
-import d5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -25,7 +25,7 @@ public final class CacheValue {
         }
         if (obj instanceof CacheValue) {
             CacheValue cacheValue = (CacheValue) obj;
-            if (k_2.a(this.bitmap, cacheValue.bitmap) && k_2.a(this.extras, cacheValue.extras)) {
+            if (Intrinsics.areEqual(this.bitmap, cacheValue.bitmap) && Intrinsics.areEqual(this.extras, cacheValue.extras)) {
                 return true;
             }
         }

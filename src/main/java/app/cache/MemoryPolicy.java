@@ -4,7 +4,7 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import d5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MemoryPolicy {
     public final double cacheFraction;
@@ -20,7 +20,7 @@ public final class MemoryPolicy {
         double fraction = 0.2d;
         try {
             Object systemService = l1.d.getSystemService(context, ActivityManager.class);
-            k_2.c(systemService);
+            Intrinsics.checkNotNull(systemService);
             if (((ActivityManager) systemService).isLowRamDevice()) {
                 fraction = 0.15d;
             }

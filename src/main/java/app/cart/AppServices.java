@@ -4,7 +4,7 @@ import P4.m_2;
 
 import Y1.e_2;
 
-import d5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.ProductRepository;
 import app.data.UserRepository;
@@ -42,11 +42,11 @@ public abstract class AppServices {
    }
 
    public static CartStore getCart() {
-      // cart must be assigned before first use; when null, k_2.j gets the field name and this
+      // cart must be assigned before first use; when null, Intrinsics.throwUninitializedPropertyAccessException gets the field name and this
       // method never returns normally.
       CartStore current = cart;
       if (current == null) {
-         k_2.j("cart");
+         Intrinsics.throwUninitializedPropertyAccessException("cart");
          throw null;
       } else {
          return current;

@@ -28,6 +28,7 @@ import app.ui.image.SelectorLambda;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several UI callbacks in one class; kind selects which one runs.
 public final class CatalogActionTask implements c5.a_2 {
@@ -112,7 +113,7 @@ public final class CatalogActionTask implements c5.a_2 {
       case 7:
         {
           String id = (String) target;
-          d5.k_2.f(id, "id");
+          Intrinsics.checkNotNullParameter(id, "id");
           // For example, id "42" gives the route "track/42".
           String route = "track/".concat(id);
           SelectorLambda navOptions = new SelectorLambda(24);
@@ -187,7 +188,7 @@ public final class CatalogActionTask implements c5.a_2 {
           AdminViewModel viewModel = (AdminViewModel) payload;
           // getClass() throws NullPointerException if viewModel is null, before any save starts.
           viewModel.getClass();
-          d5.k_2.f(settings, "s");
+          Intrinsics.checkNotNullParameter(settings, "s");
           n5.E_2.w(P_2.l(viewModel), null, null, new SaveSettingsAction(viewModel, settings), 3);
           return Unit.INSTANCE;
         }

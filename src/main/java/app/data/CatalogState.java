@@ -4,6 +4,7 @@ import ae.priredex.daronline.data.model.Product;
 import app.cart.ProductCatalog;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CatalogState {
     public final boolean fromCloud;
@@ -11,7 +12,7 @@ public final class CatalogState {
     public final List<Product> products;
 
     public CatalogState(List<Product> products, boolean fromCloud, boolean loading) {
-        d5.k_2.f(products, "products");
+        Intrinsics.checkNotNullParameter(products, "products");
         this.products = products;
         this.fromCloud = fromCloud;
         this.loading = loading;
@@ -38,7 +39,7 @@ public final class CatalogState {
             return false;
         }
         CatalogState other = (CatalogState) obj;
-        if (!d5.k_2.a(this.products, other.products)) {
+        if (!Intrinsics.areEqual(this.products, other.products)) {
             return false;
         }
         if (fromCloud != other.fromCloud) {

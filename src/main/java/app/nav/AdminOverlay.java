@@ -53,6 +53,7 @@ import java.util.Map;
 import k0.q_2;
 
 import r0.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One three-argument composable body per kind. The three Object fields carry different things for
@@ -109,9 +110,9 @@ public final class AdminOverlay implements c5.f_2 {
                     // no items.
                     for (Tab tab : (List<Tab>) AppNavKt.tabs) {
                         String route = tab.route;
-                        // A tab is selected when d5.k_2.a(value, route) holds, with value being
+                        // A tab is selected when Intrinsics.areEqual(value, route) holds, with value being
                         // the route passed in as this.value.
-                        boolean selected = d5.k_2.a((String) this.value, route);
+                        boolean selected = Intrinsics.areEqual((String) this.value, route);
                         composer.U(2058414886);
                         E_2 navController = (E_2) this.navController;
                         boolean changed = composer.i(navController) | composer.g(tab);

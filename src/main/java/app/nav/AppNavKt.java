@@ -39,6 +39,7 @@ import app.account.CartStore;
 
 import x0.G_2;
 import x0.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom-navigation tabs, the app's navigation host and tab navigation.
@@ -395,9 +396,9 @@ public abstract class AppNavKt {
             }
             // True for the tab roots and for the product screen; any other route, including null,
             // gives false.
-            boolean isTabRoute = Q4.m_2.g0(tabRoutes, currentRoute) || d5.k_2.a(currentRoute, "product/{id}?from={from}");
+            boolean isTabRoute = Q4.m_2.g0(tabRoutes, currentRoute) || Intrinsics.areEqual(currentRoute, "product/{id}?from={from}");
             // A product screen highlights the tab it was opened from.
-            if (d5.k_2.a(currentRoute, "product/{id}?from={from}")) {
+            if (Intrinsics.areEqual(currentRoute, "product/{id}?from={from}")) {
                 L1.k_2 productEntry = (L1.k_2) currentEntryState.getValue();
                 BaseBundle args;
                 String from;
@@ -409,7 +410,7 @@ public abstract class AppNavKt {
                 // Only from == "home" maps to Home. Any other value, or a missing one, highlights
                 // Shop, which matches navigateTo's default of "shop".
                 currentRoute = "home";
-                if (!d5.k_2.a(from, "home")) {
+                if (!Intrinsics.areEqual(from, "home")) {
                     currentRoute = "shop?category={category}&q={q}";
                 }
             }
@@ -446,8 +447,8 @@ public abstract class AppNavKt {
      * tabs: for shop that is the pattern, not a concrete URL.
      */
     public static final void navigateTo(E_2 navController, String route) {
-        d5.k_2.f(navController, "<this>");
-        d5.k_2.f(route, "route");
+        Intrinsics.checkNotNullParameter(navController, "<this>");
+        Intrinsics.checkNotNullParameter(route, "route");
         L1.k_2 currentEntry = (L1.k_2) navController.g.k();
         y_2 currentDest;
         String currentRoute;
@@ -457,7 +458,7 @@ public abstract class AppNavKt {
             currentRoute = null;
         }
         // Leaving a product screen remembers it for its source tab, so going back to that tab reopens it.
-        if (d5.k_2.a(currentRoute, "product/{id}?from={from}")) {
+        if (Intrinsics.areEqual(currentRoute, "product/{id}?from={from}")) {
             BaseBundle args = currentEntry.f();
             String from;
             // A product entry without a "from" argument counts as opened from Shop.
@@ -473,26 +474,26 @@ public abstract class AppNavKt {
             }
             // Only "home" maps to Home; every other origin is stored under the shop pattern.
             String sourceTabRoute = "home";
-            if (!d5.k_2.a(from, "home")) {
+            if (!Intrinsics.areEqual(from, "home")) {
                 sourceTabRoute = "shop?category={category}&q={q}";
             }
             // Example: leaving product 42, opened from home, for "cart" stores
             // "product/42?from=home" under "home". Nothing is stored when the id is missing or
             // when route is the source tab itself.
-            if (!d5.k_2.a(sourceTabRoute, route) && productId != null) {
+            if (!Intrinsics.areEqual(sourceTabRoute, route) && productId != null) {
                 RouteStore.productRoutes.put(sourceTabRoute, "product/" + productId + "?from=" + from);
             }
             // Tapping the source tab from its own product screen drops the entry, so that tab then
             // opens at its root.
-            if (d5.k_2.a(sourceTabRoute, route)) {
+            if (Intrinsics.areEqual(sourceTabRoute, route)) {
                 RouteStore.productRoutes.remove(route);
             }
-        } else if (d5.k_2.a(currentRoute, route)) {
+        } else if (Intrinsics.areEqual(currentRoute, route)) {
             RouteStore.productRoutes.remove(route);
         }
         // The shop pattern becomes shopRoute(null, 3, null), which is "shop?category=&q="; other
         // routes pass through unchanged.
-        navController.m(d5.k_2.a(route, "shop?category={category}&q={q}") ? ShopRouteKt.shopRoute(null, 3, null) : route,
+        navController.m(Intrinsics.areEqual(route, "shop?category={category}&q={q}") ? ShopRouteKt.shopRoute(null, 3, null) : route,
                 new TabNavOptions(navController, 0));
         // The lookup uses the original route, which matches the keys written above even for shop.
         // remove makes the entry one-shot: it is consumed as soon as it is read.

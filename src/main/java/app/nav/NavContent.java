@@ -50,6 +50,7 @@ import app.ui.AppUiUtils;
 import k0.q_2;
 
 import r0.L_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body per caseIndex. captured must have the type its case casts it to (Tab for 0,
@@ -126,7 +127,7 @@ public final class NavContent implements c5.e_2 {
                     J0.h_2 setCompositeKeyHash = J0.i_2.f;
                     // The key hash is written only when composer3.O is set or the stored value
                     // differs from compositeKeyHash, so an unchanged hash is not written again.
-                    if (composer3.O || !d5.k_2.a(composer3.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(compositeKeyHash))) {
                         Y.n_2.q(compositeKeyHash, composer3, compositeKeyHash, setCompositeKeyHash);
                     }
                     Y.d.V(composer3, J0.i_2.c, materializedModifier);
@@ -262,7 +263,7 @@ public final class NavContent implements c5.e_2 {
                     Y.d.V(composer9, J0.i_2.e, rowMeasurePolicy);
                     Y.d.V(composer9, J0.i_2.d, localMap2);
                     J0.h_2 setCompositeKeyHash2 = J0.i_2.f;
-                    if (composer9.O || !d5.k_2.a(composer9.K(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer9.O || !Intrinsics.areEqual(composer9.K(), Integer.valueOf(compositeKeyHash2))) {
                         Y.n_2.q(compositeKeyHash2, composer9, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     Y.d.V(composer9, J0.i_2.c, materializedModifier2);
@@ -312,7 +313,7 @@ public final class NavContent implements c5.e_2 {
                     Y.d.V(composer11, J0.i_2.e, columnMeasurePolicy2);
                     Y.d.V(composer11, J0.i_2.d, localMap3);
                     J0.h_2 setCompositeKeyHash3 = J0.i_2.f;
-                    if (composer11.O || !d5.k_2.a(composer11.K(), Integer.valueOf(compositeKeyHash3))) {
+                    if (composer11.O || !Intrinsics.areEqual(composer11.K(), Integer.valueOf(compositeKeyHash3))) {
                         Y.n_2.q(compositeKeyHash3, composer11, compositeKeyHash3, setCompositeKeyHash3);
                     }
                     Y.d.V(composer11, J0.i_2.c, materializedModifier3);

@@ -17,6 +17,7 @@ import app.auth.ui.AdminScreens;
 import app.auth.ui.AuthScreensKt;
 
 import app.auth.ui.AddressPickerScreen;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one destination per instance, chosen by variant: 0 order list, 1 order detail, 2
@@ -52,8 +53,8 @@ public final class NavRouteContent implements c5.g_2 {
          backStackEntry = (L1.k_2)entry;
          currentComposer = (r_2)composer;
          ((Number)changed).intValue();
-         d5.k_2.f(composableScope, "$this$composable");
-         d5.k_2.f(backStackEntry, "it");
+         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+         Intrinsics.checkNotNullParameter(backStackEntry, "it");
          OrderScreens.OrderListScreen(this.navController, currentComposer, 0);
          return Unit.INSTANCE;
       case 1:
@@ -61,8 +62,8 @@ public final class NavRouteContent implements c5.g_2 {
          backStackEntry = (L1.k_2)entry;
          currentComposer = (r_2)composer;
          ((Number)changed).intValue();
-         d5.k_2.f(composableScope, "$this$composable");
-         d5.k_2.f(backStackEntry, "entry");
+         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+         Intrinsics.checkNotNullParameter(backStackEntry, "entry");
 
          // A missing bundle and a missing "id" key both yield an empty id, so the detail screen
          // receives "" and never null.
@@ -86,8 +87,8 @@ public final class NavRouteContent implements c5.g_2 {
          backStackEntry = (L1.k_2)entry;
          currentComposer = (r_2)composer;
          ((Number)changed).intValue();
-         d5.k_2.f(composableScope, "$this$composable");
-         d5.k_2.f(backStackEntry, "it");
+         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+         Intrinsics.checkNotNullParameter(backStackEntry, "it");
          AppHelpers.MenuScreen(this.navController, currentComposer, 0);
          return Unit.INSTANCE;
       case 3:
@@ -95,8 +96,8 @@ public final class NavRouteContent implements c5.g_2 {
          backStackEntry = (L1.k_2)entry;
          currentComposer = (r_2)composer;
          ((Number)changed).intValue();
-         d5.k_2.f(composableScope, "$this$composable");
-         d5.k_2.f(backStackEntry, "it");
+         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+         Intrinsics.checkNotNullParameter(backStackEntry, "it");
          AppHelpers.AboutScreen(this.navController, currentComposer, 0);
          return Unit.INSTANCE;
       case 4:
@@ -104,8 +105,8 @@ public final class NavRouteContent implements c5.g_2 {
          backStackEntry = (L1.k_2)entry;
          currentComposer = (r_2)composer;
          ((Number)changed).intValue();
-         d5.k_2.f(composableScope, "$this$composable");
-         d5.k_2.f(backStackEntry, "it");
+         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+         Intrinsics.checkNotNullParameter(backStackEntry, "it");
          AdminScreens.SignInScreen(this.navController, currentComposer, 0);
          return Unit.INSTANCE;
       case 5:
@@ -113,8 +114,8 @@ public final class NavRouteContent implements c5.g_2 {
          backStackEntry = (L1.k_2)entry;
          currentComposer = (r_2)composer;
          ((Number)changed).intValue();
-         d5.k_2.f(composableScope, "$this$composable");
-         d5.k_2.f(backStackEntry, "entry");
+         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+         Intrinsics.checkNotNullParameter(backStackEntry, "entry");
 
          arguments = backStackEntry.f();
          if (arguments != null) {
@@ -136,8 +137,8 @@ public final class NavRouteContent implements c5.g_2 {
          backStackEntry = (L1.k_2)entry;
          currentComposer = (r_2)composer;
          ((Number)changed).intValue();
-         d5.k_2.f(composableScope, "$this$composable");
-         d5.k_2.f(backStackEntry, "it");
+         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+         Intrinsics.checkNotNullParameter(backStackEntry, "it");
          AddressPickerScreen.AccountScreen(this.navController, currentComposer, 0);
          return Unit.INSTANCE;
       case 7:
@@ -145,8 +146,8 @@ public final class NavRouteContent implements c5.g_2 {
          backStackEntry = (L1.k_2)entry;
          currentComposer = (r_2)composer;
          ((Number)changed).intValue();
-         d5.k_2.f(composableScope, "$this$composable");
-         d5.k_2.f(backStackEntry, "entry");
+         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+         Intrinsics.checkNotNullParameter(backStackEntry, "entry");
 
          arguments = backStackEntry.f();
          boolean select;
@@ -165,8 +166,8 @@ public final class NavRouteContent implements c5.g_2 {
          backStackEntry = (L1.k_2)entry;
          currentComposer = (r_2)composer;
          ((Number)changed).intValue();
-         d5.k_2.f(composableScope, "$this$composable");
-         d5.k_2.f(backStackEntry, "entry");
+         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+         Intrinsics.checkNotNullParameter(backStackEntry, "entry");
 
          arguments = backStackEntry.f();
          if (arguments != null) {
@@ -189,8 +190,8 @@ public final class NavRouteContent implements c5.g_2 {
          backStackEntry = (L1.k_2)entry;
          currentComposer = (r_2)composer;
          ((Number)changed).intValue();
-         d5.k_2.f(composableScope, "$this$composable");
-         d5.k_2.f(backStackEntry, "entry");
+         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+         Intrinsics.checkNotNullParameter(backStackEntry, "entry");
 
          arguments = backStackEntry.f();
          if (arguments != null) {

@@ -17,6 +17,7 @@ import app.auth.ui.AdminScreens;
 
 
 import app.ui.AppUiUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 renders product detail, 1 the admin tabs and any other value checkout. Every branch
@@ -50,8 +51,8 @@ public final class NavRouteContentWithActions implements c5.g_2 {
       case 0:
          currentComposer = (r_2)composer;
          ((Number)changed).intValue();
-         d5.k_2.f(composableScope, "$this$composable");
-         d5.k_2.f(backStackEntry, "entry");
+         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+         Intrinsics.checkNotNullParameter(backStackEntry, "entry");
 
          BaseBundle arguments = backStackEntry.f();
          String id;
@@ -73,15 +74,15 @@ public final class NavRouteContentWithActions implements c5.g_2 {
       case 1:
          currentComposer = (r_2)composer;
          ((Number)changed).intValue();
-         d5.k_2.f(composableScope, "$this$composable");
-         d5.k_2.f(backStackEntry, "it");
+         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+         Intrinsics.checkNotNullParameter(backStackEntry, "it");
          AppUiUtils.CartScreen(this.navController, this.uiState, this.actions, currentComposer, 576);
          return Unit.INSTANCE;
       default:
          currentComposer = (r_2)composer;
          ((Number)changed).intValue();
-         d5.k_2.f(composableScope, "$this$composable");
-         d5.k_2.f(backStackEntry, "it");
+         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+         Intrinsics.checkNotNullParameter(backStackEntry, "it");
          AppUiUtils.CheckoutScreen(this.navController, this.uiState, this.actions, currentComposer, 576);
          return Unit.INSTANCE;
       }

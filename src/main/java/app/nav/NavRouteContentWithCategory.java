@@ -16,6 +16,7 @@ import app.auth.ui.AppHelpers;
 import app.auth.ui.AddressPickerScreen;
 
 import app.ui.AppUiUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 renders the contact screen and 1 the settings screen. Any other value renders the
@@ -47,22 +48,22 @@ public final class NavRouteContentWithCategory implements c5.g_2 {
       case 0:
          currentComposer = (r_2)composer;
          ((Number)changed).intValue();
-         d5.k_2.f(composableScope, "$this$composable");
-         d5.k_2.f(backStackEntry, "it");
+         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+         Intrinsics.checkNotNullParameter(backStackEntry, "it");
          AppHelpers.ContactScreen(this.navController, this.viewModel, currentComposer, 64);
          return Unit.INSTANCE;
       case 1:
          currentComposer = (r_2)composer;
          ((Number)changed).intValue();
-         d5.k_2.f(composableScope, "$this$composable");
-         d5.k_2.f(backStackEntry, "it");
+         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+         Intrinsics.checkNotNullParameter(backStackEntry, "it");
          AppUiUtils.HomeScreen(this.navController, this.viewModel, currentComposer, 64);
          return Unit.INSTANCE;
       default:
          currentComposer = (r_2)composer;
          ((Number)changed).intValue();
-         d5.k_2.f(composableScope, "$this$composable");
-         d5.k_2.f(backStackEntry, "entry");
+         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+         Intrinsics.checkNotNullParameter(backStackEntry, "entry");
 
          // The category and "q" values are read separately, and each falls back to "" on its own.
          // A route carrying only a category still passes an empty query, never null.

@@ -1,5 +1,7 @@
 package app.nav;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder compared by variantId and quantity. variantId is checked at construction; quantity
  * has no range check.
@@ -9,7 +11,7 @@ public final class ProductDraft {
     public final int quantity;
 
     public ProductDraft(String variantId, int quantity) {
-        d5.k_2.f(variantId, "variantId");
+        Intrinsics.checkNotNullParameter(variantId, "variantId");
         this.variantId = variantId;
         this.quantity = quantity;
     }
@@ -19,7 +21,7 @@ public final class ProductDraft {
         if (this == other) return true;
         if (!(other instanceof ProductDraft)) return false;
         ProductDraft o = (ProductDraft) other;
-        return d5.k_2.a(this.variantId, o.variantId) && this.quantity == o.quantity;
+        return Intrinsics.areEqual(this.variantId, o.variantId) && this.quantity == o.quantity;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.nav;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Build a shop route string with encoded query params. */
 public final class ShopRouteKt {
@@ -15,8 +16,8 @@ public final class ShopRouteKt {
         if ((mask & 2) != 0) {
             q = "";
         }
-        d5.k_2.f(category, "category");
-        d5.k_2.f(q, "q");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(q, "q");
         return "shop?category=" + Uri.encode(category) + "&q=" + Uri.encode(q);
     }
 }

@@ -1,5 +1,7 @@
 package app.nav;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Bottom-bar tab definition. */
 public final class Tab {
     /**
@@ -23,10 +25,10 @@ public final class Tab {
         if (this == other) return true;
         if (!(other instanceof Tab)) return false;
         Tab o = (Tab) other;
-        return d5.k_2.a(this.route, o.route)
-                && d5.k_2.a(this.label, o.label)
-                && d5.k_2.a(this.icon, o.icon)
-                && d5.k_2.a(this.selectedIcon, o.selectedIcon);
+        return Intrinsics.areEqual(this.route, o.route)
+                && Intrinsics.areEqual(this.label, o.label)
+                && Intrinsics.areEqual(this.icon, o.icon)
+                && Intrinsics.areEqual(this.selectedIcon, o.selectedIcon);
     }
 
     /**

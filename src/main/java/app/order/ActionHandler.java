@@ -7,6 +7,7 @@ import app.account.AccountViewModel;
 import app.admin.AdminViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler selected by kind. Kind 0 sends an address id. Kind 1 sends a new name. Any other
@@ -42,7 +43,7 @@ public final class ActionHandler implements c5.a_2 {
                 String addressId = ((Address) this.address).getId();
                 AccountViewModel viewModel = (AccountViewModel) this.viewModel;
                 viewModel.getClass();
-                d5.k_2.f(addressId, "id");
+                Intrinsics.checkNotNullParameter(addressId, "id");
                 viewModel.deleteAddress((Address) this.address);
                 ((Y.Y_2) this.state).setValue(null);
                 return Unit.INSTANCE;
@@ -52,7 +53,7 @@ public final class ActionHandler implements c5.a_2 {
                 String newName = (String) ((Y.Y_2) this.state).getValue();
                 AccountViewModel viewModel2 = (AccountViewModel) this.viewModel;
                 viewModel2.getClass();
-                d5.k_2.f(newName, "name");
+                Intrinsics.checkNotNullParameter(newName, "name");
                 viewModel2.updateName(newName);
                 // The dialog state is set to false even when no request was launched.
                 Boolean showRename = Boolean.FALSE;

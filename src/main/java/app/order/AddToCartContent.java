@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 is a row holding a quantity stepper and an add-to-cart button. Any other kind wraps a new
@@ -71,7 +72,7 @@ public final class AddToCartContent implements Function2 {
                         Y.d.V(cmp, J0.i_2.d, currentComposition);
 
                         J0.h_2 block = J0.i_2.f;
-                        if (cmp.O || !d5.k_2.a(cmp.K(), k)) {
+                        if (cmp.O || !Intrinsics.areEqual(cmp.K(), k)) {
                             Y.n_2.q(k, cmp, k, block);
                         }
 

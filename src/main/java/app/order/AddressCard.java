@@ -13,6 +13,7 @@ import V.j3_2;
 import Y.T0_2;
 import r0.T;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of one selectable address card: a radio button, a column of address text, and optional
@@ -39,7 +40,7 @@ public final class AddressCard implements c5.f_2 {
         E.z_2 Card = (E.z_2) obj;
         Y.r_2 composer = (Y.r_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        d5.k_2.f(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // The row is bypassed only when the masked flags equal 16 and A() returns true. For
         // example, flags 16 give 16 and may bypass, while flags 17 give 17 and 0 give 0, so both
         // emit.
@@ -74,7 +75,7 @@ public final class AddressCard implements c5.f_2 {
                 J0.h_2 setKey = J0.i_2.f;
                 // The key is applied when O is set or when K() differs from rowKey. An equal
                 // stored key skips the call.
-                if (composer.O || !d5.k_2.a(composer.K(), Integer.valueOf(rowKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
                     Y.n_2.q(rowKey, composer, rowKey, setKey);
                 }
                 Y.d.V(composer, J0.i_2.c, rowModifier);
@@ -100,7 +101,7 @@ public final class AddressCard implements c5.f_2 {
                     }
                     Y.d.V(composer, J0.i_2.e, columnPolicy);
                     Y.d.V(composer, J0.i_2.d, columnLocals);
-                    if (composer.O || !d5.k_2.a(composer.K(), Integer.valueOf(columnKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
                         Y.n_2.q(columnKey, composer, columnKey, setKey);
                     }
                     Y.d.V(composer, J0.i_2.c, columnMaterialized);
@@ -117,7 +118,7 @@ public final class AddressCard implements c5.f_2 {
                         }
                         Y.d.V(composer, J0.i_2.e, labelRowPolicy);
                         Y.d.V(composer, J0.i_2.d, labelRowLocals);
-                        if (composer.O || !d5.k_2.a(composer.K(), Integer.valueOf(labelRowKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(labelRowKey))) {
                             Y.n_2.q(labelRowKey, composer, labelRowKey, setKey);
                         }
                         Y.d.V(composer, J0.i_2.c, labelRowModifier);
@@ -125,7 +126,7 @@ public final class AddressCard implements c5.f_2 {
                         String label = address.getLabel();
                         // Labels are matched exactly and case-sensitively against "Work" and
                         // "Other". Any other label uses the icon from a.a_2.p().
-                        if (d5.k_2.a(label, "Work")) {
+                        if (Intrinsics.areEqual(label, "Work")) {
                             icon = f5.a_2.h;
                             // The vector is built only when the static field is still null, then
                             // stored there. Every later card with this label reuses that instance.
@@ -160,7 +161,7 @@ public final class AddressCard implements c5.f_2 {
                                 icon = builder.b();
                                 f5.a_2.h = icon;
                             }
-                        } else if (d5.k_2.a(label, "Other")) {
+                        } else if (Intrinsics.areEqual(label, "Other")) {
                             icon = r4.A_2.j;
                             // Same lazy build as the "Work" icon, cached in r4.A_2.j instead.
                             if (icon == null) {

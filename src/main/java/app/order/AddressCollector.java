@@ -4,6 +4,7 @@ import ae.priredex.daronline.data.model.Address;
 import app.account.AccountViewModel;
 import app.ui.image.SelectorLambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * classId 0 saves a picked address. Any other value is a fold step that checks flow emissions stay
@@ -24,7 +25,7 @@ public final class AddressCollector implements c5.e_2 {
             case 0: {
                 Address it = (Address) obj;
                 ((Boolean) obj2).booleanValue();
-                d5.k_2.f(it, "a");
+                Intrinsics.checkNotNullParameter(it, "a");
                 // true is always passed as the second saveAddress argument. The boolean received
                 // in obj2 is discarded.
                 SelectorLambda callback = new SelectorLambda(13);

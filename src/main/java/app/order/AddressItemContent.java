@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content selected by kind. Kind 0 is a button acting on one Address through
@@ -134,7 +135,7 @@ public final class AddressItemContent implements Function2 {
                         J0.h_2 setLocalMap = J0.i_2.d;
                         Y.d.V(composer4, setLocalMap, cl);
                         J0.h_2 setCompositeKeyHash = J0.i_2.f;
-                        if (composer4.O || !d5.k_2.a(composer4.K(), keyHash)) {
+                        if (composer4.O || !Intrinsics.areEqual(composer4.K(), keyHash)) {
                             Y.n_2.q(keyHash, composer4, keyHash, setCompositeKeyHash);
                         }
                         J0.h_2 setModifier = J0.i_2.c;
@@ -161,7 +162,7 @@ public final class AddressItemContent implements Function2 {
                             }
                             Y.d.V(composer4, setMeasurePolicy, measurePolicyArrange);
                             Y.d.V(composer4, setLocalMap, map2);
-                            if (composer4.O || !d5.k_2.a(composer4.K(), keyHash2)) {
+                            if (composer4.O || !Intrinsics.areEqual(composer4.K(), keyHash2)) {
                                 Y.n_2.q(keyHash2, composer4, keyHash2, setCompositeKeyHash);
                             }
                             Y.d.V(composer4, setModifier, modifierMaterialize2);

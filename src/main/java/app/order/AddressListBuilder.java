@@ -9,6 +9,7 @@ import java.util.List;
 
 import Y.Y_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a LazyColumn with one entry per saved address in the captured profile.
@@ -31,7 +32,7 @@ public final class AddressListBuilder implements c5.c_2 {
     @Override // c5.c_2
     public final Object invoke(Object scopeArg) {
         F.i_2 LazyColumn = (F.i_2) scopeArg;
-        d5.k_2.f(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         UserProfile userProfile = this.profile;
         // getAddresses() is called once. Size, keys, content types and item content all share this
         // list, so they agree index for index. An empty list adds no entries.

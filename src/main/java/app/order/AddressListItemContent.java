@@ -7,6 +7,7 @@ import app.account.AccountViewModel;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of the address list: a card with AddressCard's content, selected when it is the default.
@@ -35,7 +36,7 @@ public final class AddressListItemContent extends d5.l_2 implements c5.g_2 {
     @Override
     public final Object j(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         Address address = (Address) this.addresses.get(((Number) indexArg).intValue());
-        boolean isDefault = d5.k_2.a(address.getId(), this.profile.getDefaultAddressId());
+        boolean isDefault = Intrinsics.areEqual(address.getId(), this.profile.getDefaultAddressId());
         AddressCard card = new AddressCard(isDefault, new DeleteAddressAction(this.actions, address, this.selecting, this.navController),
                 new NavigationAction2(0, this.navController, address), new NavigationAction2(address, this.storeSettings), address);
         V.Q1_2.c(null, null, null, null, null, card, (Y.r_2) composerArg, 0, 31);

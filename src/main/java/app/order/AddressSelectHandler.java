@@ -6,6 +6,7 @@ import app.account.AccountViewModel;
 import c5.e_2;
 import L1.E_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bridges an (Address, Boolean) callback to the view model. Navigation is not done here; it goes
@@ -27,7 +28,7 @@ public final class AddressSelectHandler implements e_2 {
         Address address = (Address) obj;
         // A null or non-Boolean second argument fails here, before submitAddress is reached.
         boolean booleanValue = ((Boolean) obj2).booleanValue();
-        d5.k_2.f(address, "a");
+        Intrinsics.checkNotNullParameter(address, "a");
         NavigateAction navigateAction = new NavigateAction(navController, 1);
         viewModel.saveAddress(address, booleanValue, navigateAction);
         return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import app.admin.UpdateProductAction;
 
 import app.cart.AppServices;
 
-import d5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 
@@ -58,7 +58,7 @@ public final class CallbackLambda implements c5.c_2, Callback {
                 int intValue = ((Number) obj).intValue();
                 String key = ((CartItem) this.continuation).getKey();
                 ((CartStore) this.target).getClass();
-                k_2.f(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 AppServices.getCart().setQuantity(intValue, key);
                 return Unit.INSTANCE;
             case 1:
@@ -66,7 +66,7 @@ public final class CallbackLambda implements c5.c_2, Callback {
                 AdminViewModel adminViewModel = (AdminViewModel) this.target;
                 adminViewModel.getClass();
                 Product product = (Product) this.continuation;
-                k_2.f(product, "p");
+                Intrinsics.checkNotNullParameter(product, "p");
                 // The update runs as a coroutine with the product and the new flag.
                 n5.E_2.w(androidx.lifecycle.P_2.l(adminViewModel), null, null, new UpdateProductAction(adminViewModel, product, booleanValue), 3);
                 return Unit.INSTANCE;

@@ -12,6 +12,7 @@ import ae.priredex.daronline.data.model.CartItem;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body that lists each cart line, then a divider and the subtotal, fee and total rows.
@@ -32,7 +33,7 @@ public final class CartSummaryCard implements c5.f_2 {
         E.z_2 $this$Card = (E.z_2) p1;
         Y.r_2 $composer = (Y.r_2) p2;
         int $changed$iv = ((Number) p3).intValue();
-        d5.k_2.f($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // Only the exact pattern 0x10 under mask 0x11 can bypass drawing the card body.
         if (($changed$iv & 0x11) == 0x10 && $composer.A()) {
             $composer.P();
@@ -62,7 +63,7 @@ public final class CartSummaryCard implements c5.f_2 {
             Y.d.V($composer, J0.i_2.e, measurePolicy$iv$iv2);
             Y.d.V($composer, J0.i_2.d, localMap$iv$iv);
             J0.h_2 settingBlock$iv$iv = J0.i_2.f;
-            if ($composer.O || !d5.k_2.a($composer.K(), compoundKeyHash$iv$iv2)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), compoundKeyHash$iv$iv2)) {
                 Y.n_2.q(compoundKeyHash$iv$iv2, $composer, compoundKeyHash$iv$iv2, settingBlock$iv$iv);
             }
             Y.d.V($composer, J0.i_2.c, materialized$iv$iv2);
@@ -91,7 +92,7 @@ public final class CartSummaryCard implements c5.f_2 {
                 Y.d.V($composer, J0.i_2.e, measurePolicy$iv);
                 Y.d.V($composer, J0.i_2.d, localMap$iv2);
                 J0.h_2 settingBlock$iv$iv2 = J0.i_2.f;
-                if ($composer.O || !d5.k_2.a($composer.K(), compoundKeyHash$iv)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.K(), compoundKeyHash$iv)) {
                     Y.n_2.q(compoundKeyHash$iv, $composer, compoundKeyHash$iv, settingBlock$iv$iv2);
                 }
                 Y.d.V($composer, J0.i_2.c, materialized$iv);

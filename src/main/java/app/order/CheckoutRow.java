@@ -11,6 +11,7 @@ import ae.priredex.daronline.data.model.CartItem;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two list-item bodies, picked by classId. 0 draws a cart item card. Any other
@@ -88,7 +89,7 @@ public final class CheckoutRow extends d5.l_2 implements c5.g_2 {
                     String option = (String) this.$items.get(index2);
                     $composer2.U(-1932157497);
                     Y.Y_2 selectedOption = (Y.Y_2) this.$viewModel;
-                    boolean selected = d5.k_2.a((String) selectedOption.getValue(), option);
+                    boolean selected = Intrinsics.areEqual((String) selectedOption.getValue(), option);
                     $composer2.U(1323147394);
                     // The | operator, rather than ||, makes both comparisons run on every pass.
                     // The setter is rebuilt when either the state object or the option string
@@ -109,7 +110,7 @@ public final class CheckoutRow extends d5.l_2 implements c5.g_2 {
                     // chip and its colours agree.
                     V.c0_2.a(selected, onClick, composableLambda2, null, false, null, null, null,
                             M0_2.b(color, textColor, color, $composer2), null,
-                            M0_2.a(true, d5.k_2.a((String) selectedOption.getValue(), option), AppColors.Primary,
+                            M0_2.a(true, Intrinsics.areEqual((String) selectedOption.getValue(), option), AppColors.Primary,
                                     $composer2, 0xf8),
                             null, $composer2, 0x180, 0, 2808);
                     $composer2.q(false);

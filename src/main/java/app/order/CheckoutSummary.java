@@ -11,6 +11,7 @@ import app.ui.AppUiUtils;
 import app.auth.ui.AuthScreensKt;
 import ae.priredex.daronline.data.model.StoreSettings;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out the cart totals column: subtotal, delivery fee, an optional free-delivery hint, a
@@ -62,7 +63,7 @@ public final class CheckoutSummary implements c5.e_2 {
             J0.h_2 settingBlock$iv$iv = J0.i_2.f;
             // The compound key is written on first composition, or when the stored value differs
             // from compoundKeyHash$iv. An unchanged key is not set again.
-            if ($composer.O || !d5.k_2.a($composer.K(), compoundKeyHash$iv)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), compoundKeyHash$iv)) {
                 Y.n_2.q(compoundKeyHash$iv, $composer, compoundKeyHash$iv, settingBlock$iv$iv);
             }
             Y.d.V($composer, J0.i_2.c, materialized$iv);

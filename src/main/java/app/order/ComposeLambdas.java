@@ -6,6 +6,7 @@ import V.B2_2;
 import V.b3_2;
 import app.ui.AppUiUtils;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves thirteen slot contents, and the constructor index picks one. Each case casts
@@ -51,7 +52,7 @@ public final class ComposeLambdas implements c5.f_2 {
                 E.b0_2 scope = (E.b0_2) scopeArg;
                 Y.r_2 composer = (Y.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                d5.k_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // This is the inverted skip check. The label is emitted unless the flags and
                 // composer.A() both allow skipping, and every case repeats this pattern.
                 if ((changed & 17) != 16 || !composer.A()) {
@@ -67,7 +68,7 @@ public final class ComposeLambdas implements c5.f_2 {
                 E.b0_2 scope = (E.b0_2) scopeArg;
                 Y.r_2 composer = (Y.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                d5.k_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.A()) {
                     b3_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -79,7 +80,7 @@ public final class ComposeLambdas implements c5.f_2 {
                 E.b0_2 scope = (E.b0_2) scopeArg;
                 Y.r_2 composer = (Y.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                d5.k_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.A()) {
                     b3_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -91,7 +92,7 @@ public final class ComposeLambdas implements c5.f_2 {
                 E.b0_2 scope = (E.b0_2) scopeArg;
                 Y.r_2 composer = (Y.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                d5.k_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.A()) {
                     b3_2.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -105,7 +106,7 @@ public final class ComposeLambdas implements c5.f_2 {
                 E.b0_2 scope = (E.b0_2) scopeArg;
                 Y.r_2 composer = (Y.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                d5.k_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.A()) {
                     b3_2.b("Forgot password?", null, AppColors.Primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
@@ -117,7 +118,7 @@ public final class ComposeLambdas implements c5.f_2 {
                 E.b0_2 scope = (E.b0_2) scopeArg;
                 Y.r_2 composer = (Y.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                d5.k_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.A()) {
                     b3_2.b("New here? Create an account", null, AppColors.Primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
@@ -129,7 +130,7 @@ public final class ComposeLambdas implements c5.f_2 {
                 E.b0_2 scope = (E.b0_2) scopeArg;
                 Y.r_2 composer = (Y.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                d5.k_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.A()) {
                     b3_2.b("Already have an account? Log in", null, AppColors.Primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
@@ -141,7 +142,7 @@ public final class ComposeLambdas implements c5.f_2 {
                 E.b0_2 scope = (E.b0_2) scopeArg;
                 Y.r_2 composer = (Y.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                d5.k_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.A()) {
                     b3_2.b("Resend code", null, AppColors.Primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
@@ -153,7 +154,7 @@ public final class ComposeLambdas implements c5.f_2 {
                 E.b0_2 scope = (E.b0_2) scopeArg;
                 Y.r_2 composer = (Y.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                d5.k_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.A()) {
                     b3_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -167,7 +168,7 @@ public final class ComposeLambdas implements c5.f_2 {
                 F.c_2 itemScope = (F.c_2) scopeArg;
                 Y.r_2 composer = (Y.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                d5.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.A()) {
                     // Full-width column on the header background, padded 12 at top and 8 at bottom.
                     k0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.o(E.e_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), AppColors.Primary, r0.L_2.a)), 0.0f, 12, 0.0f, 8, 5);
@@ -193,7 +194,7 @@ public final class ComposeLambdas implements c5.f_2 {
                     Y.d.V(composer, J0.i_2.e, columnMeasurePolicy);
                     Y.d.V(composer, J0.i_2.d, locals);
                     J0.h_2 setKeyHash = J0.i_2.f;
-                    if (composer.O || !d5.k_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         Y.n_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     Y.d.V(composer, J0.i_2.c, materialized);
@@ -210,7 +211,7 @@ public final class ComposeLambdas implements c5.f_2 {
                 E.b0_2 scope = (E.b0_2) scopeArg;
                 Y.r_2 composer = (Y.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                d5.k_2.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.A()) {
                     b3_2.b("Shop Now", null, 0L, 0L, null, X0.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 } else {
@@ -224,7 +225,7 @@ public final class ComposeLambdas implements c5.f_2 {
                 F.c_2 itemScope = (F.c_2) scopeArg;
                 Y.r_2 composer = (Y.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                d5.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.A()) {
                     k0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 16, 20);
                     E.a0_2 rowMeasurePolicy = E.Y_2.a(E.l_2.f, k0.b_2.s, composer, 6);
@@ -247,7 +248,7 @@ public final class ComposeLambdas implements c5.f_2 {
                     Y.d.V(composer, J0.i_2.e, rowMeasurePolicy);
                     Y.d.V(composer, J0.i_2.d, locals);
                     J0.h_2 setKeyHash = J0.i_2.f;
-                    if (composer.O || !d5.k_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         Y.n_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     Y.d.V(composer, J0.i_2.c, materialized);
@@ -307,7 +308,7 @@ public final class ComposeLambdas implements c5.f_2 {
                 F.c_2 itemScope = (F.c_2) scopeArg;
                 Y.r_2 composer = (Y.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                d5.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.A()) {
                     // The surface content comes from SearchLambdas.deliveryInfo, so changes to
                     // that lambda change this item too.

@@ -3,6 +3,7 @@ package app.order;
 import ae.priredex.daronline.data.model.Address;
 import app.account.AccountViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Makes this address the default one. It calls navController.o()
@@ -26,7 +27,7 @@ public final class DeleteAddressAction implements c5.a_2 {
         String addressId = address.getId();
         AccountViewModel viewModel = this.viewModel;
         viewModel.getClass();
-        d5.k_2.f(addressId, "id");
+        Intrinsics.checkNotNullParameter(addressId, "id");
         viewModel.setDefaultAddress(addressId);
         if (confirmed) {
             navController.o();

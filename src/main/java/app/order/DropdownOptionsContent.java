@@ -6,6 +6,7 @@ import common.TextContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dropdown menu content. Kind 0 lists every entry of OrderKt.getEMIRATES(). Any other kind lists
@@ -31,7 +32,7 @@ public final class DropdownOptionsContent implements Function3 {
         int i = ((Number) changedBits).intValue();
         switch (kind) {
             case 0:
-                d5.k_2.f(exposedDropdownMenuScope, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(exposedDropdownMenuScope, "$this$ExposedDropdownMenu");
                 // With 0x11 masked, a value of 16 plus a true composer2.A() skips the whole list.
                 // Any other bit pattern emits every item again.
                 if ((i & 0x11) == 16 && composer2.A()) {
@@ -59,7 +60,7 @@ public final class DropdownOptionsContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                d5.k_2.f(exposedDropdownMenuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(exposedDropdownMenuScope, "$this$DropdownMenu");
                 if ((i & 0x11) == 16 && composer2.A()) {
                     composer2.P();
                 } else {

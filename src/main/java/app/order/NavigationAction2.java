@@ -9,6 +9,7 @@ import app.cart.AppServices;
 import app.nav.ShopRouteKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 navigates to an address route. Kind 1 selects an address. Kind 2 sets a cart item's
@@ -31,7 +32,7 @@ public final class NavigationAction2 implements c5.a_2 {
         switch (this.kind) {
             case 0:
                 String encodedId = ((Address) this.argument).getId();
-                d5.k_2.f(encodedId, "id");
+                Intrinsics.checkNotNullParameter(encodedId, "id");
                 // The id is appended as is. For example, id "a1" gives "address?id=a1".
                 String route = "address?id=" + encodedId;
                 L1.E_2.n((L1.E_2) this.target, route, null, 6);
@@ -42,7 +43,7 @@ public final class NavigationAction2 implements c5.a_2 {
             case 2:
                 String cartKey = ((CartItem) this.argument).getKey();
                 ((CartStore) this.target).getClass();
-                d5.k_2.f(cartKey, "key");
+                Intrinsics.checkNotNullParameter(cartKey, "key");
                 AppServices.getCart().updateQuantity(0, cartKey);
                 return Unit.INSTANCE;
             case 3:
@@ -54,7 +55,7 @@ public final class NavigationAction2 implements c5.a_2 {
             case 4:
                 L1.E_2 nav2 = (L1.E_2) this.target;
                 String orderId = ((Order) this.argument).getId();
-                d5.k_2.f(orderId, "id");
+                Intrinsics.checkNotNullParameter(orderId, "id");
                 // For example, order id "42" gives the route "track/42".
                 String route3 = "track/" + orderId;
                 L1.E_2.n(nav2, route3, null, 6);

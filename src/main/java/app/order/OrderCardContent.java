@@ -18,6 +18,7 @@ import app.ui.AppUiUtils;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Card body: kind 0 shows the status, 1 the items and totals, anything else the delivery details.
 public final class OrderCardContent implements c5.f_2 {
@@ -40,7 +41,7 @@ public final class OrderCardContent implements c5.f_2 {
         k0.n_2 base = k0.n_2.a;
         switch (kind) {
             case 0:
-                d5.k_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The card body is skipped only when bit 4 of changed is set, bit 0 is clear and
                 // composer.A() returns true.
                 if ((changed & 17) == 16 && composer.A()) {
@@ -74,7 +75,7 @@ public final class OrderCardContent implements c5.f_2 {
                     J0.h_2 setColumnKey = J0.i_2.f;
                     // The key is written again only when the node is being inserted or the stored
                     // value differs from columnKey. This avoids redundant writes.
-                    if (composer.O || !d5.k_2.a(composer.K(), Integer.valueOf(columnKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
                         Y.n_2.q(columnKey, composer, columnKey, setColumnKey);
                     }
                     Y.d.V(composer, J0.i_2.c, columnModifier);
@@ -101,7 +102,7 @@ public final class OrderCardContent implements c5.f_2 {
                         Y.d.V(composer, J0.i_2.e, rowPolicy);
                         Y.d.V(composer, J0.i_2.d, rowLocals);
                         J0.h_2 setRowKey = J0.i_2.f;
-                        if (composer.O || !d5.k_2.a(composer.K(), Integer.valueOf(rowKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
                             Y.n_2.q(rowKey, composer, rowKey, setRowKey);
                         }
                         Y.d.V(composer, J0.i_2.c, rowModifier);
@@ -163,7 +164,7 @@ public final class OrderCardContent implements c5.f_2 {
                 }
                 return unit;
             case 1:
-                d5.k_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
@@ -187,7 +188,7 @@ public final class OrderCardContent implements c5.f_2 {
                     Y.d.V(composer, J0.i_2.e, columnPolicy);
                     Y.d.V(composer, J0.i_2.d, columnLocals);
                     J0.h_2 setColumnKey = J0.i_2.f;
-                    if (composer.O || !d5.k_2.a(composer.K(), Integer.valueOf(columnKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
                         Y.n_2.q(columnKey, composer, columnKey, setColumnKey);
                     }
                     Y.d.V(composer, J0.i_2.c, columnModifier);
@@ -218,7 +219,7 @@ public final class OrderCardContent implements c5.f_2 {
                         Y.d.V(composer, J0.i_2.e, itemRowPolicy);
                         Y.d.V(composer, J0.i_2.d, itemLocals);
                         J0.h_2 setItemKey = J0.i_2.f;
-                        if (composer.O || !d5.k_2.a(composer.K(), Integer.valueOf(itemKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(itemKey))) {
                             Y.n_2.q(itemKey, composer, itemKey, setItemKey);
                         }
                         Y.d.V(composer, J0.i_2.c, itemModifier);
@@ -244,7 +245,7 @@ public final class OrderCardContent implements c5.f_2 {
                 }
                 return unit;
             default:
-                d5.k_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
@@ -268,7 +269,7 @@ public final class OrderCardContent implements c5.f_2 {
                     Y.d.V(composer, J0.i_2.e, columnPolicy);
                     Y.d.V(composer, J0.i_2.d, columnLocals);
                     J0.h_2 setColumnKey = J0.i_2.f;
-                    if (composer.O || !d5.k_2.a(composer.K(), Integer.valueOf(columnKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
                         Y.n_2.q(columnKey, composer, columnKey, setColumnKey);
                     }
                     Y.d.V(composer, J0.i_2.c, columnModifier);

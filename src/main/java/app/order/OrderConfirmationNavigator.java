@@ -6,6 +6,7 @@ import app.account.OrderUiStateIdle;
 import app.account.OrderUiStateSuccess;
 import app.ui.image.SelectorLambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect run for one order-state snapshot. On success it opens the confirmation screen for the new
@@ -46,7 +47,7 @@ public final class OrderConfirmationNavigator extends V4.i_2 implements kotlin.j
             String orderId = ((OrderUiStateSuccess) orderState).order.getId();
             // The route is "confirmation/" plus the order id. For example, id "A12" gives
             // "confirmation/A12".
-            d5.k_2.f(orderId, "id");
+            Intrinsics.checkNotNullParameter(orderId, "id");
             String route = "confirmation/".concat(orderId);
             SelectorLambda navOptions = new SelectorLambda(21);
             this.$navigator.m(route, navOptions);

@@ -31,6 +31,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable screens for orders: an item card, the confirmation screen, the list, the status
@@ -45,8 +46,8 @@ public abstract class OrderScreens {
      */
     public static final void OrderItemCard(Order o, c5.e_2 trailingContent, c5.a_2 onClick, Y.r_2 composer, int changed,
             int defaults) {
-        d5.k_2.f(o, "o");
-        d5.k_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(o, "o");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(1155972094);
         int dirty;
         // Bit 1 of defaults marks o as defaulted, and its group is then forced to 6 without
@@ -108,8 +109,8 @@ public abstract class OrderScreens {
      * text, a summary card fed from the observed order, and track and continue buttons.
      */
     public static final void OrderPlacedScreen(L1.E_2 nav, String orderId, Y.r_2 composer, int changed) {
-        d5.k_2.f(nav, "nav");
-        d5.k_2.f(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(nav, "nav");
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
         composer.W(-1422723486);
         int dirty;
         if ((changed & 6) == 0) {
@@ -179,7 +180,7 @@ public abstract class OrderScreens {
             J0.h_2 setLocals = J0.i_2.d;
             Y.d.V(composer, setLocals, locals);
             J0.h_2 setHash = J0.i_2.f;
-            if (composer.O || !d5.k_2.a(composer.K(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                 Y.n_2.q(hash, composer, hash, setHash);
             }
             J0.h_2 setModifier = J0.i_2.c;
@@ -206,7 +207,7 @@ public abstract class OrderScreens {
             }
             Y.d.V(composer, setMeasurePolicy, boxPolicy);
             Y.d.V(composer, setLocals, boxLocals);
-            if (composer.O || !d5.k_2.a(composer.K(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 Y.n_2.q(boxHash, composer, boxHash, setHash);
             }
             Y.d.V(composer, setModifier, boxMaterialized);
@@ -291,7 +292,7 @@ public abstract class OrderScreens {
      * message with a shop action, and anything else shows a lazy list of cards.
      */
     public static final void OrderListScreen(L1.E_2 nav, Y.r_2 composer, int changed) {
-        d5.k_2.f(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.W(837198209);
         // There is a single argument, so only its two-bit group is tested. A value of 2 means nav
         // was reported as unchanged.
@@ -338,7 +339,7 @@ public abstract class OrderScreens {
             J0.h_2 setLocals = J0.i_2.d;
             Y.d.V(composer, setLocals, locals);
             J0.h_2 setHash = J0.i_2.f;
-            if (composer.O || !d5.k_2.a(composer.K(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                 Y.n_2.q(hash, composer, hash, setHash);
             }
             J0.h_2 setModifier = J0.i_2.c;
@@ -363,7 +364,7 @@ public abstract class OrderScreens {
                 }
                 Y.d.V(composer, setMeasurePolicy, boxPolicy);
                 Y.d.V(composer, setLocals, boxLocals);
-                if (composer.O || !d5.k_2.a(composer.K(), boxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                     Y.n_2.q(boxHash, composer, boxHash, setHash);
                 }
                 Y.d.V(composer, setModifier, boxMaterialized);
@@ -372,7 +373,7 @@ public abstract class OrderScreens {
                 composer.q(false);
             } else {
                 List orders = (List) ordersState.getValue();
-                d5.k_2.c(orders);
+                Intrinsics.checkNotNull(orders);
                 boolean noOrders = orders.isEmpty();
                 Y.T emptySlot = Y.m_2.a;
                 if (!noOrders) {
@@ -476,7 +477,7 @@ public abstract class OrderScreens {
                         break;
                     }
                     candidate = iterator.previous();
-                } while (!d5.k_2.a(((StatusEvent) candidate).getStatus(), status.getKey()));
+                } while (!Intrinsics.areEqual(((StatusEvent) candidate).getStatus(), status.getKey()));
                 StatusEvent event = (StatusEvent) candidate;
                 k0.n_2 modifier = k0.n_2.a;
                 k0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.h();
@@ -502,7 +503,7 @@ public abstract class OrderScreens {
                 J0.h_2 setLocals = J0.i_2.d;
                 Y.d.V(composer, setLocals, rowLocals);
                 J0.h_2 setHash = J0.i_2.f;
-                if (composer.O || !d5.k_2.a(composer.K(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                     Y.n_2.q(rowHash, composer, rowHash, setHash);
                 }
                 J0.h_2 setModifier = J0.i_2.c;
@@ -529,7 +530,7 @@ public abstract class OrderScreens {
                 }
                 Y.d.V(composer, setMeasurePolicy, markerPolicy);
                 Y.d.V(composer, setLocals, markerLocals);
-                if (composer.O || !d5.k_2.a(composer.K(), markerHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), markerHash)) {
                     Y.n_2.q(markerHash, composer, markerHash, setHash);
                 }
                 Y.d.V(composer, setModifier, markerMaterialized);
@@ -556,7 +557,7 @@ public abstract class OrderScreens {
                 }
                 Y.d.V(composer, setMeasurePolicy, circlePolicy);
                 Y.d.V(composer, setLocals, circleLocals);
-                if (composer.O || !d5.k_2.a(composer.K(), circleHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), circleHash)) {
                     Y.n_2.q(circleHash, composer, circleHash, setHash);
                 }
                 Y.d.V(composer, setModifier, circleMaterialized);
@@ -616,7 +617,7 @@ public abstract class OrderScreens {
                 }
                 Y.d.V(composer, setMeasurePolicy, textPolicy);
                 Y.d.V(composer, setLocals, textLocals);
-                if (composer.O || !d5.k_2.a(composer.K(), textHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), textHash)) {
                     Y.n_2.q(textHash, composer, textHash, setHash);
                 }
                 Y.d.V(composer, setModifier, textMaterialized);
@@ -688,8 +689,8 @@ public abstract class OrderScreens {
      * column with a header, the three cards, a notice and a contact button.
      */
     public static final void OrderDetailScreen(L1.E_2 nav, String orderId, Y.r_2 composer, int changed) {
-        d5.k_2.f(nav, "nav");
-        d5.k_2.f(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(nav, "nav");
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
         composer.W(748009886);
         // This marker is used only by the early return when the order has not loaded yet.
         int marker = composer.x();
@@ -747,7 +748,7 @@ public abstract class OrderScreens {
             J0.h_2 setLocals = J0.i_2.d;
             Y.d.V(composer, setLocals, locals);
             J0.h_2 setHash = J0.i_2.f;
-            if (composer.O || !d5.k_2.a(composer.K(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                 Y.n_2.q(hash, composer, hash, setHash);
             }
             J0.h_2 setModifier = J0.i_2.c;
@@ -785,7 +786,7 @@ public abstract class OrderScreens {
                 }
                 Y.d.V(composer, setMeasurePolicy, boxPolicy);
                 Y.d.V(composer, setLocals, boxLocals);
-                if (composer.O || !d5.k_2.a(composer.K(), boxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                     Y.n_2.q(boxHash, composer, boxHash, setHash);
                 }
                 Y.d.V(composer, setModifier, boxMaterialized);
@@ -822,7 +823,7 @@ public abstract class OrderScreens {
             }
             Y.d.V(composer, setMeasurePolicy, contentPolicy);
             Y.d.V(composer, setLocals, contentLocals);
-            if (composer.O || !d5.k_2.a(composer.K(), contentHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), contentHash)) {
                 Y.n_2.q(contentHash, composer, contentHash, setHash);
             }
             Y.d.V(composer, setModifier, contentMaterialized);

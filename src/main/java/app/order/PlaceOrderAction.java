@@ -14,6 +14,7 @@ import ae.priredex.daronline.data.model.StoreSettings;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click action chosen by classId. 0 places an order from the checkout screen. Any other value
@@ -45,10 +46,10 @@ public final class PlaceOrderAction implements c5.a_2 {
                     StoreSettings settings = (StoreSettings) this.$state.getValue();
                     CheckoutViewModel checkoutViewModel = (CheckoutViewModel) this.$viewModel;
                     checkoutViewModel.getClass();
-                    d5.k_2.f(itemList, "items");
-                    d5.k_2.f(settings, "settings");
+                    Intrinsics.checkNotNullParameter(itemList, "items");
+                    Intrinsics.checkNotNullParameter(settings, "settings");
                     Address address = (Address) this.$target;
-                    d5.k_2.f(address, "address");
+                    Intrinsics.checkNotNullParameter(address, "address");
                     Y.g0_2 orderState = checkoutViewModel.orderState;
                     // Ignore repeated taps while an order is already being placed
                     if (!((OrderUiState) orderState.getValue() instanceof OrderUiStateProcessing)) {

@@ -11,6 +11,7 @@ import ae.priredex.daronline.data.model.Address;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom bar holding the place-order button. The button is labelled with the order total and
@@ -65,7 +66,7 @@ public final class PlaceOrderButtonContent implements c5.e_2 {
             Y.d.V($composer, J0.i_2.e, measurePolicy$iv2);
             Y.d.V($composer, J0.i_2.d, localMap$iv2);
             J0.h_2 settingBlock$iv$iv$iv = J0.i_2.f;
-            if ($composer.O || !d5.k_2.a($composer.K(), compoundKeyHash$iv2)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), compoundKeyHash$iv2)) {
                 Y.n_2.q(compoundKeyHash$iv2, $composer, compoundKeyHash$iv2, settingBlock$iv$iv$iv);
             }
             Y.d.V($composer, J0.i_2.c, materialized$iv2);

@@ -10,6 +10,7 @@ import V.b3_2;
 import V.i3_2;
 import V.j3_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Card content: a radio button, an icon and a column holding title and subtitle.
 public final class ProductCard implements c5.f_2 {
@@ -42,7 +43,7 @@ public final class ProductCard implements c5.f_2 {
         E.z_2 rowScope = (E.z_2) scopeArg;
         Y.r_2 composer = (Y.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        d5.k_2.f(rowScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Card");
         // Nothing changed and skipping is allowed.
         if ((changed & 17) == 16 && composer.A()) {
             composer.P();
@@ -75,7 +76,7 @@ public final class ProductCard implements c5.f_2 {
             J0.h_2 setKeyHash = J0.i_2.f;
             // The key hash is written when composer.O is set or when the stored value differs from
             // rowKeyHash, so an unchanged hash is not written again.
-            if (composer.O || !d5.k_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 Y.n_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Y.d.V(composer, J0.i_2.c, rowMaterialized);
@@ -108,7 +109,7 @@ public final class ProductCard implements c5.f_2 {
             }
             Y.d.V(composer, J0.i_2.e, columnMeasurePolicy);
             Y.d.V(composer, J0.i_2.d, columnLocals);
-            if (composer.O || !d5.k_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 Y.n_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Y.d.V(composer, J0.i_2.c, columnMaterialized);

@@ -2,6 +2,7 @@ package app.order;
 
 import ae.priredex.daronline.data.model.Product;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigates to the detail route of the captured product. The from query is "home" for kind 0 and
@@ -26,13 +27,13 @@ public final class ProductClickAction implements c5.a_2 {
         switch (kind) {
             case 0:
                 String id = product.getId();
-                d5.k_2.f(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 // For example, id "42" with kind 0 gives the route "product/42?from=home".
                 L1.E_2.n(navController, "product/" + id + "?from=home", null, 6);
                 return Unit.INSTANCE;
             default:
                 String productId = product.getId();
-                d5.k_2.f(productId, "id");
+                Intrinsics.checkNotNullParameter(productId, "id");
                 L1.E_2.n(navController, "product/" + productId + "?from=shop", null, 6);
                 return Unit.INSTANCE;
         }

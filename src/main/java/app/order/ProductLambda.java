@@ -18,7 +18,7 @@ import app.nav.ShopRouteKt;
 import app.ui.image.SelectorLambda;
 
 
-import d5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -45,7 +45,7 @@ public final class ProductLambda implements c5.c_2 {
         switch (this.classId) {
             case 0:
                 F.i_2 lazyColumn = (F.i_2) obj;
-                k_2.f(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 // The list is read from $vm on each call, so row count and keys follow its current
                 // value.
                 List list = (List) ((S0_2) this.$vm).getValue();
@@ -57,16 +57,16 @@ public final class ProductLambda implements c5.c_2 {
                 lazyColumn.X(size, indexedItemMapper, keyFactory, new g0.a_2(-632812321, true, checkoutRow));
                 return Unit.INSTANCE;
             case 1:
-                k_2.f((L.V_2) obj, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((L.V_2) obj, "$this$KeyboardActions");
                 // Mask 1 leaves the first shopRoute argument at its default; only the current text
                 // from $other is passed.
                 L1.E_2.n((L1.E_2) this.$vm, ShopRouteKt.shopRoute(null, 1, (String) ((Y.Y_2) this.$other).getValue()), null, 6);
                 return Unit.INSTANCE;
             case 2:
                 F.i_2 lazyList = (F.i_2) obj;
-                k_2.f(lazyList, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");
                 List list2 = (List) ((S0_2) this.$vm).getValue();
-                k_2.c(list2);
+                Intrinsics.checkNotNull(list2);
                 SelectorLambda lambda2 = new SelectorLambda(25);
                 int size2 = list2.size();
                 IndexedItemMapper indexedItemMapper2 = new IndexedItemMapper(lambda2, list2, 3);
@@ -76,7 +76,7 @@ public final class ProductLambda implements c5.c_2 {
                 return Unit.INSTANCE;
             case 3:
                 F.i_2 lazyRow = (F.i_2) obj;
-                k_2.f(lazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 ArrayList statuses = Q4.m_2.s0((Collection) X2.a_2.B(null), OrderStatus.getEntries());
                 int size3 = statuses.size();
                 H0.V_2 keyFactory3 = new H0.V_2(11, statuses);
@@ -93,7 +93,7 @@ public final class ProductLambda implements c5.c_2 {
                         String id = product.getId();
                         AdminViewModel adminViewModel = (AdminViewModel) this.$other;
                         adminViewModel.getClass();
-                        k_2.f(id, "productId");
+                        Intrinsics.checkNotNullParameter(id, "productId");
                         n5.E_2.w(androidx.lifecycle.P_2.l(adminViewModel), null, null, new UploadImageAction(adminViewModel, id, uri), 3);
                     }
                 }

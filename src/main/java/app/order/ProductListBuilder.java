@@ -4,6 +4,7 @@ import app.ui.image.SelectorLambda;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a lazy scope with one entry per element of items. Kind 0 fills a LazyRow, and any other
@@ -31,7 +32,7 @@ public final class ProductListBuilder implements c5.c_2 {
         switch (kind) {
             case 0:
                 F.i_2 rowScope = (F.i_2) scopeArg;
-                d5.k_2.f(rowScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 SelectorLambda rowKeySelector = new SelectorLambda(23);
                 // Count, keys, content types and item content all read this same list, so they
                 // stay aligned index for index. An empty list adds no entries.
@@ -43,7 +44,7 @@ public final class ProductListBuilder implements c5.c_2 {
                 return Unit.INSTANCE;
             default:
                 G.h_2 gridScope = (G.h_2) scopeArg;
-                d5.k_2.f(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 SelectorLambda gridKeySelector = new SelectorLambda(27);
                 int gridSize = list.size();
                 IndexedItemMapper gridKeys = new IndexedItemMapper(gridKeySelector, list, 4);

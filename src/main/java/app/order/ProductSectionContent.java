@@ -3,6 +3,7 @@ package app.order;
 import app.ui.AppUiUtils;
 import app.nav.NavListContent;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for one product-section item. Kind 0 draws a padded list of navigation entries, and any
@@ -28,7 +29,7 @@ public final class ProductSectionContent implements c5.f_2 {
         L1.E_2 navController = this.navController;
         switch (kind) {
             case 0:
-                d5.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body is skipped only when bit 4 of changed is set, bit 0 is clear and
                 // composer.A() agrees. Otherwise it is drawn again.
                 if ((changed & 17) == 16 && composer.A()) {
@@ -56,7 +57,7 @@ public final class ProductSectionContent implements c5.f_2 {
                 }
                 return unit;
             default:
-                d5.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {

@@ -2,7 +2,7 @@ package app.random;
 
 import K0.b0_2;
 
-import d5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Random;
 
@@ -13,7 +13,7 @@ public final class ThreadLocalRandomSource extends RandomSource {
     public final Random getRandom() {
         // The held value is cast to Random, and any other type throws.
         Object obj = this.randomHolder.get();
-        k_2.e(obj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         return (Random) obj;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import E.b0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Row-scoped content that emits nothing.
 public final class EmptyBoxContent implements c5.f_2 {
@@ -16,7 +17,7 @@ public final class EmptyBoxContent implements c5.f_2 {
         b0_2 rowScope = (b0_2) receiver;
         Y.r_2 composer = (Y.r_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        d5.k_2.f(rowScope, "<this>");
+        Intrinsics.checkNotNullParameter(rowScope, "<this>");
         if ((changed & 0x11) == 16 && composer.A()) {
             composer.P();
         }

@@ -34,6 +34,7 @@ import java.util.Map;
 
 import r0.L_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of five composable bodies chosen by kind, reading data as a different type in each.
@@ -71,7 +72,7 @@ public final class OrderDetailsContent implements c5.f_2 {
                     z_2 cardScope = (z_2) receiver;
                     Y.r_2 composer = (Y.r_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    d5.k_2.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // The skip test passes only when bit 0x10 is set and bit 0x01 is clear: 16 and
                     // 18 pass, 0 and 17 do not. Because of the short-circuit, composer.A() is
                     // consulted only after that.
@@ -112,7 +113,7 @@ public final class OrderDetailsContent implements c5.f_2 {
                         J0.h_2 setKeyHash = J0.i_2.f;
                         // The key hash is written only when composer.O is set or the stored value
                         // differs from columnKeyHash. Otherwise the write is skipped.
-                        if (composer.O || !d5.k_2.a(composer.K(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                             Y.n_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         J0.h_2 setModifier = J0.i_2.c;
@@ -144,7 +145,7 @@ public final class OrderDetailsContent implements c5.f_2 {
                         }
                         Y.d.V(composer, setMeasurePolicy, boxPolicy);
                         Y.d.V(composer, setLocals, boxLocals);
-                        if (composer.O || !d5.k_2.a(composer.K(), boxKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                             Y.n_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         Y.d.V(composer, setModifier, boxModifier);
@@ -185,7 +186,7 @@ public final class OrderDetailsContent implements c5.f_2 {
                         }
                         Y.d.V(composer, setMeasurePolicy, detailsPolicy);
                         Y.d.V(composer, setLocals, detailsLocals);
-                        if (composer.O || !d5.k_2.a(composer.K(), detailsKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), detailsKeyHash)) {
                             Y.n_2.q(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
                         }
                         Y.d.V(composer, setModifier, detailsModifier);
@@ -231,7 +232,7 @@ public final class OrderDetailsContent implements c5.f_2 {
                     b0_2 rowScope = (b0_2) receiver;
                     Y.r_2 composer = (Y.r_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    d5.k_2.f(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     // The same 0x11 bit test as the card bodies: it passes only for bit 0x10 set
                     // and bit 0x01 clear.
                     if ((changed & 0x11) == 16 && composer.A()) {
@@ -248,7 +249,7 @@ public final class OrderDetailsContent implements c5.f_2 {
                     z_2 cardScope = (z_2) receiver;
                     Y.r_2 composer = (Y.r_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    d5.k_2.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.P();
                     } else {
@@ -281,7 +282,7 @@ public final class OrderDetailsContent implements c5.f_2 {
                         J0.h_2 setLocals = J0.i_2.d;
                         Y.d.V(composer, setLocals, rowLocals);
                         J0.h_2 setKeyHash = J0.i_2.f;
-                        if (composer.O || !d5.k_2.a(composer.K(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                             Y.n_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         J0.h_2 setModifier = J0.i_2.c;
@@ -305,7 +306,7 @@ public final class OrderDetailsContent implements c5.f_2 {
                         }
                         Y.d.V(composer, setMeasurePolicy, columnPolicy);
                         Y.d.V(composer, setLocals, columnLocals);
-                        if (composer.O || !d5.k_2.a(composer.K(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                             Y.n_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Y.d.V(composer, setModifier, columnModifier);
@@ -341,7 +342,7 @@ public final class OrderDetailsContent implements c5.f_2 {
                     b0_2 rowScope = (b0_2) receiver;
                     Y.r_2 composer = (Y.r_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    d5.k_2.f(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.P();
                     } else {
@@ -357,7 +358,7 @@ public final class OrderDetailsContent implements c5.f_2 {
                     z_2 cardScope = (z_2) receiver;
                     Y.r_2 composer = (Y.r_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    d5.k_2.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // The same skip test as the other card bodies.
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.P();
@@ -384,7 +385,7 @@ public final class OrderDetailsContent implements c5.f_2 {
                         Y.d.V(composer, J0.i_2.e, columnPolicy);
                         Y.d.V(composer, J0.i_2.d, columnLocals);
                         J0.h_2 setKeyHash = J0.i_2.f;
-                        if (composer.O || !d5.k_2.a(composer.K(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                             Y.n_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Y.d.V(composer, J0.i_2.c, columnModifier);
@@ -428,7 +429,7 @@ public final class OrderDetailsContent implements c5.f_2 {
                             Y.d.V(composer, J0.i_2.e, rowPolicy);
                             Y.d.V(composer, J0.i_2.d, rowLocals);
                             J0.h_2 rowSetKeyHash = J0.i_2.f;
-                            if (composer.O || !d5.k_2.a(composer.K(), rowKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                                 Y.n_2.q(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                             }
                             Y.d.V(composer, J0.i_2.c, rowModifier);

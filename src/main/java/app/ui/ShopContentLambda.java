@@ -71,6 +71,7 @@ import r0.L_2;
 
 import r4.A_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda bodies used by the shop screens; caseIndex selects which one runs.
@@ -117,7 +118,7 @@ public final class ShopContentLambda implements c5.f_2 {
                 b0_2 button = (b0_2) o;
                 Y.r_2 composer = (Y.r_2) o1;
                 int i = ((Number) o2).intValue();
-                d5.k_2.f(button, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(button, "$this$OutlinedButton");
                 // Masking with 0x11 keeps bits 0 and 4, so the result is 16 only when bit 4 is set
                 // and bit 0 is clear. For example i = 16 or 18 gives 16, while i = 17 gives 17.
                 // Only then, and only if composer.A() is true, does composer.P() run instead of
@@ -146,7 +147,7 @@ public final class ShopContentLambda implements c5.f_2 {
                 androidx.compose.foundation.layout.b_2 box = (androidx.compose.foundation.layout.b_2) o;
                 Y.r_2 composer = (Y.r_2) o1;
                 int i = ((Number) o2).intValue();
-                d5.k_2.f(box, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(box, "$this$BadgedBox");
                 if ((i & 0x11) == 16 && composer.A()) {
                     composer.P();
                 } else {
@@ -161,7 +162,7 @@ public final class ShopContentLambda implements c5.f_2 {
                 z_2 card = (z_2) o;
                 Y.r_2 composer = (Y.r_2) o1;
                 int i = ((Number) o2).intValue();
-                d5.k_2.f(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if ((i & 0x11) == 16 && composer.A()) {
                     composer.P();
                 } else {
@@ -196,7 +197,7 @@ public final class ShopContentLambda implements c5.f_2 {
                     J0.h_2 setKeyHash = J0.i_2.f;
                     // The key hash is written on the O path, or when the stored value differs from
                     // compositeKeyHash. An unchanged hash causes no write.
-                    if (composer.O || !d5.k_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         Y.n_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     J0.h_2 setModifier = J0.i_2.c;
@@ -220,7 +221,7 @@ public final class ShopContentLambda implements c5.f_2 {
                     }
                     Y.d.V(composer, setPolicy, avatarPolicy);
                     Y.d.V(composer, setLocals, compositionLocals1);
-                    if (composer.O || !d5.k_2.a(composer.K(), compositeKeyHash1)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash1)) {
                         Y.n_2.q(compositeKeyHash1, composer, compositeKeyHash1, setKeyHash);
                     }
                     Y.d.V(composer, setModifier, avatarModifier2);
@@ -228,7 +229,7 @@ public final class ShopContentLambda implements c5.f_2 {
                     // Locale.ROOT keeps the upper-casing independent of the device locale, so for
                     // example a Turkish locale does not turn "i" into a dotted capital.
                     String initials = l5.h_2.v0(1, profile.getDisplayName()).toUpperCase(Locale.ROOT);
-                    d5.k_2.e(initials, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(initials, "toUpperCase(...)");
                     long contentColor = r0.t_2.c;
                     T0_2 typographyKey = j3_2.a;
                     b3_2.b(initials, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(typographyKey)).f, composer, 384, 0, 65530);
@@ -256,7 +257,7 @@ public final class ShopContentLambda implements c5.f_2 {
                     }
                     Y.d.V(composer, setPolicy, nameColumnPolicy);
                     Y.d.V(composer, setLocals, compositionLocals2);
-                    if (composer.O || !d5.k_2.a(composer.K(), compositeKeyHash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
                         Y.n_2.q(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
                     }
                     Y.d.V(composer, setModifier, nameColumnModifier2);
@@ -297,7 +298,7 @@ public final class ShopContentLambda implements c5.f_2 {
                 z_2 card = (z_2) o;
                 Y.r_2 composer = (Y.r_2) o1;
                 int i = ((Number) o2).intValue();
-                d5.k_2.f(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if ((i & 0x11) == 16 && composer.A()) {
                     composer.P();
                 } else {
@@ -328,7 +329,7 @@ public final class ShopContentLambda implements c5.f_2 {
                     J0.h_2 setLocals = J0.i_2.d;
                     Y.d.V(composer, setLocals, compositionLocals);
                     J0.h_2 setKeyHash = J0.i_2.f;
-                    if (composer.O || !d5.k_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         Y.n_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     J0.h_2 setModifier = J0.i_2.c;
@@ -354,7 +355,7 @@ public final class ShopContentLambda implements c5.f_2 {
                     }
                     Y.d.V(composer, setPolicy, imagePolicy);
                     Y.d.V(composer, setLocals, compositionLocals1);
-                    if (composer.O || !d5.k_2.a(composer.K(), compositeKeyHash1)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash1)) {
                         Y.n_2.q(compositeKeyHash1, composer, compositeKeyHash1, setKeyHash);
                     }
                     Y.d.V(composer, setModifier, imageModifier2);
@@ -382,7 +383,7 @@ public final class ShopContentLambda implements c5.f_2 {
                     }
                     Y.d.V(composer, setPolicy, infoPolicy);
                     Y.d.V(composer, setLocals, compositionLocals3);
-                    if (composer.O || !d5.k_2.a(composer.K(), compositeKeyHash3)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash3)) {
                         Y.n_2.q(compositeKeyHash3, composer, compositeKeyHash3, setKeyHash);
                     }
                     Y.d.V(composer, setModifier, infoModifier2);
@@ -431,7 +432,7 @@ public final class ShopContentLambda implements c5.f_2 {
                     }
                     Y.d.V(composer, setPolicy, actionPolicy);
                     Y.d.V(composer, setLocals, compositionLocals4);
-                    if (composer.O || !d5.k_2.a(composer.K(), compositeKeyHash4)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash4)) {
                         Y.n_2.q(compositeKeyHash4, composer, compositeKeyHash4, setKeyHash);
                     }
                     Y.d.V(composer, setModifier, actionModifier);
@@ -459,7 +460,7 @@ public final class ShopContentLambda implements c5.f_2 {
                 F.c_2 lazyItem = (F.c_2) o;
                 Y.r_2 composer = (Y.r_2) o1;
                 int i = ((Number) o2).intValue();
-                d5.k_2.f(lazyItem, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItem, "$this$item");
                 if ((i & 0x11) == 16 && composer.A()) {
                     composer.P();
                 } else {
@@ -504,7 +505,7 @@ public final class ShopContentLambda implements c5.f_2 {
                     J0.h_2 setLocals = J0.i_2.d;
                     Y.d.V(composer, setLocals, compositionLocals);
                     J0.h_2 setKeyHash = J0.i_2.f;
-                    if (composer.O || !d5.k_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         Y.n_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     J0.h_2 setModifier = J0.i_2.c;
@@ -526,7 +527,7 @@ public final class ShopContentLambda implements c5.f_2 {
                     }
                     Y.d.V(composer, setPolicy, rowPolicy);
                     Y.d.V(composer, setLocals, compositionLocals1);
-                    if (composer.O || !d5.k_2.a(composer.K(), compositeKeyHash1)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash1)) {
                         Y.n_2.q(compositeKeyHash1, composer, compositeKeyHash1, setKeyHash);
                     }
                     Y.d.V(composer, setModifier, fillModifier);
@@ -549,7 +550,7 @@ public final class ShopContentLambda implements c5.f_2 {
                     }
                     Y.d.V(composer, setPolicy, columnPolicy);
                     Y.d.V(composer, setLocals, compositionLocals2);
-                    if (composer.O || !d5.k_2.a(composer.K(), compositeKeyHash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
                         Y.n_2.q(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
                     }
                     Y.d.V(composer, setModifier, textModifier2);
@@ -595,7 +596,7 @@ public final class ShopContentLambda implements c5.f_2 {
                     }
                     Y.d.V(composer, setPolicy, productPolicy);
                     Y.d.V(composer, setLocals, compositionLocals3);
-                    if (composer.O || !d5.k_2.a(composer.K(), compositeKeyHash3)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash3)) {
                         Y.n_2.q(compositeKeyHash3, composer, compositeKeyHash3, setKeyHash);
                     }
                     Y.d.V(composer, setModifier, productModifier);
@@ -625,7 +626,7 @@ public final class ShopContentLambda implements c5.f_2 {
                 F.c_2 lazyItem = (F.c_2) o;
                 Y.r_2 composer = (Y.r_2) o1;
                 int i = ((Number) o2).intValue();
-                d5.k_2.f(lazyItem, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItem, "$this$item");
                 if ((i & 0x11) == 16 && composer.A()) {
                     composer.P();
                 } else {
@@ -669,7 +670,7 @@ public final class ShopContentLambda implements c5.f_2 {
                 F.c_2 lazyItem = (F.c_2) o;
                 Y.r_2 composer = (Y.r_2) o1;
                 int i = ((Number) o2).intValue();
-                d5.k_2.f(lazyItem, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItem, "$this$item");
                 if ((i & 0x11) == 16 && composer.A()) {
                     composer.P();
                 } else {
@@ -710,7 +711,7 @@ public final class ShopContentLambda implements c5.f_2 {
                 z_2 card = (z_2) o;
                 Y.r_2 composer = (Y.r_2) o1;
                 int i = ((Number) o2).intValue();
-                d5.k_2.f(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if ((i & 0x11) == 16 && composer.A()) {
                     composer.P();
                 } else {
@@ -739,7 +740,7 @@ public final class ShopContentLambda implements c5.f_2 {
                     J0.h_2 setLocals = J0.i_2.d;
                     Y.d.V(composer, setLocals, compositionLocals);
                     J0.h_2 setKeyHash = J0.i_2.f;
-                    if (composer.O || !d5.k_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         Y.n_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     J0.h_2 setModifier = J0.i_2.c;
@@ -763,7 +764,7 @@ public final class ShopContentLambda implements c5.f_2 {
                     }
                     Y.d.V(composer, setPolicy, imagePolicy);
                     Y.d.V(composer, setLocals, compositionLocals1);
-                    if (composer.O || !d5.k_2.a(composer.K(), compositeKeyHash1)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash1)) {
                         Y.n_2.q(compositeKeyHash1, composer, compositeKeyHash1, setKeyHash);
                     }
                     Y.d.V(composer, setModifier, imageModifier2);
@@ -788,7 +789,7 @@ public final class ShopContentLambda implements c5.f_2 {
                     }
                     Y.d.V(composer, setPolicy, infoPolicy);
                     Y.d.V(composer, setLocals, compositionLocals2);
-                    if (composer.O || !d5.k_2.a(composer.K(), compositeKeyHash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
                         Y.n_2.q(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
                     }
                     Y.d.V(composer, setModifier, infoModifier2);
@@ -844,7 +845,7 @@ public final class ShopContentLambda implements c5.f_2 {
         z_2 card = (z_2) o;
         Y.r_2 composer = (Y.r_2) o1;
         int i = ((Number) o2).intValue();
-        d5.k_2.f(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         if ((i & 0x11) == 16 && composer.A()) {
             composer.P();
         } else {
@@ -872,7 +873,7 @@ public final class ShopContentLambda implements c5.f_2 {
             J0.h_2 setLocals = J0.i_2.d;
             Y.d.V(composer, setLocals, compositionLocals);
             J0.h_2 setKeyHash = J0.i_2.f;
-            if (composer.O || !d5.k_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 Y.n_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             J0.h_2 setModifier = J0.i_2.c;
@@ -895,7 +896,7 @@ public final class ShopContentLambda implements c5.f_2 {
             }
             Y.d.V(composer, setPolicy, headerPolicy);
             Y.d.V(composer, setLocals, headerLocals);
-            if (composer.O || !d5.k_2.a(composer.K(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                 Y.n_2.q(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             Y.d.V(composer, setModifier, headerModifier);
@@ -943,7 +944,7 @@ public final class ShopContentLambda implements c5.f_2 {
             }
             Y.d.V(composer, setPolicy, summaryPolicy);
             Y.d.V(composer, setLocals, summaryLocals);
-            if (composer.O || !d5.k_2.a(composer.K(), summaryKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), summaryKeyHash)) {
                 Y.n_2.q(summaryKeyHash, composer, summaryKeyHash, setKeyHash);
             }
             Y.d.V(composer, setModifier, summaryModifier);
@@ -980,7 +981,7 @@ public final class ShopContentLambda implements c5.f_2 {
         T innerPadding = (T) o;
         Y.r_2 composer = (Y.r_2) o1;
         int i = ((Number) o2).intValue();
-        d5.k_2.f(innerPadding, "inner");
+        Intrinsics.checkNotNullParameter(innerPadding, "inner");
         // When bits 1 and 2 are both clear, one of them is filled from composer.g(innerPadding): 4
         // when it reports a change, 2 otherwise. For example, i = 16 with an unchanged padding
         // gives 18, and 18 & 0x13 = 18, so composer.P() may run. A changed padding gives 20 & 0x13
@@ -1016,7 +1017,7 @@ public final class ShopContentLambda implements c5.f_2 {
             J0.h_2 setLocals = J0.i_2.d;
             Y.d.V(composer, setLocals, compositionLocals);
             J0.h_2 setKeyHash = J0.i_2.f;
-            if (composer.O || !d5.k_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 Y.n_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             J0.h_2 setModifier = J0.i_2.c;
@@ -1045,7 +1046,7 @@ public final class ShopContentLambda implements c5.f_2 {
             }
             Y.d.V(composer, setPolicy, heroPolicy);
             Y.d.V(composer, setLocals, heroLocals);
-            if (composer.O || !d5.k_2.a(composer.K(), heroKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), heroKeyHash)) {
                 Y.n_2.q(heroKeyHash, composer, heroKeyHash, setKeyHash);
             }
             Y.d.V(composer, setModifier, heroModifier);
@@ -1070,7 +1071,7 @@ public final class ShopContentLambda implements c5.f_2 {
             }
             Y.d.V(composer, setPolicy, infoPolicy);
             Y.d.V(composer, setLocals, infoLocals);
-            if (composer.O || !d5.k_2.a(composer.K(), infoKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), infoKeyHash)) {
                 Y.n_2.q(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             Y.d.V(composer, setModifier, contentModifier);
@@ -1092,7 +1093,7 @@ public final class ShopContentLambda implements c5.f_2 {
             }
             Y.d.V(composer, setPolicy, titlePolicy);
             Y.d.V(composer, setLocals, titleLocals);
-            if (composer.O || !d5.k_2.a(composer.K(), titleKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), titleKeyHash)) {
                 Y.n_2.q(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             Y.d.V(composer, setModifier, titleModifier);
@@ -1119,7 +1120,7 @@ public final class ShopContentLambda implements c5.f_2 {
             }
             Y.d.V(composer, setPolicy, badgeRowPolicy);
             Y.d.V(composer, setLocals, badgeLocals);
-            if (composer.O || !d5.k_2.a(composer.K(), badgeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), badgeKeyHash)) {
                 Y.n_2.q(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
             Y.d.V(composer, setModifier, badgeRowModifier);
@@ -1158,7 +1159,7 @@ public final class ShopContentLambda implements c5.f_2 {
             }
             Y.d.V(composer, setPolicy, sizePolicy);
             Y.d.V(composer, setLocals, sizeLocals);
-            if (composer.O || !d5.k_2.a(composer.K(), sizeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), sizeKeyHash)) {
                 Y.n_2.q(sizeKeyHash, composer, sizeKeyHash, setKeyHash);
             }
             Y.d.V(composer, setModifier, sizeModifier);
@@ -1170,7 +1171,7 @@ public final class ShopContentLambda implements c5.f_2 {
                 S0_2 selectedId = (Y.Y_2) this.extra;
                 // Selection is by id equality against the state's current value. If no id matches,
                 // every chip is unselected.
-                boolean isSelected = d5.k_2.a(id, (String) selectedId.getValue());
+                boolean isSelected = Intrinsics.areEqual(id, (String) selectedId.getValue());
                 // Each chip has weight 1, so the variants share the row equally after the 10-unit
                 // gaps. For example, three chips on a 320-unit row get (320 − 20) / 3 = 100 each.
                 k0.q_2 chipBox = b0_2.a(rowScope, baseModifier, 1.0F);
@@ -1225,7 +1226,7 @@ public final class ShopContentLambda implements c5.f_2 {
                 J0.h_2 chipSetLocals = J0.i_2.d;
                 Y.d.V(composer, chipSetLocals, chipLocals);
                 J0.h_2 chipSetKeyHash = J0.i_2.f;
-                if (composer.O || !d5.k_2.a(composer.K(), chipKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), chipKeyHash)) {
                     Y.n_2.q(chipKeyHash, composer, chipKeyHash, chipSetKeyHash);
                 }
                 J0.h_2 chipSetModifier = J0.i_2.c;
@@ -1258,7 +1259,7 @@ public final class ShopContentLambda implements c5.f_2 {
                 }
                 Y.d.V(composer, chipSetPolicy, chipColumnPolicy);
                 Y.d.V(composer, chipSetLocals, chipColumnLocals);
-                if (composer.O || !d5.k_2.a(composer.K(), chipColumnKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), chipColumnKeyHash)) {
                     Y.n_2.q(chipColumnKeyHash, composer, chipColumnKeyHash, chipSetKeyHash);
                 }
                 Y.d.V(composer, chipSetModifier, chipColumnModifier);
@@ -1312,7 +1313,7 @@ public final class ShopContentLambda implements c5.f_2 {
             Y.d.V(composer, J0.i_2.e, featuresPolicy);
             Y.d.V(composer, J0.i_2.d, featuresLocals);
             J0.h_2 featuresSetKeyHash = J0.i_2.f;
-            if (composer.O || !d5.k_2.a(composer.K(), featuresKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), featuresKeyHash)) {
                 Y.n_2.q(featuresKeyHash, composer, featuresKeyHash, featuresSetKeyHash);
             }
             Y.d.V(composer, J0.i_2.c, featuresModifier);

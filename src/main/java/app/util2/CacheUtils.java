@@ -6,7 +6,7 @@ import Y.n0_2;
 import Y.r_2;
 import Y.v_2;
 
-import d5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public abstract class CacheUtils {
             composer.e0(cached);
         }
         g0.a_2 composableLambda = (g0.a_2) cached;
-        if (!k_2.a(composableLambda.block, block)) {
+        if (!Intrinsics.areEqual(composableLambda.block, block)) {
             // A block that was null, or an untracked lambda, invalidates nothing when replaced.
             boolean wasNull = composableLambda.block == null;
             composableLambda.block = block;
@@ -67,6 +67,6 @@ public abstract class CacheUtils {
     }
 
     public static final boolean isSameOrNull(n0_2 recomposeScope, n0_2 recomposeScope2) {
-        return recomposeScope == null || ((recomposeScope instanceof n0_2) && (!recomposeScope.b() || k_2.a(recomposeScope, recomposeScope2) || k_2.a(recomposeScope.c, recomposeScope2.c)));
+        return recomposeScope == null || ((recomposeScope instanceof n0_2) && (!recomposeScope.b() || Intrinsics.areEqual(recomposeScope, recomposeScope2) || Intrinsics.areEqual(recomposeScope.c, recomposeScope2.c)));
     }
 }

@@ -1,6 +1,6 @@
 package app.util2;
 
-import d5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.auth.ui.h_2;
 
@@ -19,7 +19,7 @@ public final class IntBox {
         // Base 16 via Integer.toString, so a negative hash prints with a sign: -1 gives "-1", not
         // "ffffffff".
         String num = Integer.toString(hashCode, 16);
-        k_2.e(num, "toString(this, checkRadix(radix))");
+        Intrinsics.checkNotNullExpressionValue(num, "toString(this, checkRadix(radix))");
         return "IntRef(element = " + value + ")@" + num;
     }
 }

@@ -132,6 +132,7 @@ import y.u0_2;
 import y.z0_2;
 
 import e1.n0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AdminScreens {
 
@@ -574,8 +575,8 @@ public abstract class AdminScreens {
             g0_2 targetState = transition.d_2;
             // Once current and target agree, the transition has settled. The list shrinks to that
             // one state, and the latest alignment is copied into the root scope.
-            if (d5.k_2.a(currentState, targetState.getValue())) {
-                if (currentStates.size() != 1 || !d5.k_2.a(currentStates.get(0), transitionState.e())) {
+            if (Intrinsics.areEqual(currentState, targetState.getValue())) {
+                if (currentStates.size() != 1 || !Intrinsics.areEqual(currentStates.get(0), transitionState.e())) {
                     currentStates.clear();
                     currentStates.add(transitionState.e());
                 }
@@ -587,7 +588,7 @@ public abstract class AdminScreens {
             // A new target not yet listed either replaces the entry whose contentKey matches its
             // own, or is appended. This way two states with the same key are never shown side by
             // side.
-            if (!d5.k_2.a(transitionState.e(), targetState.getValue())
+            if (!Intrinsics.areEqual(transitionState.e(), targetState.getValue())
                     && !currentStates.contains(targetState.getValue())) {
                 ListIterator iterator = currentStates.listIterator();
                 int index = 0;
@@ -596,7 +597,7 @@ public abstract class AdminScreens {
                         index = -1;
                         break;
                     }
-                    if (d5.k_2.a(resolvedKey.invoke(iterator.next()), resolvedKey.invoke(targetState.getValue()))) {
+                    if (Intrinsics.areEqual(resolvedKey.invoke(iterator.next()), resolvedKey.invoke(targetState.getValue()))) {
                         break;
                     }
                     index++;
@@ -648,7 +649,7 @@ public abstract class AdminScreens {
             // Size animation switches off once the root scope's transition has settled, and on
             // while it runs with a non-null size transform. If it is running with a null
             // transform, the previous flag is kept.
-            if (d5.k_2.a(scopeTransition.a.e(), scopeTransition.d_2.getValue())) {
+            if (Intrinsics.areEqual(scopeTransition.a.e(), scopeTransition.d_2.getValue())) {
                 shouldAnimateSize.setValue(Boolean.FALSE);
             } else if (sizeTransform.getValue() != null) {
                 shouldAnimateSize.setValue(Boolean.TRUE);
@@ -696,7 +697,7 @@ public abstract class AdminScreens {
             Y.d.V(composer, J0.i_2.e, measurePolicy);
             Y.d.V(composer, J0.i_2.d, localMap);
             J0.h_2 setCompositeKey = J0.i_2.f;
-            if (composer.O || !d5.k_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 Y.n_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Y.d.V(composer, J0.i_2.c, materialized);
@@ -767,7 +768,7 @@ public abstract class AdminScreens {
             Y.d.V(composer, J0.i_2.e, columnPolicy);
             Y.d.V(composer, J0.i_2.d, localMap);
             J0.h_2 setCompositeKey = J0.i_2.f;
-            if (composer.O || !d5.k_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 Y.n_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Y.d.V(composer, J0.i_2.c, materialized);
@@ -841,7 +842,7 @@ public abstract class AdminScreens {
             Y.d.V(composer, J0.i_2.e, columnPolicy);
             Y.d.V(composer, J0.i_2.d, localMap);
             J0.h_2 setCompositeKey = J0.i_2.f;
-            if (composer.O || !d5.k_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 Y.n_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Y.d.V(composer, J0.i_2.c, materialized);
@@ -1008,7 +1009,7 @@ public abstract class AdminScreens {
                 // customer name or mobile match through W. Name and number pass true as W's third
                 // argument; mobile passes false.
                 if (!l5.h_2.g0((String) statusFilter.getValue())
-                        && !d5.k_2.a(order.getStatus(), (String) statusFilter.getValue())
+                        && !Intrinsics.areEqual(order.getStatus(), (String) statusFilter.getValue())
                         || !l5.h_2.g0((String) searchQuery.getValue())
                         && !l5.h_2.W(order.getOrderNumber(), (String) searchQuery.getValue(), true)
                         && !l5.h_2.W(order.getDelivery().getFullName(), (String) searchQuery.getValue(), true)
@@ -1024,7 +1025,7 @@ public abstract class AdminScreens {
             if (selected != null) {
                 Order latest = null;
                 for (Object item : (List) ordersState.getValue()) {
-                    if (d5.k_2.a(((Order) item).getId(), selected.getId())) {
+                    if (Intrinsics.areEqual(((Order) item).getId(), selected.getId())) {
                         latest = (Order) item;
                         break;
                     }
@@ -1065,7 +1066,7 @@ public abstract class AdminScreens {
             Y.d.V(composer, J0.i_2.e, columnPolicy);
             Y.d.V(composer, J0.i_2.d, localMap);
             J0.h_2 setCompositeKey = J0.i_2.f;
-            if (composer.O || !d5.k_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 Y.n_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Y.d.V(composer, J0.i_2.c, materialized);
@@ -1159,7 +1160,7 @@ public abstract class AdminScreens {
             // leaves the catalog, the screen switches to the unavailable state.
             Product product = null;
             for (Object item : (Iterable) ((CatalogState) r4.A_2.r(catalogVm.catalog, composer).getValue()).products) {
-                if (d5.k_2.a(((Product) item).getId(), productId)) {
+                if (Intrinsics.areEqual(((Product) item).getId(), productId)) {
                     product = (Product) item;
                     break;
                 }
@@ -1204,7 +1205,7 @@ public abstract class AdminScreens {
                 Y.d.V(composer, J0.i_2.e, columnPolicy);
                 Y.d.V(composer, J0.i_2.d, localMap);
                 J0.h_2 setCompositeKey = J0.i_2.f;
-                if (composer.O || !d5.k_2.a(composer.K(), compositeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                     Y.n_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 Y.d.V(composer, J0.i_2.c, materialized);
@@ -1248,7 +1249,7 @@ public abstract class AdminScreens {
             if (savedDraft != null) {
                 boolean variantExists = false;
                 for (Object variant : (Iterable) product.getVariants()) {
-                    if (d5.k_2.a(((ProductVariant) variant).getId(), savedDraft.variantId)) {
+                    if (Intrinsics.areEqual(((ProductVariant) variant).getId(), savedDraft.variantId)) {
                         variantExists = true;
                         break;
                     }
@@ -1283,7 +1284,7 @@ public abstract class AdminScreens {
             d0_2 quantity = (d0_2) e1.u_2.r(quantityInputs, null, initialQuantity, composer, 0, 6);
             ProductVariant selectedVariant = null;
             for (Object variant : (Iterable) product.getVariants()) {
-                if (d5.k_2.a(((ProductVariant) variant).getId(), (String) selectedVariantId.getValue())) {
+                if (Intrinsics.areEqual(((ProductVariant) variant).getId(), (String) selectedVariantId.getValue())) {
                     selectedVariant = (ProductVariant) variant;
                     break;
                 }
@@ -1521,7 +1522,7 @@ public abstract class AdminScreens {
             if (editing != null) {
                 Product latest = null;
                 for (Object item : (Iterable) ((CatalogState) catalogState.getValue()).products) {
-                    if (d5.k_2.a(((Product) item).getId(), editing.getId())) {
+                    if (Intrinsics.areEqual(((Product) item).getId(), editing.getId())) {
                         latest = (Product) item;
                         break;
                     }
@@ -1559,7 +1560,7 @@ public abstract class AdminScreens {
             Y.d.V(composer, J0.i_2.e, boxPolicy);
             Y.d.V(composer, J0.i_2.d, localMap);
             J0.h_2 setCompositeKey = J0.i_2.f;
-            if (composer.O || !d5.k_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 Y.n_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Y.d.V(composer, J0.i_2.c, materialized);
@@ -1623,7 +1624,7 @@ public abstract class AdminScreens {
             for (Object item : (List) ordersState.getValue()) {
                 // Cancelled orders are left out of every count and sum except Pending. Pending
                 // scans all orders but only matches three non-cancelled statuses.
-                if (!d5.k_2.a(((Order) item).getStatus(), OrderStatus.CANCELLED.getKey())) {
+                if (!Intrinsics.areEqual(((Order) item).getStatus(), OrderStatus.CANCELLED.getKey())) {
                     activeOrders.add((Order) item);
                 }
             }
@@ -1711,7 +1712,7 @@ public abstract class AdminScreens {
             J0.h_2 setLocalMap = J0.i_2.d;
             Y.d.V(composer, setLocalMap, localMap);
             J0.h_2 setCompositeKey = J0.i_2.f;
-            if (composer.O || !d5.k_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 Y.n_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             J0.h_2 setModifier = J0.i_2.c;
@@ -1735,7 +1736,7 @@ public abstract class AdminScreens {
             }
             Y.d.V(composer, setMeasurePolicy, rowPolicy);
             Y.d.V(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !d5.k_2.a(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 Y.n_2.q(rowKey, composer, rowKey, setCompositeKey);
             }
             Y.d.V(composer, setModifier, rowMaterialized);
@@ -1772,7 +1773,7 @@ public abstract class AdminScreens {
             Y.d.V(composer, J0.i_2.e, secondRowPolicy);
             Y.d.V(composer, J0.i_2.d, secondRowLocalMap);
             J0.h_2 secondSetCompositeKey = J0.i_2.f;
-            if (composer.O || !d5.k_2.a(composer.K(), secondRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), secondRowKey)) {
                 Y.n_2.q(secondRowKey, composer, secondRowKey, secondSetCompositeKey);
             }
             Y.d.V(composer, J0.i_2.c, secondRowMaterialized);
@@ -1800,7 +1801,7 @@ public abstract class AdminScreens {
             // matching its "new orders value" caption.
             ArrayList<Order> newOrders = new ArrayList<>();
             for (Object item : (List) ordersState.getValue()) {
-                if (d5.k_2.a(((Order) item).getStatus(), OrderStatus.RECEIVED.getKey())) {
+                if (Intrinsics.areEqual(((Order) item).getStatus(), OrderStatus.RECEIVED.getKey())) {
                     newOrders.add((Order) item);
                 }
             }
@@ -1880,7 +1881,7 @@ public abstract class AdminScreens {
             J0.h_2 setLocalMap = J0.i_2.d;
             Y.d.V(composer, setLocalMap, localMap);
             J0.h_2 setCompositeKey = J0.i_2.f;
-            if (composer.O || !d5.k_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 Y.n_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             J0.h_2 setModifier = J0.i_2.c;
@@ -1939,7 +1940,7 @@ public abstract class AdminScreens {
             }
             Y.d.V(composer, setMeasurePolicy, rowPolicy);
             Y.d.V(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !d5.k_2.a(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 Y.n_2.q(rowKey, composer, rowKey, setCompositeKey);
             }
             Y.d.V(composer, setModifier, rowMaterialized);

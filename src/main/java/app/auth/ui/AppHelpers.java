@@ -80,6 +80,7 @@ import x0.v_2;
 import x0.x_2;
 
 import app.flow.N_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers only; being abstract, the class can't be instantiated directly.
@@ -260,7 +261,7 @@ public abstract class AppHelpers {
      * or 2 in their place.
      */
     public static final void AboutScreen(E_2 nav, Y.r_2 composer, int changed) {
-        d5.k_2.f(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.W(-896364729);
         int dirty = (changed & 6) == 0 ? (composer.i(nav) ? 4 : 2) | changed : changed;
         // The body is skipped only when bit 0 is clear, nav's bits read 2 and composer.A() returns
@@ -294,7 +295,7 @@ public abstract class AppHelpers {
             J0.h_2 setLocalMap = J0.i_2.d;
             Y.d.V(composer, setLocalMap, localMap);
             J0.h_2 setKeyHash = J0.i_2.f;
-            if (composer.O || !d5.k_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 Y.n_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             J0.h_2 setModifier = J0.i_2.c;
@@ -332,7 +333,7 @@ public abstract class AppHelpers {
             }
             Y.d.V(composer, setMeasurePolicy, contentPolicy);
             Y.d.V(composer, setLocalMap, contentLocalMap);
-            if (composer.O || !d5.k_2.a(composer.K(), contentKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), contentKeyHash)) {
                 Y.n_2.q(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             Y.d.V(composer, setModifier, contentMaterialized);
@@ -378,8 +379,8 @@ public abstract class AppHelpers {
      * Two tracked parameters: nav in bits 1-2 of changed and catalogVm in the 0x30 slot.
      */
     public static final void ContactScreen(E_2 nav, CatalogViewModel catalogVm, Y.r_2 composer, int changed) {
-        d5.k_2.f(nav, "nav");
-        d5.k_2.f(catalogVm, "catalogVm");
+        Intrinsics.checkNotNullParameter(nav, "nav");
+        Intrinsics.checkNotNullParameter(catalogVm, "catalogVm");
         composer.W(2099964151);
         int dirty;
         if ((changed & 6) == 0) {
@@ -434,7 +435,7 @@ public abstract class AppHelpers {
             J0.h_2 setLocalMap = J0.i_2.d;
             Y.d.V(composer, setLocalMap, localMap);
             J0.h_2 setKeyHash = J0.i_2.f;
-            if (composer.O || !d5.k_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 Y.n_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             J0.h_2 setModifier = J0.i_2.c;
@@ -477,7 +478,7 @@ public abstract class AppHelpers {
             }
             Y.d.V(composer, setMeasurePolicy, contentPolicy);
             Y.d.V(composer, setLocalMap, contentLocalMap);
-            if (composer.O || !d5.k_2.a(composer.K(), contentKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), contentKeyHash)) {
                 Y.n_2.q(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             Y.d.V(composer, setModifier, contentMaterialized);
@@ -743,7 +744,7 @@ public abstract class AppHelpers {
             Y.d.V(composer, J0.i_2.d, localMap);
             Y.d.V(composer, J0.i_2.c, materialized);
             J0.h_2 setKeyHash = J0.i_2.f;
-            if (composer.O || !d5.k_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 Y.n_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             composer.q(true);
@@ -818,7 +819,7 @@ public abstract class AppHelpers {
     }
 
     public static final void MenuScreen(E_2 nav, Y.r_2 composer, int changed) {
-        d5.k_2.f(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.W(-272896597);
         int dirty = (changed & 6) == 0 ? (composer.i(nav) ? 4 : 2) | changed : changed;
         if ((dirty & 3) == 2 && composer.A()) {
@@ -871,7 +872,7 @@ public abstract class AppHelpers {
             J0.h_2 setLocalMap = J0.i_2.d;
             Y.d.V(composer, setLocalMap, localMap);
             J0.h_2 setKeyHash = J0.i_2.f;
-            if (composer.O || !d5.k_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 Y.n_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             J0.h_2 setModifier = J0.i_2.c;
@@ -894,7 +895,7 @@ public abstract class AppHelpers {
             }
             Y.d.V(composer, setMeasurePolicy, boxPolicy);
             Y.d.V(composer, setLocalMap, headerLocalMap);
-            if (composer.O || !d5.k_2.a(composer.K(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                 Y.n_2.q(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             Y.d.V(composer, setModifier, headerMaterialized);
@@ -919,7 +920,7 @@ public abstract class AppHelpers {
             }
             Y.d.V(composer, setMeasurePolicy, itemsPolicy);
             Y.d.V(composer, setLocalMap, itemsLocalMap);
-            if (composer.O || !d5.k_2.a(composer.K(), itemsKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), itemsKeyHash)) {
                 Y.n_2.q(itemsKeyHash, composer, itemsKeyHash, setKeyHash);
             }
             Y.d.V(composer, setModifier, itemsMaterialized);

@@ -88,6 +88,7 @@ import kotlinx.coroutines.CompletedExceptionally;
 
 import r0.L_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AuthScreensKt {
     /**
@@ -463,7 +464,7 @@ public abstract class AuthScreensKt {
             J0.h_2 setLocals = J0.i_2.d;
             Y.d.V(composer, setLocals, screenLocals);
             J0.h_2 setKeyHash = J0.i_2.f;
-            if (composer.O || !d5.k_2.a(composer.K(), screenKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), screenKeyHash)) {
                 Y.n_2.q(screenKeyHash, composer, screenKeyHash, setKeyHash);
             }
             J0.h_2 setModifier = J0.i_2.c;
@@ -487,7 +488,7 @@ public abstract class AuthScreensKt {
             }
             Y.d.V(composer, setMeasurePolicy, topBarPolicy);
             Y.d.V(composer, setLocals, topBarLocals);
-            if (composer.O || !d5.k_2.a(composer.K(), topBarKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), topBarKeyHash)) {
                 Y.n_2.q(topBarKeyHash, composer, topBarKeyHash, setKeyHash);
             }
             Y.d.V(composer, setModifier, topBarMaterialized);
@@ -521,7 +522,7 @@ public abstract class AuthScreensKt {
             }
             Y.d.V(composer, setMeasurePolicy, contentPolicy);
             Y.d.V(composer, setLocals, contentLocals);
-            if (composer.O || !d5.k_2.a(composer.K(), contentKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), contentKeyHash)) {
                 Y.n_2.q(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             Y.d.V(composer, setModifier, contentMaterialized);
@@ -955,7 +956,7 @@ public abstract class AuthScreensKt {
             Y.d.V(composer, J0.i_2.e, rowPolicy);
             Y.d.V(composer, J0.i_2.d, rowLocals);
             J0.h_2 setRowKeyHash = J0.i_2.f;
-            if (composer.O || !d5.k_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 Y.n_2.q(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
             }
             Y.d.V(composer, J0.i_2.c, rowMaterialized);
@@ -1006,7 +1007,7 @@ public abstract class AuthScreensKt {
                 Y.d.V(composer, J0.i_2.e, boxPolicy);
                 Y.d.V(composer, J0.i_2.d, boxLocals);
                 J0.h_2 setBoxKeyHash = J0.i_2.f;
-                if (composer.O || !d5.k_2.a(composer.K(), boxKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                     Y.n_2.q(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
                 }
                 Y.d.V(composer, J0.i_2.c, boxMaterialized);
@@ -1170,36 +1171,36 @@ public abstract class AuthScreensKt {
         if (rawMessage != null) {
             message = rawMessage;
         }
-        if (d5.k_2.a(code, "ERROR_WRONG_PASSWORD") || d5.k_2.a(code, "ERROR_INVALID_CREDENTIAL")
+        if (Intrinsics.areEqual(code, "ERROR_WRONG_PASSWORD") || Intrinsics.areEqual(code, "ERROR_INVALID_CREDENTIAL")
                 || l5.h_2.W(message, "INVALID_LOGIN_CREDENTIALS", false)
                 || l5.h_2.W(message, "credential is incorrect", true)) {
             return "Incorrect email or password.";
         }
-        if (d5.k_2.a(code, "ERROR_USER_NOT_FOUND")) {
+        if (Intrinsics.areEqual(code, "ERROR_USER_NOT_FOUND")) {
             return "No account found with this email. Try Sign up.";
         }
-        if (d5.k_2.a(code, "ERROR_EMAIL_ALREADY_IN_USE") || d5.k_2.a(code, "ERROR_CREDENTIAL_ALREADY_IN_USE")) {
+        if (Intrinsics.areEqual(code, "ERROR_EMAIL_ALREADY_IN_USE") || Intrinsics.areEqual(code, "ERROR_CREDENTIAL_ALREADY_IN_USE")) {
             return "An account with this email already exists. Try Log in.";
         }
-        if (d5.k_2.a(code, "ERROR_WEAK_PASSWORD")) {
+        if (Intrinsics.areEqual(code, "ERROR_WEAK_PASSWORD")) {
             return "Password must be at least 6 characters.";
         }
-        if (d5.k_2.a(code, "ERROR_INVALID_EMAIL")) {
+        if (Intrinsics.areEqual(code, "ERROR_INVALID_EMAIL")) {
             return "Please enter a valid email address.";
         }
-        if (d5.k_2.a(code, "ERROR_INVALID_PHONE_NUMBER")) {
+        if (Intrinsics.areEqual(code, "ERROR_INVALID_PHONE_NUMBER")) {
             return "Please enter a valid UAE mobile number.";
         }
-        if (d5.k_2.a(code, "ERROR_INVALID_VERIFICATION_CODE")) {
+        if (Intrinsics.areEqual(code, "ERROR_INVALID_VERIFICATION_CODE")) {
             return "Incorrect code. Please check the SMS and try again.";
         }
-        if (d5.k_2.a(code, "ERROR_SESSION_EXPIRED")) {
+        if (Intrinsics.areEqual(code, "ERROR_SESSION_EXPIRED")) {
             return "The code has expired. Please request a new one.";
         }
-        if (d5.k_2.a(code, "ERROR_TOO_MANY_REQUESTS")) {
+        if (Intrinsics.areEqual(code, "ERROR_TOO_MANY_REQUESTS")) {
             return "Too many attempts. Please wait a moment and try again.";
         }
-        if (d5.k_2.a(code, "ERROR_NETWORK_REQUEST_FAILED") || l5.h_2.W(message, "network", true)) {
+        if (Intrinsics.areEqual(code, "ERROR_NETWORK_REQUEST_FAILED") || l5.h_2.W(message, "network", true)) {
             return "No internet connection. Please check your connection and try again.";
         }
         // Unmatched errors show their raw message. A null message was already turned into ""
@@ -1216,7 +1217,7 @@ public abstract class AuthScreensKt {
         if (l5.h_2.g0(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
-        if (d5.k_2.a(kind, z5.j_2.b)) {
+        if (Intrinsics.areEqual(kind, z5.j_2.b)) {
             throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
         }
         z5.a_2 descriptorBuilder = new z5.a_2(serialName);

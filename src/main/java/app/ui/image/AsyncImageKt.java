@@ -14,6 +14,7 @@ import android.os.Trace;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import coil.compose.ContentPainterElement;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AsyncImageKt {
     public static final DefaultCallbacks defaultCallbacks = new DefaultCallbacks();
@@ -80,7 +81,7 @@ public abstract class AsyncImageKt {
                 p.V(408306591);
                 // Only when sizeResolver equals H0.k_2.c is Store.originalSize used. Every other
                 // value gets one ModifierSizeResolver, kept across calls by the slot below.
-                j2.h_2 obj = d5.k_2.a(sizeResolver, H0.k_2.c) ? Store.originalSize : null;
+                j2.h_2 obj = Intrinsics.areEqual(sizeResolver, H0.k_2.c) ? Store.originalSize : null;
                 if (obj == null) {
                     p.V(408309406);
                     Object objK = p.K();
@@ -267,7 +268,7 @@ public abstract class AsyncImageKt {
             J0.h_2 setKeyHash = J0.i_2.f;
             // The key hash is written when p.O is set or the stored value differs from
             // compoundKey.
-            if (p.O || !d5.k_2.a(p.K(), compoundKey)) {
+            if (p.O || !Intrinsics.areEqual(p.K(), compoundKey)) {
                 Y.n_2.q(compoundKey, p, compoundKey, setKeyHash);
             }
             p.q(true);

@@ -15,6 +15,7 @@ import app.admin.AdminViewModel;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class stands for several lambdas. selector picks the body, and what captured1-3 hold depends
@@ -69,7 +70,7 @@ public final class ScreenLambda implements c5.c_2 {
                 return imageState;
             case 1:
                 C navHost = (C) p02;
-                d5.k_2.f(navHost, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
                 E_2 navController = (E_2) this.captured1;
                 CatalogViewModel appViewModel = (CatalogViewModel) this.captured2;
                 app.nav.NavRouteContentWithCategory homeContent = new app.nav.NavRouteContentWithCategory(navController, appViewModel, 1);
@@ -95,7 +96,7 @@ public final class ScreenLambda implements c5.c_2 {
                 break;
             case 2:
                 F.i_2 LazyColumn = (F.i_2) p02;
-                d5.k_2.f(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 SelectorLambda keyFactory = new SelectorLambda(28);
                 // The item count is taken once here. Keys, types and content all read this same
                 // list, so they agree on its length.
@@ -108,7 +109,7 @@ public final class ScreenLambda implements c5.c_2 {
                 break;
             default:
                 F.i_2 LazyColumn2 = (F.i_2) p02;
-                d5.k_2.f(LazyColumn2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 S0_2 state = (S0_2) this.captured1;
                 AdminViewModel vm = (AdminViewModel) this.captured2;
                 // The header item is added only while the catalogue is not the store's (the bundled one shows).
