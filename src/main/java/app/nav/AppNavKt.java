@@ -22,7 +22,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import d5.w_2;
+import kotlin.jvm.internal.Reflection;
 
 
 import java.util.ArrayList;
@@ -363,7 +363,7 @@ public abstract class AppNavKt {
             // fall back to F1.a_2.c.
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel = a.a_2.y(w_2.a(CatalogViewModel.class), owner, extras, composer);
+            ViewModel viewModel = a.a_2.y(Reflection.getOrCreateKotlinClass(CatalogViewModel.class), owner, extras, composer);
             composer.q(false);
             CatalogViewModel accountVm = (CatalogViewModel) viewModel;
             composer.V(1729797275);
@@ -376,7 +376,7 @@ public abstract class AppNavKt {
             }
             androidx.lifecycle.viewmodel.CreationExtras extras2 = owner2 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel2 = a.a_2.y(w_2.a(CartStore.class), owner2, extras2, composer);
+            ViewModel viewModel2 = a.a_2.y(Reflection.getOrCreateKotlinClass(CartStore.class), owner2, extras2, composer);
             composer.q(false);
             CartStore cartStore = (CartStore) viewModel2;
             S0_2 currentEntryState = Y.d.v(navController.D, null, null, composer, 48, 2);

@@ -32,6 +32,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composable screens for orders: an item card, the confirmation screen, the list, the status
@@ -312,7 +313,7 @@ public abstract class OrderScreens {
             androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                     : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel viewModel = a.a_2.y(d5.w_2.a(OrdersViewModel.class), storeOwner, extras, composer);
+            androidx.lifecycle.ViewModel viewModel = a.a_2.y(Reflection.getOrCreateKotlinClass(OrdersViewModel.class), storeOwner, extras, composer);
             composer.q(false);
             S0_2 ordersState = r4.A_2.r(((OrdersViewModel) viewModel).orders, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;

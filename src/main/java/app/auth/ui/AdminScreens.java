@@ -83,7 +83,7 @@ import app.nav.RouteStore;
 import components.ActionContent;
 import app.ui.ShopContentLambda;
 
-import d5.w_2;
+import kotlin.jvm.internal.Reflection;
 
 import java.io.IOException;
 import java.math.RoundingMode;
@@ -436,7 +436,7 @@ public abstract class AdminScreens {
             androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                     : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel viewModel = a.a_2.y(w_2.a(AdminViewModel.class), storeOwner, extras, composer);
+            androidx.lifecycle.ViewModel viewModel = a.a_2.y(Reflection.getOrCreateKotlinClass(AdminViewModel.class), storeOwner, extras, composer);
             composer.q(false);
             AdminViewModel adminViewModel = (AdminViewModel) viewModel;
             composer.U(477163464);

@@ -81,6 +81,7 @@ import x0.x_2;
 
 import app.flow.N_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Static helpers only; being abstract, the class can't be instantiated directly.
@@ -834,7 +835,7 @@ public abstract class AppHelpers {
             }
             CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel = a.a_2.y(d5.w_2.a(AccountViewModel.class), storeOwner, extras, composer);
+            ViewModel viewModel = a.a_2.y(Reflection.getOrCreateKotlinClass(AccountViewModel.class), storeOwner, extras, composer);
             composer.q(false);
             AccountViewModel accountVm = (AccountViewModel) viewModel;
             S0_2 userState = A_2.r(accountVm.currentUser, composer);

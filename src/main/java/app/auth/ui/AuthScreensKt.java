@@ -89,6 +89,7 @@ import kotlinx.coroutines.CompletedExceptionally;
 import r0.L_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class AuthScreensKt {
     /**
@@ -390,7 +391,7 @@ public abstract class AuthScreensKt {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
-            ViewModel created = a.a_2.y(d5.w_2.a(LoginViewModel.class), owner, extras, composer);
+            ViewModel created = a.a_2.y(Reflection.getOrCreateKotlinClass(LoginViewModel.class), owner, extras, composer);
             composer.q(false);
             LoginViewModel viewModel = (LoginViewModel) created;
             // activity is null when the context chain holds no Activity, and that null is still
