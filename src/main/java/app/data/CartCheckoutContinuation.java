@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 // Continuation state of AuthRepository.resetPassword.
 public final class CartCheckoutContinuation extends V4.c_2 {
     public Object result;
@@ -14,7 +16,7 @@ public final class CartCheckoutContinuation extends V4.c_2 {
         final Object awaitedResult = this.service.resetPassword(null, this);
         // The suspended marker passes through unwrapped. Any completed result is wrapped before
         // returning.
-        return awaitedResult == U4.a_2.COROUTINE_SUSPENDED ? awaitedResult : new P4.k_2(awaitedResult);
+        return awaitedResult == CoroutineSingletons.COROUTINE_SUSPENDED ? awaitedResult : new P4.k_2(awaitedResult);
     }
 
     public CartCheckoutContinuation(AuthRepository storeTestService, final kotlin.coroutines.Continuation completion) {

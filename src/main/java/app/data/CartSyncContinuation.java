@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 // Continuation state of AuthRepository.signInWithCredential.
 public final class CartSyncContinuation extends V4.c_2 {
     public D3.t_2 L$0;
@@ -23,6 +25,6 @@ public final class CartSyncContinuation extends V4.c_2 {
         this.label |= 0x80000000;
         final Object awaitedResult = this.source.signInWithCredential(null, this);
         // Only a completed result is wrapped. The suspended marker is returned unchanged.
-        return awaitedResult == U4.a_2.COROUTINE_SUSPENDED ? awaitedResult : new P4.k_2(awaitedResult);
+        return awaitedResult == CoroutineSingletons.COROUTINE_SUSPENDED ? awaitedResult : new P4.k_2(awaitedResult);
     }
 }

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 // Continuation state of UserRepository.deleteAddress.
 public final class CatalogLoadContinuation extends V4.c_2 {
     public String L$0;
@@ -17,7 +19,7 @@ public final class CatalogLoadContinuation extends V4.c_2 {
         final Object awaitedResult = this.service.deleteAddress(null, null, this);
         // The suspended marker passes through unwrapped. Any completed result is wrapped before
         // returning.
-        return awaitedResult == U4.a_2.COROUTINE_SUSPENDED ? awaitedResult : new P4.k_2(awaitedResult);
+        return awaitedResult == CoroutineSingletons.COROUTINE_SUSPENDED ? awaitedResult : new P4.k_2(awaitedResult);
     }
 
     public CatalogLoadContinuation(UserRepository storeTestService, final kotlin.coroutines.Continuation completion) {

@@ -1,6 +1,7 @@
 package app.data;
 
 import java.io.Serializable;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Continuation state of ProductRepository.uploadProductImage.
 public final class ImageUploadContinuation extends V4.c_2 {
@@ -26,6 +27,6 @@ public final class ImageUploadContinuation extends V4.c_2 {
         final Serializable awaitedResult = (Serializable) this.service.uploadProductImage(null, null, this);
         // The value is typed Serializable. The suspended marker is matched by identity and
         // returned unwrapped, while other results are wrapped.
-        return awaitedResult == U4.a_2.COROUTINE_SUSPENDED ? awaitedResult : new P4.k_2(awaitedResult);
+        return awaitedResult == CoroutineSingletons.COROUTINE_SUSPENDED ? awaitedResult : new P4.k_2(awaitedResult);
     }
 }

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 // Continuation state of UserRepository.updateUserName.
 public final class OrderCancelContinuation extends V4.c_2 {
     public Object result;
@@ -12,7 +14,7 @@ public final class OrderCancelContinuation extends V4.c_2 {
         this.label |= 0x80000000;
         final Object awaitedResult = this.service.updateUserName(null, null, this);
         // The suspended marker is returned as is. Every other result is wrapped.
-        return awaitedResult == U4.a_2.COROUTINE_SUSPENDED ? awaitedResult : new P4.k_2(awaitedResult);
+        return awaitedResult == CoroutineSingletons.COROUTINE_SUSPENDED ? awaitedResult : new P4.k_2(awaitedResult);
     }
 
     public OrderCancelContinuation(UserRepository storeTestService, final kotlin.coroutines.Continuation completion) {

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 // Continuation state of OrderRepository.updateStatus.
 public final class OrderFetchContinuation extends V4.c_2 {
     public Object result;
@@ -19,7 +21,7 @@ public final class OrderFetchContinuation extends V4.c_2 {
 
         // The suspended marker passes through unwrapped. Any completed result is wrapped before
         // returning.
-        return awaitedResult == U4.a_2.COROUTINE_SUSPENDED ? awaitedResult : new P4.k_2(awaitedResult);
+        return awaitedResult == CoroutineSingletons.COROUTINE_SUSPENDED ? awaitedResult : new P4.k_2(awaitedResult);
     }
 
     /**

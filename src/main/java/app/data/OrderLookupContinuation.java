@@ -1,6 +1,7 @@
 package app.data;
 
 import ae.priredex.daronline.data.model.Order;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Continuation state of OrderRepository.placeOrder.
 public final class OrderLookupContinuation extends V4.c_2 {
@@ -18,7 +19,7 @@ public final class OrderLookupContinuation extends V4.c_2 {
         final Object awaitedResult = this.service.placeOrder(null, this);
         // The suspended marker passes through unwrapped. Any completed result is wrapped before
         // returning.
-        return awaitedResult == U4.a_2.COROUTINE_SUSPENDED ? awaitedResult : new P4.k_2(awaitedResult);
+        return awaitedResult == CoroutineSingletons.COROUTINE_SUSPENDED ? awaitedResult : new P4.k_2(awaitedResult);
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.data;
 
 import java.io.Serializable;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Continuation state of ProductRepository.seedProducts.
 public final class StorageFetchContinuation extends V4.c_2 {
@@ -15,7 +16,7 @@ public final class StorageFetchContinuation extends V4.c_2 {
         final Serializable awaitedResult = (Serializable) this.service.seedProducts(this);
         // The value is typed Serializable. The suspended marker is matched by identity and left
         // unwrapped.
-        return awaitedResult == U4.a_2.COROUTINE_SUSPENDED ? awaitedResult : new P4.k_2(awaitedResult);
+        return awaitedResult == CoroutineSingletons.COROUTINE_SUSPENDED ? awaitedResult : new P4.k_2(awaitedResult);
     }
 
     public StorageFetchContinuation(ProductRepository storeTestService, final kotlin.coroutines.Continuation completion) {

@@ -1,6 +1,7 @@
 package app.data;
 
 import java.io.Serializable;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Continuation state of ProductRepository.upsertProduct.
 public final class TrackingLoadContinuation extends V4.c_2 {
@@ -15,7 +16,7 @@ public final class TrackingLoadContinuation extends V4.c_2 {
         this.label |= 0x80000000;
         final Serializable awaitedResult = (Serializable) this.service.upsertProduct(null, this);
         // The value is typed Serializable, yet the suspended marker is still detected by identity.
-        return awaitedResult == U4.a_2.COROUTINE_SUSPENDED ? awaitedResult : new P4.k_2(awaitedResult);
+        return awaitedResult == CoroutineSingletons.COROUTINE_SUSPENDED ? awaitedResult : new P4.k_2(awaitedResult);
     }
 
     public TrackingLoadContinuation(

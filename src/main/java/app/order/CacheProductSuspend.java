@@ -6,7 +6,7 @@ import app.nav.RouteStore;
 import B0.c_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import U4.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import V4.i_2;
 import Y.Y_2;
 import Y.d0_2;
@@ -45,7 +45,7 @@ public final class CacheProductSuspend extends i_2 implements Function2<Object, 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         c_2.R(obj);
         // Keyed by product id. The text and the number are read when this runs, not when it was
         // created.

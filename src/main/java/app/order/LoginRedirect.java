@@ -4,6 +4,7 @@ import Y.S0_2;
 import android.net.Uri;
 import app.ui.image.SelectorLambda;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Navigates to the auth route with next=checkout, unless the user state holds a value whose f()
@@ -34,7 +35,7 @@ public final class LoginRedirect extends V4.i_2 implements kotlin.jvm.functions.
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        Object coroutineSuspended = U4.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         B0.c_2.R($result);
         S0_2 userState = this.$userState;
         // A null user goes straight to the redirect. A non-null user is redirected only when f()

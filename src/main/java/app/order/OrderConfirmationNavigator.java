@@ -7,6 +7,7 @@ import app.account.OrderUiStateSuccess;
 import app.ui.image.SelectorLambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Effect run for one order-state snapshot. On success it opens the confirmation screen for the new
@@ -40,7 +41,7 @@ public final class OrderConfirmationNavigator extends V4.i_2 implements kotlin.j
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        Object coroutineSuspended = U4.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         B0.c_2.R($result);
         OrderUiState orderState = this.$orderState;
         if (orderState instanceof OrderUiStateSuccess) {

@@ -4,6 +4,7 @@ import app.account.LoginViewModel;
 
 import app.ui.image.SelectorLambda;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ProfileLoadCoroutine extends V4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final L1.E_2 $nav;
@@ -32,7 +33,7 @@ public final class ProfileLoadCoroutine extends V4.i_2 implements kotlin.jvm.fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSuspended = U4.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         B0.c_2.R(obj);
         // Navigation happens only once profileComplete is true. If l5.h_2.g0 is true for the
         // route, "profile" is used instead.

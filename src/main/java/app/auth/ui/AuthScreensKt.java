@@ -90,6 +90,7 @@ import r0.L_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class AuthScreensKt {
     /**
@@ -189,7 +190,7 @@ public abstract class AuthScreensKt {
             // returned value.
             result = new CompletedExceptionally(error, false);
         }
-        Object outcome = U4.a_2.COROUTINE_SUSPENDED;
+        Object outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
         // On suspension the marker is returned as is and the coroutine is not completed here.
         if (result != outcome) {
             Object state = coroutine.makeCompletingOnce$kotlinx_coroutines_core(result);
