@@ -2,9 +2,10 @@ package app.data;
 
 import ae.priredex.daronline.data.model.Address;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state of UserRepository.saveAddress.
-public final class AddressSaveContinuation extends V4.c_2 {
+public final class AddressSaveContinuation extends ContinuationImpl {
     public Object L$0;
     public Address L$1;
     public UserRepository L$2;

@@ -1,7 +1,9 @@
 package app.data;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state of AuthRepository.signInAnonymously.
-public final class CartAddContinuation extends V4.c_2 {
+public final class CartAddContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 

@@ -1,9 +1,10 @@
 package app.data;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state of AuthRepository.signInWithCredential.
-public final class CartSyncContinuation extends V4.c_2 {
+public final class CartSyncContinuation extends ContinuationImpl {
     public D3.t_2 L$0;
     public AuthRepository L$1;
     public Object result;

@@ -1,9 +1,10 @@
 package app.data;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state of AuthRepository.signInWithEmail.
-public final class CartUpdateContinuation extends V4.c_2 {
+public final class CartUpdateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 

@@ -1,9 +1,10 @@
 package app.data;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state of UserRepository.deleteAddress.
-public final class CatalogLoadContinuation extends V4.c_2 {
+public final class CatalogLoadContinuation extends ContinuationImpl {
     public String L$0;
     public String L$1;
     public UserRepository L$2;

@@ -1,7 +1,9 @@
 package app.data;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state of UserRepository.getUserProfile.
-public final class CatalogRefreshContinuation extends V4.c_2 {
+public final class CatalogRefreshContinuation extends ContinuationImpl {
     public String L$0;
     public Object result;
     public int label;

@@ -1,9 +1,10 @@
 package app.data;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state of UserRepository.createUserProfile.
-public final class CatalogSyncContinuation extends V4.c_2 {
+public final class CatalogSyncContinuation extends ContinuationImpl {
     public D3.n_2 L$0;
     public String L$1;
     public UserRepository L$2;

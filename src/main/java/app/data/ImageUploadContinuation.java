@@ -2,9 +2,10 @@ package app.data;
 
 import java.io.Serializable;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state of ProductRepository.uploadProductImage.
-public final class ImageUploadContinuation extends V4.c_2 {
+public final class ImageUploadContinuation extends ContinuationImpl {
     public String path;
     public ProductRepository storage;
     public com.google.firebase.storage.e_2 uploadTask;

@@ -2,9 +2,10 @@ package app.data;
 
 import ae.priredex.daronline.data.model.Order;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state of OrderRepository.placeOrder.
-public final class OrderLookupContinuation extends V4.c_2 {
+public final class OrderLookupContinuation extends ContinuationImpl {
     public Order L$0;
     public P3.g_2 L$1;
     public String L$2;

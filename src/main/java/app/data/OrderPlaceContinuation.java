@@ -1,9 +1,10 @@
 package app.data;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state of UserRepository.setDefaultAddress.
-public final class OrderPlaceContinuation extends V4.c_2 {
+public final class OrderPlaceContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 

@@ -1,9 +1,10 @@
 package app.data;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state of ProductRepository.saveSettings.
-public final class SettingsLoadContinuation extends V4.c_2 {
+public final class SettingsLoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 

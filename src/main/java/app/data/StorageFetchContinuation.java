@@ -2,9 +2,10 @@ package app.data;
 
 import java.io.Serializable;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state of ProductRepository.seedProducts.
-public final class StorageFetchContinuation extends V4.c_2 {
+public final class StorageFetchContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 

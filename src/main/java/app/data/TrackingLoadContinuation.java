@@ -2,9 +2,10 @@ package app.data;
 
 import java.io.Serializable;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state of ProductRepository.upsertProduct.
-public final class TrackingLoadContinuation extends V4.c_2 {
+public final class TrackingLoadContinuation extends ContinuationImpl {
     public String L$0;
     public Object result;
     public int label;

@@ -2,11 +2,12 @@ package app.nav;
 
 import L1.E_2;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The nav host's start effect: opens startRoute, when one was given, over the start destination.
  */
-public final class HostEffect extends V4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class HostEffect extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String startRoute;
     public final E_2 navController;
 

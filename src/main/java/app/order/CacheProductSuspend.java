@@ -7,7 +7,7 @@ import B0.c_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import V4.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import Y.Y_2;
 import Y.d0_2;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that records the current product state in RouteStore.entries. It never suspends
  * and returns as soon as the put is done.
  */
-public final class CacheProductSuspend extends i_2 implements Function2<Object, Object, Object> {
+public final class CacheProductSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Product product;
 

@@ -5,12 +5,13 @@ import android.net.Uri;
 import app.ui.image.SelectorLambda;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Navigates to the auth route with next=checkout, unless the user state holds a value whose f()
  * returns true.
  */
-public final class LoginRedirect extends V4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LoginRedirect extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final L1.E_2 $navigator;
     public final S0_2 $userState;
 

@@ -8,12 +8,13 @@ import app.ui.image.SelectorLambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Effect run for one order-state snapshot. On success it opens the confirmation screen for the new
  * order; any other state does nothing.
  */
-public final class OrderConfirmationNavigator extends V4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class OrderConfirmationNavigator extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final OrderUiState $orderState;
     public final L1.E_2 $navigator;
     public final CheckoutViewModel $viewModel;

@@ -5,8 +5,9 @@ import app.account.LoginViewModel;
 import app.ui.image.SelectorLambda;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ProfileLoadCoroutine extends V4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ProfileLoadCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final L1.E_2 $nav;
     public final String $viewRoute;
     public final LoginViewModel $vm;
