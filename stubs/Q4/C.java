@@ -12,11 +12,7 @@ public final class C {
     }
 
     /** mapOf(vararg pairs) */
-    public static Map i0(P4.h_2[] pairs) {
-        Pair[] kotlinPairs = new Pair[pairs.length];
-        for (int i = 0; i < pairs.length; i++) {
-            kotlinPairs[i] = new Pair(pairs[i].a, pairs[i].b);
-        }
-        return MapsKt.mapOf(kotlinPairs);
+    public static Map i0(Pair[] pairs) {
+        return MapsKt.mapOf(pairs);
     }
 }

@@ -2,15 +2,16 @@ package app.admin;
 
 import java.util.Comparator;
 import java.util.Map;
+import kotlin.Pair;
 
 // Orders map entries by the second value of their pair, largest first.
 public final class PriceDescendingComparator implements Comparator {
    @Override
    public final int compare(Object first, Object second) {
-      // Unchecked casts: an entry value that is not a P4.h_2, or whose b is not a Double, throws
+      // Unchecked casts: an entry value that is not a Pair, or whose second is not a Double, throws
       // ClassCastException.
-      Double secondValue = (Double)((P4.h_2)((Map.Entry)second).getValue()).b;
-      Double firstValue = (Double)((P4.h_2)((Map.Entry)first).getValue()).b;
+      Double secondValue = (Double)((Pair)((Map.Entry)second).getValue()).getSecond();
+      Double firstValue = (Double)((Pair)((Map.Entry)first).getValue()).getSecond();
       return f5.a_2.r(secondValue, firstValue);
    }
 }

@@ -1,6 +1,6 @@
 package app.cart;
 
-import P4.h_2;
+import kotlin.Pair;
 
 import Q4.C;
 import Q4.n_2;
@@ -20,11 +20,11 @@ public abstract class ProductCatalog {
    static {
       // Only avocado_250 and avocado_500 have entries, so an image key outside these finds no
       // drawable here.
-      h_2[] imageResources = new h_2[2];
+      Pair[] imageResources = new Pair[2];
       Integer avocado250 = R.drawable.avocado_250;
-      imageResources[0] = new h_2("avocado_250", avocado250);
+      imageResources[0] = new Pair("avocado_250", avocado250);
       Integer avocado500 = R.drawable.avocado_500;
-      imageResources[1] = new h_2("avocado_500", avocado500);
+      imageResources[1] = new Pair("avocado_500", avocado500);
       // imageResourceByKey is built before products in the static initializer, so both are set
       // before any outside access.
       imageResourceByKey = C.i0(imageResources);

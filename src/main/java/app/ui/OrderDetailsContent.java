@@ -35,6 +35,7 @@ import java.util.Map;
 import r0.L_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Renders one of five composable bodies chosen by kind, reading data as a different type in each.
@@ -403,10 +404,10 @@ public final class OrderDetailsContent implements c5.f_2 {
                         composer.U(583763893);
                         // Shows at most the first 10 entries.
                         for (Map.Entry entry : (List<Map.Entry>) Q4.m_2.w0((Iterable) sales, 10)) {
-                            // Each entry's key must be a String and its value a P4.h_2 whose b is
+                            // Each entry's key must be a String and its value a Pair whose second is
                             // a Number. Any other shape throws ClassCastException.
                             String key = (String) entry.getKey();
-                            P4.h_2 value = (P4.h_2) entry.getValue();
+                            Pair value = (Pair) entry.getValue();
                             // Each sales row gets vertical padding of 3, with no horizontal
                             // padding.
                             k0.q_2 rowPadding = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 3, 1);
@@ -435,13 +436,13 @@ public final class OrderDetailsContent implements c5.f_2 {
                             Y.d.V(composer, J0.i_2.c, rowModifier);
                             b3_2.b(key, b0_2.a(b0_2.a, modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 0, 0, 131068);
-                            // The count is value.a followed by " sold", e.g. 4 gives "4 sold".
-                            b3_2.b(value.a + " sold", null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            // The count is value.getFirst() followed by " sold", e.g. 4 gives "4 sold".
+                            b3_2.b(value.getFirst() + " sold", null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, null, composer, 384, 0, 131066);
                             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 10));
-                            // The price is value.b converted to double before formatting, so an
+                            // The price is value.getSecond() converted to double before formatting, so an
                             // integer total such as 120 formats like 120.0.
-                            b3_2.b(AuthScreensKt.formatAed(((Number) value.b).doubleValue()), null, 0L, 0L, null, X0.k_2.f, null, 0L,
+                            b3_2.b(AuthScreensKt.formatAed(((Number) value.getSecond()).doubleValue()), null, 0L, 0L, null, X0.k_2.f, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                             // Each row node is closed inside the loop, so every iteration leaves
                             // its own node balanced.

@@ -133,6 +133,7 @@ import y.z0_2;
 
 import e1.n0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 public abstract class AdminScreens {
 
@@ -1673,7 +1674,7 @@ public abstract class AdminScreens {
                 }
                 group.add(item);
             }
-            LinkedHashMap<String, P4.h_2> totalsByProduct = new LinkedHashMap<>(Q4.C.g0(itemsByProduct.size()));
+            LinkedHashMap<String, Pair> totalsByProduct = new LinkedHashMap<>(Q4.C.g0(itemsByProduct.size()));
             for (Map.Entry<String, List<OrderItem>> entry : itemsByProduct.entrySet()) {
                 int quantity = 0;
                 for (OrderItem item : entry.getValue()) {
@@ -1685,7 +1686,7 @@ public abstract class AdminScreens {
                     revenue = item.getLineTotal() + revenue;
                 }
                 Double totalRevenue = revenue;
-                totalsByProduct.put(entry.getKey(), new P4.h_2(totalQuantity, totalRevenue));
+                totalsByProduct.put(entry.getKey(), new Pair(totalQuantity, totalRevenue));
             }
             List topProducts = Q4.m_2.v0(new PriceDescendingComparator(), (Iterable) totalsByProduct.entrySet());
             k0.n_2 companion = k0.n_2.a;

@@ -91,6 +91,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Pair;
 
 public abstract class AuthScreensKt {
     /**
@@ -965,14 +966,14 @@ public abstract class AuthScreensKt {
             E.b0_2 rowScope = E.b0_2.a;
             composer.U(1450269042);
             // The tab order is fixed: Log in first, Sign up second.
-            P4.h_2[] tabs = new P4.h_2[2];
+            Pair[] tabs = new Pair[2];
             AuthMode login = AuthMode.LOGIN;
-            tabs[0] = new P4.h_2(login, "Log in");
+            tabs[0] = new Pair(login, "Log in");
             AuthMode signUp = AuthMode.SIGNUP;
-            tabs[1] = new P4.h_2(signUp, "Sign up");
-            for (P4.h_2 tab : (List<P4.h_2>) Q4.n_2.W(tabs)) {
-                AuthMode mode = (AuthMode) tab.a;
-                String label = (String) tab.b;
+            tabs[1] = new Pair(signUp, "Sign up");
+            for (Pair tab : (List<Pair>) Q4.n_2.W(tabs)) {
+                AuthMode mode = (AuthMode) tab.getFirst();
+                String label = (String) tab.getSecond();
                 // An identity check is enough for enum constants. A null selected leaves both tabs
                 // unselected.
                 boolean isSelected = selected == mode;
