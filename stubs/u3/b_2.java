@@ -6,11 +6,12 @@ package u3;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.Lazy;
 
 public final class b_2 {
     /** lazy(initializer) */
-    public static P4.m_2 A(Function0 initializer) {
-        return new P4.m_2(kotlin.LazyKt.lazy(initializer));
+    public static Lazy A(Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
     }
 
     /** composable$default(builder, route, arguments, ..., content, mask): adds a destination. */

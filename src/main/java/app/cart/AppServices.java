@@ -1,6 +1,6 @@
 package app.cart;
 
-import P4.m_2;
+import kotlin.Lazy;
 
 import Y1.e_2;
 
@@ -20,10 +20,10 @@ public abstract class AppServices {
     * Each lazy comes from e_2 with a different argument; the matching getter's cast fails if the
     * value has another type.
     */
-   public static final m_2 primaryLazy = u3.b_2.A(new e_2(2));
-   public static final m_2 secondaryLazy = u3.b_2.A(new e_2(3));
-   public static final m_2 tertiaryLazy = u3.b_2.A(new e_2(4));
-   public static final m_2 quaternaryLazy = u3.b_2.A(new e_2(5));
+   public static final Lazy primaryLazy = u3.b_2.A(new e_2(2));
+   public static final Lazy secondaryLazy = u3.b_2.A(new e_2(3));
+   public static final Lazy tertiaryLazy = u3.b_2.A(new e_2(4));
+   public static final Lazy quaternaryLazy = u3.b_2.A(new e_2(5));
 
    public static AuthRepository getPrimaryService() {
       return (AuthRepository)primaryLazy.getValue();
