@@ -10,6 +10,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The admin's status filter chips (kind 1): one chip per status (null for all orders) labelled
@@ -41,7 +43,7 @@ public final class B_2 extends Lambda implements Function4 {
             }
         }
         String current = (String) this.filter.getValue();
-        boolean selected = d5.k_2.a(current == null ? "" : current, key);
+        boolean selected = Intrinsics.areEqual(current == null ? "" : current, key);
         composer.U(-1497323148);
         boolean changed = composer.g(this.filter) | composer.g(key);
         Object onClick = composer.K();
@@ -52,6 +54,6 @@ public final class B_2 extends Lambda implements Function4 {
         composer.q(false);
         V.c0_2.a(selected, (Function0) onClick, g0.f_2.b(-1154233070, new StatusFilterLabel(status, count), composer), null, true, null,
                 null, null, null, null, null, null, composer, 0, 0, 4088);
-        return P4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

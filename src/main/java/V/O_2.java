@@ -4,6 +4,7 @@ import app.auth.ui.AdminScreens;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /** Recomposition callback of AdminScreens.TabRowImpl: runs it again with the captured arguments. */
 public final class O_2 implements Function2 {
@@ -32,6 +33,6 @@ public final class O_2 implements Function2 {
     public final Object invoke(Object arg0, Object arg1) {
         AdminScreens.TabRowImpl(this.transition, this.modifier, this.transitionSpec, this.contentAlignment,
                 this.contentKey, this.content, (Y.r_2) arg0, Y.d.Z(this.changed | 1), this.defaults);
-        return P4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

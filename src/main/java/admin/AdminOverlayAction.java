@@ -1,6 +1,7 @@
 package admin;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * A tab of the admin tab row: selecting it writes its index into the selected-tab state.
@@ -17,6 +18,6 @@ public final class AdminOverlayAction implements Function0 {
     @Override
     public final Object invoke() {
         this.selectedTab.h(this.index);
-        return P4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package screens;
 import app.account.AuthMode;
 import app.account.LoginViewModel;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * The sign-in screen's button and keyboard actions, selected by kind: 0 and 1 submit the name, 2
@@ -46,6 +47,6 @@ public final class ActionLambda implements Function0 {
                 viewModel.submitOtp();
                 break;
         }
-        return P4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

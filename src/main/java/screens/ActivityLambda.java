@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import app.account.LoginViewModel;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * The sign-in screen's actions that need the activity (phone verification): 0 and 1 submit the
@@ -27,6 +28,6 @@ public final class ActivityLambda implements Function0 {
         } else {
             viewModel.submitIdentifier(activity);
         }
-        return P4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package screens;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -14,6 +15,6 @@ public final class KeyboardActionLambda implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         action.invoke();
-        return P4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

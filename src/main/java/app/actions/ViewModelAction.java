@@ -1,6 +1,7 @@
 package app.actions;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** Click handler of the product editor's upload button (kind 5): opens the image picker. */
 public final class ViewModelAction implements Function0 {
@@ -15,6 +16,6 @@ public final class ViewModelAction implements Function0 {
     @Override
     public final Object invoke() {
         this.launcher.a("image/*");
-        return P4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,8 @@ import app.ui.AppUiUtils;
 import r0.L_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for the top bar actions, the admin scaffold body and a list item card, chosen by mode.
@@ -40,7 +42,7 @@ public final class DashboardContent implements Function3 {
                     b0_2 $this$DarTopBar = (b0_2) arg0;
                     Y.r_2 $composer = (Y.r_2) arg1;
                     int $changed = ((Number) arg2).intValue();
-                    d5.k_2.f($this$DarTopBar, "$this$DarTopBar");
+                    Intrinsics.checkNotNullParameter($this$DarTopBar, "$this$DarTopBar");
                     // Skipping is only possible when bit 4 is set and bit 0 is clear. For example,
                     // 16 may skip, while 17 always runs the body.
                     if (($changed & 0x11) == 16 && $composer.A()) {
@@ -48,7 +50,7 @@ public final class DashboardContent implements Function3 {
                     } else {
                         // The sign-out action appears only when isAdmin is exactly TRUE. Both null
                         // and FALSE leave the actions empty.
-                        if (d5.k_2.a((Boolean) this.viewModel.isAdmin.getValue(), Boolean.TRUE)) {
+                        if (Intrinsics.areEqual((Boolean) this.viewModel.isAdmin.getValue(), Boolean.TRUE)) {
                             $composer.U(848593589);
                             // The click handler is stored in the composer and rebuilt only when
                             // viewModel changes or nothing is stored yet. Otherwise recompositions
@@ -64,14 +66,14 @@ public final class DashboardContent implements Function3 {
                             Q1_2.f(onClick, null, false, null, null, ThemeTokens.titleStyle, $composer, 196608, 30);
                         }
                     }
-                    return P4.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     T inner = (T) arg0;
                     Y.r_2 $composer = (Y.r_2) arg1;
                     int $changed = ((Number) arg2).intValue();
-                    d5.k_2.f(inner, "inner");
+                    Intrinsics.checkNotNullParameter(inner, "inner");
                     // If bits 1–2 are clear, they are filled in from whether inner changed (4) or
                     // not (2). Example: 16 with an unchanged inner becomes 18, the only value that
                     // may skip.
@@ -106,7 +108,7 @@ public final class DashboardContent implements Function3 {
                         J0.h_2 setCompoundKeyHash = J0.i_2.f;
                         // The compound key hash is written when O is set or the stored key differs
                         // from the current one.
-                        if ($composer.O || !d5.k_2.a($composer.K(), compoundKey)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.K(), compoundKey)) {
                             Y.n_2.q(compoundKey, $composer, compoundKey, setCompoundKeyHash);
                         }
                         J0.h_2 setModifier = J0.i_2.c;
@@ -133,7 +135,7 @@ public final class DashboardContent implements Function3 {
                             }
                             Y.d.V($composer, setMeasurePolicy, centerPolicy);
                             Y.d.V($composer, setLocalMap, innerLocalMap);
-                            if ($composer.O || !d5.k_2.a($composer.K(), innerKey)) {
+                            if ($composer.O || !Intrinsics.areEqual($composer.K(), innerKey)) {
                                 Y.n_2.q(innerKey, $composer, innerKey, setCompoundKeyHash);
                             }
                             Y.d.V($composer, setModifier, innerMaterialized);
@@ -141,11 +143,11 @@ public final class DashboardContent implements Function3 {
                             // This closes the inner loading box. It must come before the shared
                             // closes below.
                             $composer.q(true);
-                        } else if (d5.k_2.a(value, Boolean.FALSE)) {
+                        } else if (Intrinsics.areEqual(value, Boolean.FALSE)) {
                             $composer.U(848608691);
                             AdminScreens.SignInContent(this.viewModel, $composer, 0);
                         } else {
-                            if (!d5.k_2.a(value, Boolean.TRUE)) {
+                            if (!Intrinsics.areEqual(value, Boolean.TRUE)) {
                                 $composer.U(848603194);
                                 $composer.q(false);
                                 throw new kotlin.NoWhenBranchMatchedException();
@@ -158,14 +160,14 @@ public final class DashboardContent implements Function3 {
                         $composer.q(false);
                         $composer.q(true);
                     }
-                    return P4.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     F.c_2 $this$item = (F.c_2) arg0;
                     Y.r_2 $composer = (Y.r_2) arg1;
                     int $changed = ((Number) arg2).intValue();
-                    d5.k_2.f($this$item, "$this$item");
+                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     if (($changed & 0x11) == 16 && $composer.A()) {
                         $composer.P();
                     } else {
@@ -176,7 +178,7 @@ public final class DashboardContent implements Function3 {
                                 g0.f_2.b(1919752934, new NavContent(this.viewModel, 10), $composer), $composer,
                                 12583296, 121);
                     }
-                    return P4.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

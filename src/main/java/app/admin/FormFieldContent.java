@@ -2,6 +2,7 @@ package app.admin;
 
 import app.auth.ui.AdminScreens;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Recomposition callback for the stat card composable.
@@ -39,6 +40,6 @@ public final class FormFieldContent implements Function2 {
         // $$default passes through unchanged.
         AdminScreens.StatCard(this.$count, this.$hint, this.$weight, this.$value, this.$subtitle, $composer2,
                 Y.d.Z(this.$changed | 1), this.$$default);
-        return P4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

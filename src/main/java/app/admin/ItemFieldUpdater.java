@@ -5,6 +5,8 @@ import Y.Y_2;
 import java.util.ArrayList;
 import java.util.Collection;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Change callback for one field of the variant draft at index in a list state. kind 0 and 1 take a
@@ -31,7 +33,7 @@ public final class ItemFieldUpdater implements Function1 {
             case 0:
                 {
                     String str = (String) obj;
-                    d5.k_2.f(str, "s");
+                    Intrinsics.checkNotNullParameter(str, "s");
                     Y_2 y_2 = this.state;
                     ArrayList mutableList = Q4.m_2.D0((Collection) y_2.getValue());
                     // The replacement is built from the item captured at construction, not from
@@ -40,18 +42,18 @@ public final class ItemFieldUpdater implements Function1 {
                     // index must still be in range of the current list, or set throws.
                     mutableList.set(this.index, copy);
                     y_2.setValue(mutableList);
-                    return P4.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     String str = (String) obj;
-                    d5.k_2.f(str, "s");
+                    Intrinsics.checkNotNullParameter(str, "s");
                     Y_2 y_2 = this.state;
                     ArrayList mutableList = Q4.m_2.D0((Collection) y_2.getValue());
                     VariantDraft copy = VariantDraft.copy(this.item, null, str, false, 11);
                     mutableList.set(this.index, copy);
                     y_2.setValue(mutableList);
-                    return P4.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -61,7 +63,7 @@ public final class ItemFieldUpdater implements Function1 {
                     VariantDraft copy = VariantDraft.copy(this.item, null, null, booleanValue, 7);
                     mutableList.set(this.index, copy);
                     y_2.setValue(mutableList);
-                    return P4.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,6 +2,7 @@ package app.admin;
 
 import androidx.lifecycle.P_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Launches one of the view model's coroutines in its scope, chosen by mode.
@@ -23,16 +24,16 @@ public final class LaunchAction implements Function0 {
         switch (mode) {
             case 0:
                 n5.E_2.w(P_2.l(this.viewModel), null, null, new SignInAction(this.viewModel), 3);
-                return P4.w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 n5.E_2.w(P_2.l(this.viewModel), null, null, new SignOutAction(this.viewModel), 3);
-                return P4.w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 n5.E_2.w(P_2.l(this.viewModel), null, null, new SeedProductsAction(this.viewModel), 3);
-                return P4.w_2.a;
+                return Unit.INSTANCE;
             default:
                 n5.E_2.w(P_2.l(this.viewModel), null, null, new RefreshAdminStatusAction(this.viewModel), 3);
-                return P4.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -15,6 +15,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Item content for a lazy list, covering two lists. kind 0 renders orders and kind 1 renders
@@ -77,7 +78,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         OrderScreens.OrderItemCard(order, content::invoke, onClick, composer, 48, 0);
                         composer.q(false);
                     }
-                    return P4.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -111,7 +112,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                                 composer, 196608, 26);
                         composer.q(false);
                     }
-                    return P4.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Opens the dialer (mode 0) or a WhatsApp chat (mode 1) for the order's customer.
@@ -44,7 +45,7 @@ public final class OrderContactAction implements Function0 {
                     } catch (Throwable e) {
                         B0.c_2.u(e);
                     }
-                    return P4.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -72,7 +73,7 @@ public final class OrderContactAction implements Function0 {
                     } catch (Throwable e) {
                         B0.c_2.u(e);
                     }
-                    return P4.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -20,6 +20,8 @@ import app.ui.AppUiUtils;
 import app.order.ButtonClickAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for the admin top bar (mode 0) and for an order row (mode 1).
@@ -47,7 +49,7 @@ public final class OrderScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        kotlin.Unit unit = P4.w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         T tViewModel = Y.m_2.a;
         AdminViewModel viewModel = this.viewModel;
         Object contact = this.$contact;
@@ -60,7 +62,7 @@ public final class OrderScreenContent implements Function2 {
                     } else {
                         // Only an exact TRUE shows the dashboard title. A null isAdmin (still
                         // loading) also shows "Staff Login".
-                        String title = d5.k_2.a((Boolean) viewModel.isAdmin.getValue(), Boolean.TRUE)
+                        String title = Intrinsics.areEqual((Boolean) viewModel.isAdmin.getValue(), Boolean.TRUE)
                                 ? "Admin Dashboard" : "Staff Login";
                         $composer.U(-239810467);
                         L1.E_2 navController = (L1.E_2) contact;
@@ -109,7 +111,7 @@ public final class OrderScreenContent implements Function2 {
                         Y.d.V($composer, J0.i_2.e, rowPolicy);
                         Y.d.V($composer, J0.i_2.d, localMap);
                         J0.h_2 setCompoundKeyHash = J0.i_2.f;
-                        if ($composer.O || !d5.k_2.a($composer.K(), compoundKey)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.K(), compoundKey)) {
                             Y.n_2.q(compoundKey, $composer, compoundKey, setCompoundKeyHash);
                         }
                         Y.d.V($composer, J0.i_2.c, materialized);

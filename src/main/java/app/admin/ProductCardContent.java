@@ -5,6 +5,7 @@ import ae.priredex.daronline.data.model.Product;
 import app.auth.ui.AdminScreens;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Recomposition callback for the product editor composable.
@@ -36,6 +37,6 @@ public final class ProductCardContent implements Function2 {
         // $changed has bit 0 forced on.
         AdminScreens.ProductEditor(this.$unit, this.$isAdmin, this.$model, this.$onBack, $composer2,
                 Y.d.Z(this.$changed | 1));
-        return P4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

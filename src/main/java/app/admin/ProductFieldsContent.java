@@ -11,6 +11,7 @@ import app.order.CheckoutSubmitAction;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Save button for the product form. The seven state holders are not compared on recomposition. The
@@ -71,6 +72,6 @@ public final class ProductFieldsContent implements Function2 {
             Q1_2.i(onSubmit, null, enabled, null, null, null, null, null, null, ThemeTokens.linkStyle, composer,
                     805306368, 506);
         }
-        return P4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

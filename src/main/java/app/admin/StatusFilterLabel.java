@@ -4,6 +4,7 @@ import V.b3_2;
 
 import ae.priredex.daronline.data.model.OrderStatus;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Filter label "<status> (<count>)". A null status, or one whose label is null, reads "All", e.g.
@@ -33,6 +34,6 @@ public final class StatusFilterLabel implements Function2 {
             b3_2.b(name + " (" + this.count + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131070);
         }
-        return P4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

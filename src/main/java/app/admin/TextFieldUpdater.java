@@ -1,6 +1,8 @@
 package app.admin;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes text field input into one of the view model's text states, chosen by mode.
@@ -22,13 +24,13 @@ public final class TextFieldUpdater implements Function1 {
         switch (mode) {
             case 0:
                 // A null string fails here, before any state is written.
-                d5.k_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.viewModel.email.setValue(str);
-                return P4.w_2.a;
+                return Unit.INSTANCE;
             default:
-                d5.k_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.viewModel.password.setValue(str);
-                return P4.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

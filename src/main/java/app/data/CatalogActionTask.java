@@ -29,6 +29,8 @@ import app.ui.image.SelectorLambda;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several UI callbacks in one class; kind selects which one runs.
 public final class CatalogActionTask implements Function0 {
@@ -53,13 +55,13 @@ public final class CatalogActionTask implements Function0 {
         {
           com.google.firebase.auth.FirebaseAuth auth = (com.google.firebase.auth.FirebaseAuth) payload;
           auth.removeAuthStateListener((com.google.firebase.auth.FirebaseAuth.AuthStateListener) target);
-          return P4.w_2.a;
+          return Unit.INSTANCE;
         }
       case 1:
         {
           String route = ((Tab) target).route;
           AppNavKt.navigateTo((L1.E_2) payload, route);
-          return P4.w_2.a;
+          return Unit.INSTANCE;
         }
       case 2:
         {
@@ -67,14 +69,14 @@ public final class CatalogActionTask implements Function0 {
           n5.E_2.w(P_2.l(viewModel), null, null, new RefreshSessionAction(), 3);
           L1.E_2 navController = (L1.E_2) target;
           AppNavKt.navigateTo(navController, "home");
-          return P4.w_2.a;
+          return Unit.INSTANCE;
         }
       case 3:
         {
           Y_2 state = (Y_2) target;
           String value = (String) payload;
           state.setValue(value);
-          return P4.w_2.a;
+          return Unit.INSTANCE;
         }
       case 4:
         {
@@ -93,12 +95,12 @@ public final class CatalogActionTask implements Function0 {
             viewModel.password.setValue("");
             viewModel.otpCode.setValue("");
           }
-          return P4.w_2.a;
+          return Unit.INSTANCE;
         }
       case 5:
         {
           ((Function1) payload).invoke((AuthMode) target);
-          return P4.w_2.a;
+          return Unit.INSTANCE;
         }
       case 6:
         {
@@ -108,17 +110,17 @@ public final class CatalogActionTask implements Function0 {
           // phone is inserted unencoded, so it must hold only characters valid in a URL path.
           String url = "https://wa.me/" + phone + "?text=" + message;
           AppHelpers.openUrl((Context) target, url);
-          return P4.w_2.a;
+          return Unit.INSTANCE;
         }
       case 7:
         {
           String id = (String) target;
-          d5.k_2.f(id, "id");
+          Intrinsics.checkNotNullParameter(id, "id");
           // For example, id "42" gives the route "track/42".
           String route = "track/".concat(id);
           SelectorLambda navOptions = new SelectorLambda(24);
           ((L1.E_2) payload).m(route, navOptions);
-          return P4.w_2.a;
+          return Unit.INSTANCE;
         }
       case 8:
         {
@@ -161,7 +163,7 @@ public final class CatalogActionTask implements Function0 {
           // called on the nav controller.
           RouteStore.routeBackups.remove(((Product) payload).getId());
           ((L1.E_2) target).o();
-          return P4.w_2.a;
+          return Unit.INSTANCE;
         }
       case 10:
         {
@@ -169,7 +171,7 @@ public final class CatalogActionTask implements Function0 {
           Y_2 selectedVariantId = (Y_2) target;
           String id = variant.getId();
           selectedVariantId.setValue(id);
-          return P4.w_2.a;
+          return Unit.INSTANCE;
         }
       case 11:
         {
@@ -177,7 +179,7 @@ public final class CatalogActionTask implements Function0 {
           Y_2 price = (Y_2) target;
           title.setValue("");
           price.setValue("");
-          return P4.w_2.a;
+          return Unit.INSTANCE;
         }
       default:
         {
@@ -188,9 +190,9 @@ public final class CatalogActionTask implements Function0 {
           AdminViewModel viewModel = (AdminViewModel) payload;
           // getClass() throws NullPointerException if viewModel is null, before any save starts.
           viewModel.getClass();
-          d5.k_2.f(settings, "s");
+          Intrinsics.checkNotNullParameter(settings, "s");
           n5.E_2.w(P_2.l(viewModel), null, null, new SaveSettingsAction(viewModel, settings), 3);
-          return P4.w_2.a;
+          return Unit.INSTANCE;
         }
     }
   }

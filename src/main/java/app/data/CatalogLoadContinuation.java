@@ -1,7 +1,10 @@
 package app.data;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state of UserRepository.deleteAddress.
-public final class CatalogLoadContinuation extends V4.c_2 {
+public final class CatalogLoadContinuation extends ContinuationImpl {
     public String L$0;
     public String L$1;
     public UserRepository L$2;
@@ -17,7 +20,7 @@ public final class CatalogLoadContinuation extends V4.c_2 {
         final Object awaitedResult = this.service.deleteAddress(null, null, this);
         // The suspended marker passes through unwrapped. Any completed result is wrapped before
         // returning.
-        return awaitedResult == U4.a_2.COROUTINE_SUSPENDED ? awaitedResult : new P4.k_2(awaitedResult);
+        return awaitedResult == CoroutineSingletons.COROUTINE_SUSPENDED ? awaitedResult : new P4.k_2(awaitedResult);
     }
 
     public CatalogLoadContinuation(UserRepository storeTestService, final kotlin.coroutines.Continuation completion) {

@@ -1,7 +1,10 @@
 package app.data;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state of UserRepository.updateUserName.
-public final class OrderCancelContinuation extends V4.c_2 {
+public final class OrderCancelContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
@@ -12,7 +15,7 @@ public final class OrderCancelContinuation extends V4.c_2 {
         this.label |= 0x80000000;
         final Object awaitedResult = this.service.updateUserName(null, null, this);
         // The suspended marker is returned as is. Every other result is wrapped.
-        return awaitedResult == U4.a_2.COROUTINE_SUSPENDED ? awaitedResult : new P4.k_2(awaitedResult);
+        return awaitedResult == CoroutineSingletons.COROUTINE_SUSPENDED ? awaitedResult : new P4.k_2(awaitedResult);
     }
 
     public OrderCancelContinuation(UserRepository storeTestService, final kotlin.coroutines.Continuation completion) {

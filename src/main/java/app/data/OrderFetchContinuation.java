@@ -1,7 +1,10 @@
 package app.data;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state of OrderRepository.updateStatus.
-public final class OrderFetchContinuation extends V4.c_2 {
+public final class OrderFetchContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
@@ -19,7 +22,7 @@ public final class OrderFetchContinuation extends V4.c_2 {
 
         // The suspended marker passes through unwrapped. Any completed result is wrapped before
         // returning.
-        return awaitedResult == U4.a_2.COROUTINE_SUSPENDED ? awaitedResult : new P4.k_2(awaitedResult);
+        return awaitedResult == CoroutineSingletons.COROUTINE_SUSPENDED ? awaitedResult : new P4.k_2(awaitedResult);
     }
 
     /**

@@ -1,9 +1,11 @@
 package app.data;
 
 import ae.priredex.daronline.data.model.Order;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state of OrderRepository.placeOrder.
-public final class OrderLookupContinuation extends V4.c_2 {
+public final class OrderLookupContinuation extends ContinuationImpl {
     public Order L$0;
     public P3.g_2 L$1;
     public String L$2;
@@ -18,7 +20,7 @@ public final class OrderLookupContinuation extends V4.c_2 {
         final Object awaitedResult = this.service.placeOrder(null, this);
         // The suspended marker passes through unwrapped. Any completed result is wrapped before
         // returning.
-        return awaitedResult == U4.a_2.COROUTINE_SUSPENDED ? awaitedResult : new P4.k_2(awaitedResult);
+        return awaitedResult == CoroutineSingletons.COROUTINE_SUSPENDED ? awaitedResult : new P4.k_2(awaitedResult);
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class SimpleActionTask implements Function0 {
@@ -21,19 +22,19 @@ public final class SimpleActionTask implements Function0 {
         switch (kind) {
             case 0:
                 dispatcher.a();
-                return P4.w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 dispatcher.a();
-                return P4.w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 dispatcher.a();
-                return P4.w_2.a;
+                return Unit.INSTANCE;
             case 3:
                 dispatcher.a();
-                return P4.w_2.a;
+                return Unit.INSTANCE;
             default:
                 dispatcher.a();
-                return P4.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

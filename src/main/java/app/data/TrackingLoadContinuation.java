@@ -1,9 +1,11 @@
 package app.data;
 
 import java.io.Serializable;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state of ProductRepository.upsertProduct.
-public final class TrackingLoadContinuation extends V4.c_2 {
+public final class TrackingLoadContinuation extends ContinuationImpl {
     public String L$0;
     public Object result;
     public int label;
@@ -15,7 +17,7 @@ public final class TrackingLoadContinuation extends V4.c_2 {
         this.label |= 0x80000000;
         final Serializable awaitedResult = (Serializable) this.service.upsertProduct(null, this);
         // The value is typed Serializable, yet the suspended marker is still detected by identity.
-        return awaitedResult == U4.a_2.COROUTINE_SUSPENDED ? awaitedResult : new P4.k_2(awaitedResult);
+        return awaitedResult == CoroutineSingletons.COROUTINE_SUSPENDED ? awaitedResult : new P4.k_2(awaitedResult);
     }
 
     public TrackingLoadContinuation(

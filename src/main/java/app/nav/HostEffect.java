@@ -1,11 +1,13 @@
 package app.nav;
 
 import L1.E_2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The nav host's start effect: opens startRoute, when one was given, over the start destination.
  */
-public final class HostEffect extends V4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class HostEffect extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String startRoute;
     public final E_2 navController;
 
@@ -22,7 +24,7 @@ public final class HostEffect extends V4.i_2 implements kotlin.jvm.functions.Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((HostEffect) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(P4.w_2.a);
+        return ((HostEffect) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +33,6 @@ public final class HostEffect extends V4.i_2 implements kotlin.jvm.functions.Fun
         if (this.startRoute != null) {
             E_2.n(this.navController, this.startRoute, null, 6);
         }
-        return P4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

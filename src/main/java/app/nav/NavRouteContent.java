@@ -2,7 +2,7 @@ package app.nav;
 
 import L1.E_2;
 
-import P4.w_2;
+import kotlin.Unit;
 
 import Y.r_2;
 
@@ -18,6 +18,7 @@ import app.auth.ui.AuthScreensKt;
 
 import app.auth.ui.AddressPickerScreen;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one destination per instance, chosen by variant: 0 order list, 1 order detail, 2
@@ -53,17 +54,17 @@ public final class NavRouteContent implements Function4 {
          backStackEntry = (L1.k_2)entry;
          currentComposer = (r_2)composer;
          ((Number)changed).intValue();
-         d5.k_2.f(composableScope, "$this$composable");
-         d5.k_2.f(backStackEntry, "it");
+         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+         Intrinsics.checkNotNullParameter(backStackEntry, "it");
          OrderScreens.OrderListScreen(this.navController, currentComposer, 0);
-         return w_2.a;
+         return Unit.INSTANCE;
       case 1:
          composableScope = (x.g_2)scope;
          backStackEntry = (L1.k_2)entry;
          currentComposer = (r_2)composer;
          ((Number)changed).intValue();
-         d5.k_2.f(composableScope, "$this$composable");
-         d5.k_2.f(backStackEntry, "entry");
+         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+         Intrinsics.checkNotNullParameter(backStackEntry, "entry");
 
          // A missing bundle and a missing "id" key both yield an empty id, so the detail screen
          // receives "" and never null.
@@ -81,41 +82,41 @@ public final class NavRouteContent implements Function4 {
          }
 
          OrderScreens.OrderDetailScreen(this.navController, value, currentComposer, 0);
-         return w_2.a;
+         return Unit.INSTANCE;
       case 2:
          composableScope = (x.g_2)scope;
          backStackEntry = (L1.k_2)entry;
          currentComposer = (r_2)composer;
          ((Number)changed).intValue();
-         d5.k_2.f(composableScope, "$this$composable");
-         d5.k_2.f(backStackEntry, "it");
+         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+         Intrinsics.checkNotNullParameter(backStackEntry, "it");
          AppHelpers.MenuScreen(this.navController, currentComposer, 0);
-         return w_2.a;
+         return Unit.INSTANCE;
       case 3:
          composableScope = (x.g_2)scope;
          backStackEntry = (L1.k_2)entry;
          currentComposer = (r_2)composer;
          ((Number)changed).intValue();
-         d5.k_2.f(composableScope, "$this$composable");
-         d5.k_2.f(backStackEntry, "it");
+         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+         Intrinsics.checkNotNullParameter(backStackEntry, "it");
          AppHelpers.AboutScreen(this.navController, currentComposer, 0);
-         return w_2.a;
+         return Unit.INSTANCE;
       case 4:
          composableScope = (x.g_2)scope;
          backStackEntry = (L1.k_2)entry;
          currentComposer = (r_2)composer;
          ((Number)changed).intValue();
-         d5.k_2.f(composableScope, "$this$composable");
-         d5.k_2.f(backStackEntry, "it");
+         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+         Intrinsics.checkNotNullParameter(backStackEntry, "it");
          AdminScreens.SignInScreen(this.navController, currentComposer, 0);
-         return w_2.a;
+         return Unit.INSTANCE;
       case 5:
          composableScope = (x.g_2)scope;
          backStackEntry = (L1.k_2)entry;
          currentComposer = (r_2)composer;
          ((Number)changed).intValue();
-         d5.k_2.f(composableScope, "$this$composable");
-         d5.k_2.f(backStackEntry, "entry");
+         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+         Intrinsics.checkNotNullParameter(backStackEntry, "entry");
 
          arguments = backStackEntry.f();
          if (arguments != null) {
@@ -131,23 +132,23 @@ public final class NavRouteContent implements Function4 {
          }
 
          AuthScreensKt.LoginScreen(this.navController, value, currentComposer, 0);
-         return w_2.a;
+         return Unit.INSTANCE;
       case 6:
          composableScope = (x.g_2)scope;
          backStackEntry = (L1.k_2)entry;
          currentComposer = (r_2)composer;
          ((Number)changed).intValue();
-         d5.k_2.f(composableScope, "$this$composable");
-         d5.k_2.f(backStackEntry, "it");
+         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+         Intrinsics.checkNotNullParameter(backStackEntry, "it");
          AddressPickerScreen.AccountScreen(this.navController, currentComposer, 0);
-         return w_2.a;
+         return Unit.INSTANCE;
       case 7:
          composableScope = (x.g_2)scope;
          backStackEntry = (L1.k_2)entry;
          currentComposer = (r_2)composer;
          ((Number)changed).intValue();
-         d5.k_2.f(composableScope, "$this$composable");
-         d5.k_2.f(backStackEntry, "entry");
+         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+         Intrinsics.checkNotNullParameter(backStackEntry, "entry");
 
          arguments = backStackEntry.f();
          boolean select;
@@ -160,14 +161,14 @@ public final class NavRouteContent implements Function4 {
          }
 
          AddressPickerScreen.MyAddressesScreen(this.navController, select, currentComposer, 0);
-         return w_2.a;
+         return Unit.INSTANCE;
       case 8:
          composableScope = (x.g_2)scope;
          backStackEntry = (L1.k_2)entry;
          currentComposer = (r_2)composer;
          ((Number)changed).intValue();
-         d5.k_2.f(composableScope, "$this$composable");
-         d5.k_2.f(backStackEntry, "entry");
+         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+         Intrinsics.checkNotNullParameter(backStackEntry, "entry");
 
          arguments = backStackEntry.f();
          if (arguments != null) {
@@ -182,7 +183,7 @@ public final class NavRouteContent implements Function4 {
          }
 
          AddressPickerScreen.EditAddressScreen(this.navController, value, currentComposer, 0);
-         return w_2.a;
+         return Unit.INSTANCE;
       // Every variant outside 0 through 8 lands here. A new destination therefore needs its own
       // case above this one, or it silently renders the order-placed screen.
       default:
@@ -190,8 +191,8 @@ public final class NavRouteContent implements Function4 {
          backStackEntry = (L1.k_2)entry;
          currentComposer = (r_2)composer;
          ((Number)changed).intValue();
-         d5.k_2.f(composableScope, "$this$composable");
-         d5.k_2.f(backStackEntry, "entry");
+         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+         Intrinsics.checkNotNullParameter(backStackEntry, "entry");
 
          arguments = backStackEntry.f();
          if (arguments != null) {
@@ -206,7 +207,7 @@ public final class NavRouteContent implements Function4 {
          }
 
          OrderScreens.OrderPlacedScreen(this.navController, value, currentComposer, 0);
-         return w_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -4,7 +4,7 @@ import app.account.CatalogViewModel;
 
 import L1.E_2;
 
-import P4.w_2;
+import kotlin.Unit;
 
 import Y.r_2;
 
@@ -18,6 +18,7 @@ import app.auth.ui.AdminScreens;
 
 import app.ui.AppUiUtils;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 renders product detail, 1 the admin tabs and any other value checkout. Every branch
@@ -51,8 +52,8 @@ public final class NavRouteContentWithActions implements Function4 {
       case 0:
          currentComposer = (r_2)composer;
          ((Number)changed).intValue();
-         d5.k_2.f(composableScope, "$this$composable");
-         d5.k_2.f(backStackEntry, "entry");
+         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+         Intrinsics.checkNotNullParameter(backStackEntry, "entry");
 
          BaseBundle arguments = backStackEntry.f();
          String id;
@@ -70,21 +71,21 @@ public final class NavRouteContentWithActions implements Function4 {
          // Unlike the other branches, this call takes the view model before the cart store, so
          // keep that order when editing the arguments. A missing bundle or id is passed as "".
          AdminScreens.ProductDetailScreen(this.navController, this.actions, this.uiState, idValue, currentComposer, 576);
-         return w_2.a;
+         return Unit.INSTANCE;
       case 1:
          currentComposer = (r_2)composer;
          ((Number)changed).intValue();
-         d5.k_2.f(composableScope, "$this$composable");
-         d5.k_2.f(backStackEntry, "it");
+         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+         Intrinsics.checkNotNullParameter(backStackEntry, "it");
          AppUiUtils.CartScreen(this.navController, this.uiState, this.actions, currentComposer, 576);
-         return w_2.a;
+         return Unit.INSTANCE;
       default:
          currentComposer = (r_2)composer;
          ((Number)changed).intValue();
-         d5.k_2.f(composableScope, "$this$composable");
-         d5.k_2.f(backStackEntry, "it");
+         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+         Intrinsics.checkNotNullParameter(backStackEntry, "it");
          AppUiUtils.CheckoutScreen(this.navController, this.uiState, this.actions, currentComposer, 576);
-         return w_2.a;
+         return Unit.INSTANCE;
       }
    }
 

@@ -4,7 +4,7 @@ import app.account.CatalogViewModel;
 
 import L1.E_2;
 
-import P4.w_2;
+import kotlin.Unit;
 
 import Y.r_2;
 
@@ -17,6 +17,7 @@ import app.auth.ui.AddressPickerScreen;
 
 import app.ui.AppUiUtils;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 renders the contact screen and 1 the settings screen. Any other value renders the
@@ -48,22 +49,22 @@ public final class NavRouteContentWithCategory implements Function4 {
       case 0:
          currentComposer = (r_2)composer;
          ((Number)changed).intValue();
-         d5.k_2.f(composableScope, "$this$composable");
-         d5.k_2.f(backStackEntry, "it");
+         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+         Intrinsics.checkNotNullParameter(backStackEntry, "it");
          AppHelpers.ContactScreen(this.navController, this.viewModel, currentComposer, 64);
-         return w_2.a;
+         return Unit.INSTANCE;
       case 1:
          currentComposer = (r_2)composer;
          ((Number)changed).intValue();
-         d5.k_2.f(composableScope, "$this$composable");
-         d5.k_2.f(backStackEntry, "it");
+         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+         Intrinsics.checkNotNullParameter(backStackEntry, "it");
          AppUiUtils.HomeScreen(this.navController, this.viewModel, currentComposer, 64);
-         return w_2.a;
+         return Unit.INSTANCE;
       default:
          currentComposer = (r_2)composer;
          ((Number)changed).intValue();
-         d5.k_2.f(composableScope, "$this$composable");
-         d5.k_2.f(backStackEntry, "entry");
+         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+         Intrinsics.checkNotNullParameter(backStackEntry, "entry");
 
          // The category and "q" values are read separately, and each falls back to "" on its own.
          // A route carrying only a category still passes an empty query, never null.
@@ -94,7 +95,7 @@ public final class NavRouteContentWithCategory implements Function4 {
          }
 
          AddressPickerScreen.ProductListScreen(this.navController, this.viewModel, categoryValue, queryValue, currentComposer, 64);
-         return w_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -4,6 +4,7 @@ import L1.E_2;
 
 import androidx.navigation.NavOptionsBuilder;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Options of a tab switch (kind 0): pop back to the graph's start destination, keeping it, and
@@ -26,6 +27,6 @@ public final class TabNavOptions implements Function1 {
             options.popUpTo(this.navController.getGraph().findStartDestination().getId(), new TabNavOptions(null, 1));
             options.setLaunchSingleTop(true);
         }
-        return P4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import ae.priredex.daronline.data.model.Address;
 
 import app.auth.ui.AddressPickerScreen;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Draws AddressPickerScreen.AddressForm again with the arguments captured when this instance was made.
@@ -34,6 +35,6 @@ public final class AddressCardContent implements Function2 {
         // The incoming changedArg is read but not used. Bit 0 of the stored changed value is
         // forced on before it is passed through Y.d.Z, so 6 becomes 7.
         AddressPickerScreen.AddressForm(this.address, this.selected, this.enabled, this.content, this.title, composer, Y.d.Z(this.changed | 1), this.defaultMask);
-        return P4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import ae.priredex.daronline.data.model.Address;
 import app.account.AccountViewModel;
 import app.ui.image.SelectorLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * classId 0 saves a picked address. Any other value is a fold step that checks flow emissions stay
@@ -24,12 +26,12 @@ public final class AddressCollector implements Function2 {
             case 0: {
                 Address it = (Address) obj;
                 ((Boolean) obj2).booleanValue();
-                d5.k_2.f(it, "a");
+                Intrinsics.checkNotNullParameter(it, "a");
                 // true is always passed as the second saveAddress argument. The boolean received
                 // in obj2 is discarded.
                 SelectorLambda callback = new SelectorLambda(13);
                 ((AccountViewModel) this.$viewModel).saveAddress(it, true, callback);
-                return P4.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int existingDepth = (Integer) obj;

@@ -9,6 +9,8 @@ import java.util.List;
 
 import Y.Y_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a LazyColumn with one entry per saved address in the captured profile.
@@ -31,7 +33,7 @@ public final class AddressListBuilder implements Function1 {
     @Override // Function1
     public final Object invoke(Object scopeArg) {
         F.i_2 LazyColumn = (F.i_2) scopeArg;
-        d5.k_2.f(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         UserProfile userProfile = this.profile;
         // getAddresses() is called once. Size, keys, content types and item content all share this
         // list, so they agree index for index. An empty list adds no entries.
@@ -44,6 +46,6 @@ public final class AddressListBuilder implements Function1 {
         // together with the shared address list.
         AddressListItemContent itemContent = new AddressListItemContent(addresses, userProfile, this.actions, this.selecting, this.navController, this.storeSettings);
         LazyColumn.X(size, watchedView, contentTypes, new g0.a_2(-632812321, true, itemContent));
-        return P4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import app.account.AccountViewModel;
 import java.util.List;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of the address list: a card with AddressCard's content, selected when it is the default.
@@ -36,10 +38,10 @@ public final class AddressListItemContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         Address address = (Address) this.addresses.get(((Number) indexArg).intValue());
-        boolean isDefault = d5.k_2.a(address.getId(), this.profile.getDefaultAddressId());
+        boolean isDefault = Intrinsics.areEqual(address.getId(), this.profile.getDefaultAddressId());
         AddressCard card = new AddressCard(isDefault, new DeleteAddressAction(this.actions, address, this.selecting, this.navController),
                 new NavigationAction2(0, this.navController, address), new NavigationAction2(address, this.storeSettings), address);
         V.Q1_2.c(null, null, null, null, null, card, (Y.r_2) composerArg, 0, 31);
-        return P4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

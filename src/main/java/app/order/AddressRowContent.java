@@ -5,6 +5,7 @@ import ae.priredex.daronline.data.model.Address;
 import app.auth.ui.AddressPickerScreen;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Draws AddressPickerScreen.AddressCard again with the captured address, selection flag and the three
@@ -36,6 +37,6 @@ public final class AddressRowContent implements Function2 {
         // changedBits gets bit 0 forced on, so 2 becomes 3. defaultMask passes through unchanged,
         // and the incoming changedArg is not used.
         AddressPickerScreen.AddressCard(this.address, this.selected, this.onSelect, this.onEdit, this.onDelete, composer, Y.d.Z(this.changedBits | 1), this.defaultMask);
-        return P4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

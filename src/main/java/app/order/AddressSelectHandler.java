@@ -5,7 +5,8 @@ import app.nav.NavigateAction;
 import app.account.AccountViewModel;
 import kotlin.jvm.functions.Function2;
 import L1.E_2;
-import P4.w_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bridges an (Address, Boolean) callback to the view model. Navigation is not done here; it goes
@@ -27,9 +28,9 @@ public final class AddressSelectHandler implements Function2 {
         Address address = (Address) obj;
         // A null or non-Boolean second argument fails here, before submitAddress is reached.
         boolean booleanValue = ((Boolean) obj2).booleanValue();
-        d5.k_2.f(address, "a");
+        Intrinsics.checkNotNullParameter(address, "a");
         NavigateAction navigateAction = new NavigateAction(navController, 1);
         viewModel.saveAddress(address, booleanValue, navigateAction);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

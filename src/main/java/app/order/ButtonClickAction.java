@@ -1,8 +1,8 @@
 package app.order;
 
 import L1.E_2;
-import P4.w_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Click handler that calls o() on navController. Every kind, including unknown values, runs the
@@ -32,6 +32,6 @@ public final class ButtonClickAction implements Function0 {
                 this.navController.o();
                 break;
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

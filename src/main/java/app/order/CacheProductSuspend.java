@@ -4,10 +4,10 @@ import ae.priredex.daronline.data.model.Product;
 import app.nav.ProductDraft;
 import app.nav.RouteStore;
 import B0.c_2;
-import P4.w_2;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import U4.a_2;
-import V4.i_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import Y.Y_2;
 import Y.d0_2;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that records the current product state in RouteStore.entries. It never suspends
  * and returns as soon as the put is done.
  */
-public final class CacheProductSuspend extends i_2 implements Function2<Object, Object, Object> {
+public final class CacheProductSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Product product;
 
@@ -40,16 +40,16 @@ public final class CacheProductSuspend extends i_2 implements Function2<Object, 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CacheProductSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(w_2.a);
+        return ((CacheProductSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         c_2.R(obj);
         // Keyed by product id. The text and the number are read when this runs, not when it was
         // created.
         RouteStore.routeBackups.put(this.product.getId(), new ProductDraft((String) this.textState.getValue(), this.intState.g()));
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.admin.UpdateProductAction;
 
 import app.cart.AppServices;
 
-import d5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 
@@ -19,6 +19,7 @@ import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Works both as an OkHttp callback resuming continuation and as a lambda branching on classId.
@@ -58,18 +59,18 @@ public final class CallbackLambda implements Function1, Callback {
                 int intValue = ((Number) obj).intValue();
                 String key = ((CartItem) this.continuation).getKey();
                 ((CartStore) this.target).getClass();
-                k_2.f(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 AppServices.getCart().setQuantity(intValue, key);
-                return P4.w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 AdminViewModel adminViewModel = (AdminViewModel) this.target;
                 adminViewModel.getClass();
                 Product product = (Product) this.continuation;
-                k_2.f(product, "p");
+                Intrinsics.checkNotNullParameter(product, "p");
                 // The update runs as a coroutine with the product and the new flag.
                 n5.E_2.w(androidx.lifecycle.P_2.l(adminViewModel), null, null, new UpdateProductAction(adminViewModel, product, booleanValue), 3);
-                return P4.w_2.a;
+                return Unit.INSTANCE;
             default:
                 // The throwable is ignored, and any error from cancel is swallowed.
                 Throwable th = (Throwable) obj;
@@ -77,7 +78,7 @@ public final class CallbackLambda implements Function1, Callback {
                     ((Call) this.target).cancel();
                 } catch (Throwable unused) {
                 }
-                return P4.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.order;
 import app.ui.AppUiUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Re-invokes PaymentOptionCard with the captured arguments. The incoming int is read but ignored
@@ -37,6 +38,6 @@ public final class CheckoutButton implements Function2 {
         int $changed = Y.d.Z(this.$$changed | 0x1);
         AppUiUtils.PaymentOptionCard(this.$icon, this.$title, this.$subtitle, this.$selected, this.$enabled,
                 this.$onClick, $composer, $changed);
-        return P4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,8 @@ import app.auth.ui.AuthScreensKt;
 import ae.priredex.daronline.data.model.StoreSettings;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out the cart totals column: subtotal, delivery fee, an optional free-delivery hint, a
@@ -63,7 +65,7 @@ public final class CheckoutSummary implements Function2 {
             J0.h_2 settingBlock$iv$iv = J0.i_2.f;
             // The compound key is written on first composition, or when the stored value differs
             // from compoundKeyHash$iv. An unchanged key is not set again.
-            if ($composer.O || !d5.k_2.a($composer.K(), compoundKeyHash$iv)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), compoundKeyHash$iv)) {
                 Y.n_2.q(compoundKeyHash$iv, $composer, compoundKeyHash$iv, settingBlock$iv$iv);
             }
             Y.d.V($composer, J0.i_2.c, materialized$iv);
@@ -104,6 +106,6 @@ public final class CheckoutSummary implements Function2 {
                     0x38);
             $composer.q(true);
         }
-        return P4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import ae.priredex.daronline.data.model.Address;
 import app.account.AccountViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Makes this address the default one. It calls navController.o()
@@ -27,7 +28,7 @@ public final class DeleteAddressAction implements Function0 {
         String addressId = address.getId();
         AccountViewModel viewModel = this.viewModel;
         viewModel.getClass();
-        d5.k_2.f(addressId, "id");
+        Intrinsics.checkNotNullParameter(addressId, "id");
         viewModel.setDefaultAddress(addressId);
         if (confirmed) {
             navController.o();

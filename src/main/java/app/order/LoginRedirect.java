@@ -3,12 +3,15 @@ package app.order;
 import Y.S0_2;
 import android.net.Uri;
 import app.ui.image.SelectorLambda;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Navigates to the auth route with next=checkout, unless the user state holds a value whose f()
  * returns true.
  */
-public final class LoginRedirect extends V4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LoginRedirect extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final L1.E_2 $navigator;
     public final S0_2 $userState;
 
@@ -26,14 +29,14 @@ public final class LoginRedirect extends V4.i_2 implements kotlin.jvm.functions.
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LoginRedirect redirect = (LoginRedirect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = P4.w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         redirect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        Object coroutineSuspended = U4.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         B0.c_2.R($result);
         S0_2 userState = this.$userState;
         // A null user goes straight to the redirect. A non-null user is redirected only when f()
@@ -41,7 +44,7 @@ public final class LoginRedirect extends V4.i_2 implements kotlin.jvm.functions.
         if ((D3.n_2) userState.getValue() != null) {
             D3.n_2 value = (D3.n_2) userState.getValue();
             if (value == null || !value.f()) {
-                return P4.w_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Uri.encode keeps the next value valid as a query parameter. "checkout" encodes to
@@ -49,6 +52,6 @@ public final class LoginRedirect extends V4.i_2 implements kotlin.jvm.functions.
         String route = Y.n_2.v("auth?next=", Uri.encode("checkout"));
         SelectorLambda navOptions = new SelectorLambda(19);
         this.$navigator.m(route, navOptions);
-        return P4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

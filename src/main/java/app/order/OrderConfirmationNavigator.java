@@ -5,12 +5,16 @@ import app.account.OrderUiState;
 import app.account.OrderUiStateIdle;
 import app.account.OrderUiStateSuccess;
 import app.ui.image.SelectorLambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Effect run for one order-state snapshot. On success it opens the confirmation screen for the new
  * order; any other state does nothing.
  */
-public final class OrderConfirmationNavigator extends V4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class OrderConfirmationNavigator extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final OrderUiState $orderState;
     public final L1.E_2 $navigator;
     public final CheckoutViewModel $viewModel;
@@ -31,21 +35,21 @@ public final class OrderConfirmationNavigator extends V4.i_2 implements kotlin.j
     @Override
     public final Object invoke(Object obj, Object obj2) {
         OrderConfirmationNavigator navigator = (OrderConfirmationNavigator) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = P4.w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         navigator.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        Object coroutineSuspended = U4.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         B0.c_2.R($result);
         OrderUiState orderState = this.$orderState;
         if (orderState instanceof OrderUiStateSuccess) {
             String orderId = ((OrderUiStateSuccess) orderState).order.getId();
             // The route is "confirmation/" plus the order id. For example, id "A12" gives
             // "confirmation/A12".
-            d5.k_2.f(orderId, "id");
+            Intrinsics.checkNotNullParameter(orderId, "id");
             String route = "confirmation/".concat(orderId);
             SelectorLambda navOptions = new SelectorLambda(21);
             this.$navigator.m(route, navOptions);
@@ -53,6 +57,6 @@ public final class OrderConfirmationNavigator extends V4.i_2 implements kotlin.j
             // the confirmation route is not pushed again for the same order.
             this.$viewModel.orderState.setValue(OrderUiStateIdle.INSTANCE);
         }
-        return P4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,6 +34,8 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composable screens for orders: an item card, the confirmation screen, the list, the status
@@ -48,8 +50,8 @@ public abstract class OrderScreens {
      */
     public static final void OrderItemCard(Order o, Function2 trailingContent, Function0 onClick, Y.r_2 composer, int changed,
             int defaults) {
-        d5.k_2.f(o, "o");
-        d5.k_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(o, "o");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(1155972094);
         int dirty;
         // Bit 1 of defaults marks o as defaulted, and its group is then forced to 6 without
@@ -111,8 +113,8 @@ public abstract class OrderScreens {
      * text, a summary card fed from the observed order, and track and continue buttons.
      */
     public static final void OrderPlacedScreen(L1.E_2 nav, String orderId, Y.r_2 composer, int changed) {
-        d5.k_2.f(nav, "nav");
-        d5.k_2.f(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(nav, "nav");
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
         composer.W(-1422723486);
         int dirty;
         if ((changed & 6) == 0) {
@@ -182,7 +184,7 @@ public abstract class OrderScreens {
             J0.h_2 setLocals = J0.i_2.d;
             Y.d.V(composer, setLocals, locals);
             J0.h_2 setHash = J0.i_2.f;
-            if (composer.O || !d5.k_2.a(composer.K(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                 Y.n_2.q(hash, composer, hash, setHash);
             }
             J0.h_2 setModifier = J0.i_2.c;
@@ -209,7 +211,7 @@ public abstract class OrderScreens {
             }
             Y.d.V(composer, setMeasurePolicy, boxPolicy);
             Y.d.V(composer, setLocals, boxLocals);
-            if (composer.O || !d5.k_2.a(composer.K(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 Y.n_2.q(boxHash, composer, boxHash, setHash);
             }
             Y.d.V(composer, setModifier, boxMaterialized);
@@ -294,7 +296,7 @@ public abstract class OrderScreens {
      * message with a shop action, and anything else shows a lazy list of cards.
      */
     public static final void OrderListScreen(L1.E_2 nav, Y.r_2 composer, int changed) {
-        d5.k_2.f(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.W(837198209);
         // There is a single argument, so only its two-bit group is tested. A value of 2 means nav
         // was reported as unchanged.
@@ -314,7 +316,7 @@ public abstract class OrderScreens {
             androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                     : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel viewModel = a.a_2.y(d5.w_2.a(OrdersViewModel.class), storeOwner, extras, composer);
+            androidx.lifecycle.ViewModel viewModel = a.a_2.y(Reflection.getOrCreateKotlinClass(OrdersViewModel.class), storeOwner, extras, composer);
             composer.q(false);
             S0_2 ordersState = r4.A_2.r(((OrdersViewModel) viewModel).orders, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -341,7 +343,7 @@ public abstract class OrderScreens {
             J0.h_2 setLocals = J0.i_2.d;
             Y.d.V(composer, setLocals, locals);
             J0.h_2 setHash = J0.i_2.f;
-            if (composer.O || !d5.k_2.a(composer.K(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                 Y.n_2.q(hash, composer, hash, setHash);
             }
             J0.h_2 setModifier = J0.i_2.c;
@@ -366,7 +368,7 @@ public abstract class OrderScreens {
                 }
                 Y.d.V(composer, setMeasurePolicy, boxPolicy);
                 Y.d.V(composer, setLocals, boxLocals);
-                if (composer.O || !d5.k_2.a(composer.K(), boxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                     Y.n_2.q(boxHash, composer, boxHash, setHash);
                 }
                 Y.d.V(composer, setModifier, boxMaterialized);
@@ -375,7 +377,7 @@ public abstract class OrderScreens {
                 composer.q(false);
             } else {
                 List orders = (List) ordersState.getValue();
-                d5.k_2.c(orders);
+                Intrinsics.checkNotNull(orders);
                 boolean noOrders = orders.isEmpty();
                 Y.T emptySlot = Y.m_2.a;
                 if (!noOrders) {
@@ -479,7 +481,7 @@ public abstract class OrderScreens {
                         break;
                     }
                     candidate = iterator.previous();
-                } while (!d5.k_2.a(((StatusEvent) candidate).getStatus(), status.getKey()));
+                } while (!Intrinsics.areEqual(((StatusEvent) candidate).getStatus(), status.getKey()));
                 StatusEvent event = (StatusEvent) candidate;
                 k0.n_2 modifier = k0.n_2.a;
                 k0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.h();
@@ -505,7 +507,7 @@ public abstract class OrderScreens {
                 J0.h_2 setLocals = J0.i_2.d;
                 Y.d.V(composer, setLocals, rowLocals);
                 J0.h_2 setHash = J0.i_2.f;
-                if (composer.O || !d5.k_2.a(composer.K(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                     Y.n_2.q(rowHash, composer, rowHash, setHash);
                 }
                 J0.h_2 setModifier = J0.i_2.c;
@@ -532,7 +534,7 @@ public abstract class OrderScreens {
                 }
                 Y.d.V(composer, setMeasurePolicy, markerPolicy);
                 Y.d.V(composer, setLocals, markerLocals);
-                if (composer.O || !d5.k_2.a(composer.K(), markerHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), markerHash)) {
                     Y.n_2.q(markerHash, composer, markerHash, setHash);
                 }
                 Y.d.V(composer, setModifier, markerMaterialized);
@@ -559,7 +561,7 @@ public abstract class OrderScreens {
                 }
                 Y.d.V(composer, setMeasurePolicy, circlePolicy);
                 Y.d.V(composer, setLocals, circleLocals);
-                if (composer.O || !d5.k_2.a(composer.K(), circleHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), circleHash)) {
                     Y.n_2.q(circleHash, composer, circleHash, setHash);
                 }
                 Y.d.V(composer, setModifier, circleMaterialized);
@@ -619,7 +621,7 @@ public abstract class OrderScreens {
                 }
                 Y.d.V(composer, setMeasurePolicy, textPolicy);
                 Y.d.V(composer, setLocals, textLocals);
-                if (composer.O || !d5.k_2.a(composer.K(), textHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), textHash)) {
                     Y.n_2.q(textHash, composer, textHash, setHash);
                 }
                 Y.d.V(composer, setModifier, textMaterialized);
@@ -691,8 +693,8 @@ public abstract class OrderScreens {
      * column with a header, the three cards, a notice and a contact button.
      */
     public static final void OrderDetailScreen(L1.E_2 nav, String orderId, Y.r_2 composer, int changed) {
-        d5.k_2.f(nav, "nav");
-        d5.k_2.f(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(nav, "nav");
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
         composer.W(748009886);
         // This marker is used only by the early return when the order has not loaded yet.
         int marker = composer.x();
@@ -750,7 +752,7 @@ public abstract class OrderScreens {
             J0.h_2 setLocals = J0.i_2.d;
             Y.d.V(composer, setLocals, locals);
             J0.h_2 setHash = J0.i_2.f;
-            if (composer.O || !d5.k_2.a(composer.K(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                 Y.n_2.q(hash, composer, hash, setHash);
             }
             J0.h_2 setModifier = J0.i_2.c;
@@ -788,7 +790,7 @@ public abstract class OrderScreens {
                 }
                 Y.d.V(composer, setMeasurePolicy, boxPolicy);
                 Y.d.V(composer, setLocals, boxLocals);
-                if (composer.O || !d5.k_2.a(composer.K(), boxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                     Y.n_2.q(boxHash, composer, boxHash, setHash);
                 }
                 Y.d.V(composer, setModifier, boxMaterialized);
@@ -825,7 +827,7 @@ public abstract class OrderScreens {
             }
             Y.d.V(composer, setMeasurePolicy, contentPolicy);
             Y.d.V(composer, setLocals, contentLocals);
-            if (composer.O || !d5.k_2.a(composer.K(), contentHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), contentHash)) {
                 Y.n_2.q(contentHash, composer, contentHash, setHash);
             }
             Y.d.V(composer, setModifier, contentMaterialized);

@@ -14,6 +14,8 @@ import ae.priredex.daronline.data.model.StoreSettings;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click action chosen by classId. 0 places an order from the checkout screen. Any other value
@@ -45,10 +47,10 @@ public final class PlaceOrderAction implements Function0 {
                     StoreSettings settings = (StoreSettings) this.$state.getValue();
                     CheckoutViewModel checkoutViewModel = (CheckoutViewModel) this.$viewModel;
                     checkoutViewModel.getClass();
-                    d5.k_2.f(itemList, "items");
-                    d5.k_2.f(settings, "settings");
+                    Intrinsics.checkNotNullParameter(itemList, "items");
+                    Intrinsics.checkNotNullParameter(settings, "settings");
                     Address address = (Address) this.$target;
-                    d5.k_2.f(address, "address");
+                    Intrinsics.checkNotNullParameter(address, "address");
                     Y.g0_2 orderState = checkoutViewModel.orderState;
                     // Ignore repeated taps while an order is already being placed
                     if (!((OrderUiState) orderState.getValue() instanceof OrderUiStateProcessing)) {
@@ -59,7 +61,7 @@ public final class PlaceOrderAction implements Function0 {
                                 new PlaceOrderCoroutine(checkoutViewModel, itemList, settings, address), 3);
                     }
                 }
-                return P4.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // The flag is cleared before updateStatus is called, so it is false even if that
@@ -69,7 +71,7 @@ public final class PlaceOrderAction implements Function0 {
                 Order order = (Order) this.$target;
                 OrderStatus status = (OrderStatus) this.$argument;
                 ((AdminViewModel) this.$viewModel).updateStatus(order, status);
-                return P4.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

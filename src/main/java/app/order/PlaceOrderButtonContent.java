@@ -12,6 +12,8 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom bar holding the place-order button. The button is labelled with the order total and
@@ -66,7 +68,7 @@ public final class PlaceOrderButtonContent implements Function2 {
             Y.d.V($composer, J0.i_2.e, measurePolicy$iv2);
             Y.d.V($composer, J0.i_2.d, localMap$iv2);
             J0.h_2 settingBlock$iv$iv$iv = J0.i_2.f;
-            if ($composer.O || !d5.k_2.a($composer.K(), compoundKeyHash$iv2)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), compoundKeyHash$iv2)) {
                 Y.n_2.q(compoundKeyHash$iv2, $composer, compoundKeyHash$iv2, settingBlock$iv$iv$iv);
             }
             Y.d.V($composer, J0.i_2.c, materialized$iv2);
@@ -100,6 +102,6 @@ public final class PlaceOrderButtonContent implements Function2 {
                     this.$orderState instanceof OrderUiStateProcessing, null, $composer, 0x180, 0x20);
             $composer.q(true);
         }
-        return P4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,12 +18,13 @@ import app.nav.ShopRouteKt;
 import app.ui.image.SelectorLambda;
 
 
-import d5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * classId picks the branch, 0 to 5 or default. $vm and $other change type with it and must match,
@@ -45,7 +46,7 @@ public final class ProductLambda implements Function1 {
         switch (this.classId) {
             case 0:
                 F.i_2 lazyColumn = (F.i_2) obj;
-                k_2.f(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 // The list is read from $vm on each call, so row count and keys follow its current
                 // value.
                 List list = (List) ((S0_2) this.$vm).getValue();
@@ -55,35 +56,35 @@ public final class ProductLambda implements Function1 {
                 H0.V_2 keyFactory = new H0.V_2(3, list);
                 CheckoutRow checkoutRow = new CheckoutRow(list, (CartStore) this.$other, 0);
                 lazyColumn.X(size, indexedItemMapper, keyFactory, new g0.a_2(-632812321, true, checkoutRow));
-                return P4.w_2.a;
+                return Unit.INSTANCE;
             case 1:
-                k_2.f((L.V_2) obj, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((L.V_2) obj, "$this$KeyboardActions");
                 // Mask 1 leaves the first shopRoute argument at its default; only the current text
                 // from $other is passed.
                 L1.E_2.n((L1.E_2) this.$vm, ShopRouteKt.shopRoute(null, 1, (String) ((Y.Y_2) this.$other).getValue()), null, 6);
-                return P4.w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 F.i_2 lazyList = (F.i_2) obj;
-                k_2.f(lazyList, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");
                 List list2 = (List) ((S0_2) this.$vm).getValue();
-                k_2.c(list2);
+                Intrinsics.checkNotNull(list2);
                 SelectorLambda lambda2 = new SelectorLambda(25);
                 int size2 = list2.size();
                 IndexedItemMapper indexedItemMapper2 = new IndexedItemMapper(lambda2, list2, 3);
                 H0.V_2 keyFactory2 = new H0.V_2(6, list2);
                 ProductListItemContent productRow = new ProductListItemContent(list2, (L1.E_2) this.$other, 2);
                 lazyList.X(size2, indexedItemMapper2, keyFactory2, new g0.a_2(-632812321, true, productRow));
-                return P4.w_2.a;
+                return Unit.INSTANCE;
             case 3:
                 F.i_2 lazyRow = (F.i_2) obj;
-                k_2.f(lazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 ArrayList statuses = Q4.m_2.s0((Collection) X2.a_2.B(null), OrderStatus.getEntries());
                 int size3 = statuses.size();
                 H0.V_2 keyFactory3 = new H0.V_2(11, statuses);
                 M1.B_2 statusItem = new M1.B_2(statuses, (Y.Y_2) this.$other, (S0_2) this.$vm, 1);
                 // Unlike the two list branches, no item mapper is passed here.
                 lazyRow.X(size3, null, keyFactory3, new g0.a_2(-632812321, true, statusItem));
-                return P4.w_2.a;
+                return Unit.INSTANCE;
             case 4:
                 Uri uri = (Uri) obj;
                 // Nothing is uploaded for a null Uri or when l5.h_2.g0 is true for the product id.
@@ -93,19 +94,19 @@ public final class ProductLambda implements Function1 {
                         String id = product.getId();
                         AdminViewModel adminViewModel = (AdminViewModel) this.$other;
                         adminViewModel.getClass();
-                        k_2.f(id, "productId");
+                        Intrinsics.checkNotNullParameter(id, "productId");
                         n5.E_2.w(androidx.lifecycle.P_2.l(adminViewModel), null, null, new UploadImageAction(adminViewModel, id, uri), 3);
                     }
                 }
-                return P4.w_2.a;
+                return Unit.INSTANCE;
             case 5:
                 o5.d handlerContext = (o5.d) this.$vm;
                 // Removes only the Runnable in $other; other pending callbacks stay.
                 handlerContext.c.removeCallbacks((Runnable) this.$other);
-                return P4.w_2.a;
+                return Unit.INSTANCE;
             default:
                 ((w5.c_2) this.$vm).a(((w5.b_2) this.$other).b);
-                return P4.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -4,6 +4,8 @@ import app.ui.image.SelectorLambda;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a lazy scope with one entry per element of items. Kind 0 fills a LazyRow, and any other
@@ -31,7 +33,7 @@ public final class ProductListBuilder implements Function1 {
         switch (kind) {
             case 0:
                 F.i_2 rowScope = (F.i_2) scopeArg;
-                d5.k_2.f(rowScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 SelectorLambda rowKeySelector = new SelectorLambda(23);
                 // Count, keys, content types and item content all read this same list, so they
                 // stay aligned index for index. An empty list adds no entries.
@@ -40,17 +42,17 @@ public final class ProductListBuilder implements Function1 {
                 H0.V_2 rowContentTypes = new H0.V_2(5, list);
                 ProductListItemContent rowItemContent = new ProductListItemContent(list, this.navController, 1);
                 rowScope.X(rowSize, rowKeys, rowContentTypes, new g0.a_2(-632812321, true, rowItemContent));
-                return P4.w_2.a;
+                return Unit.INSTANCE;
             default:
                 G.h_2 gridScope = (G.h_2) scopeArg;
-                d5.k_2.f(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 SelectorLambda gridKeySelector = new SelectorLambda(27);
                 int gridSize = list.size();
                 IndexedItemMapper gridKeys = new IndexedItemMapper(gridKeySelector, list, 4);
                 H0.V_2 gridContentTypes = new H0.V_2(8, list);
                 ProductListItemContent gridItemContent = new ProductListItemContent(list, this.navController, gridItemKind);
                 gridScope.l.c(gridSize, new G.f_2(gridKeys, G.g_2.b, gridContentTypes, new g0.a_2(699646206, true, gridItemContent)));
-                return P4.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

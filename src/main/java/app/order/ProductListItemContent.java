@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Item content of the shop's lazy lists, by kind: 1 a product card of Home's row, 3 a product
@@ -47,6 +48,6 @@ public final class ProductListItemContent extends Lambda implements Function4 {
             Product product = (Product) this.items.get(index);
             AppUiUtils.ProductCard(product, this.navController, this.kind == 1 ? "home" : "shop", composer, 0, 0);
         }
-        return P4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

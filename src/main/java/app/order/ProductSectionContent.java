@@ -5,6 +5,8 @@ import app.nav.NavListContent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for one product-section item. Kind 0 draws a padded list of navigation entries, and any
@@ -25,12 +27,12 @@ public final class ProductSectionContent implements Function3 {
         Y.r_2 composer = (Y.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         int kind = this.kind;
-        kotlin.Unit unit = P4.w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Y.T empty = Y.m_2.a;
         L1.E_2 navController = this.navController;
         switch (kind) {
             case 0:
-                d5.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body is skipped only when bit 4 of changed is set, bit 0 is clear and
                 // composer.A() agrees. Otherwise it is drawn again.
                 if ((changed & 17) == 16 && composer.A()) {
@@ -58,7 +60,7 @@ public final class ProductSectionContent implements Function3 {
                 }
                 return unit;
             default:
-                d5.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {

@@ -4,8 +4,11 @@ import app.account.LoginViewModel;
 
 import app.ui.image.SelectorLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ProfileLoadCoroutine extends V4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ProfileLoadCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final L1.E_2 $nav;
     public final String $viewRoute;
     public final LoginViewModel $vm;
@@ -27,12 +30,12 @@ public final class ProfileLoadCoroutine extends V4.i_2 implements kotlin.jvm.fun
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ProfileLoadCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(P4.w_2.a);
+        return ((ProfileLoadCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSuspended = U4.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         B0.c_2.R(obj);
         // Navigation happens only once profileComplete is true. If l5.h_2.g0 is true for the
         // route, "profile" is used instead.
@@ -44,6 +47,6 @@ public final class ProfileLoadCoroutine extends V4.i_2 implements kotlin.jvm.fun
             }
             this.$nav.m(str, new SelectorLambda(16));
         }
-        return P4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

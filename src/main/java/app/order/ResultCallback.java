@@ -4,6 +4,7 @@ import app.auth.ui.AuthScreensKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart callback that calls authTextField again with the captured arguments and the composer it
@@ -40,6 +41,6 @@ public final class ResultCallback implements Function2 {
         // null throws.
         int flags = Y.d.Z(this.$$changed | 1);
         AuthScreensKt.AuthTextField(this.$loading, this.$label, this.$error, this.$contentPadding, this.$containerColor, this.$fab, this.$content, composer, flags, this.$$default);
-        return P4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.order;
 
 import app.auth.ui.AddressPickerScreen;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Every kind calls AddressScreens.AddressesScreen with the same captured arguments. The kind value
@@ -31,15 +32,15 @@ public final class ScreenContentWrapper implements Function2 {
                 // example, 0 becomes 1. The incoming changedArg is ignored.
                 int firstChanged = Y.d.Z(this.changed | 1);
                 AddressPickerScreen.MyAddressesScreen(this.navController, this.enabled, composer, firstChanged);
-                return P4.w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int secondChanged = Y.d.Z(this.changed | 1);
                 AddressPickerScreen.MyAddressesScreen(this.navController, this.enabled, composer, secondChanged);
-                return P4.w_2.a;
+                return Unit.INSTANCE;
             default:
                 int defaultChanged = Y.d.Z(this.changed | 1);
                 AddressPickerScreen.MyAddressesScreen(this.navController, this.enabled, composer, defaultChanged);
-                return P4.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@ package app.ui;
 
 import E.b0_2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Row-scoped content that emits nothing.
 public final class EmptyBoxContent implements Function3 {
@@ -16,10 +18,10 @@ public final class EmptyBoxContent implements Function3 {
         b0_2 rowScope = (b0_2) receiver;
         Y.r_2 composer = (Y.r_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        d5.k_2.f(rowScope, "<this>");
+        Intrinsics.checkNotNullParameter(rowScope, "<this>");
         if ((changed & 0x11) == 16 && composer.A()) {
             composer.P();
         }
-        return P4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import app.auth.ui.AppHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** Re-invokes AppHelpers.MenuItem with the captured arguments, changed and defaults. */
 public final class MenuItemRecomposer implements Function2 {
@@ -25,6 +26,6 @@ public final class MenuItemRecomposer implements Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         AppHelpers.MenuItem(icon, title, subtitle, onClick, (Y.r_2) composer, Y.d.Z(changed | 1), defaults);
-        return P4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,6 +35,9 @@ import java.util.Map;
 import r0.L_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Renders one of five composable bodies chosen by kind, reading data as a different type in each.
@@ -62,7 +65,7 @@ public final class OrderDetailsContent implements Function3 {
 
     /**
      * The receiver is a Card scope for kinds 0, 2 and the default, and a row scope for kinds 1 and
-     * 3. Every branch returns P4.w_2.a.
+     * 3. Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
@@ -72,7 +75,7 @@ public final class OrderDetailsContent implements Function3 {
                     z_2 cardScope = (z_2) receiver;
                     Y.r_2 composer = (Y.r_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    d5.k_2.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // The skip test passes only when bit 0x10 is set and bit 0x01 is clear: 16 and
                     // 18 pass, 0 and 17 do not. Because of the short-circuit, composer.A() is
                     // consulted only after that.
@@ -113,7 +116,7 @@ public final class OrderDetailsContent implements Function3 {
                         J0.h_2 setKeyHash = J0.i_2.f;
                         // The key hash is written only when composer.O is set or the stored value
                         // differs from columnKeyHash. Otherwise the write is skipped.
-                        if (composer.O || !d5.k_2.a(composer.K(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                             Y.n_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         J0.h_2 setModifier = J0.i_2.c;
@@ -145,7 +148,7 @@ public final class OrderDetailsContent implements Function3 {
                         }
                         Y.d.V(composer, setMeasurePolicy, boxPolicy);
                         Y.d.V(composer, setLocals, boxLocals);
-                        if (composer.O || !d5.k_2.a(composer.K(), boxKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                             Y.n_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         Y.d.V(composer, setModifier, boxModifier);
@@ -186,7 +189,7 @@ public final class OrderDetailsContent implements Function3 {
                         }
                         Y.d.V(composer, setMeasurePolicy, detailsPolicy);
                         Y.d.V(composer, setLocals, detailsLocals);
-                        if (composer.O || !d5.k_2.a(composer.K(), detailsKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), detailsKeyHash)) {
                             Y.n_2.q(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
                         }
                         Y.d.V(composer, setModifier, detailsModifier);
@@ -224,7 +227,7 @@ public final class OrderDetailsContent implements Function3 {
                         composer.q(true);
                         composer.q(true);
                     }
-                    return P4.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -232,7 +235,7 @@ public final class OrderDetailsContent implements Function3 {
                     b0_2 rowScope = (b0_2) receiver;
                     Y.r_2 composer = (Y.r_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    d5.k_2.f(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     // The same 0x11 bit test as the card bodies: it passes only for bit 0x10 set
                     // and bit 0x01 clear.
                     if ((changed & 0x11) == 16 && composer.A()) {
@@ -242,14 +245,14 @@ public final class OrderDetailsContent implements Function3 {
                         b3_2.b((String) data, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131066);
                     }
-                    return P4.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     z_2 cardScope = (z_2) receiver;
                     Y.r_2 composer = (Y.r_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    d5.k_2.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.P();
                     } else {
@@ -282,7 +285,7 @@ public final class OrderDetailsContent implements Function3 {
                         J0.h_2 setLocals = J0.i_2.d;
                         Y.d.V(composer, setLocals, rowLocals);
                         J0.h_2 setKeyHash = J0.i_2.f;
-                        if (composer.O || !d5.k_2.a(composer.K(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                             Y.n_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         J0.h_2 setModifier = J0.i_2.c;
@@ -306,7 +309,7 @@ public final class OrderDetailsContent implements Function3 {
                         }
                         Y.d.V(composer, setMeasurePolicy, columnPolicy);
                         Y.d.V(composer, setLocals, columnLocals);
-                        if (composer.O || !d5.k_2.a(composer.K(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                             Y.n_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Y.d.V(composer, setModifier, columnModifier);
@@ -335,14 +338,14 @@ public final class OrderDetailsContent implements Function3 {
                         composer.q(true);
                         composer.q(true);
                     }
-                    return P4.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     b0_2 rowScope = (b0_2) receiver;
                     Y.r_2 composer = (Y.r_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    d5.k_2.f(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.P();
                     } else {
@@ -351,14 +354,14 @@ public final class OrderDetailsContent implements Function3 {
                         b3_2.b(Y.n_2.v("Mark ", ((OrderStatus) data).getLabel()), null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(j3_2.a)).n, composer, 0, 0, 65534);
                     }
-                    return P4.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     z_2 cardScope = (z_2) receiver;
                     Y.r_2 composer = (Y.r_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    d5.k_2.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // The same skip test as the other card bodies.
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.P();
@@ -385,7 +388,7 @@ public final class OrderDetailsContent implements Function3 {
                         Y.d.V(composer, J0.i_2.e, columnPolicy);
                         Y.d.V(composer, J0.i_2.d, columnLocals);
                         J0.h_2 setKeyHash = J0.i_2.f;
-                        if (composer.O || !d5.k_2.a(composer.K(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                             Y.n_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Y.d.V(composer, J0.i_2.c, columnModifier);
@@ -403,10 +406,10 @@ public final class OrderDetailsContent implements Function3 {
                         composer.U(583763893);
                         // Shows at most the first 10 entries.
                         for (Map.Entry entry : (List<Map.Entry>) Q4.m_2.w0((Iterable) sales, 10)) {
-                            // Each entry's key must be a String and its value a P4.h_2 whose b is
+                            // Each entry's key must be a String and its value a Pair whose second is
                             // a Number. Any other shape throws ClassCastException.
                             String key = (String) entry.getKey();
-                            P4.h_2 value = (P4.h_2) entry.getValue();
+                            Pair value = (Pair) entry.getValue();
                             // Each sales row gets vertical padding of 3, with no horizontal
                             // padding.
                             k0.q_2 rowPadding = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 3, 1);
@@ -429,19 +432,19 @@ public final class OrderDetailsContent implements Function3 {
                             Y.d.V(composer, J0.i_2.e, rowPolicy);
                             Y.d.V(composer, J0.i_2.d, rowLocals);
                             J0.h_2 rowSetKeyHash = J0.i_2.f;
-                            if (composer.O || !d5.k_2.a(composer.K(), rowKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                                 Y.n_2.q(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                             }
                             Y.d.V(composer, J0.i_2.c, rowModifier);
                             b3_2.b(key, b0_2.a(b0_2.a, modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 0, 0, 131068);
-                            // The count is value.a followed by " sold", e.g. 4 gives "4 sold".
-                            b3_2.b(value.a + " sold", null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            // The count is value.getFirst() followed by " sold", e.g. 4 gives "4 sold".
+                            b3_2.b(value.getFirst() + " sold", null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, null, composer, 384, 0, 131066);
                             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 10));
-                            // The price is value.b converted to double before formatting, so an
+                            // The price is value.getSecond() converted to double before formatting, so an
                             // integer total such as 120 formats like 120.0.
-                            b3_2.b(AuthScreensKt.formatAed(((Number) value.b).doubleValue()), null, 0L, 0L, null, X0.k_2.f, null, 0L,
+                            b3_2.b(AuthScreensKt.formatAed(((Number) value.getSecond()).doubleValue()), null, 0L, 0L, null, X0.k_2.f, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                             // Each row node is closed inside the loop, so every iteration leaves
                             // its own node balanced.
@@ -451,7 +454,7 @@ public final class OrderDetailsContent implements Function3 {
                         // This closes the outer column after the row loop group is closed.
                         composer.q(true);
                     }
-                    return P4.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -59,7 +59,6 @@ import app.order.NavigationAction;
 import app.order.RemoveLambdas;
 import app.order.ProductLambda;
 import app.order.CheckoutFieldUpdater;
-import app.order.CallbackLambda;
 import app.ui.image.SelectorLambda;
 
 
@@ -74,6 +73,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda bodies used by the shop screens; caseIndex selects which one runs.
@@ -105,7 +106,7 @@ public final class ShopContentLambda implements Function3 {
 
     /**
      * o is the receiver scope, o1 the composer, and o2 an Integer of flag bits. Every branch
-     * returns P4.w_2.a.
+     * returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
@@ -120,7 +121,7 @@ public final class ShopContentLambda implements Function3 {
                 b0_2 button = (b0_2) o;
                 Y.r_2 composer = (Y.r_2) o1;
                 int i = ((Number) o2).intValue();
-                d5.k_2.f(button, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(button, "$this$OutlinedButton");
                 // Masking with 0x11 keeps bits 0 and 4, so the result is 16 only when bit 4 is set
                 // and bit 0 is clear. For example i = 16 or 18 gives 16, while i = 17 gives 17.
                 // Only then, and only if composer.A() is true, does composer.P() run instead of
@@ -142,14 +143,14 @@ public final class ShopContentLambda implements Function3 {
                     I_2 labelStyle = ((i3_2) composer.l(j3_2.a)).m;
                     b3_2.b((String) this.extra, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65534);
                 }
-                return P4.w_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
                 androidx.compose.foundation.layout.b_2 box = (androidx.compose.foundation.layout.b_2) o;
                 Y.r_2 composer = (Y.r_2) o1;
                 int i = ((Number) o2).intValue();
-                d5.k_2.f(box, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(box, "$this$BadgedBox");
                 if ((i & 0x11) == 16 && composer.A()) {
                     composer.P();
                 } else {
@@ -157,14 +158,14 @@ public final class ShopContentLambda implements Function3 {
                     // Unlike case 0, the second argument here is the tab label, not null.
                     a1_2.b((x0.f_2) this.payload, tabLabel, null, 0L, composer, 0, 12);
                 }
-                return P4.w_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
                 z_2 card = (z_2) o;
                 Y.r_2 composer = (Y.r_2) o1;
                 int i = ((Number) o2).intValue();
-                d5.k_2.f(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if ((i & 0x11) == 16 && composer.A()) {
                     composer.P();
                 } else {
@@ -199,7 +200,7 @@ public final class ShopContentLambda implements Function3 {
                     J0.h_2 setKeyHash = J0.i_2.f;
                     // The key hash is written on the O path, or when the stored value differs from
                     // compositeKeyHash. An unchanged hash causes no write.
-                    if (composer.O || !d5.k_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         Y.n_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     J0.h_2 setModifier = J0.i_2.c;
@@ -223,7 +224,7 @@ public final class ShopContentLambda implements Function3 {
                     }
                     Y.d.V(composer, setPolicy, avatarPolicy);
                     Y.d.V(composer, setLocals, compositionLocals1);
-                    if (composer.O || !d5.k_2.a(composer.K(), compositeKeyHash1)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash1)) {
                         Y.n_2.q(compositeKeyHash1, composer, compositeKeyHash1, setKeyHash);
                     }
                     Y.d.V(composer, setModifier, avatarModifier2);
@@ -231,7 +232,7 @@ public final class ShopContentLambda implements Function3 {
                     // Locale.ROOT keeps the upper-casing independent of the device locale, so for
                     // example a Turkish locale does not turn "i" into a dotted capital.
                     String initials = l5.h_2.v0(1, profile.getDisplayName()).toUpperCase(Locale.ROOT);
-                    d5.k_2.e(initials, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(initials, "toUpperCase(...)");
                     long contentColor = r0.t_2.c;
                     T0_2 typographyKey = j3_2.a;
                     b3_2.b(initials, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(typographyKey)).f, composer, 384, 0, 65530);
@@ -259,7 +260,7 @@ public final class ShopContentLambda implements Function3 {
                     }
                     Y.d.V(composer, setPolicy, nameColumnPolicy);
                     Y.d.V(composer, setLocals, compositionLocals2);
-                    if (composer.O || !d5.k_2.a(composer.K(), compositeKeyHash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
                         Y.n_2.q(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
                     }
                     Y.d.V(composer, setModifier, nameColumnModifier2);
@@ -293,14 +294,14 @@ public final class ShopContentLambda implements Function3 {
                     Q1_2.f(onClick, null, false, null, null, CheckoutLambdas.editNameLabel, composer, 196614, 30);
                     composer.q(true);
                 }
-                return P4.w_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
                 z_2 card = (z_2) o;
                 Y.r_2 composer = (Y.r_2) o1;
                 int i = ((Number) o2).intValue();
-                d5.k_2.f(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if ((i & 0x11) == 16 && composer.A()) {
                     composer.P();
                 } else {
@@ -331,7 +332,7 @@ public final class ShopContentLambda implements Function3 {
                     J0.h_2 setLocals = J0.i_2.d;
                     Y.d.V(composer, setLocals, compositionLocals);
                     J0.h_2 setKeyHash = J0.i_2.f;
-                    if (composer.O || !d5.k_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         Y.n_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     J0.h_2 setModifier = J0.i_2.c;
@@ -357,7 +358,7 @@ public final class ShopContentLambda implements Function3 {
                     }
                     Y.d.V(composer, setPolicy, imagePolicy);
                     Y.d.V(composer, setLocals, compositionLocals1);
-                    if (composer.O || !d5.k_2.a(composer.K(), compositeKeyHash1)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash1)) {
                         Y.n_2.q(compositeKeyHash1, composer, compositeKeyHash1, setKeyHash);
                     }
                     Y.d.V(composer, setModifier, imageModifier2);
@@ -385,7 +386,7 @@ public final class ShopContentLambda implements Function3 {
                     }
                     Y.d.V(composer, setPolicy, infoPolicy);
                     Y.d.V(composer, setLocals, compositionLocals3);
-                    if (composer.O || !d5.k_2.a(composer.K(), compositeKeyHash3)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash3)) {
                         Y.n_2.q(compositeKeyHash3, composer, compositeKeyHash3, setKeyHash);
                     }
                     Y.d.V(composer, setModifier, infoModifier2);
@@ -434,7 +435,7 @@ public final class ShopContentLambda implements Function3 {
                     }
                     Y.d.V(composer, setPolicy, actionPolicy);
                     Y.d.V(composer, setLocals, compositionLocals4);
-                    if (composer.O || !d5.k_2.a(composer.K(), compositeKeyHash4)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash4)) {
                         Y.n_2.q(compositeKeyHash4, composer, compositeKeyHash4, setKeyHash);
                     }
                     Y.d.V(composer, setModifier, actionModifier);
@@ -455,14 +456,14 @@ public final class ShopContentLambda implements Function3 {
                     composer.q(true);
                     composer.q(true);
                 }
-                return P4.w_2.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
                 F.c_2 lazyItem = (F.c_2) o;
                 Y.r_2 composer = (Y.r_2) o1;
                 int i = ((Number) o2).intValue();
-                d5.k_2.f(lazyItem, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItem, "$this$item");
                 if ((i & 0x11) == 16 && composer.A()) {
                     composer.P();
                 } else {
@@ -507,7 +508,7 @@ public final class ShopContentLambda implements Function3 {
                     J0.h_2 setLocals = J0.i_2.d;
                     Y.d.V(composer, setLocals, compositionLocals);
                     J0.h_2 setKeyHash = J0.i_2.f;
-                    if (composer.O || !d5.k_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         Y.n_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     J0.h_2 setModifier = J0.i_2.c;
@@ -529,7 +530,7 @@ public final class ShopContentLambda implements Function3 {
                     }
                     Y.d.V(composer, setPolicy, rowPolicy);
                     Y.d.V(composer, setLocals, compositionLocals1);
-                    if (composer.O || !d5.k_2.a(composer.K(), compositeKeyHash1)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash1)) {
                         Y.n_2.q(compositeKeyHash1, composer, compositeKeyHash1, setKeyHash);
                     }
                     Y.d.V(composer, setModifier, fillModifier);
@@ -552,7 +553,7 @@ public final class ShopContentLambda implements Function3 {
                     }
                     Y.d.V(composer, setPolicy, columnPolicy);
                     Y.d.V(composer, setLocals, compositionLocals2);
-                    if (composer.O || !d5.k_2.a(composer.K(), compositeKeyHash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
                         Y.n_2.q(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
                     }
                     Y.d.V(composer, setModifier, textModifier2);
@@ -598,7 +599,7 @@ public final class ShopContentLambda implements Function3 {
                     }
                     Y.d.V(composer, setPolicy, productPolicy);
                     Y.d.V(composer, setLocals, compositionLocals3);
-                    if (composer.O || !d5.k_2.a(composer.K(), compositeKeyHash3)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash3)) {
                         Y.n_2.q(compositeKeyHash3, composer, compositeKeyHash3, setKeyHash);
                     }
                     Y.d.V(composer, setModifier, productModifier);
@@ -621,14 +622,14 @@ public final class ShopContentLambda implements Function3 {
                     composer.q(true);
                     composer.q(true);
                 }
-                return P4.w_2.a;
+                return Unit.INSTANCE;
             }
 
             case 5: {
                 F.c_2 lazyItem = (F.c_2) o;
                 Y.r_2 composer = (Y.r_2) o1;
                 int i = ((Number) o2).intValue();
-                d5.k_2.f(lazyItem, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItem, "$this$item");
                 if ((i & 0x11) == 16 && composer.A()) {
                     composer.P();
                 } else {
@@ -665,14 +666,14 @@ public final class ShopContentLambda implements Function3 {
                     composer.q(false);
                     G1_2.a(text, onValueChange, fieldModifier, false, false, null, null, SearchLambdas.productSearchHint, SearchLambdas.searchIcon, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, fieldShape, fieldColors, composer, 113246640, 12779520, 0, 1867384);
                 }
-                return P4.w_2.a;
+                return Unit.INSTANCE;
             }
 
             case 6: {
                 F.c_2 lazyItem = (F.c_2) o;
                 Y.r_2 composer = (Y.r_2) o1;
                 int i = ((Number) o2).intValue();
-                d5.k_2.f(lazyItem, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItem, "$this$item");
                 if ((i & 0x11) == 16 && composer.A()) {
                     composer.P();
                 } else {
@@ -698,7 +699,7 @@ public final class ShopContentLambda implements Function3 {
                     // categories.
                     a.a_2.c(null, null, categoriesPadding, false, horizontalArrangement, null, null, false, rowContent, composer, 24960, 235);
                 }
-                return P4.w_2.a;
+                return Unit.INSTANCE;
             }
 
             case 7:
@@ -713,7 +714,7 @@ public final class ShopContentLambda implements Function3 {
                 z_2 card = (z_2) o;
                 Y.r_2 composer = (Y.r_2) o1;
                 int i = ((Number) o2).intValue();
-                d5.k_2.f(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if ((i & 0x11) == 16 && composer.A()) {
                     composer.P();
                 } else {
@@ -742,7 +743,7 @@ public final class ShopContentLambda implements Function3 {
                     J0.h_2 setLocals = J0.i_2.d;
                     Y.d.V(composer, setLocals, compositionLocals);
                     J0.h_2 setKeyHash = J0.i_2.f;
-                    if (composer.O || !d5.k_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         Y.n_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     J0.h_2 setModifier = J0.i_2.c;
@@ -766,7 +767,7 @@ public final class ShopContentLambda implements Function3 {
                     }
                     Y.d.V(composer, setPolicy, imagePolicy);
                     Y.d.V(composer, setLocals, compositionLocals1);
-                    if (composer.O || !d5.k_2.a(composer.K(), compositeKeyHash1)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash1)) {
                         Y.n_2.q(compositeKeyHash1, composer, compositeKeyHash1, setKeyHash);
                     }
                     Y.d.V(composer, setModifier, imageModifier2);
@@ -791,7 +792,7 @@ public final class ShopContentLambda implements Function3 {
                     }
                     Y.d.V(composer, setPolicy, infoPolicy);
                     Y.d.V(composer, setLocals, compositionLocals2);
-                    if (composer.O || !d5.k_2.a(composer.K(), compositeKeyHash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
                         Y.n_2.q(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
                     }
                     Y.d.V(composer, setModifier, infoModifier2);
@@ -834,7 +835,7 @@ public final class ShopContentLambda implements Function3 {
                     androidx.compose.material3.a_2.a(active, onToggle, null, null, false, Q1_2.n(AppColors.Accent, composer), null, composer, 0, 92);
                     composer.q(true);
                 }
-                return P4.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -847,7 +848,7 @@ public final class ShopContentLambda implements Function3 {
         z_2 card = (z_2) o;
         Y.r_2 composer = (Y.r_2) o1;
         int i = ((Number) o2).intValue();
-        d5.k_2.f(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         if ((i & 0x11) == 16 && composer.A()) {
             composer.P();
         } else {
@@ -875,7 +876,7 @@ public final class ShopContentLambda implements Function3 {
             J0.h_2 setLocals = J0.i_2.d;
             Y.d.V(composer, setLocals, compositionLocals);
             J0.h_2 setKeyHash = J0.i_2.f;
-            if (composer.O || !d5.k_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 Y.n_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             J0.h_2 setModifier = J0.i_2.c;
@@ -898,7 +899,7 @@ public final class ShopContentLambda implements Function3 {
             }
             Y.d.V(composer, setPolicy, headerPolicy);
             Y.d.V(composer, setLocals, headerLocals);
-            if (composer.O || !d5.k_2.a(composer.K(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                 Y.n_2.q(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             Y.d.V(composer, setModifier, headerModifier);
@@ -946,7 +947,7 @@ public final class ShopContentLambda implements Function3 {
             }
             Y.d.V(composer, setPolicy, summaryPolicy);
             Y.d.V(composer, setLocals, summaryLocals);
-            if (composer.O || !d5.k_2.a(composer.K(), summaryKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), summaryKeyHash)) {
                 Y.n_2.q(summaryKeyHash, composer, summaryKeyHash, setKeyHash);
             }
             Y.d.V(composer, setModifier, summaryModifier);
@@ -972,7 +973,7 @@ public final class ShopContentLambda implements Function3 {
             composer.q(false);
             composer.q(true);
         }
-        return P4.w_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -983,7 +984,7 @@ public final class ShopContentLambda implements Function3 {
         T innerPadding = (T) o;
         Y.r_2 composer = (Y.r_2) o1;
         int i = ((Number) o2).intValue();
-        d5.k_2.f(innerPadding, "inner");
+        Intrinsics.checkNotNullParameter(innerPadding, "inner");
         // When bits 1 and 2 are both clear, one of them is filled from composer.g(innerPadding): 4
         // when it reports a change, 2 otherwise. For example, i = 16 with an unchanged padding
         // gives 18, and 18 & 0x13 = 18, so composer.P() may run. A changed padding gives 20 & 0x13
@@ -1019,7 +1020,7 @@ public final class ShopContentLambda implements Function3 {
             J0.h_2 setLocals = J0.i_2.d;
             Y.d.V(composer, setLocals, compositionLocals);
             J0.h_2 setKeyHash = J0.i_2.f;
-            if (composer.O || !d5.k_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 Y.n_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             J0.h_2 setModifier = J0.i_2.c;
@@ -1048,7 +1049,7 @@ public final class ShopContentLambda implements Function3 {
             }
             Y.d.V(composer, setPolicy, heroPolicy);
             Y.d.V(composer, setLocals, heroLocals);
-            if (composer.O || !d5.k_2.a(composer.K(), heroKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), heroKeyHash)) {
                 Y.n_2.q(heroKeyHash, composer, heroKeyHash, setKeyHash);
             }
             Y.d.V(composer, setModifier, heroModifier);
@@ -1073,7 +1074,7 @@ public final class ShopContentLambda implements Function3 {
             }
             Y.d.V(composer, setPolicy, infoPolicy);
             Y.d.V(composer, setLocals, infoLocals);
-            if (composer.O || !d5.k_2.a(composer.K(), infoKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), infoKeyHash)) {
                 Y.n_2.q(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             Y.d.V(composer, setModifier, contentModifier);
@@ -1095,7 +1096,7 @@ public final class ShopContentLambda implements Function3 {
             }
             Y.d.V(composer, setPolicy, titlePolicy);
             Y.d.V(composer, setLocals, titleLocals);
-            if (composer.O || !d5.k_2.a(composer.K(), titleKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), titleKeyHash)) {
                 Y.n_2.q(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             Y.d.V(composer, setModifier, titleModifier);
@@ -1122,7 +1123,7 @@ public final class ShopContentLambda implements Function3 {
             }
             Y.d.V(composer, setPolicy, badgeRowPolicy);
             Y.d.V(composer, setLocals, badgeLocals);
-            if (composer.O || !d5.k_2.a(composer.K(), badgeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), badgeKeyHash)) {
                 Y.n_2.q(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
             Y.d.V(composer, setModifier, badgeRowModifier);
@@ -1161,7 +1162,7 @@ public final class ShopContentLambda implements Function3 {
             }
             Y.d.V(composer, setPolicy, sizePolicy);
             Y.d.V(composer, setLocals, sizeLocals);
-            if (composer.O || !d5.k_2.a(composer.K(), sizeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), sizeKeyHash)) {
                 Y.n_2.q(sizeKeyHash, composer, sizeKeyHash, setKeyHash);
             }
             Y.d.V(composer, setModifier, sizeModifier);
@@ -1173,7 +1174,7 @@ public final class ShopContentLambda implements Function3 {
                 S0_2 selectedId = (Y.Y_2) this.extra;
                 // Selection is by id equality against the state's current value. If no id matches,
                 // every chip is unselected.
-                boolean isSelected = d5.k_2.a(id, (String) selectedId.getValue());
+                boolean isSelected = Intrinsics.areEqual(id, (String) selectedId.getValue());
                 // Each chip has weight 1, so the variants share the row equally after the 10-unit
                 // gaps. For example, three chips on a 320-unit row get (320 − 20) / 3 = 100 each.
                 k0.q_2 chipBox = b0_2.a(rowScope, baseModifier, 1.0F);
@@ -1228,7 +1229,7 @@ public final class ShopContentLambda implements Function3 {
                 J0.h_2 chipSetLocals = J0.i_2.d;
                 Y.d.V(composer, chipSetLocals, chipLocals);
                 J0.h_2 chipSetKeyHash = J0.i_2.f;
-                if (composer.O || !d5.k_2.a(composer.K(), chipKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), chipKeyHash)) {
                     Y.n_2.q(chipKeyHash, composer, chipKeyHash, chipSetKeyHash);
                 }
                 J0.h_2 chipSetModifier = J0.i_2.c;
@@ -1261,7 +1262,7 @@ public final class ShopContentLambda implements Function3 {
                 }
                 Y.d.V(composer, chipSetPolicy, chipColumnPolicy);
                 Y.d.V(composer, chipSetLocals, chipColumnLocals);
-                if (composer.O || !d5.k_2.a(composer.K(), chipColumnKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), chipColumnKeyHash)) {
                     Y.n_2.q(chipColumnKeyHash, composer, chipColumnKeyHash, chipSetKeyHash);
                 }
                 Y.d.V(composer, chipSetModifier, chipColumnModifier);
@@ -1315,7 +1316,7 @@ public final class ShopContentLambda implements Function3 {
             Y.d.V(composer, J0.i_2.e, featuresPolicy);
             Y.d.V(composer, J0.i_2.d, featuresLocals);
             J0.h_2 featuresSetKeyHash = J0.i_2.f;
-            if (composer.O || !d5.k_2.a(composer.K(), featuresKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), featuresKeyHash)) {
                 Y.n_2.q(featuresKeyHash, composer, featuresKeyHash, featuresSetKeyHash);
             }
             Y.d.V(composer, J0.i_2.c, featuresModifier);
@@ -1330,6 +1331,6 @@ public final class ShopContentLambda implements Function3 {
             composer.q(true);
             composer.q(true);
         }
-        return P4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -91,6 +91,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Pair;
 
 public abstract class AuthScreensKt {
     /**
@@ -190,7 +195,7 @@ public abstract class AuthScreensKt {
             // returned value.
             result = new CompletedExceptionally(error, false);
         }
-        Object outcome = U4.a_2.COROUTINE_SUSPENDED;
+        Object outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
         // On suspension the marker is returned as is and the coroutine is not completed here.
         if (result != outcome) {
             Object state = coroutine.makeCompletingOnce$kotlinx_coroutines_core(result);
@@ -392,7 +397,7 @@ public abstract class AuthScreensKt {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
-            ViewModel created = a.a_2.y(d5.w_2.a(LoginViewModel.class), owner, extras, composer);
+            ViewModel created = a.a_2.y(Reflection.getOrCreateKotlinClass(LoginViewModel.class), owner, extras, composer);
             composer.q(false);
             LoginViewModel viewModel = (LoginViewModel) created;
             // activity is null when the context chain holds no Activity, and that null is still
@@ -466,7 +471,7 @@ public abstract class AuthScreensKt {
             J0.h_2 setLocals = J0.i_2.d;
             Y.d.V(composer, setLocals, screenLocals);
             J0.h_2 setKeyHash = J0.i_2.f;
-            if (composer.O || !d5.k_2.a(composer.K(), screenKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), screenKeyHash)) {
                 Y.n_2.q(screenKeyHash, composer, screenKeyHash, setKeyHash);
             }
             J0.h_2 setModifier = J0.i_2.c;
@@ -490,7 +495,7 @@ public abstract class AuthScreensKt {
             }
             Y.d.V(composer, setMeasurePolicy, topBarPolicy);
             Y.d.V(composer, setLocals, topBarLocals);
-            if (composer.O || !d5.k_2.a(composer.K(), topBarKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), topBarKeyHash)) {
                 Y.n_2.q(topBarKeyHash, composer, topBarKeyHash, setKeyHash);
             }
             Y.d.V(composer, setModifier, topBarMaterialized);
@@ -524,7 +529,7 @@ public abstract class AuthScreensKt {
             }
             Y.d.V(composer, setMeasurePolicy, contentPolicy);
             Y.d.V(composer, setLocals, contentLocals);
-            if (composer.O || !d5.k_2.a(composer.K(), contentKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), contentKeyHash)) {
                 Y.n_2.q(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             Y.d.V(composer, setModifier, contentMaterialized);
@@ -958,21 +963,21 @@ public abstract class AuthScreensKt {
             Y.d.V(composer, J0.i_2.e, rowPolicy);
             Y.d.V(composer, J0.i_2.d, rowLocals);
             J0.h_2 setRowKeyHash = J0.i_2.f;
-            if (composer.O || !d5.k_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 Y.n_2.q(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
             }
             Y.d.V(composer, J0.i_2.c, rowMaterialized);
             E.b0_2 rowScope = E.b0_2.a;
             composer.U(1450269042);
             // The tab order is fixed: Log in first, Sign up second.
-            P4.h_2[] tabs = new P4.h_2[2];
+            Pair[] tabs = new Pair[2];
             AuthMode login = AuthMode.LOGIN;
-            tabs[0] = new P4.h_2(login, "Log in");
+            tabs[0] = new Pair(login, "Log in");
             AuthMode signUp = AuthMode.SIGNUP;
-            tabs[1] = new P4.h_2(signUp, "Sign up");
-            for (P4.h_2 tab : (List<P4.h_2>) Q4.n_2.W(tabs)) {
-                AuthMode mode = (AuthMode) tab.a;
-                String label = (String) tab.b;
+            tabs[1] = new Pair(signUp, "Sign up");
+            for (Pair tab : (List<Pair>) Q4.n_2.W(tabs)) {
+                AuthMode mode = (AuthMode) tab.getFirst();
+                String label = (String) tab.getSecond();
                 // An identity check is enough for enum constants. A null selected leaves both tabs
                 // unselected.
                 boolean isSelected = selected == mode;
@@ -1009,7 +1014,7 @@ public abstract class AuthScreensKt {
                 Y.d.V(composer, J0.i_2.e, boxPolicy);
                 Y.d.V(composer, J0.i_2.d, boxLocals);
                 J0.h_2 setBoxKeyHash = J0.i_2.f;
-                if (composer.O || !d5.k_2.a(composer.K(), boxKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                     Y.n_2.q(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
                 }
                 Y.d.V(composer, J0.i_2.c, boxMaterialized);
@@ -1082,13 +1087,13 @@ public abstract class AuthScreensKt {
             composer.V(-1071578713);
             boolean handlerChanged = composer.g(latestOnBack) | composer.g(coroutineScope);
             Object rememberedUpdate = composer.K();
-            // Handler and scope are updated in place on the existing callback. P4.w_2.a is stored
+            // Handler and scope are updated in place on the existing callback. Unit.INSTANCE is stored
             // so this block runs again only when either one changes.
             if (handlerChanged || rememberedUpdate == empty) {
                 // Keep the callback pointing at the latest handler and scope.
                 callback.e = (Function2) currentOnBack.getValue();
                 callback.d = coroutineScope;
-                composer.e0(P4.w_2.a);
+                composer.e0(Unit.INSTANCE);
             }
             composer.q(false);
             Boolean enabledKey = enabled;
@@ -1173,36 +1178,36 @@ public abstract class AuthScreensKt {
         if (rawMessage != null) {
             message = rawMessage;
         }
-        if (d5.k_2.a(code, "ERROR_WRONG_PASSWORD") || d5.k_2.a(code, "ERROR_INVALID_CREDENTIAL")
+        if (Intrinsics.areEqual(code, "ERROR_WRONG_PASSWORD") || Intrinsics.areEqual(code, "ERROR_INVALID_CREDENTIAL")
                 || l5.h_2.W(message, "INVALID_LOGIN_CREDENTIALS", false)
                 || l5.h_2.W(message, "credential is incorrect", true)) {
             return "Incorrect email or password.";
         }
-        if (d5.k_2.a(code, "ERROR_USER_NOT_FOUND")) {
+        if (Intrinsics.areEqual(code, "ERROR_USER_NOT_FOUND")) {
             return "No account found with this email. Try Sign up.";
         }
-        if (d5.k_2.a(code, "ERROR_EMAIL_ALREADY_IN_USE") || d5.k_2.a(code, "ERROR_CREDENTIAL_ALREADY_IN_USE")) {
+        if (Intrinsics.areEqual(code, "ERROR_EMAIL_ALREADY_IN_USE") || Intrinsics.areEqual(code, "ERROR_CREDENTIAL_ALREADY_IN_USE")) {
             return "An account with this email already exists. Try Log in.";
         }
-        if (d5.k_2.a(code, "ERROR_WEAK_PASSWORD")) {
+        if (Intrinsics.areEqual(code, "ERROR_WEAK_PASSWORD")) {
             return "Password must be at least 6 characters.";
         }
-        if (d5.k_2.a(code, "ERROR_INVALID_EMAIL")) {
+        if (Intrinsics.areEqual(code, "ERROR_INVALID_EMAIL")) {
             return "Please enter a valid email address.";
         }
-        if (d5.k_2.a(code, "ERROR_INVALID_PHONE_NUMBER")) {
+        if (Intrinsics.areEqual(code, "ERROR_INVALID_PHONE_NUMBER")) {
             return "Please enter a valid UAE mobile number.";
         }
-        if (d5.k_2.a(code, "ERROR_INVALID_VERIFICATION_CODE")) {
+        if (Intrinsics.areEqual(code, "ERROR_INVALID_VERIFICATION_CODE")) {
             return "Incorrect code. Please check the SMS and try again.";
         }
-        if (d5.k_2.a(code, "ERROR_SESSION_EXPIRED")) {
+        if (Intrinsics.areEqual(code, "ERROR_SESSION_EXPIRED")) {
             return "The code has expired. Please request a new one.";
         }
-        if (d5.k_2.a(code, "ERROR_TOO_MANY_REQUESTS")) {
+        if (Intrinsics.areEqual(code, "ERROR_TOO_MANY_REQUESTS")) {
             return "Too many attempts. Please wait a moment and try again.";
         }
-        if (d5.k_2.a(code, "ERROR_NETWORK_REQUEST_FAILED") || l5.h_2.W(message, "network", true)) {
+        if (Intrinsics.areEqual(code, "ERROR_NETWORK_REQUEST_FAILED") || l5.h_2.W(message, "network", true)) {
             return "No internet connection. Please check your connection and try again.";
         }
         // Unmatched errors show their raw message. A null message was already turned into ""
@@ -1219,7 +1224,7 @@ public abstract class AuthScreensKt {
         if (l5.h_2.g0(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
-        if (d5.k_2.a(kind, z5.j_2.b)) {
+        if (Intrinsics.areEqual(kind, z5.j_2.b)) {
             throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
         }
         z5.a_2 descriptorBuilder = new z5.a_2(serialName);

@@ -15,6 +15,8 @@ import app.admin.AdminViewModel;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class stands for several lambdas. selector picks the body, and what captured1-3 hold depends
@@ -35,7 +37,7 @@ public final class ScreenLambda implements Function1 {
 
     @Override
     public final Object invoke(Object p02) {
-        kotlin.Unit unit = P4.w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.selector) {
             case 0:
                 // Case 0 returns the incoming state unless the matching captured painter is
@@ -69,7 +71,7 @@ public final class ScreenLambda implements Function1 {
                 return imageState;
             case 1:
                 C navHost = (C) p02;
-                d5.k_2.f(navHost, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
                 E_2 navController = (E_2) this.captured1;
                 CatalogViewModel appViewModel = (CatalogViewModel) this.captured2;
                 app.nav.NavRouteContentWithCategory homeContent = new app.nav.NavRouteContentWithCategory(navController, appViewModel, 1);
@@ -95,7 +97,7 @@ public final class ScreenLambda implements Function1 {
                 break;
             case 2:
                 F.i_2 LazyColumn = (F.i_2) p02;
-                d5.k_2.f(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 SelectorLambda keyFactory = new SelectorLambda(28);
                 // The item count is taken once here. Keys, types and content all read this same
                 // list, so they agree on its length.
@@ -108,7 +110,7 @@ public final class ScreenLambda implements Function1 {
                 break;
             default:
                 F.i_2 LazyColumn2 = (F.i_2) p02;
-                d5.k_2.f(LazyColumn2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 S0_2 state = (S0_2) this.captured1;
                 AdminViewModel vm = (AdminViewModel) this.captured2;
                 // The header item is added only while the catalogue is not the store's (the bundled one shows).
