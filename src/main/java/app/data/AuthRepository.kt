@@ -3,6 +3,7 @@ package app.data
 import com.google.firebase.auth.AuthCredential
 import com.google.firebase.auth.EmailAuthProvider
 import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.FirebaseAuthUserCollisionException
 import com.google.firebase.auth.FirebaseUser
 import com.google.firebase.firestore.FieldValue
 import com.google.firebase.firestore.FirebaseFirestore
@@ -66,7 +67,7 @@ class AuthRepository {
             // Linking fails when the credential already belongs to an account; sign in to it instead.
             try {
                 current.linkWithCredential(credential).await().user ?: error("No user")
-            } catch (e: D3.l_2) {
+            } catch (e: FirebaseAuthUserCollisionException) {
                 auth.signInWithCredential(credential).await().user ?: error("No user")
             }
         } else {

@@ -1,8 +1,10 @@
 package app.data;
 
+import com.google.firebase.auth.AuthCredential;
+
 // Continuation state of AuthRepository.signInWithCredential.
 public final class CartSyncContinuation extends V4.c_2 {
-    public D3.t_2 L$0;
+    public AuthCredential L$0;
     public AuthRepository L$1;
     public Object result;
     public int label;

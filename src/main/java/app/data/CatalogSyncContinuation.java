@@ -1,8 +1,10 @@
 package app.data;
 
+import com.google.firebase.auth.FirebaseUser;
+
 // Continuation state of UserRepository.createUserProfile.
 public final class CatalogSyncContinuation extends V4.c_2 {
-    public D3.n_2 L$0;
+    public FirebaseUser L$0;
     public String L$1;
     public UserRepository L$2;
     public Object result;

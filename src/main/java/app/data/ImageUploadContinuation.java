@@ -1,12 +1,13 @@
 package app.data;
 
 import java.io.Serializable;
+import com.google.firebase.storage.UploadTask;
 
 // Continuation state of ProductRepository.uploadProductImage.
 public final class ImageUploadContinuation extends V4.c_2 {
     public String path;
     public ProductRepository storage;
-    public com.google.firebase.storage.e_2 uploadTask;
+    public UploadTask uploadTask;
     public Object result;
     public int label;
     public final ProductRepository service;

@@ -1,11 +1,12 @@
 package app.data;
 
 import ae.priredex.daronline.data.model.Order;
+import com.google.firebase.firestore.DocumentReference;
 
 // Continuation state of OrderRepository.placeOrder.
 public final class OrderLookupContinuation extends V4.c_2 {
     public Order L$0;
-    public P3.g_2 L$1;
+    public DocumentReference L$1;
     public String L$2;
     public Object result;
     public int label;

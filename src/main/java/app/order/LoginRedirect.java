@@ -3,6 +3,7 @@ package app.order;
 import Y.S0_2;
 import android.net.Uri;
 import app.ui.image.SelectorLambda;
+import com.google.firebase.auth.FirebaseUser;
 
 /**
  * Navigates to the auth route with next=checkout, unless the user state holds a value whose f()
@@ -36,11 +37,11 @@ public final class LoginRedirect extends V4.i_2 implements kotlin.jvm.functions.
         Object coroutineSuspended = U4.a_2.COROUTINE_SUSPENDED;
         B0.c_2.R($result);
         S0_2 userState = this.$userState;
-        // A null user goes straight to the redirect. A non-null user is redirected only when f()
+        // A null user goes straight to the redirect. A non-null user is redirected only when isAnonymous()
         // returns false.
-        if ((D3.n_2) userState.getValue() != null) {
-            D3.n_2 value = (D3.n_2) userState.getValue();
-            if (value == null || !value.f()) {
+        if ((FirebaseUser) userState.getValue() != null) {
+            FirebaseUser value = (FirebaseUser) userState.getValue();
+            if (value == null || !value.isAnonymous()) {
                 return P4.w_2.a;
             }
         }

@@ -7,6 +7,7 @@ import app.cart.AppServices;
 import c5.a_2;
 import app.nav.AppNavKt;
 import app.nav.ShopRouteKt;
+import com.google.firebase.auth.FirebaseUser;
 
 /**
  * One no-arg handler shared by many callers. The kind picks the navigation step, and each branch
@@ -60,10 +61,10 @@ public final class NavigationAction implements a_2 {
                 return w_2.a;
             case 9: {
                 // Without a signed-in user, checkout goes through the auth screen first
-                D3.n_2 user = AppServices.getPrimaryService().getAuth().getCurrentUser();
+                FirebaseUser user = AppServices.getPrimaryService().getAuth().getCurrentUser();
                 // A signed-out or anonymous session has to sign in. Uri.encode keeps the target as
                 // a single value of the next query parameter.
-                String str = user == null || user.f()
+                String str = user == null || user.isAnonymous()
                         ? Y.n_2.v("auth?next=", Uri.encode("checkout"))
                         : "checkout";
                 E_2.n(this.navigator, str, null, 6);

@@ -11,7 +11,7 @@ class AuthRepositoryTest {
     private val repo = AuthRepository()
     private val email = "user${System.nanoTime()}@shop.example"
 
-    private fun errorCode(result: Result<*>) = (result.exceptionOrNull() as FirebaseAuthError).a
+    private fun errorCode(result: Result<*>) = (result.exceptionOrNull() as FirebaseAuthError).errorCode
 
     @Test
     fun isAdminNeedsASignedInUserWithAnAdminsDocument() = runBlocking {

@@ -13,11 +13,6 @@ import com.google.firebase.FirebaseException
 import java.util.UUID
 import java.util.concurrent.TimeUnit
 
-typealias FirebaseUser = D3.n_2
-typealias AuthCredential = D3.t_2
-typealias FirebaseAuthException = D3.i_2
-typealias FirebaseAuthUserCollisionException = D3.l_2
-
 class FirebaseAuth private constructor() : authprovider.AuthTokenProvider {
     private val users = mutableListOf<FirebaseUser>()
     private val listeners = mutableListOf<AuthStateListener>()

@@ -15,9 +15,6 @@ import java.lang.reflect.Modifier
 import java.util.Date
 import java.util.TreeMap
 
-typealias DocumentReference = P3.g_2
-typealias ListenerRegistration = P3.e_2
-
 class FirebaseFirestore private constructor() {
     private var documents = TreeMap<String, Map<String, Any?>>()
     private val watchers = mutableListOf<(Set<String>) -> Unit>()

@@ -8,8 +8,6 @@ import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.taskOf
 import com.google.firebase.FirebaseException
 
-typealias UploadTask = e_2
-
 class FirebaseStorage private constructor() {
     private val files = mutableMapOf<String, ByteArray>()
 

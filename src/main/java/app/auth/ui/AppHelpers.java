@@ -80,6 +80,7 @@ import x0.v_2;
 import x0.x_2;
 
 import app.flow.N_2;
+import com.google.firebase.auth.FirebaseUser;
 
 /**
  * Static helpers only; being abstract, the class can't be instantiated directly.
@@ -838,10 +839,10 @@ public abstract class AppHelpers {
             AccountViewModel accountVm = (AccountViewModel) viewModel;
             S0_2 userState = A_2.r(accountVm.currentUser, composer);
             S0_2 profileState = A_2.r(accountVm.profile, composer);
-            D3.n_2 user;
-            // Signed in requires a non-null user whose f() returns false; a null user counts as
+            FirebaseUser user;
+            // Signed in requires a non-null user whose isAnonymous() returns false; a null user counts as
             // signed out.
-            boolean signedIn = userState.getValue() != null && (user = (D3.n_2) userState.getValue()) != null && !user.f();
+            boolean signedIn = userState.getValue() != null && (user = (FirebaseUser) userState.getValue()) != null && !user.isAnonymous();
             k0.n_2 companion = k0.n_2.a;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             long background = AppColors.Background;

@@ -87,6 +87,7 @@ import n5.E_2;
 import kotlinx.coroutines.CompletedExceptionally;
 
 import r0.L_2;
+import com.google.firebase.auth.FirebaseAuthException;
 
 public abstract class AuthScreensKt {
     /**
@@ -1149,20 +1150,20 @@ public abstract class AuthScreensKt {
     }
 
     /**
-     * Only D3.i_2 errors supply a code; other throwables are matched on message text alone. The
+     * Only FirebaseAuthException errors supply a code; other throwables are matched on message text alone. The
      * checks run in order and the first match wins, so credential texts take precedence over the
      * network check.
      */
     public static final String toAuthMessage(Throwable error) {
-        D3.i_2 authError;
-        if (error instanceof D3.i_2) {
-            authError = (D3.i_2) error;
+        FirebaseAuthException authError;
+        if (error instanceof FirebaseAuthException) {
+            authError = (FirebaseAuthException) error;
         } else {
             authError = null;
         }
         String message = "";
         String code;
-        if (authError == null || (code = authError.a) == null) {
+        if (authError == null || (code = authError.getErrorCode()) == null) {
             code = "";
         }
         String rawMessage = error.getMessage();

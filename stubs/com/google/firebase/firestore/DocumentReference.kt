@@ -1,17 +1,11 @@
-// Stand-in for Firestore's DocumentReference (com.google.firebase.firestore.DocumentReference),
-// under the short name the decompiled code uses; FirebaseFirestore.kt holds the store.
-package P3
+// Stand-in for Firestore's DocumentReference (com.google.firebase.firestore.DocumentReference);
+// FirebaseFirestore.kt holds the store.
+package com.google.firebase.firestore
 
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.taskOf
-import com.google.firebase.firestore.DocumentSnapshot
-import com.google.firebase.firestore.EventListener
-import com.google.firebase.firestore.FirebaseFirestore
-import com.google.firebase.firestore.ListenerRegistration
-import com.google.firebase.firestore.SetOptions
-import com.google.firebase.firestore.Write
 
-class g_2 internal constructor(internal val firestore: FirebaseFirestore, val path: String) {
+class DocumentReference internal constructor(internal val firestore: FirebaseFirestore, val path: String) {
     val id: String get() = path.substringAfterLast('/')
 
     fun get(): Task<DocumentSnapshot> = taskOf { firestore.snapshotOf(path) }
