@@ -127,7 +127,6 @@ import app.proto.ListValueBuilder;
 import app.proto.MapBuilder;
 import app.proto.StructFactory;
 
-import u3.p;
 
 import java.io.InputStream;
 import java.security.SecureRandom;
@@ -235,7 +234,7 @@ public final class DataConverter implements Listener, KeyEventHandler, Observer,
         this.value = serviceHost;
     }
 
-    public static ValueProto toTimestampValue(p firestoreTimestamp) {
+    public static ValueProto toTimestampValue(com.google.firebase.Timestamp firestoreTimestamp) {
         // Truncates to whole microseconds: 123456789 ns becomes 123456000.
         int i = (firestoreTimestamp.getNanoseconds() / 1000) * 1000;
         D_2 newBuilder = ValueProto.newBuilder();
@@ -884,10 +883,10 @@ public final class DataConverter implements Listener, KeyEventHandler, Observer,
             }
             if (obj instanceof Date) {
                 // Goes through the timestamp path, so sub-microsecond precision is dropped.
-                return toTimestampValue(new p((Date) obj));
+                return toTimestampValue(new com.google.firebase.Timestamp((Date) obj));
             }
-            if (obj instanceof p) {
-                return toTimestampValue((p) obj);
+            if (obj instanceof com.google.firebase.Timestamp) {
+                return toTimestampValue((com.google.firebase.Timestamp) obj);
             }
             if (obj instanceof GeoPointValue) {
                 GeoPointValue geoPointValue = (GeoPointValue) obj;

@@ -29,7 +29,7 @@ public final class Converter {
             return list;
         }
         String name = obj == null ? "java." : obj.getClass().getName();
-        if (name.startsWith("java") || name.startsWith("android.") || name.startsWith("app.firestore.") || name.startsWith("u3.") || obj.getClass().isArray()) {
+        if (name.startsWith("java") || name.startsWith("android.") || name.startsWith("app.firestore.") || name.startsWith("com.google.firebase.Timestamp") || obj.getClass().isArray()) {
             return obj;
         }
         Map map = new LinkedHashMap();

@@ -31,6 +31,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
+import com.google.firebase.Timestamp;
 
 /**
  * Composable screens for orders: an item card, the confirmation screen, the list, the status
@@ -445,7 +446,7 @@ public abstract class OrderScreens {
             int index = 0;
             for (Object item : companion.getFLOW()) {
                 int nextIndex = index + 1;
-                u3.p timestamp = null;
+                Timestamp timestamp = null;
                 if (index < 0) {
                     Q4.n_2.b0();
                     throw null;
@@ -634,7 +635,7 @@ public abstract class OrderScreens {
                         timestamp = event.getAt();
                     }
                     if (timestamp != null) {
-                        Date date = timestamp.a();
+                        Date date = timestamp.toDate();
                         // Locale.ENGLISH keeps the AM/PM marker in English whatever the device
                         // locale is. For example, 14:05 formats as "02:05 PM". A new formatter is
                         // created for each step.
@@ -652,7 +653,7 @@ public abstract class OrderScreens {
                             timestamp = event.getAt();
                         }
                         if (timestamp != null) {
-                            Date date = timestamp.a();
+                            Date date = timestamp.toDate();
                             String formatted = new SimpleDateFormat("hh:mm a", Locale.ENGLISH).format(date);
                             if (formatted != null) {
                                 subtitle = formatted;

@@ -132,6 +132,7 @@ import y.u0_2;
 import y.z0_2;
 
 import e1.n0_2;
+import com.google.firebase.Timestamp;
 
 public abstract class AdminScreens {
 
@@ -1634,9 +1635,9 @@ public abstract class AdminScreens {
             ArrayList<Order> todayOrders = new ArrayList<>();
             for (Order order : activeOrders) {
                 Calendar created = Calendar.getInstance();
-                u3.p createdAt = order.getCreatedAt();
+                Timestamp createdAt = order.getCreatedAt();
                 if (createdAt != null) {
-                    created.setTime(createdAt.a());
+                    created.setTime(createdAt.toDate());
                     if (created.get(Calendar.YEAR) == now.get(Calendar.YEAR)
                             && created.get(Calendar.DAY_OF_YEAR) == now.get(Calendar.DAY_OF_YEAR)) {
                         todayOrders.add(order);
@@ -1646,9 +1647,9 @@ public abstract class AdminScreens {
             ArrayList<Order> monthOrders = new ArrayList<>();
             for (Order order : activeOrders) {
                 Calendar created = Calendar.getInstance();
-                u3.p createdAt = order.getCreatedAt();
+                Timestamp createdAt = order.getCreatedAt();
                 if (createdAt != null) {
-                    created.setTime(createdAt.a());
+                    created.setTime(createdAt.toDate());
                     if (created.get(Calendar.YEAR) == now.get(Calendar.YEAR)
                             && created.get(Calendar.MONTH) == now.get(Calendar.MONTH)) {
                         monthOrders.add(order);

@@ -88,6 +88,7 @@ import kotlinx.coroutines.CompletedExceptionally;
 
 import r0.L_2;
 import com.google.firebase.auth.FirebaseAuthException;
+import com.google.firebase.Timestamp;
 
 public abstract class AuthScreensKt {
     /**
@@ -1331,9 +1332,9 @@ public abstract class AuthScreensKt {
      * A null timestamp gives "Just now". Otherwise the result uses English month abbreviations, a
      * 12-hour clock with an AM/PM marker, and the default time zone.
      */
-    public static final String formatTimestamp(u3.p timestamp) {
+    public static final String formatTimestamp(Timestamp timestamp) {
         if (timestamp != null) {
-            Date date = timestamp.a();
+            Date date = timestamp.toDate();
             String formatted = new SimpleDateFormat("dd MMM yyyy, hh:mm a", Locale.ENGLISH).format(date);
             if (formatted != null) {
                 return formatted;

@@ -1,6 +1,6 @@
 package ae.priredex.daronline.data.model
 
-import u3.p
+import com.google.firebase.Timestamp
 
 data class Order(
     val id: String = "",
@@ -15,8 +15,8 @@ data class Order(
     val delivery: DeliveryInfo = DeliveryInfo(),
     val statusHistory: List<StatusEvent> = emptyList(),
     val fcmToken: String = "",
-    val createdAt: p? = null,
-    val updatedAt: p? = null,
+    val createdAt: Timestamp? = null,
+    val updatedAt: Timestamp? = null,
 ) {
     /**
      * Counts units, not lines: quantities 2 and 3 give 5.

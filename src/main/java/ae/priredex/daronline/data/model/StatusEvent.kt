@@ -1,10 +1,10 @@
 package ae.priredex.daronline.data.model
 
-import u3.p
+import com.google.firebase.Timestamp
 
 /** One entry in an order's status timeline. */
 data class StatusEvent(
     val status: String = "",
-    val at: p? = null,
+    val at: Timestamp? = null,
     val by: String = "",
 )

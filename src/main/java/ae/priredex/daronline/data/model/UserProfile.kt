@@ -1,6 +1,6 @@
 package ae.priredex.daronline.data.model
 
-import u3.p
+import com.google.firebase.Timestamp
 
 /** A user's profile with saved addresses. */
 data class UserProfile(
@@ -10,7 +10,7 @@ data class UserProfile(
     val phone: String = "",
     val addresses: List<Address> = emptyList(),
     val defaultAddressId: String = "",
-    val createdAt: p? = null,
+    val createdAt: Timestamp? = null,
 ) {
     /**
      * An unmatched id falls back to the last address; null only when there are none.
