@@ -3,9 +3,10 @@ package app.data;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+import com.google.firebase.auth.AuthCredential;
 // Continuation state of AuthRepository.signInWithCredential.
 public final class CartSyncContinuation extends ContinuationImpl {
-    public D3.t_2 L$0;
+    public AuthCredential L$0;
     public AuthRepository L$1;
     public Object result;
     public int label;

@@ -3,9 +3,10 @@ package app.data;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+import com.google.firebase.auth.FirebaseUser;
 // Continuation state of UserRepository.createUserProfile.
 public final class CatalogSyncContinuation extends ContinuationImpl {
-    public D3.n_2 L$0;
+    public FirebaseUser L$0;
     public String L$1;
     public UserRepository L$2;
     public Object result;

@@ -3,12 +3,13 @@ package app.data;
 import java.io.Serializable;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import com.google.firebase.storage.UploadTask;
 
 // Continuation state of ProductRepository.uploadProductImage.
 public final class ImageUploadContinuation extends ContinuationImpl {
     public String path;
     public ProductRepository storage;
-    public com.google.firebase.storage.e_2 uploadTask;
+    public UploadTask uploadTask;
     public Object result;
     public int label;
     public final ProductRepository service;

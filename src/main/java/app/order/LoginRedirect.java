@@ -6,9 +6,10 @@ import app.ui.image.SelectorLambda;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import com.google.firebase.auth.FirebaseUser;
 
 /**
- * Navigates to the auth route with next=checkout, unless the user state holds a value whose f()
+ * Navigates to the auth route with next=checkout, unless the user state holds a value whose isAnonymous()
  * returns true.
  */
 public final class LoginRedirect extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -39,11 +40,11 @@ public final class LoginRedirect extends SuspendLambda implements kotlin.jvm.fun
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         B0.c_2.R($result);
         S0_2 userState = this.$userState;
-        // A null user goes straight to the redirect. A non-null user is redirected only when f()
+        // A null user goes straight to the redirect. A non-null user is redirected only when isAnonymous()
         // returns false.
-        if ((D3.n_2) userState.getValue() != null) {
-            D3.n_2 value = (D3.n_2) userState.getValue();
-            if (value == null || !value.f()) {
+        if ((FirebaseUser) userState.getValue() != null) {
+            FirebaseUser value = (FirebaseUser) userState.getValue();
+            if (value == null || !value.isAnonymous()) {
                 return Unit.INSTANCE;
             }
         }

@@ -36,6 +36,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import com.google.firebase.Timestamp;
 
 /**
  * Composable screens for orders: an item card, the confirmation screen, the list, the status
@@ -450,7 +451,7 @@ public abstract class OrderScreens {
             int index = 0;
             for (Object item : companion.getFLOW()) {
                 int nextIndex = index + 1;
-                u3.p timestamp = null;
+                Timestamp timestamp = null;
                 if (index < 0) {
                     Q4.n_2.b0();
                     throw null;
@@ -639,7 +640,7 @@ public abstract class OrderScreens {
                         timestamp = event.getAt();
                     }
                     if (timestamp != null) {
-                        Date date = timestamp.a();
+                        Date date = timestamp.toDate();
                         // Locale.ENGLISH keeps the AM/PM marker in English whatever the device
                         // locale is. For example, 14:05 formats as "02:05 PM". A new formatter is
                         // created for each step.
@@ -657,7 +658,7 @@ public abstract class OrderScreens {
                             timestamp = event.getAt();
                         }
                         if (timestamp != null) {
-                            Date date = timestamp.a();
+                            Date date = timestamp.toDate();
                             String formatted = new SimpleDateFormat("hh:mm a", Locale.ENGLISH).format(date);
                             if (formatted != null) {
                                 subtitle = formatted;

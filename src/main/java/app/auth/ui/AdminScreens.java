@@ -138,6 +138,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import com.google.firebase.Timestamp;
 
 public abstract class AdminScreens {
 
@@ -1640,9 +1641,9 @@ public abstract class AdminScreens {
             ArrayList<Order> todayOrders = new ArrayList<>();
             for (Order order : activeOrders) {
                 Calendar created = Calendar.getInstance();
-                u3.p createdAt = order.getCreatedAt();
+                Timestamp createdAt = order.getCreatedAt();
                 if (createdAt != null) {
-                    created.setTime(createdAt.a());
+                    created.setTime(createdAt.toDate());
                     if (created.get(Calendar.YEAR) == now.get(Calendar.YEAR)
                             && created.get(Calendar.DAY_OF_YEAR) == now.get(Calendar.DAY_OF_YEAR)) {
                         todayOrders.add(order);
@@ -1652,9 +1653,9 @@ public abstract class AdminScreens {
             ArrayList<Order> monthOrders = new ArrayList<>();
             for (Order order : activeOrders) {
                 Calendar created = Calendar.getInstance();
-                u3.p createdAt = order.getCreatedAt();
+                Timestamp createdAt = order.getCreatedAt();
                 if (createdAt != null) {
-                    created.setTime(createdAt.a());
+                    created.setTime(createdAt.toDate());
                     if (created.get(Calendar.YEAR) == now.get(Calendar.YEAR)
                             && created.get(Calendar.MONTH) == now.get(Calendar.MONTH)) {
                         monthOrders.add(order);

@@ -96,6 +96,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Pair;
+import com.google.firebase.auth.FirebaseAuthException;
+import com.google.firebase.Timestamp;
 
 public abstract class AuthScreensKt {
     /**
@@ -1158,20 +1160,20 @@ public abstract class AuthScreensKt {
     }
 
     /**
-     * Only D3.i_2 errors supply a code; other throwables are matched on message text alone. The
+     * Only FirebaseAuthException errors supply a code; other throwables are matched on message text alone. The
      * checks run in order and the first match wins, so credential texts take precedence over the
      * network check.
      */
     public static final String toAuthMessage(Throwable error) {
-        D3.i_2 authError;
-        if (error instanceof D3.i_2) {
-            authError = (D3.i_2) error;
+        FirebaseAuthException authError;
+        if (error instanceof FirebaseAuthException) {
+            authError = (FirebaseAuthException) error;
         } else {
             authError = null;
         }
         String message = "";
         String code;
-        if (authError == null || (code = authError.a) == null) {
+        if (authError == null || (code = authError.getErrorCode()) == null) {
             code = "";
         }
         String rawMessage = error.getMessage();
@@ -1339,9 +1341,9 @@ public abstract class AuthScreensKt {
      * A null timestamp gives "Just now". Otherwise the result uses English month abbreviations, a
      * 12-hour clock with an AM/PM marker, and the default time zone.
      */
-    public static final String formatTimestamp(u3.p timestamp) {
+    public static final String formatTimestamp(Timestamp timestamp) {
         if (timestamp != null) {
-            Date date = timestamp.a();
+            Date date = timestamp.toDate();
             String formatted = new SimpleDateFormat("dd MMM yyyy, hh:mm a", Locale.ENGLISH).format(date);
             if (formatted != null) {
                 return formatted;
