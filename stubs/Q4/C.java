@@ -6,11 +6,6 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
 public final class C {
-    /** mapCapacity(expectedSize) */
-    public static int g0(int expectedSize) {
-        return MapsKt.mapCapacity(expectedSize);
-    }
-
     /** mapOf(vararg pairs) */
     public static Map i0(P4.h_2[] pairs) {
         Pair[] kotlinPairs = new Pair[pairs.length];

@@ -2,8 +2,9 @@ package app.admin;
 
 import Y.Y_2;
 
-import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.collections.CollectionsKt;
+import java.util.List;
 
 /**
  * Change callback for one field of the variant draft at index in a list state. kind 0 and 1 take a
@@ -32,7 +33,7 @@ public final class ItemFieldUpdater implements c5.c_2 {
                     String str = (String) obj;
                     d5.k_2.f(str, "s");
                     Y_2 y_2 = this.state;
-                    ArrayList mutableList = Q4.m_2.D0((Collection) y_2.getValue());
+                    List mutableList = CollectionsKt.toMutableList((Collection) y_2.getValue());
                     // The replacement is built from the item captured at construction, not from
                     // the list's current entry at index.
                     VariantDraft copy = VariantDraft.copy(this.item, str, null, false, 13);
@@ -46,7 +47,7 @@ public final class ItemFieldUpdater implements c5.c_2 {
                     String str = (String) obj;
                     d5.k_2.f(str, "s");
                     Y_2 y_2 = this.state;
-                    ArrayList mutableList = Q4.m_2.D0((Collection) y_2.getValue());
+                    List mutableList = CollectionsKt.toMutableList((Collection) y_2.getValue());
                     VariantDraft copy = VariantDraft.copy(this.item, null, str, false, 11);
                     mutableList.set(this.index, copy);
                     y_2.setValue(mutableList);
@@ -56,7 +57,7 @@ public final class ItemFieldUpdater implements c5.c_2 {
                 {
                     boolean booleanValue = (Boolean) obj;
                     Y_2 y_2 = this.state;
-                    ArrayList mutableList = Q4.m_2.D0((Collection) y_2.getValue());
+                    List mutableList = CollectionsKt.toMutableList((Collection) y_2.getValue());
                     VariantDraft copy = VariantDraft.copy(this.item, null, null, booleanValue, 7);
                     mutableList.set(this.index, copy);
                     y_2.setValue(mutableList);

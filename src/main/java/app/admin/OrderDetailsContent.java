@@ -26,6 +26,7 @@ import app.nav.AdminOverlay;
 import app.order.ActionHandler;
 import app.order.StateSetterAction;
 import app.ui.AppUiUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body of one order's admin detail panel. It is a scrollable column with the created
@@ -109,7 +110,7 @@ public final class OrderDetailsContent implements c5.e_2 {
             // Each U(...) here must be closed by q(false) before the next sibling, whether or not
             // the note is emitted.
             composer.U(903887031);
-            if (!l5.h_2.g0(order2.getDelivery().getInstructions())) {
+            if (!StringsKt.isBlank(order2.getDelivery().getInstructions())) {
                 b3_2.b(Y.n_2.v("Note: ", order2.getDelivery().getInstructions()), null, mutedColor, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
             }

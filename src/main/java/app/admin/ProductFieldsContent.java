@@ -9,6 +9,7 @@ import ae.priredex.daronline.data.model.Product;
 import app.order.CheckoutSubmitAction;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Save button for the product form. The seven state holders are not compared on recomposition. The
@@ -46,7 +47,7 @@ public final class ProductFieldsContent implements c5.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
             composer.P();
         } else {
-            boolean hasName = !l5.h_2.g0((String) this.nameState.getValue());
+            boolean hasName = !StringsKt.isBlank((String) this.nameState.getValue());
             AdminViewModel adminViewModel = this.viewModel;
             // Enabled only with a name, at least one item and no save in progress
             boolean enabled = hasName && !((List) this.itemsState.getValue()).isEmpty()

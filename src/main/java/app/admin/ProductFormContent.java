@@ -25,6 +25,7 @@ import app.order.StateSetterAction;
 import app.ui.AppUiUtils;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders the product editing form as one scrolling column. It holds the title, a description with
@@ -291,7 +292,7 @@ public final class ProductFormContent implements c5.e_2 {
             // index only goes negative after incrementing past Integer.MAX_VALUE. In that case the
             // loop ends with an exception rather than passing a negative position.
             if (index < 0) {
-               Q4.n_2.b0();
+               CollectionsKt.throwIndexOverflow();
                throw null;
             }
 

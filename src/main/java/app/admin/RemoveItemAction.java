@@ -5,6 +5,7 @@ import Y.d0_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Mode 0 stores the index in an int state; otherwise removes the variant at that index from the list state.
@@ -45,7 +46,7 @@ public final class RemoveItemAction implements c5.a_2 {
                         // i can only become negative after int overflow, which this guard turns
                         // into a failure.
                         if (i < 0) {
-                            Q4.n_2.b0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         if (i != this.index) {

@@ -27,6 +27,7 @@ import app.nav.Tab;
 import app.ui.image.SelectorLambda;
 
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 // Several UI callbacks in one class; kind selects which one runs.
 public final class CatalogActionTask implements c5.a_2 {
@@ -143,7 +144,7 @@ public final class CatalogActionTask implements c5.a_2 {
             if (inStockVariant != null) {
               id = inStockVariant.getId();
             } else {
-              ProductVariant firstVariant = (ProductVariant) Q4.m_2.j0(product.getVariants());
+              ProductVariant firstVariant = (ProductVariant) CollectionsKt.firstOrNull(product.getVariants());
               id = firstVariant != null ? firstVariant.getId() : null;
               // With no variants at all, the id becomes the empty string rather than null.
               if (id == null) {

@@ -39,6 +39,7 @@ import app.account.CartStore;
 
 import x0.G_2;
 import x0.z_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Bottom-navigation tabs, the app's navigation host and tab navigation.
@@ -296,7 +297,7 @@ public abstract class AppNavKt {
             moreSelectedIcon = builder.b();
             A_2.e = moreSelectedIcon;
         }
-        tabs = Q4.n_2.W(new Tab[]{homeTab, shopTab, cartTab, ordersTab, new Tab("more", "More", moreIcon, moreSelectedIcon)});
+        tabs = CollectionsKt.listOf(new Tab[]{homeTab, shopTab, cartTab, ordersTab, new Tab("more", "More", moreIcon, moreSelectedIcon)});
     }
 
     /**
@@ -389,13 +390,13 @@ public abstract class AppNavKt {
                 currentRoute = null;
             }
             Iterable tabList = (Iterable) AppNavKt.tabs;
-            ArrayList tabRoutes = new ArrayList<>(Q4.o_2.c0(tabList, 10));
+            ArrayList tabRoutes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tabList, 10));
             for (Tab tab : (Iterable<Tab>) tabList) {
                 tabRoutes.add(tab.route);
             }
             // True for the tab roots and for the product screen; any other route, including null,
             // gives false.
-            boolean isTabRoute = Q4.m_2.g0(tabRoutes, currentRoute) || d5.k_2.a(currentRoute, "product/{id}?from={from}");
+            boolean isTabRoute = CollectionsKt.contains(tabRoutes, currentRoute) || d5.k_2.a(currentRoute, "product/{id}?from={from}");
             // A product screen highlights the tab it was opened from.
             if (d5.k_2.a(currentRoute, "product/{id}?from={from}")) {
                 L1.k_2 productEntry = (L1.k_2) currentEntryState.getValue();

@@ -50,6 +50,7 @@ import app.ui.AppUiUtils;
 import k0.q_2;
 
 import r0.L_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One composable body per caseIndex. captured must have the type its case casts it to (Tab for 0,
@@ -207,12 +208,12 @@ public final class NavContent implements c5.e_2 {
                     int index = 0;
                     // List order fixes each tab's index: Orders 0, Products 1, Sales 2, Settings
                     // 3.
-                    for (Object item : Q4.n_2.W(new String[]{"Orders", "Products", "Sales", "Settings"})) {
+                    for (Object item : CollectionsKt.listOf(new String[]{"Orders", "Products", "Sales", "Settings"})) {
                         int nextIndex = index + 1;
                         // index only goes negative after int overflow, which this four-item list
                         // never reaches.
                         if (index < 0) {
-                            Q4.n_2.b0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String title = (String) item;

@@ -12,6 +12,7 @@ import V.i3_2;
 import V.j3_2;
 import Y.T0_2;
 import r0.T;
+import kotlin.text.StringsKt;
 
 /**
  * Content of one selectable address card: a radio button, a column of address text, and optional
@@ -214,10 +215,10 @@ public final class AddressCard implements c5.f_2 {
                         b3_2.b(Y.n_2.h(address.getAddress(), ", ", address.getEmirate()), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(typography)).k, composer, 0, 0, 65530);
                         b3_2.b(address.getMobile(), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(typography)).l, composer, 0, 0, 65530);
                         composer.U(-2067198623);
-                        // The instructions line is emitted only when g0 returns false for the
+                        // The instructions line is emitted only when StringsKt.isBlank returns false for the
                         // instructions. The U(...) at 220 and the q(false) at 224 bracket this
                         // check.
-                        if (!l5.h_2.g0(address.getInstructions())) {
+                        if (!StringsKt.isBlank(address.getInstructions())) {
                             b3_2.b(address.getInstructions(), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(typography)).l, composer, 0, 0, 65530);
                         }
                         composer.q(false);

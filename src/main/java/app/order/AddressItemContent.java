@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content selected by kind. Kind 0 is a button acting on one Address through
@@ -96,10 +97,10 @@ public final class AddressItemContent implements Function2 {
                     }
                     Function0 callback = (Function0) next2;
                     composer3.q(false);
-                    // The button is enabled only when the string produced by l5.h_2.w0 from the
+                    // The button is enabled only when the string produced by StringsKt.trim from the
                     // current name has at least 2 characters. For example, "Al" enables it and "A"
                     // does not.
-                    Q1_2.i(callback, null, l5.h_2.w0((String) state.getValue()).toString().length() >= 2, null, null, null, null, null, null, ComposeLambdas.saveLabel, composer3, 805306368, 506);
+                    Q1_2.i(callback, null, StringsKt.trim((String) state.getValue()).toString().length() >= 2, null, null, null, null, null, null, ComposeLambdas.saveLabel, composer3, 805306368, 506);
                 }
                 return unit;
             }

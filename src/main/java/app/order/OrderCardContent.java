@@ -17,6 +17,7 @@ import app.auth.ui.AuthScreensKt;
 import app.ui.AppUiUtils;
 
 import java.util.Iterator;
+import kotlin.text.StringsKt;
 
 // Card body: kind 0 shows the status, 1 the items and totals, anything else the delivery details.
 public final class OrderCardContent implements c5.f_2 {
@@ -275,10 +276,10 @@ public final class OrderCardContent implements c5.f_2 {
                     b3_2.b(order.getDelivery().getMobile(), null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     b3_2.b(Y.n_2.h(order.getDelivery().getAddress(), ", ", order.getDelivery().getEmirate()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.U(8662704);
-                    // The note line is drawn only when l5.h_2.g0 returns false for the
+                    // The note line is drawn only when StringsKt.isBlank returns false for the
                     // instructions. The group around it keeps the slot layout stable whether or
                     // not the note appears.
-                    if (!l5.h_2.g0(order.getDelivery().getInstructions())) {
+                    if (!StringsKt.isBlank(order.getDelivery().getInstructions())) {
                         b3_2.b(Y.n_2.v("Note: ", order.getDelivery().getInstructions()), null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(j3_2.a)).l, composer, 0, 0, 65530);
                     }
                     composer.q(false);

@@ -31,6 +31,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable screens for orders: an item card, the confirmation screen, the list, the status
@@ -447,7 +449,7 @@ public abstract class OrderScreens {
                 int nextIndex = index + 1;
                 u3.p timestamp = null;
                 if (index < 0) {
-                    Q4.n_2.b0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 OrderStatus status = (OrderStatus) item;
@@ -589,7 +591,7 @@ public abstract class OrderScreens {
                 composer.U(761118177);
                 OrderStatus.Companion flowCompanion = OrderStatus.Companion;
                 // Connector line below every step except the last
-                if (index < Q4.n_2.V(flowCompanion.getFLOW())) {
+                if (index < CollectionsKt.getLastIndex(flowCompanion.getFLOW())) {
                     E.s_2.a(androidx.compose.foundation.a_2.b(
                             E.z_2.a(androidx.compose.foundation.layout.c_2.n(modifier, 2)),
                             done != 0 ? AppColors.Primary : r0.L_2.d(4293321430L), rectangleShape), composer, 0);
@@ -599,7 +601,7 @@ public abstract class OrderScreens {
                 // The text column gets 18 of bottom padding only on rows that draw a connector.
                 // The row where no connector is drawn gets 0.
                 k0.q_2 textModifier = androidx.compose.foundation.layout.a_2.o(modifier, 12, 0.0F, 0.0F,
-                        index < Q4.n_2.V(flowCompanion.getFLOW()) ? (float) 18 : 0, 6);
+                        index < CollectionsKt.getLastIndex(flowCompanion.getFLOW()) ? (float) 18 : 0, 6);
                 E.y_2 textPolicy = E.w_2.a(top, k0.b_2.v, composer, 0);
                 int textHash = composer.P;
                 Y.j0_2 textLocals = composer.n();
@@ -643,7 +645,7 @@ public abstract class OrderScreens {
                             subtitle = formatted;
                         }
                     }
-                    if (l5.h_2.g0(subtitle)) {
+                    if (StringsKt.isBlank(subtitle)) {
                         subtitle = "Done";
                     }
                 } else if (current != 0) {
@@ -658,7 +660,7 @@ public abstract class OrderScreens {
                                 subtitle = formatted;
                             }
                         }
-                        if (l5.h_2.g0(subtitle)) {
+                        if (StringsKt.isBlank(subtitle)) {
                             subtitle = "Delivered";
                         }
                     } else {

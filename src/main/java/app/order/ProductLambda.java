@@ -20,9 +20,10 @@ import app.ui.image.SelectorLambda;
 
 import d5.k_2;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * classId picks the branch, 0 to 5 or default. $vm and $other change type with it and must match,
@@ -76,7 +77,7 @@ public final class ProductLambda implements c5.c_2 {
             case 3:
                 F.i_2 lazyRow = (F.i_2) obj;
                 k_2.f(lazyRow, "$this$LazyRow");
-                ArrayList statuses = Q4.m_2.s0((Collection) X2.a_2.B(null), OrderStatus.getEntries());
+                List statuses = CollectionsKt.plus((Collection) X2.a_2.B(null), OrderStatus.getEntries());
                 int size3 = statuses.size();
                 H0.V_2 keyFactory3 = new H0.V_2(11, statuses);
                 M1.B_2 statusItem = new M1.B_2(statuses, (Y.Y_2) this.$other, (S0_2) this.$vm, 1);
@@ -85,10 +86,10 @@ public final class ProductLambda implements c5.c_2 {
                 return P4.w_2.a;
             case 4:
                 Uri uri = (Uri) obj;
-                // Nothing is uploaded for a null Uri or when l5.h_2.g0 is true for the product id.
+                // Nothing is uploaded for a null Uri or when StringsKt.isBlank is true for the product id.
                 if (uri != null) {
                     Product product = (Product) this.$vm;
-                    if (!l5.h_2.g0(product.getId())) {
+                    if (!StringsKt.isBlank(product.getId())) {
                         String id = product.getId();
                         AdminViewModel adminViewModel = (AdminViewModel) this.$other;
                         adminViewModel.getClass();

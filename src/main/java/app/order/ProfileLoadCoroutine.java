@@ -3,6 +3,7 @@ package app.order;
 import app.account.LoginViewModel;
 
 import app.ui.image.SelectorLambda;
+import kotlin.text.StringsKt;
 
 public final class ProfileLoadCoroutine extends V4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final L1.E_2 $nav;
@@ -33,10 +34,10 @@ public final class ProfileLoadCoroutine extends V4.i_2 implements kotlin.jvm.fun
     public final Object invokeSuspend(Object obj) {
         Object coroutineSuspended = U4.a_2.COROUTINE_SUSPENDED;
         B0.c_2.R(obj);
-        // Navigation happens only once profileComplete is true. If l5.h_2.g0 is true for the
+        // Navigation happens only once profileComplete is true. If StringsKt.isBlank is true for the
         // route, "profile" is used instead.
         if (((Boolean) this.$vm.profileComplete.getValue()).booleanValue()) {
-            boolean blank = l5.h_2.g0(this.$viewRoute);
+            boolean blank = StringsKt.isBlank(this.$viewRoute);
             String str = this.$viewRoute;
             if (blank) {
                 str = "profile";

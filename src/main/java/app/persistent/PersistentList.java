@@ -6,8 +6,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.AbstractList;
 
-public abstract class PersistentList extends Q4.e_2 implements b0.b_2, Collection, e5.a_2 {
+public abstract class PersistentList extends AbstractList implements b0.b_2, Collection, e5.a_2 {
 
    public abstract PersistentList b(int index, Object value);
 

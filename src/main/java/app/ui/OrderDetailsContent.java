@@ -33,6 +33,8 @@ import java.util.List;
 import java.util.Map;
 
 import r0.L_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one of five composable bodies chosen by kind, reading data as a different type in each.
@@ -206,7 +208,7 @@ public final class OrderDetailsContent implements c5.f_2 {
                         composer.q(false);
                         // Variant labels are joined with a space, a middle dot and a space. For
                         // example, labels "S" and "M" give "S · M".
-                        String variantSummary = Q4.m_2.n0(variants, " \u00b7 ", null, null, variantLabel, 30);
+                        String variantSummary = CollectionsKt.joinToString(variants, " \u00b7 ", "", "", -1, "...", variantLabel);
                         I_2 smallStyle = ((i3_2) composer.l(typography)).l;
                         b3_2.b(variantSummary, null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 smallStyle, composer, 0, 3120, 55290);
@@ -322,9 +324,9 @@ public final class OrderDetailsContent implements c5.f_2 {
                         b3_2.b(mobile, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((i3_2) composer.l(typography)).l, composer, 0, 0, 65530);
                         composer.U(897217313);
-                        // The instructions line is emitted only when l5.h_2.g0 returns false for
+                        // The instructions line is emitted only when StringsKt.isBlank returns false for
                         // the value. The surrounding group opens and closes either way.
-                        if (!l5.h_2.g0(address.getInstructions())) {
+                        if (!StringsKt.isBlank(address.getInstructions())) {
                             b3_2.b(address.getInstructions(), null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, ((i3_2) composer.l(typography)).l, composer, 0, 0, 65530);
                         }
@@ -400,7 +402,7 @@ public final class OrderDetailsContent implements c5.f_2 {
                         composer.q(false);
                         composer.U(583763893);
                         // Shows at most the first 10 entries.
-                        for (Map.Entry entry : (List<Map.Entry>) Q4.m_2.w0((Iterable) sales, 10)) {
+                        for (Map.Entry entry : (List<Map.Entry>) CollectionsKt.take((Iterable) sales, 10)) {
                             // Each entry's key must be a String and its value a P4.h_2 whose b is
                             // a Number. Any other shape throws ClassCastException.
                             String key = (String) entry.getKey();

@@ -70,6 +70,8 @@ import r0.E_2;
 import r0.L_2;
 
 import r4.A_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable lambda bodies used by the shop screens; caseIndex selects which one runs.
@@ -226,7 +228,7 @@ public final class ShopContentLambda implements c5.f_2 {
                     UserProfile profile = (UserProfile) this.payload;
                     // Locale.ROOT keeps the upper-casing independent of the device locale, so for
                     // example a Turkish locale does not turn "i" into a dotted capital.
-                    String initials = l5.h_2.v0(1, profile.getDisplayName()).toUpperCase(Locale.ROOT);
+                    String initials = StringsKt.take(profile.getDisplayName(), 1).toUpperCase(Locale.ROOT);
                     d5.k_2.e(initials, "toUpperCase(...)");
                     long contentColor = r0.t_2.c;
                     T0_2 typographyKey = j3_2.a;
@@ -262,16 +264,16 @@ public final class ShopContentLambda implements c5.f_2 {
                     String displayName = profile.getDisplayName();
                     // The fallback text applies only to this line. The avatar initials above are
                     // still taken from the raw display name.
-                    b3_2.b(l5.h_2.g0(displayName) ? "Green Valley customer" : displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(typographyKey)).h, composer, 0, 0, 65534);
+                    b3_2.b(StringsKt.isBlank(displayName) ? "Green Valley customer" : displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(typographyKey)).h, composer, 0, 0, 65534);
                     // The email and phone lines each sit in their own key pair, so either can
                     // appear or vanish without shifting the other.
                     composer.U(-449571742);
-                    if (!l5.h_2.g0(profile.getEmail())) {
+                    if (!StringsKt.isBlank(profile.getEmail())) {
                         b3_2.b(profile.getEmail(), null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(typographyKey)).l, composer, 0, 0, 65530);
                     }
                     composer.q(false);
                     composer.U(-449567678);
-                    if (!l5.h_2.g0(profile.getPhone())) {
+                    if (!StringsKt.isBlank(profile.getPhone())) {
                         b3_2.b(profile.getPhone(), null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(typographyKey)).l, composer, 0, 0, 65530);
                     }
                     composer.q(false);
@@ -475,7 +477,7 @@ public final class ShopContentLambda implements c5.f_2 {
                     long accent = AppColors.Accent;
                     gradientColors[1] = new r0.t_2(accent);
                     // Two colour stops: BRAND first, then ACCENT.
-                    List gradientList = Q4.n_2.W(gradientColors);
+                    List gradientList = CollectionsKt.listOf(gradientColors);
                     long gradientStart = e1.j_2.i(0.0F, 0.0F);
                     // Start and end share y = 0, so the colour varies along x only. The end x is
                     // Float.POSITIVE_INFINITY rather than a fixed width.
@@ -812,7 +814,7 @@ public final class ShopContentLambda implements c5.f_2 {
                     c5.c_2 getLabel = (c5.c_2) rememberedLabel;
                     composer.q(false);
                     // Variant labels are separated by a middle dot with two spaces on each side.
-                    b3_2.b(Q4.m_2.n0(variants, "  \u00b7  ", null, null, getLabel, 30), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(typographyKey)).l, composer, 0, 0, 65534);
+                    b3_2.b(CollectionsKt.joinToString(variants, "  \u00b7  ", "", "", -1, "...", getLabel), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(typographyKey)).l, composer, 0, 0, 65534);
                     composer.q(true);
                     boolean active = product.getActive();
                     composer.U(1356398127);
@@ -924,7 +926,7 @@ public final class ShopContentLambda implements c5.f_2 {
             c5.c_2 getLabel = (c5.c_2) rememberedLabel;
             composer.q(false);
             // Item labels are joined with ", ".
-            b3_2.b(Q4.m_2.n0(items, ", ", null, null, getLabel, 30), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, ((i3_2) composer.l(typographyKey)).k, composer, 0, 3072, 57342);
+            b3_2.b(CollectionsKt.joinToString(items, ", ", "", "", -1, "...", getLabel), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, ((i3_2) composer.l(typographyKey)).k, composer, 0, 3072, 57342);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, gap));
             a0_2 summaryPolicy = Y_2.a(rowArrangement, centerVertically, composer, 48);
             int summaryKeyHash = composer.P;
@@ -1126,9 +1128,9 @@ public final class ShopContentLambda implements c5.f_2 {
             float smallSpacing = 6;
             B2_2.a(null, K.e_2.a(smallSpacing), badgeBackground, 0L, 0.0F, 0.0F, null, g0.f_2.b(-207003646, new NavContent(product, 6), composer), composer, 12582912, 121);
             composer.U(469544877);
-            // Origin appears only when l5.h_2.g0 is false for it, preceded by an 8-unit gap. The
+            // Origin appears only when StringsKt.isBlank is false for it, preceded by an 8-unit gap. The
             // key pair closes either way.
-            if (!l5.h_2.g0(product.getOrigin())) {
+            if (!StringsKt.isBlank(product.getOrigin())) {
                 E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(baseModifier, 8));
                 b3_2.b(product.getOrigin(), null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(typographyKey)).l, composer, 0, 0, 65530);
             }
@@ -1286,9 +1288,9 @@ public final class ShopContentLambda implements c5.f_2 {
             b3_2.b("Description", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionHeading, composer, 6, 0, 65534);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, smallSpacing));
             String description = product.getDescription();
-            // A description for which l5.h_2.g0 is true is replaced by the fixed Green Valley
+            // A description for which StringsKt.isBlank is true is replaced by the fixed Green Valley
             // text.
-            b3_2.b(l5.h_2.g0(description) ? "Natural product from Green Valley." : description, null, AppColors.TextSecondary, 0L, null,
+            b3_2.b(StringsKt.isBlank(description) ? "Natural product from Green Valley." : description, null, AppColors.TextSecondary, 0L, null,
                     null, null, 0L, null, null, ((i3_2) composer.l(typographyKey)).k.b.c, 0, false, 0, 0, null, null, composer, 0, 0, 130042);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 24));
             k0.q_2 featuresRow = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);

@@ -132,6 +132,10 @@ import y.u0_2;
 import y.z0_2;
 
 import e1.n0_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 public abstract class AdminScreens {
 
@@ -552,7 +556,7 @@ public abstract class AdminScreens {
                 Object[] initialStates = {transition.a.e()};
                 i0.p states = new i0.p();
                 cachedStates = states;
-                states.addAll((Collection) Q4.k_2.r0(initialStates));
+                states.addAll((Collection) ArraysKt.toList(initialStates));
                 composer.e0(cachedStates);
             }
             i0.p currentStates = (i0.p) cachedStates;
@@ -1003,16 +1007,16 @@ public abstract class AdminScreens {
             ArrayList<Order> filtered = new ArrayList<>();
             for (Object item : (List) ordersState.getValue()) {
                 Order order = (Order) item;
-                // An order is skipped when the status filter fails g0 and differs from the order's
-                // status. It is also skipped when the query fails g0 and none of order number,
-                // customer name or mobile match through W. Name and number pass true as W's third
+                // An order is skipped when the status filter fails isBlank and differs from the order's
+                // status. It is also skipped when the query fails isBlank and none of order number,
+                // customer name or mobile match through contains. Name and number pass true as contains's third
                 // argument; mobile passes false.
-                if (!l5.h_2.g0((String) statusFilter.getValue())
+                if (!StringsKt.isBlank((String) statusFilter.getValue())
                         && !d5.k_2.a(order.getStatus(), (String) statusFilter.getValue())
-                        || !l5.h_2.g0((String) searchQuery.getValue())
-                        && !l5.h_2.W(order.getOrderNumber(), (String) searchQuery.getValue(), true)
-                        && !l5.h_2.W(order.getDelivery().getFullName(), (String) searchQuery.getValue(), true)
-                        && !l5.h_2.W(order.getDelivery().getMobile(), (String) searchQuery.getValue(), false)) {
+                        || !StringsKt.isBlank((String) searchQuery.getValue())
+                        && !StringsKt.contains(order.getOrderNumber(), (String) searchQuery.getValue(), true)
+                        && !StringsKt.contains(order.getDelivery().getFullName(), (String) searchQuery.getValue(), true)
+                        && !StringsKt.contains(order.getDelivery().getMobile(), (String) searchQuery.getValue(), false)) {
                     continue;
                 }
                 filtered.add(order);
@@ -1418,10 +1422,10 @@ public abstract class AdminScreens {
             Object cachedVariants = composer.K();
             if (cachedVariants == empty) {
                 Iterable<ProductVariant> productVariants = (Iterable) product.getVariants();
-                ArrayList<VariantDraft> drafts = new ArrayList<>(Q4.o_2.c0(productVariants, 10));
+                ArrayList<VariantDraft> drafts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(productVariants, 10));
                 for (ProductVariant productVariant : productVariants) {
                     drafts.add(new VariantDraft(productVariant.getId(), productVariant.getSize(),
-                            l5.h_2.n0(String.valueOf(productVariant.getPrice()), ".0"), productVariant.getInStock()));
+                            StringsKt.removeSuffix(String.valueOf(productVariant.getPrice()), ".0"), productVariant.getInStock()));
                 }
                 cachedVariants = Y.d.O(drafts, mutationPolicy);
                 composer.e0(cachedVariants);
@@ -1657,7 +1661,7 @@ public abstract class AdminScreens {
             }
             ArrayList<OrderItem> orderItems = new ArrayList<>();
             for (Order order : activeOrders) {
-                Q4.s_2.e0((Iterable) order.getItems(), orderItems);
+                CollectionsKt.addAll(orderItems, (Iterable) order.getItems());
             }
             LinkedHashMap<String, List<OrderItem>> itemsByProduct = new LinkedHashMap<>();
             for (OrderItem item : orderItems) {
@@ -1672,7 +1676,7 @@ public abstract class AdminScreens {
                 }
                 group.add(item);
             }
-            LinkedHashMap<String, P4.h_2> totalsByProduct = new LinkedHashMap<>(Q4.C.g0(itemsByProduct.size()));
+            LinkedHashMap<String, P4.h_2> totalsByProduct = new LinkedHashMap<>(MapsKt.mapCapacity(itemsByProduct.size()));
             for (Map.Entry<String, List<OrderItem>> entry : itemsByProduct.entrySet()) {
                 int quantity = 0;
                 for (OrderItem item : entry.getValue()) {
@@ -1686,7 +1690,7 @@ public abstract class AdminScreens {
                 Double totalRevenue = revenue;
                 totalsByProduct.put(entry.getKey(), new P4.h_2(totalQuantity, totalRevenue));
             }
-            List topProducts = Q4.m_2.v0(new PriceDescendingComparator(), (Iterable) totalsByProduct.entrySet());
+            List topProducts = CollectionsKt.sortedWith((Iterable) totalsByProduct.entrySet(), new PriceDescendingComparator());
             k0.n_2 companion = k0.n_2.a;
             k0.q_2 columnModifier = androidx.compose.foundation.layout.a_2
                     .k(verticalScroll(androidx.compose.foundation.layout.c_2.c, rememberAuthState(composer)), 16);
@@ -1790,7 +1794,7 @@ public abstract class AdminScreens {
                 for (Object item : allOrders) {
                     // ++pendingCount only turns negative after more than Integer.MAX_VALUE
                     // matches, which throws instead of wrapping around.
-                    if (Q4.n_2.W(new String[]{OrderStatus.RECEIVED.getKey(), OrderStatus.CONFIRMED.getKey(),
+                    if (CollectionsKt.listOf(new String[]{OrderStatus.RECEIVED.getKey(), OrderStatus.CONFIRMED.getKey(),
                             OrderStatus.PREPARING.getKey()}).contains(((Order) item).getStatus()) && ++pendingCount < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
@@ -1888,7 +1892,7 @@ public abstract class AdminScreens {
             T0_2 typography = j3_2.a;
             b3_2.b("Delivery", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((i3_2) composer.l(typography)).h, composer, 6, 0, 65534);
-            String deliveryFee = l5.h_2.n0(String.valueOf(((StoreSettings) draft.getValue()).getDeliveryFee()), ".0");
+            String deliveryFee = StringsKt.removeSuffix(String.valueOf(((StoreSettings) draft.getValue()).getDeliveryFee()), ".0");
             X_2 feeKeyboard = new X_2(0, 9, 0, 123);
             k0.q_2 feeModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             composer.U(448317956);
@@ -1905,8 +1909,8 @@ public abstract class AdminScreens {
             G1_2.a(deliveryFee, onFeeChange, feeModifier, false, false, null, ThemeTokens.captionStyle, null,
                     null, null, null, null, null, false, null, feeKeyboard, null, true, 0, 0, null, null, null,
                     composer, 1573248, 12779520, 0, 8224696);
-            String freeDeliveryAbove = l5.h_2
-                    .n0(String.valueOf(((StoreSettings) draft.getValue()).getFreeDeliveryAbove()), ".0");
+            String freeDeliveryAbove = StringsKt
+                    .removeSuffix(String.valueOf(((StoreSettings) draft.getValue()).getFreeDeliveryAbove()), ".0");
             X_2 freeDeliveryKeyboard = new X_2(0, 9, 0, 123);
             k0.q_2 freeDeliveryModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             composer.U(448328064);

@@ -80,6 +80,8 @@ import x0.v_2;
 import x0.x_2;
 
 import app.flow.N_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Static helpers only; being abstract, the class can't be instantiated directly.
@@ -350,7 +352,7 @@ public abstract class AppHelpers {
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
             // Opened before the loop and closed by the q(false) after it.
             composer.U(-1978269914);
-            for (String step : (List<String>) Q4.n_2.W(new String[]{"1. Browse products and choose your size.",
+            for (String step : CollectionsKt.listOf(new String[]{"1. Browse products and choose your size.",
                     "2. Add items to your cart and go to checkout.",
                     "3. Enter your name, mobile number and delivery address.",
                     "4. Choose Cash on Delivery and place your order.",
@@ -933,12 +935,12 @@ public abstract class AppHelpers {
                 composer.U(-847453588);
                 accountIcon = A_2.y();
                 UserProfile profile = (UserProfile) profileState.getValue();
-                // Used when the profile is missing, the display name is null, or l5.h_2.g0 returns
+                // Used when the profile is missing, the display name is null, or StringsKt.isBlank returns
                 // true for it. The subtitle then reads "Hala, there! ...".
                 String name = "there";
                 if (profile != null) {
                     String displayName = profile.getDisplayName();
-                    if (displayName != null && !l5.h_2.g0(displayName)) {
+                    if (displayName != null && !StringsKt.isBlank(displayName)) {
                         name = displayName;
                     }
                 }

@@ -87,6 +87,11 @@ import n5.E_2;
 import kotlinx.coroutines.CompletedExceptionally;
 
 import r0.L_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 public abstract class AuthScreensKt {
     /**
@@ -120,9 +125,9 @@ public abstract class AuthScreensKt {
         // Only 12-, 10- and 9-digit inputs get past here. Twelve digits passing the "971" check
         // lose the first three, ten digits passing the "0" check lose the first one, nine digits
         // are kept, and any other case returns null.
-        if (l5.o_2.T(digits, "971", false) && digits.length() == 12) {
+        if (StringsKt.startsWith(digits, "971", false) && digits.length() == 12) {
             digits = digits.substring(3);
-        } else if (!l5.o_2.T(digits, "0", false) || digits.length() != 10) {
+        } else if (!StringsKt.startsWith(digits, "0", false) || digits.length() != 10) {
             if (digits.length() != 9) {
                 return null;
             }
@@ -131,7 +136,7 @@ public abstract class AuthScreensKt {
         }
         // The nine digits left must pass the "5" check. Digits 971501234567, for example, become
         // "+971501234567" when the prefix checks accept them.
-        if (!l5.o_2.T(digits, "5", false)) {
+        if (!StringsKt.startsWith(digits, "5", false)) {
             return null;
         }
         return "+971".concat(digits);
@@ -203,26 +208,26 @@ public abstract class AuthScreensKt {
     }
 
     /**
-     * The sign follows range.c: a non-positive c gives a negative step, so step 2 on a range with
-     * c = -1 becomes -2. Zero and negative steps are rejected.
+     * The sign follows range.getStep(): a non-positive getStep() gives a negative step, so step 2 on a range with
+     * getStep() = -1 becomes -2. Zero and negative steps are rejected.
      */
-    public static i5.e_2 withStep(i5.g_2 range, int step) {
+    public static IntProgression withStep(IntRange range, int step) {
         if (step <= 0) {
             throw new IllegalArgumentException("Step must be positive, was: " + step + ".");
         }
-        int signedStep = range.c <= 0 ? -step : step;
-        return new i5.e_2(range.a, range.b, signedStep);
+        int signedStep = range.getStep() <= 0 ? -step : step;
+        return IntProgression.Companion.fromClosedRange(range.getFirst(), range.getLast(), signedStep);
     }
 
     /**
-     * end is exclusive, so until(0, 3) gives 0..2 with step 1. Integer.MIN_VALUE returns i5.g_2.d,
+     * end is exclusive, so until(0, 3) gives 0..2 with step 1. Integer.MIN_VALUE returns IntRange.EMPTY,
      * since end - 1 would wrap to Integer.MAX_VALUE.
      */
-    public static i5.g_2 until(int start, int end) {
+    public static IntRange until(int start, int end) {
         if (end <= Integer.MIN_VALUE) {
-            return i5.g_2.d;
+            return IntRange.Companion.getEMPTY();
         }
-        return new i5.g_2(start, end - 1, 1);
+        return new IntRange(start, end - 1);
     }
 
     /**
@@ -638,7 +643,7 @@ public abstract class AuthScreensKt {
                 c5.a_2 onContinue = (c5.a_2) rememberedContinue;
                 composer.q(false);
                 CommonUi.PrimaryButton("CONTINUE", onContinue, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
-                        !l5.h_2.g0((String) identifierState.getValue()), viewModel.isLoading(), null, composer, 390, 32);
+                        !StringsKt.isBlank((String) identifierState.getValue()), viewModel.isLoading(), null, composer, 390, 32);
                 composer.q(false);
             } else {
                 K_2 noTransformation = J_2.a;
@@ -966,7 +971,7 @@ public abstract class AuthScreensKt {
             tabs[0] = new P4.h_2(login, "Log in");
             AuthMode signUp = AuthMode.SIGNUP;
             tabs[1] = new P4.h_2(signUp, "Sign up");
-            for (P4.h_2 tab : (List<P4.h_2>) Q4.n_2.W(tabs)) {
+            for (P4.h_2 tab : (List<P4.h_2>) CollectionsKt.listOf(tabs)) {
                 AuthMode mode = (AuthMode) tab.a;
                 String label = (String) tab.b;
                 // An identity check is enough for enum constants. A null selected leaves both tabs
@@ -1170,8 +1175,8 @@ public abstract class AuthScreensKt {
             message = rawMessage;
         }
         if (d5.k_2.a(code, "ERROR_WRONG_PASSWORD") || d5.k_2.a(code, "ERROR_INVALID_CREDENTIAL")
-                || l5.h_2.W(message, "INVALID_LOGIN_CREDENTIALS", false)
-                || l5.h_2.W(message, "credential is incorrect", true)) {
+                || StringsKt.contains(message, "INVALID_LOGIN_CREDENTIALS", false)
+                || StringsKt.contains(message, "credential is incorrect", true)) {
             return "Incorrect email or password.";
         }
         if (d5.k_2.a(code, "ERROR_USER_NOT_FOUND")) {
@@ -1198,12 +1203,12 @@ public abstract class AuthScreensKt {
         if (d5.k_2.a(code, "ERROR_TOO_MANY_REQUESTS")) {
             return "Too many attempts. Please wait a moment and try again.";
         }
-        if (d5.k_2.a(code, "ERROR_NETWORK_REQUEST_FAILED") || l5.h_2.W(message, "network", true)) {
+        if (d5.k_2.a(code, "ERROR_NETWORK_REQUEST_FAILED") || StringsKt.contains(message, "network", true)) {
             return "No internet connection. Please check your connection and try again.";
         }
         // Unmatched errors show their raw message. A null message was already turned into ""
         // above.
-        return l5.h_2.g0(message) ? "Something went wrong. Please try again." : message;
+        return StringsKt.isBlank(message) ? "Something went wrong. Please try again." : message;
     }
 
     /**
@@ -1212,7 +1217,7 @@ public abstract class AuthScreensKt {
      */
     public static final z5.g_2 buildSerialDescriptor(String serialName, z5.u_2 kind, z5.f_2[] typeParameters,
             c5.c_2 builder) {
-        if (l5.h_2.g0(serialName)) {
+        if (StringsKt.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
         if (d5.k_2.a(kind, z5.j_2.b)) {
@@ -1220,7 +1225,7 @@ public abstract class AuthScreensKt {
         }
         z5.a_2 descriptorBuilder = new z5.a_2(serialName);
         builder.invoke(descriptorBuilder);
-        return new z5.g_2(serialName, kind, descriptorBuilder.c.size(), Q4.k_2.r0(typeParameters), descriptorBuilder);
+        return new z5.g_2(serialName, kind, descriptorBuilder.c.size(), ArraysKt.toList(typeParameters), descriptorBuilder);
     }
 
     /**

@@ -14,6 +14,7 @@ import Y.Y_2;
 import app.admin.AdminViewModel;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class stands for several lambdas. selector picks the body, and what captured1-3 hold depends
@@ -75,7 +76,7 @@ public final class ScreenLambda implements c5.c_2 {
                 // Routes with an argument list pass 252, which clears bit 1 of 254. Routes that
                 // pass null for the list use 254.
                 u3.b_2.h(navHost, "home", null, new g0.a_2(66989863, true, homeContent), 254);
-                u3.b_2.h(navHost, "shop?category={category}&q={q}", Q4.n_2.W(new L1.e_2[]{r4.A_2.L("category", new SelectorLambda(6)), r4.A_2.L("q", new SelectorLambda(7))}), new g0.a_2(-868667938, true, new app.nav.NavRouteContentWithCategory(navController, appViewModel, 2)), 252);
+                u3.b_2.h(navHost, "shop?category={category}&q={q}", CollectionsKt.listOf(new L1.e_2[]{r4.A_2.L("category", new SelectorLambda(6)), r4.A_2.L("q", new SelectorLambda(7))}), new g0.a_2(-868667938, true, new app.nav.NavRouteContentWithCategory(navController, appViewModel, 2)), 252);
                 CartStore cartViewModel = (CartStore) this.captured3;
                 u3.b_2.h(navHost, "product/{id}?from={from}", X2.a_2.B(r4.A_2.L("from", new SelectorLambda(8))), new g0.a_2(1730275999, true, new app.nav.NavRouteContentWithActions(navController, appViewModel, cartViewModel)), 252);
                 u3.b_2.h(navHost, "cart", null, new g0.a_2(34252640, true, new app.nav.NavRouteContentWithActions(navController, cartViewModel, appViewModel, 1)), 254);
