@@ -1,6 +1,9 @@
 package app.admin;
 
 import androidx.lifecycle.P_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Launches one of the view model's coroutines in its scope, chosen by mode.
@@ -21,16 +24,16 @@ public final class LaunchAction implements c5.a_2 {
         // claims. Each call builds a fresh task, so no task object is shared between launches.
         switch (mode) {
             case 0:
-                n5.E_2.w(P_2.l(this.viewModel), null, null, new SignInAction(this.viewModel), 3);
+                BuildersKt.launch(P_2.l(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignInAction(this.viewModel));
                 return P4.w_2.a;
             case 1:
-                n5.E_2.w(P_2.l(this.viewModel), null, null, new SignOutAction(this.viewModel), 3);
+                BuildersKt.launch(P_2.l(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignOutAction(this.viewModel));
                 return P4.w_2.a;
             case 2:
-                n5.E_2.w(P_2.l(this.viewModel), null, null, new SeedProductsAction(this.viewModel), 3);
+                BuildersKt.launch(P_2.l(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SeedProductsAction(this.viewModel));
                 return P4.w_2.a;
             default:
-                n5.E_2.w(P_2.l(this.viewModel), null, null, new RefreshAdminStatusAction(this.viewModel), 3);
+                BuildersKt.launch(P_2.l(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshAdminStatusAction(this.viewModel));
                 return P4.w_2.a;
         }
     }

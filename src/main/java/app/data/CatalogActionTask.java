@@ -28,6 +28,9 @@ import app.ui.image.SelectorLambda;
 
 import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 // Several UI callbacks in one class; kind selects which one runs.
 public final class CatalogActionTask implements c5.a_2 {
@@ -63,7 +66,7 @@ public final class CatalogActionTask implements c5.a_2 {
       case 2:
         {
           AccountViewModel viewModel = (AccountViewModel) payload;
-          n5.E_2.w(P_2.l(viewModel), null, null, new RefreshSessionAction(), 3);
+          BuildersKt.launch(P_2.l(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshSessionAction());
           L1.E_2 navController = (L1.E_2) target;
           AppNavKt.navigateTo(navController, "home");
           return P4.w_2.a;
@@ -188,7 +191,7 @@ public final class CatalogActionTask implements c5.a_2 {
           // getClass() throws NullPointerException if viewModel is null, before any save starts.
           viewModel.getClass();
           d5.k_2.f(settings, "s");
-          n5.E_2.w(P_2.l(viewModel), null, null, new SaveSettingsAction(viewModel, settings), 3);
+          BuildersKt.launch(P_2.l(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSettingsAction(viewModel, settings));
           return P4.w_2.a;
         }
     }

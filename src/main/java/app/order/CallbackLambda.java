@@ -18,6 +18,9 @@ import java.io.IOException;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Works both as an OkHttp callback resuming continuation and as a lambda branching on classId.
@@ -67,7 +70,7 @@ public final class CallbackLambda implements c5.c_2, Callback {
                 Product product = (Product) this.continuation;
                 k_2.f(product, "p");
                 // The update runs as a coroutine with the product and the new flag.
-                n5.E_2.w(androidx.lifecycle.P_2.l(adminViewModel), null, null, new UpdateProductAction(adminViewModel, product, booleanValue), 3);
+                BuildersKt.launch(androidx.lifecycle.P_2.l(adminViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateProductAction(adminViewModel, product, booleanValue));
                 return P4.w_2.a;
             default:
                 // The throwable is ignored, and any error from cancel is swallowed.

@@ -13,6 +13,9 @@ import ae.priredex.daronline.data.model.StoreSettings;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click action chosen by classId. 0 places an order from the checkout screen. Any other value
@@ -54,8 +57,8 @@ public final class PlaceOrderAction implements c5.a_2 {
                         // The state switches to processing before the coroutine is launched, so a
                         // second tap already sees processing and is dropped.
                         orderState.setValue(OrderUiStateProcessing.INSTANCE);
-                        n5.E_2.w(androidx.lifecycle.P_2.l(checkoutViewModel), null, null,
-                                new PlaceOrderCoroutine(checkoutViewModel, itemList, settings, address), 3);
+                        BuildersKt.launch(androidx.lifecycle.P_2.l(checkoutViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                new PlaceOrderCoroutine(checkoutViewModel, itemList, settings, address));
                     }
                 }
                 return P4.w_2.a;

@@ -23,7 +23,11 @@ import d5.k_2;
 import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * classId picks the branch, 0 to 5 or default. $vm and $other change type with it and must match,
@@ -94,7 +98,7 @@ public final class ProductLambda implements c5.c_2 {
                         AdminViewModel adminViewModel = (AdminViewModel) this.$other;
                         adminViewModel.getClass();
                         k_2.f(id, "productId");
-                        n5.E_2.w(androidx.lifecycle.P_2.l(adminViewModel), null, null, new UploadImageAction(adminViewModel, id, uri), 3);
+                        BuildersKt.launch(androidx.lifecycle.P_2.l(adminViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UploadImageAction(adminViewModel, id, uri));
                     }
                 }
                 return P4.w_2.a;
@@ -104,7 +108,7 @@ public final class ProductLambda implements c5.c_2 {
                 handlerContext.c.removeCallbacks((Runnable) this.$other);
                 return P4.w_2.a;
             default:
-                ((w5.c_2) this.$vm).a(((w5.b_2) this.$other).b);
+                ((Mutex) this.$vm).unlock(((w5.b_2) this.$other).b);
                 return P4.w_2.a;
         }
     }
