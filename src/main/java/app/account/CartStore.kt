@@ -27,7 +27,7 @@ class CartStore : ViewModel() {
     fun load(prefs: SharedPreferences) {
         this.prefs = prefs
         val json = prefs.getString("items", null) ?: return
-        items.value = runCatching { gson.fromJson(json, CartItemListType().b) }.getOrNull().orEmpty()
+        items.value = runCatching { gson.fromJson(json, CartItemListType()) }.getOrNull().orEmpty()
     }
 
     /** Writes [list] to the device; callers then publish it in [items]. */

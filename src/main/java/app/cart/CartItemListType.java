@@ -3,9 +3,10 @@ package app.cart;
 import ae.priredex.daronline.data.model.CartItem;
 
 import java.util.List;
+import com.google.gson.reflect.TypeToken;
 
 /**
- * Subclassing z4.a_2 carries the generic type List<? extends CartItem>.
+ * Subclassing TypeToken carries the generic type List<? extends CartItem>.
  */
-public final class CartItemListType extends z4.a_2<List<? extends CartItem>> {
+public final class CartItemListType extends TypeToken<List<? extends CartItem>> {
 }
