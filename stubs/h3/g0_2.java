@@ -6,10 +6,12 @@ package h3;
 
 import com.google.android.gms.internal.measurement.zzb;
 import com.google.android.gms.internal.measurement.zzfr;
+import androidx.collection.ArrayMap;
+import androidx.collection.LruCache;
 
 public final class g0_2 {
-    public final v.e_2 r = new v.e_2();
-    public final v.n_2 t = new app.cache.BitmapLruCache(this);
+    public final ArrayMap r = new ArrayMap();
+    public final LruCache t = new app.cache.BitmapLruCache(this);
 
     public void t() {
     }

@@ -2,10 +2,12 @@
 package http;
 
 import java.net.Socket;
+import okio.Buffer;
+import okio.Sink;
 
 public final class AsyncSink {
-    public F5.I_2 sink;
-    public F5.h_2 buffer;
+    public Sink sink;
+    public Buffer buffer;
     public ExceptionHandler exceptionHandler;
     public Socket socket;
 }

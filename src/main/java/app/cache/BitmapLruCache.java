@@ -10,14 +10,14 @@ import com.google.android.gms.internal.measurement.zzfr;
 
 import h3.g0_2;
 
-import v.e_2;
-import v.n_2;
+import androidx.collection.ArrayMap;
+import androidx.collection.LruCache;
 
 /**
  * One class, two modes picked by classId. Mode 0 weighs SizedValue entries and passes removed ones
  * to a BitmapStore. Mode 1 holds String-keyed entries with capacity 20.
  */
-public final class BitmapLruCache extends n_2 {
+public final class BitmapLruCache extends LruCache {
     public final int classId;
     public final Object owner;
 
@@ -27,7 +27,7 @@ public final class BitmapLruCache extends n_2 {
         this.owner = holder;
     }
 
-    @Override // v.n_2
+    @Override // LruCache
     public final Object create(Object obj) {
         switch (this.classId) {
             case 0:
@@ -39,7 +39,7 @@ public final class BitmapLruCache extends n_2 {
                 store.t();
                 I_2.e(str);
                 if (!TextUtils.isEmpty(str)) {
-                    e_2 configs = store.r;
+                    ArrayMap configs = store.r;
                     zzfr.zzd config = (zzfr.zzd) configs.get(str);
                     // Only a non-null config with a non-zero zza() is loaded. Empty strings and
                     // everything else return null.
@@ -57,7 +57,7 @@ public final class BitmapLruCache extends n_2 {
         }
     }
 
-    @Override // v.n_2
+    @Override // LruCache
     public final void entryRemoved(boolean evicted, Object obj, Object obj2, Object obj3) {
         switch (this.classId) {
             case 0:
@@ -73,7 +73,7 @@ public final class BitmapLruCache extends n_2 {
         }
     }
 
-    @Override // v.n_2
+    @Override // LruCache
     public final int sizeOf(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:

@@ -86,6 +86,7 @@ import java.io.IOException;
 import java.net.Socket;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import okio.Sink;
 
 // Runs one of several deferred actions, selected by type, on the given target.
 public final class DispatchRunnable implements Runnable {
@@ -185,15 +186,15 @@ public final class DispatchRunnable implements Runnable {
             case 13:
                 AsyncSink asyncSink = (AsyncSink) this.target;
                 try {
-                    F5.I_2 sink = asyncSink.sink;
+                    Sink sink = asyncSink.sink;
                     if (sink != null) {
                         // Bytes are written only when a sink exists and the buffer is non-empty.
                         // Flushing, closing the sink and closing the socket each have their own
                         // try, so a failure in one still lets the later steps run. Every
                         // IOException goes to the exception handler.
-                        long size = asyncSink.buffer.a.size();
+                        long size = asyncSink.buffer.size();
                         if (size > 0) {
-                            sink.o(asyncSink.buffer, size);
+                            sink.write(asyncSink.buffer, size);
                         }
                     }
                 } catch (IOException e) {
@@ -204,7 +205,7 @@ public final class DispatchRunnable implements Runnable {
                 asyncSink.buffer.getClass();
                 ExceptionHandler handler = asyncSink.exceptionHandler;
                 try {
-                    F5.I_2 closingSink = asyncSink.sink;
+                    Sink closingSink = asyncSink.sink;
                     if (closingSink != null) {
                         closingSink.close();
                     }

@@ -1,16 +1,17 @@
 package app.sink;
 
-import F5.I_2;
-import F5.p;
+import okio.Sink;
+import okio.ForwardingSink;
 
 import java.io.IOException;
+import okio.Buffer;
 
 /** Forwards to the wrapped sink and reports IOExceptions to a callback instead of throwing them. */
-public final class FailSafeSink extends p {
+public final class FailSafeSink extends ForwardingSink {
    public boolean failed;
    public final c5.c_2 onError;
 
-   public FailSafeSink(I_2 sink, c5.c_2 onError) {
+   public FailSafeSink(Sink sink, c5.c_2 onError) {
       super(sink);
       this.onError = onError;
    }
@@ -43,17 +44,17 @@ public final class FailSafeSink extends p {
    }
 
    @Override
-   public final void o(F5.h_2 sink, long byteCount) {
-      // Once failed, o passes byteCount to the source's i instead of forwarding, so the wrapped
+   public final void write(Buffer sink, long byteCount) throws IOException {
+      // Once failed, write passes byteCount to the source's skip instead of forwarding, so the wrapped
       // sink receives no further writes.
       if (this.failed) {
-         sink.i(byteCount);
+         sink.skip(byteCount);
       } else {
          try {
             if (false) {
                throw (IOException) null;
             }
-            super.o(sink, byteCount);
+            super.write(sink, byteCount);
          } catch (IOException e) {
             // failed is set before the callback runs, so a write made from inside the callback
             // already takes the skip path.

@@ -1,8 +1,8 @@
 package app.sink;
 
-import F5.A_2;
-import F5.o_2;
-import F5.v_2;
+import okio.Path;
+import okio.FileSystem;
+import okio.ForwardingFileSystem;
 
 import app.sink.f_2;
 
@@ -11,9 +11,9 @@ import app.sink.f_2;
  */
 public final class SinkBufferPair {
    public final f_2 buffer;
-   public final o_2 sink;
+   public final FileSystem sink;
 
-   public SinkBufferPair(long tailSize, v_2 tailSink, A_2 tailTmpFile, kotlinx.coroutines.CoroutineDispatcher scope) {
+   public SinkBufferPair(long tailSize, ForwardingFileSystem tailSink, Path tailTmpFile, kotlinx.coroutines.CoroutineDispatcher scope) {
       this.sink = tailSink;
       this.buffer = new f_2(tailSize, tailSink, tailTmpFile, scope);
    }

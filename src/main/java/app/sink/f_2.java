@@ -1,7 +1,7 @@
 package app.sink;
 
-import F5.A_2;
-import F5.v_2;
+import okio.Path;
+import okio.ForwardingFileSystem;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -12,11 +12,11 @@ import kotlinx.coroutines.CoroutineDispatcher;
  */
 public final class f_2 {
     public final long maxSize;
-    public final v_2 fileSystem;
-    public final A_2 directory;
+    public final ForwardingFileSystem fileSystem;
+    public final Path directory;
     public final CoroutineDispatcher cleanupDispatcher;
 
-    public f_2(long maxSize, v_2 fileSystem, A_2 directory, CoroutineDispatcher cleanupDispatcher) {
+    public f_2(long maxSize, ForwardingFileSystem fileSystem, Path directory, CoroutineDispatcher cleanupDispatcher) {
         if (maxSize <= 0) {
             throw new IllegalArgumentException("maxSize <= 0");
         }
