@@ -2,11 +2,12 @@ package app.admin;
 
 import Y.Y_2;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import java.util.List;
 
 /**
  * Change callback for one field of the variant draft at index in a list state. kind 0 and 1 take a
@@ -35,7 +36,7 @@ public final class ItemFieldUpdater implements Function1 {
                     String str = (String) obj;
                     Intrinsics.checkNotNullParameter(str, "s");
                     Y_2 y_2 = this.state;
-                    ArrayList mutableList = Q4.m_2.D0((Collection) y_2.getValue());
+                    List mutableList = CollectionsKt.toMutableList((Collection) y_2.getValue());
                     // The replacement is built from the item captured at construction, not from
                     // the list's current entry at index.
                     VariantDraft copy = VariantDraft.copy(this.item, str, null, false, 13);
@@ -49,7 +50,7 @@ public final class ItemFieldUpdater implements Function1 {
                     String str = (String) obj;
                     Intrinsics.checkNotNullParameter(str, "s");
                     Y_2 y_2 = this.state;
-                    ArrayList mutableList = Q4.m_2.D0((Collection) y_2.getValue());
+                    List mutableList = CollectionsKt.toMutableList((Collection) y_2.getValue());
                     VariantDraft copy = VariantDraft.copy(this.item, null, str, false, 11);
                     mutableList.set(this.index, copy);
                     y_2.setValue(mutableList);
@@ -59,7 +60,7 @@ public final class ItemFieldUpdater implements Function1 {
                 {
                     boolean booleanValue = (Boolean) obj;
                     Y_2 y_2 = this.state;
-                    ArrayList mutableList = Q4.m_2.D0((Collection) y_2.getValue());
+                    List mutableList = CollectionsKt.toMutableList((Collection) y_2.getValue());
                     VariantDraft copy = VariantDraft.copy(this.item, null, null, booleanValue, 7);
                     mutableList.set(this.index, copy);
                     y_2.setValue(mutableList);

@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Save button for the product form. The seven state holders are not compared on recomposition. The
@@ -49,7 +50,7 @@ public final class ProductFieldsContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
             composer.P();
         } else {
-            boolean hasName = !l5.h_2.g0((String) this.nameState.getValue());
+            boolean hasName = !StringsKt.isBlank((String) this.nameState.getValue());
             AdminViewModel adminViewModel = this.viewModel;
             // Enabled only with a name, at least one item and no save in progress
             boolean enabled = hasName && !((List) this.itemsState.getValue()).isEmpty()

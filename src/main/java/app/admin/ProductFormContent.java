@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders the product editing form as one scrolling column. It holds the title, a description with
@@ -296,7 +297,7 @@ public final class ProductFormContent implements Function2 {
             // index only goes negative after incrementing past Integer.MAX_VALUE. In that case the
             // loop ends with an exception rather than passing a negative position.
             if (index < 0) {
-               Q4.n_2.b0();
+               CollectionsKt.throwIndexOverflow();
                throw null;
             }
 

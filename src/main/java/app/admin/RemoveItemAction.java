@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Mode 0 stores the index in an int state; otherwise removes the variant at that index from the list state.
@@ -47,7 +48,7 @@ public final class RemoveItemAction implements Function0 {
                         // i can only become negative after int overflow, which this guard turns
                         // into a failure.
                         if (i < 0) {
-                            Q4.n_2.b0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         if (i != this.index) {

@@ -31,6 +31,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 // Several UI callbacks in one class; kind selects which one runs.
 public final class CatalogActionTask implements Function0 {
@@ -66,7 +70,7 @@ public final class CatalogActionTask implements Function0 {
       case 2:
         {
           AccountViewModel viewModel = (AccountViewModel) payload;
-          n5.E_2.w(P_2.l(viewModel), null, null, new RefreshSessionAction(), 3);
+          BuildersKt.launch(P_2.l(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshSessionAction());
           L1.E_2 navController = (L1.E_2) target;
           AppNavKt.navigateTo(navController, "home");
           return Unit.INSTANCE;
@@ -147,7 +151,7 @@ public final class CatalogActionTask implements Function0 {
             if (inStockVariant != null) {
               id = inStockVariant.getId();
             } else {
-              ProductVariant firstVariant = (ProductVariant) Q4.m_2.j0(product.getVariants());
+              ProductVariant firstVariant = (ProductVariant) CollectionsKt.firstOrNull(product.getVariants());
               id = firstVariant != null ? firstVariant.getId() : null;
               // With no variants at all, the id becomes the empty string rather than null.
               if (id == null) {
@@ -191,7 +195,7 @@ public final class CatalogActionTask implements Function0 {
           // getClass() throws NullPointerException if viewModel is null, before any save starts.
           viewModel.getClass();
           Intrinsics.checkNotNullParameter(settings, "s");
-          n5.E_2.w(P_2.l(viewModel), null, null, new SaveSettingsAction(viewModel, settings), 3);
+          BuildersKt.launch(P_2.l(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSettingsAction(viewModel, settings));
           return Unit.INSTANCE;
         }
     }

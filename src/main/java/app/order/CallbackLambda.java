@@ -20,6 +20,9 @@ import okhttp3.Callback;
 import okhttp3.Response;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Works both as an OkHttp callback resuming continuation and as a lambda branching on classId.
@@ -69,7 +72,7 @@ public final class CallbackLambda implements Function1, Callback {
                 Product product = (Product) this.continuation;
                 Intrinsics.checkNotNullParameter(product, "p");
                 // The update runs as a coroutine with the product and the new flag.
-                n5.E_2.w(androidx.lifecycle.P_2.l(adminViewModel), null, null, new UpdateProductAction(adminViewModel, product, booleanValue), 3);
+                BuildersKt.launch(androidx.lifecycle.P_2.l(adminViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateProductAction(adminViewModel, product, booleanValue));
                 return Unit.INSTANCE;
             default:
                 // The throwable is ignored, and any error from cancel is swallowed.

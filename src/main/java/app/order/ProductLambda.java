@@ -20,11 +20,16 @@ import app.ui.image.SelectorLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * classId picks the branch, 0 to 5 or default. $vm and $other change type with it and must match,
@@ -78,7 +83,7 @@ public final class ProductLambda implements Function1 {
             case 3:
                 F.i_2 lazyRow = (F.i_2) obj;
                 Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
-                ArrayList statuses = Q4.m_2.s0((Collection) X2.a_2.B(null), OrderStatus.getEntries());
+                List statuses = CollectionsKt.plus((Collection) X2.a_2.B(null), OrderStatus.getEntries());
                 int size3 = statuses.size();
                 H0.V_2 keyFactory3 = new H0.V_2(11, statuses);
                 M1.B_2 statusItem = new M1.B_2(statuses, (Y.Y_2) this.$other, (S0_2) this.$vm, 1);
@@ -87,15 +92,15 @@ public final class ProductLambda implements Function1 {
                 return Unit.INSTANCE;
             case 4:
                 Uri uri = (Uri) obj;
-                // Nothing is uploaded for a null Uri or when l5.h_2.g0 is true for the product id.
+                // Nothing is uploaded for a null Uri or when StringsKt.isBlank is true for the product id.
                 if (uri != null) {
                     Product product = (Product) this.$vm;
-                    if (!l5.h_2.g0(product.getId())) {
+                    if (!StringsKt.isBlank(product.getId())) {
                         String id = product.getId();
                         AdminViewModel adminViewModel = (AdminViewModel) this.$other;
                         adminViewModel.getClass();
                         Intrinsics.checkNotNullParameter(id, "productId");
-                        n5.E_2.w(androidx.lifecycle.P_2.l(adminViewModel), null, null, new UploadImageAction(adminViewModel, id, uri), 3);
+                        BuildersKt.launch(androidx.lifecycle.P_2.l(adminViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UploadImageAction(adminViewModel, id, uri));
                     }
                 }
                 return Unit.INSTANCE;
@@ -105,7 +110,7 @@ public final class ProductLambda implements Function1 {
                 handlerContext.c.removeCallbacks((Runnable) this.$other);
                 return Unit.INSTANCE;
             default:
-                ((w5.c_2) this.$vm).a(((w5.b_2) this.$other).b);
+                ((Mutex) this.$vm).unlock(((w5.b_2) this.$other).b);
                 return Unit.INSTANCE;
         }
     }

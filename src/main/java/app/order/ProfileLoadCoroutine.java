@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.text.StringsKt;
 
 public final class ProfileLoadCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final L1.E_2 $nav;
@@ -37,10 +38,10 @@ public final class ProfileLoadCoroutine extends SuspendLambda implements kotlin.
     public final Object invokeSuspend(Object obj) {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         B0.c_2.R(obj);
-        // Navigation happens only once profileComplete is true. If l5.h_2.g0 is true for the
+        // Navigation happens only once profileComplete is true. If StringsKt.isBlank is true for the
         // route, "profile" is used instead.
         if (((Boolean) this.$vm.profileComplete.getValue()).booleanValue()) {
-            boolean blank = l5.h_2.g0(this.$viewRoute);
+            boolean blank = StringsKt.isBlank(this.$viewRoute);
             String str = this.$viewRoute;
             if (blank) {
                 str = "profile";

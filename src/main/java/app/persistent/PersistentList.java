@@ -7,8 +7,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.collections.AbstractList;
 
-public abstract class PersistentList extends Q4.e_2 implements b0.b_2, Collection, KMappedMarker {
+public abstract class PersistentList extends AbstractList implements b0.b_2, Collection, KMappedMarker {
 
    public abstract PersistentList b(int index, Object value);
 
