@@ -7,8 +7,8 @@ package Y1
 import android.content.Context
 import android.graphics.drawable.BitmapDrawable
 import app.guard.SemaphoreGuard
-import app.guard.j_2
-import app.guard.n_2
+import app.guard.ExifOrientationPolicy
+import app.guard.ImageSource
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -23,7 +23,7 @@ class g_2(private val context: Context) {
     fun enqueue(request: i2.i_2, onResult: (Any) -> Unit): Job = CoroutineScope(Dispatchers.Main.immediate).launch {
         val result = try {
             withContext(Dispatchers.IO) {
-                val decoded = SemaphoreGuard(n_2(request.b.toString()), i2.m_2(), parallelism, j_2.RESPECT).acquireAndLoad()
+                val decoded = SemaphoreGuard(ImageSource(request.b.toString()), i2.m_2(), parallelism, ExifOrientationPolicy.RESPECT).acquireAndLoad()
                 BitmapDrawable(context.resources, decoded.bitmap)
             }
         } catch (e: CancellationException) {

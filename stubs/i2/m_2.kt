@@ -7,16 +7,16 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Matrix
 import android.media.ExifInterface
-import app.guard.g_2
-import app.guard.j_2
+import app.guard.DecodeResult
+import app.guard.ExifOrientationPolicy
 
 class m_2 {
-    fun get(key: String, policy: j_2): g_2 {
+    fun get(key: String, policy: ExifOrientationPolicy): DecodeResult {
         val bitmap = BitmapFactory.decodeFile(key) ?: throw IllegalStateException("Cannot decode $key")
-        val orientation = if (policy == j_2.RESPECT) ExifInterface(key).getAttributeInt(ExifInterface.TAG_ORIENTATION, 1) else 1
+        val orientation = if (policy == ExifOrientationPolicy.RESPECT) ExifInterface(key).getAttributeInt(ExifInterface.TAG_ORIENTATION, 1) else 1
         val degrees = when (orientation) { 6 -> 90; 3 -> 180; 8 -> 270; else -> 0 }
-        if (degrees == 0) return g_2(bitmap)
+        if (degrees == 0) return DecodeResult(bitmap)
         val turn = Matrix().apply { postRotate(degrees.toFloat()) }
-        return g_2(Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, turn, true))
+        return DecodeResult(Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, turn, true))
     }
 }

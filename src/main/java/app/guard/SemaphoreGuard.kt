@@ -1,19 +1,19 @@
 package app.guard
 
-import app.guard.g_2
-import app.guard.j_2
-import app.guard.n_2
+import app.guard.DecodeResult
+import app.guard.ExifOrientationPolicy
+import app.guard.ImageSource
 import i2.m_2
 import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.sync.Semaphore
 
 class SemaphoreGuard(
-    val source: n_2,
+    val source: ImageSource,
     val client: m_2,
     val semaphore: Semaphore,
-    val policy: j_2
+    val policy: ExifOrientationPolicy
 ) {
-    suspend fun acquireAndLoad(): g_2 {
+    suspend fun acquireAndLoad(): DecodeResult {
         // Acquire stays outside try, so release runs only after a permit is actually held.
         semaphore.acquire()
         return try {

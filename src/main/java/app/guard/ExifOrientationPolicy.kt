@@ -1,4 +1,4 @@
 package app.guard
 
 /** Whether a load turns the image by the EXIF orientation its file records. */
-enum class j_2 { IGNORE, RESPECT }
+enum class ExifOrientationPolicy { IGNORE, RESPECT }
