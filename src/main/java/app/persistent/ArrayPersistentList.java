@@ -3,7 +3,7 @@ package app.persistent;
 import java.util.ListIterator;
 
 /**
- * The persistent list that f_2 builds: the smallest working stand-in for the trie-based vector, an
+ * The persistent list that PersistentListBuilder builds: the smallest working stand-in for the trie-based vector, an
  * array that every change copies into a new list.
  */
 public final class ArrayPersistentList extends PersistentList {
@@ -29,13 +29,13 @@ public final class ArrayPersistentList extends PersistentList {
    }
 
    @Override
-   public final f_2 j() {
-      return new f_2(this.elements);
+   public final PersistentListBuilder j() {
+      return new PersistentListBuilder(this.elements);
    }
 
    @Override
    public final PersistentList b(int index, Object value) {
-      f_2 builder = this.j();
+      PersistentListBuilder builder = this.j();
       builder.add(index, value);
       return builder.f();
    }
@@ -48,21 +48,21 @@ public final class ArrayPersistentList extends PersistentList {
    /** Removes every element the predicate holds for. */
    @Override
    public final PersistentList k(CollectionPredicate predicate) {
-      f_2 builder = this.j();
+      PersistentListBuilder builder = this.j();
       builder.removeIf(element -> (Boolean) predicate.invoke(element));
       return builder.f();
    }
 
    @Override
    public final PersistentList l(int index) {
-      f_2 builder = this.j();
+      PersistentListBuilder builder = this.j();
       builder.b(index);
       return builder.f();
    }
 
    @Override
    public final PersistentList m(int index, Object value) {
-      f_2 builder = this.j();
+      PersistentListBuilder builder = this.j();
       builder.set(index, value);
       return builder.f();
    }

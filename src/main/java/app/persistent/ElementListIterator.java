@@ -1,11 +1,11 @@
 package app.persistent;
 
-import app.persistent.a_2;
+import app.persistent.AbstractListIterator;
 
 import java.util.NoSuchElementException;
 
 /** List iterator over an array (kind 0) or over a list holding a single element (kind 1). */
-public final class ElementListIterator extends a_2 {
+public final class ElementListIterator extends AbstractListIterator {
    public final int kind;
    public final Object source;
 

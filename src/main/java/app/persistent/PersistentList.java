@@ -1,6 +1,6 @@
 package app.persistent;
 
-import app.persistent.f_2;
+import app.persistent.PersistentListBuilder;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -13,7 +13,7 @@ public abstract class PersistentList extends Q4.e_2 implements b0.b_2, Collectio
 
    public abstract PersistentList f(Object value);
 
-   public abstract f_2 j();
+   public abstract PersistentListBuilder j();
 
    public abstract PersistentList k(CollectionPredicate predicate);
 
@@ -79,7 +79,7 @@ public abstract class PersistentList extends Q4.e_2 implements b0.b_2, Collectio
    public PersistentList i(Collection elements) {
       // Elements are added in the collection's iteration order. The result is whatever the
       // builder's f returns.
-      f_2 builder = this.j();
+      PersistentListBuilder builder = this.j();
       builder.addAll(elements);
       return builder.f();
    }

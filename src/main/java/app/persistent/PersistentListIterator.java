@@ -1,20 +1,20 @@
 package app.persistent;
 
-import app.persistent.a_2;
-import app.persistent.f_2;
-import app.persistent.j_2;
+import app.persistent.AbstractListIterator;
+import app.persistent.PersistentListBuilder;
+import app.persistent.TrieIterator;
 
 import java.util.ConcurrentModificationException;
 import java.util.NoSuchElementException;
 
 /** Mutable list iterator over a list builder; elements before the tail come from a nested iterator over the root array. */
-public final class PersistentListIterator extends a_2 {
-   public final f_2 list;
-   public j_2 tailIterator;
+public final class PersistentListIterator extends AbstractListIterator {
+   public final PersistentListBuilder list;
+   public TrieIterator tailIterator;
    public int expectedModCount;
    public int lastReturned;
 
-   public PersistentListIterator(f_2 persistentVectorBuilder, int index) {
+   public PersistentListIterator(PersistentListBuilder persistentVectorBuilder, int index) {
       super(index, persistentVectorBuilder.a());
       this.list = persistentVectorBuilder;
       this.expectedModCount = persistentVectorBuilder.j();
@@ -33,7 +33,7 @@ public final class PersistentListIterator extends a_2 {
    public final void add(Object element) {
       this.checkForComodification();
       int index = this.a;
-      f_2 list = this.list;
+      PersistentListBuilder list = this.list;
       list.add(index, element);
       ++this.a;
       // Size and expectedModCount are resynced after the insert. Clearing lastReturned makes
@@ -45,7 +45,7 @@ public final class PersistentListIterator extends a_2 {
    }
 
    public final void updateTail() {
-      f_2 list = this.list;
+      PersistentListBuilder list = this.list;
       Object[] array = list.f;
       // With no root array every element is in p, and next and previous index p directly.
       if (array == null) {
@@ -63,9 +63,9 @@ public final class PersistentListIterator extends a_2 {
          }
          // E.g. d_2 = 10 gives maxSize 3.
          int maxSize = list.d_2 / 5 + 1;
-         j_2 iterator = this.tailIterator;
+         TrieIterator iterator = this.tailIterator;
          if (iterator == null) {
-            this.tailIterator = new j_2(array, index, tailOffset, maxSize);
+            this.tailIterator = new TrieIterator(array, index, tailOffset, maxSize);
          } else {
             iterator.a = index;
             iterator.b = tailOffset;
@@ -96,8 +96,8 @@ public final class PersistentListIterator extends a_2 {
       this.checkForComodification();
       if (this.hasNext()) {
          this.lastReturned = this.a;
-         j_2 iterator = this.tailIterator;
-         f_2 list = this.list;
+         TrieIterator iterator = this.tailIterator;
+         PersistentListBuilder list = this.list;
          Object it;
          int index;
          Object[] tail;
@@ -125,8 +125,8 @@ public final class PersistentListIterator extends a_2 {
       this.checkForComodification();
       if (this.hasPrevious()) {
          this.lastReturned = this.a - 1;
-         j_2 iterator = this.tailIterator;
-         f_2 list = this.list;
+         TrieIterator iterator = this.tailIterator;
+         PersistentListBuilder list = this.list;
          Object[] tail;
          int index;
          if (iterator == null) {
@@ -150,7 +150,7 @@ public final class PersistentListIterator extends a_2 {
    public final void remove() {
       this.checkForComodification();
       if (this.lastReturned != -1) {
-         f_2 list = this.list;
+         PersistentListBuilder list = this.list;
          list.b(this.lastReturned);
          // After next, the removed element sat before the cursor, so the cursor moves back onto
          // it; after previous the cursor stays.
@@ -171,7 +171,7 @@ public final class PersistentListIterator extends a_2 {
    public final void set(Object element) {
       this.checkForComodification();
       if (this.lastReturned != -1) {
-         f_2 list = this.list;
+         PersistentListBuilder list = this.list;
          list.set(this.lastReturned, element);
          // lastReturned is kept, so set may be repeated. expectedModCount and the tail iterator
          // are still refreshed.

@@ -6,7 +6,7 @@ import org.junit.Test
 class PersistentListTest {
     @Test
     fun addsRemovesAndIteratesLikeAList() {
-        val list = f_2(arrayOf()).f().f("a").f("b").b(1, "x")
+        val list = PersistentListBuilder(arrayOf()).f().f("a").f("b").b(1, "x")
         assertEquals(listOf("a", "x", "b"), list.toList())
         assertEquals(listOf("a", "b"), list.l(1).toList())
         assertEquals(listOf("x"), list.k(CollectionPredicate(0, listOf("a", "b"))).toList())

@@ -7,12 +7,12 @@ import java.util.NoSuchElementException;
  * the path to the cursor at that level; c is the trie's height, b the number of elements it holds.
  * e is set while the cursor stands at the end.
  */
-public final class j_2 extends a_2 {
+public final class TrieIterator extends AbstractListIterator {
    public int c;
    public Object[] d;
    public boolean e;
 
-   public j_2(Object[] root, int index, int size, int height) {
+   public TrieIterator(Object[] root, int index, int size, int height) {
       super(index, size);
       this.c = height;
       this.d = new Object[height];

@@ -3,11 +3,11 @@ package app.persistent;
 import java.util.ListIterator;
 
 /** Base of the list iterators: a is the cursor, b the size. Changes are refused unless a subclass takes them. */
-public abstract class a_2 implements ListIterator, e5.a_2 {
+public abstract class AbstractListIterator implements ListIterator, e5.a_2 {
    public int a;
    public int b;
 
-   public a_2(int index, int size) {
+   public AbstractListIterator(int index, int size) {
       this.a = index;
       this.b = size;
    }

@@ -9,13 +9,13 @@ import java.util.ListIterator;
  * builder: every element stays in the tail array p (the root f stays null, so no trie is built)
  * and f() copies the tail into an ArrayPersistentList. q is the size, d_2 the root shift.
  */
-public final class f_2 extends AbstractList {
+public final class PersistentListBuilder extends AbstractList {
    public Object[] f;
    public Object[] p;
    public int q;
    public int d_2 = 5;
 
-   public f_2(Object[] elements) {
+   public PersistentListBuilder(Object[] elements) {
       this.p = elements.clone();
       this.q = elements.length;
    }
