@@ -1,13 +1,13 @@
 package app.scatter
 
-import app.scatter.f_2
+import app.scatter.ScatterValueSet
 
 /**
  * Yields each value held by the owner's set.
  *
  * This function walks through the set's groups and yields each occupied slot.
  */
-internal fun scatterValues(owner: f_2): Sequence<Any?> = sequence {
+internal fun scatterValues(owner: ScatterValueSet): Sequence<Any?> = sequence {
     val set = owner.a
     val values = set.b
     val controls = set.a

@@ -10,13 +10,13 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * SinkBufferPair, which only builds it: it keeps its size limit, file system, directory and
  * cleanup dispatcher.
  */
-public final class f_2 {
+public final class DiskCacheJournal {
     public final long maxSize;
     public final v_2 fileSystem;
     public final A_2 directory;
     public final CoroutineDispatcher cleanupDispatcher;
 
-    public f_2(long maxSize, v_2 fileSystem, A_2 directory, CoroutineDispatcher cleanupDispatcher) {
+    public DiskCacheJournal(long maxSize, v_2 fileSystem, A_2 directory, CoroutineDispatcher cleanupDispatcher) {
         if (maxSize <= 0) {
             throw new IllegalArgumentException("maxSize <= 0");
         }

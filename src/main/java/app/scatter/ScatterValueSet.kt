@@ -5,7 +5,7 @@ package app.scatter
  * a word (high bit clear for an occupied slot, the last word the end sentinel), a.b the slot
  * values. Iterating yields the values of the occupied slots.
  */
-class f_2(@JvmField val a: Table) : AbstractSet<Any?>() {
+class ScatterValueSet(@JvmField val a: Table) : AbstractSet<Any?>() {
     class Table(@JvmField val a: LongArray, @JvmField val b: Array<Any?>)
 
     override val size: Int get() = scatterValues(this).count()
