@@ -1,26 +1,26 @@
 // Stands in for the key (kind 1) and entry (kind 0) sets (d0.f_2) and the value collection (d0.i_2)
-// of Compose runtime's persistent hash map builder (app.util2.c_2), in the smallest working form
+// of Compose runtime's persistent hash map builder (app.persistent.PersistentMapBuilder), in the smallest working form
 // that satisfies it: views over the builder's entries of the moment (nodes never change in place);
 // removing through an iterator removes from the builder, entries are read-only.
 package d0
 
-import app.util2.c_2
+import app.persistent.PersistentMapBuilder
 import java.util.AbstractMap.SimpleImmutableEntry
 
-class f_2<K, V>(private val kind: Int, private val builder: c_2<K, V>) : AbstractMutableSet<Any?>() {
+class f_2<K, V>(private val kind: Int, private val builder: PersistentMapBuilder<K, V>) : AbstractMutableSet<Any?>() {
     override val size: Int get() = builder.size
     override fun add(element: Any?): Boolean = throw UnsupportedOperationException()
     override fun iterator(): MutableIterator<Any?> = BuilderIterator(builder) { if (kind == 1) it else SimpleImmutableEntry(it, builder.c(it)) }
 }
 
-class i_2<K, V>(private val builder: c_2<K, V>) : AbstractMutableCollection<V>() {
+class i_2<K, V>(private val builder: PersistentMapBuilder<K, V>) : AbstractMutableCollection<V>() {
     override val size: Int get() = builder.size
     override fun add(element: V): Boolean = throw UnsupportedOperationException()
     @Suppress("UNCHECKED_CAST")
     override fun iterator(): MutableIterator<V> = BuilderIterator(builder) { builder.c(it) as V }
 }
 
-private class BuilderIterator<K, V, T>(private val builder: c_2<K, V>, private val pick: (K) -> T) : MutableIterator<T> {
+private class BuilderIterator<K, V, T>(private val builder: PersistentMapBuilder<K, V>, private val pick: (K) -> T) : MutableIterator<T> {
     private val keys = builder.b.map.keys.toList().iterator()
     private var last: K? = null
 

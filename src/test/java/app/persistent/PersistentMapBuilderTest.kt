@@ -1,4 +1,4 @@
-package app.util2
+package app.persistent
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -10,7 +10,7 @@ class PersistentMapBuilderTest {
     fun builderPutsRemovesAndBuildsLikeAMapFromTheEmptyOne() {
         val (a, b) = listOf(1, 2).map { n -> Y.T0_2<Any?> { n } }
         @Suppress("UNCHECKED_CAST")
-        val builder = c_2(EmptyMap.EMPTY as d0.c_2<Any?, Any?>)
+        val builder = PersistentMapBuilder(EmptyMap.EMPTY as d0.c_2<Any?, Any?>)
         assertNull(builder.put(a, "x"))
         builder.put(b, "y")
         assertEquals("x", builder.put(a, "z"))

@@ -1,4 +1,4 @@
-package app.util2;
+package app.persistent;
 
 import Y.V0_2;
 import Y.j0_2;

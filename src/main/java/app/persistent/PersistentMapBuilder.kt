@@ -1,4 +1,4 @@
-package app.util2
+package app.persistent
 
 import Y.l0_2
 import d0.i_2
@@ -6,7 +6,7 @@ import d0.m_2
 import f0.a_2
 import f0.b_2
 
-class c_2<K, V>(
+class PersistentMapBuilder<K, V>(
     /** Map this builder started from, or the last one it built. */
     @JvmField var f: d0.c_2<K, V>
 ) : AbstractMutableMap<K, V>() {
@@ -92,7 +92,7 @@ class c_2<K, V>(
     override fun putAll(from: Map<out K, V>) {
         // Another builder is built first, which also stops it from editing the nodes it now shares
         // in place.
-        val fromCompositeMap = (from as? d0.c_2<K, V>) ?: (from as? c_2<K, V>)?.a()
+        val fromCompositeMap = (from as? d0.c_2<K, V>) ?: (from as? PersistentMapBuilder<K, V>)?.a()
         when (fromCompositeMap != null) {
             true -> {
                 val owner = a_2()
