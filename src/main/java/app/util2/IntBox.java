@@ -2,7 +2,7 @@ package app.util2;
 
 import d5.k_2;
 
-import app.auth.ui.h_2;
+import app.auth.ui.Radix;
 
 public final class IntBox {
     public int element;
@@ -15,7 +15,7 @@ public final class IntBox {
     public final String toString() {
         int value = this.element;
         int hashCode = hashCode();
-        h_2.g(16);
+        Radix.check(16);
         // Base 16 via Integer.toString, so a negative hash prints with a sign: -1 gives "-1", not
         // "ffffffff".
         String num = Integer.toString(hashCode, 16);
