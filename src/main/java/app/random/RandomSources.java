@@ -9,7 +9,7 @@ public abstract class RandomSources {
         DEFAULT = defaultRandom;
         // Known platform versions below 34 use the thread-local fallback.
         Integer num = Z4.a_2.a;
-        // A null version counts as 34 or above, so h5.a_2 is chosen.
-        SOURCE = (num == null || num.intValue() >= 34) ? new h5.a_2() : new ThreadLocalRandomSource();
+        // A null version counts as 34 or above, so PlatformRandomSource is chosen.
+        SOURCE = (num == null || num.intValue() >= 34) ? new PlatformRandomSource() : new ThreadLocalRandomSource();
     }
 }
