@@ -1123,7 +1123,7 @@ public abstract class AuthScreensKt {
         }
         n0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new o.c_2(enabled, onBack, changed, defaults, 1);
+            restartScope.d = new BackHandlerRestart(enabled, onBack, changed, defaults, 1);
         }
     }
 

@@ -1,16 +1,14 @@
-package o;
-
-import app.auth.ui.AuthScreensKt;
+package app.auth.ui;
 
 /** The restart of AuthScreensKt.BackHandler (the back handler moved into the app), kind 1. */
-public final class c_2 implements c5.e_2 {
+public final class BackHandlerRestart implements c5.e_2 {
     public final boolean enabled;
     public final c5.e_2 onBack;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public c_2(boolean enabled, c5.e_2 onBack, int changed, int defaults, int kind) {
+    public BackHandlerRestart(boolean enabled, c5.e_2 onBack, int changed, int defaults, int kind) {
         this.enabled = enabled;
         this.onBack = onBack;
         this.changed = changed;
