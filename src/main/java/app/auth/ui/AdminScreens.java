@@ -13,7 +13,6 @@ import L1.E_2;
 import S0.I_2;
 
 import V.G1_2;
-import V.O_2;
 import V.Q1_2;
 import V.T2_2;
 import V.V2_2;
@@ -722,7 +721,7 @@ public abstract class AdminScreens {
         }
         Y.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new O_2(transition, resolvedModifier, resolvedSpec, resolvedAlignment, resolvedKey, content,
+            scope.d = new TabRowImplRecomposer(transition, resolvedModifier, resolvedSpec, resolvedAlignment, resolvedKey, content,
                     changed, defaults);
         }
     }

@@ -752,7 +752,7 @@ public abstract class AppHelpers {
         if (endRestartGroup != null) {
             // Restart passes the resolved values together with the original changed and defaults,
             // so defaulted parameters resolve to the same values again.
-            endRestartGroup.d = new V.r_2(painter, contentDescription, resolvedModifier, resolvedAlignment, resolvedScale,
+            endRestartGroup.d = new PainterImageRecomposer(painter, contentDescription, resolvedModifier, resolvedAlignment, resolvedScale,
                     alpha, resolvedFilter, changed, defaults);
         }
     }

@@ -1,9 +1,7 @@
-package V;
-
-import app.auth.ui.AppHelpers;
+package app.auth.ui;
 
 /** Re-invokes AppHelpers.PainterImage with the captured arguments, changed and defaults. */
-public final class r_2 implements c5.e_2 {
+public final class PainterImageRecomposer implements c5.e_2 {
     public final w0.b_2 painter;
     public final String contentDescription;
     public final k0.q_2 modifier;
@@ -14,7 +12,7 @@ public final class r_2 implements c5.e_2 {
     public final int changed;
     public final int defaults;
 
-    public r_2(w0.b_2 painter, String contentDescription, k0.q_2 modifier, k0.d alignment, H0.l_2 contentScale, float alpha,
+    public PainterImageRecomposer(w0.b_2 painter, String contentDescription, k0.q_2 modifier, k0.d alignment, H0.l_2 contentScale, float alpha,
             r0.l_2 colorFilter, int changed, int defaults) {
         this.painter = painter;
         this.contentDescription = contentDescription;

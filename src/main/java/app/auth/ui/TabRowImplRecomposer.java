@@ -1,9 +1,7 @@
-package V;
-
-import app.auth.ui.AdminScreens;
+package app.auth.ui;
 
 /** Recomposition callback of AdminScreens.TabRowImpl: runs it again with the captured arguments. */
-public final class O_2 implements c5.e_2 {
+public final class TabRowImplRecomposer implements c5.e_2 {
     public final y.u0_2 transition;
     public final k0.q_2 modifier;
     public final c5.c_2 transitionSpec;
@@ -13,7 +11,7 @@ public final class O_2 implements c5.e_2 {
     public final int changed;
     public final int defaults;
 
-    public O_2(y.u0_2 transition, k0.q_2 modifier, c5.c_2 transitionSpec, k0.d contentAlignment, c5.c_2 contentKey,
+    public TabRowImplRecomposer(y.u0_2 transition, k0.q_2 modifier, c5.c_2 transitionSpec, k0.d contentAlignment, c5.c_2 contentKey,
             c5.g_2 content, int changed, int defaults) {
         this.transition = transition;
         this.modifier = modifier;
