@@ -79,7 +79,7 @@ public final class ProductLambda implements c5.c_2 {
                 ArrayList statuses = Q4.m_2.s0((Collection) X2.a_2.B(null), OrderStatus.getEntries());
                 int size3 = statuses.size();
                 H0.V_2 keyFactory3 = new H0.V_2(11, statuses);
-                M1.B_2 statusItem = new M1.B_2(statuses, (Y.Y_2) this.$other, (S0_2) this.$vm, 1);
+                StatusFilterChips statusItem = new StatusFilterChips(statuses, (Y.Y_2) this.$other, (S0_2) this.$vm, 1);
                 // Unlike the two list branches, no item mapper is passed here.
                 lazyRow.X(size3, null, keyFactory3, new g0.a_2(-632812321, true, statusItem));
                 return P4.w_2.a;

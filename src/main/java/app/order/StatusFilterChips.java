@@ -1,10 +1,9 @@
-package M1;
+package app.order;
 
 import ae.priredex.daronline.data.model.Order;
 import ae.priredex.daronline.data.model.OrderStatus;
 
 import app.admin.StatusFilterLabel;
-import app.order.StringSetter;
 
 import java.util.List;
 
@@ -12,13 +11,13 @@ import java.util.List;
  * The admin's status filter chips (kind 1): one chip per status (null for all orders) labelled
  * with its order count; tapping it writes the status key ("" for all) into the filter state.
  */
-public final class B_2 extends d5.l_2 implements c5.g_2 {
+public final class StatusFilterChips extends d5.l_2 implements c5.g_2 {
     public final List statuses;
     public final Y.Y_2 filter;
     public final Y.S0_2 orders;
     public final int kind;
 
-    public B_2(List statuses, Y.Y_2 filter, Y.S0_2 orders, int kind) {
+    public StatusFilterChips(List statuses, Y.Y_2 filter, Y.S0_2 orders, int kind) {
         super(4);
         this.statuses = statuses;
         this.filter = filter;
