@@ -1274,7 +1274,7 @@ public abstract class AdminScreens {
             boolean quantityInitChanged = composer.g(savedDraft);
             Object cachedQuantityInit = composer.K();
             if (quantityInitChanged || cachedQuantityInit == empty) {
-                cachedQuantityInit = new Q4.l_2(savedDraft, 3);
+                cachedQuantityInit = new ProductDetailCallback(savedDraft, 3);
                 composer.e0(cachedQuantityInit);
             }
             c5.a_2 initialQuantity = (c5.a_2) cachedQuantityInit;
@@ -1314,7 +1314,7 @@ public abstract class AdminScreens {
             boolean onBackChanged = composer.g(onBack);
             Object cachedSystemBack = composer.K();
             if (onBackChanged || cachedSystemBack == empty) {
-                cachedSystemBack = new Q4.l_2(onBack, 4);
+                cachedSystemBack = new ProductDetailCallback(onBack, 4);
                 composer.e0(cachedSystemBack);
             }
             c5.a_2 onSystemBack = (c5.a_2) cachedSystemBack;

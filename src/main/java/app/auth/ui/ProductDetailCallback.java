@@ -1,4 +1,4 @@
-package Q4;
+package app.auth.ui;
 
 import app.nav.ProductDraft;
 
@@ -6,11 +6,11 @@ import app.nav.ProductDraft;
  * Callbacks of the product detail screen; kind 3 makes the quantity state, starting from the saved
  * draft's quantity or 1, any other kind runs the given back action.
  */
-public final class l_2 implements c5.a_2 {
+public final class ProductDetailCallback implements c5.a_2 {
     public final Object captured;
     public final int kind;
 
-    public l_2(Object captured, int kind) {
+    public ProductDetailCallback(Object captured, int kind) {
         this.captured = captured;
         this.kind = kind;
     }
