@@ -2,7 +2,7 @@ package app.cart;
 
 import P4.m_2;
 
-import Y1.e_2;
+import app.auth.ui.LazyValueFactory;
 
 import d5.k_2;
 
@@ -17,13 +17,13 @@ import app.account.CartStore;
 public abstract class AppServices {
    public static CartStore cart;
    /**
-    * Each lazy comes from e_2 with a different argument; the matching getter's cast fails if the
+    * Each lazy comes from LazyValueFactory with a different argument; the matching getter's cast fails if the
     * value has another type.
     */
-   public static final m_2 primaryLazy = u3.b_2.A(new e_2(2));
-   public static final m_2 secondaryLazy = u3.b_2.A(new e_2(3));
-   public static final m_2 tertiaryLazy = u3.b_2.A(new e_2(4));
-   public static final m_2 quaternaryLazy = u3.b_2.A(new e_2(5));
+   public static final m_2 primaryLazy = u3.b_2.A(new LazyValueFactory(2));
+   public static final m_2 secondaryLazy = u3.b_2.A(new LazyValueFactory(3));
+   public static final m_2 tertiaryLazy = u3.b_2.A(new LazyValueFactory(4));
+   public static final m_2 quaternaryLazy = u3.b_2.A(new LazyValueFactory(5));
 
    public static AuthRepository getPrimaryService() {
       return (AuthRepository)primaryLazy.getValue();

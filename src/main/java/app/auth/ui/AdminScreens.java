@@ -741,7 +741,7 @@ public abstract class AdminScreens {
             composer.U(2012875897);
             Object cached = composer.K();
             if (cached == Y.m_2.a) {
-                cached = new Y1.e_2(7);
+                cached = new LazyValueFactory(7);
                 composer.e0(cached);
             }
             c5.a_2 initialTab = (c5.a_2) cached;
@@ -975,7 +975,7 @@ public abstract class AdminScreens {
             Object cachedStatusInit = composer.K();
             T empty = Y.m_2.a;
             if (cachedStatusInit == empty) {
-                cachedStatusInit = new Y1.e_2(8);
+                cachedStatusInit = new LazyValueFactory(8);
                 composer.e0(cachedStatusInit);
             }
             c5.a_2 initialStatus = (c5.a_2) cachedStatusInit;
@@ -985,7 +985,7 @@ public abstract class AdminScreens {
             composer.U(-2088716941);
             Object cachedSearchInit = composer.K();
             if (cachedSearchInit == empty) {
-                cachedSearchInit = new Y1.e_2(9);
+                cachedSearchInit = new LazyValueFactory(9);
                 composer.e0(cachedSearchInit);
             }
             c5.a_2 initialSearch = (c5.a_2) cachedSearchInit;

@@ -314,12 +314,12 @@ public abstract class AuthScreensKt {
             }
             T empty = Y.m_2.a;
             if (actionDefault != 0) {
-                // With a defaulted IME action, one Y1.e_2(6) instance is remembered. This keeps
+                // With a defaulted IME action, one LazyValueFactory(6) instance is remembered. This keeps
                 // the keyboard-action lambda below from being rebuilt on every recomposition.
                 composer.U(255412160);
                 Object rememberedAction = composer.K();
                 if (rememberedAction == empty) {
-                    rememberedAction = new Y1.e_2(6);
+                    rememberedAction = new LazyValueFactory(6);
                     composer.e0(rememberedAction);
                 }
                 action = (c5.a_2) rememberedAction;

@@ -1,12 +1,13 @@
 package app.ui.image;
 
 import Y.T0_2;
+import app.auth.ui.LazyValueFactory;
 
 public abstract class ImageDefaults {
     public static final T0_2 defaultLoader;
 
     static {
-        Y1.e_2 defaultFactory = new Y1.e_2(1);
+        LazyValueFactory defaultFactory = new LazyValueFactory(1);
         defaultLoader = new T0_2(defaultFactory);
     }
 }

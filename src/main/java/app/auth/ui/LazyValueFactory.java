@@ -1,4 +1,4 @@
-package Y1;
+package app.auth.ui;
 
 import app.data.AuthRepository;
 import app.data.OrderRepository;
@@ -6,10 +6,10 @@ import app.data.ProductRepository;
 import app.data.UserRepository;
 
 // The app's factories for lazily created values; kind selects what invoke() makes.
-public final class e_2 implements c5.a_2 {
+public final class LazyValueFactory implements c5.a_2 {
     public final int kind;
 
-    public e_2(int kind) {
+    public LazyValueFactory(int kind) {
         this.kind = kind;
     }
 
