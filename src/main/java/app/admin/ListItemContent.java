@@ -7,7 +7,7 @@ import Y.Y_2;
 import ae.priredex.daronline.data.model.Order;
 import ae.priredex.daronline.data.model.Product;
 
-import app.order.NavigationAction2;
+import app.order.ItemAction;
 import app.order.OrderScreens;
 import app.ui.ShopContentLambda;
 
@@ -66,7 +66,7 @@ public final class ListItemContent extends d5.l_2 implements c5.g_2 {
                         // The click action is rebuilt only when the order changes or nothing is
                         // stored yet. The state holder is captured as it was then.
                         if (orderChanged || action == Y.m_2.a) {
-                            action = new NavigationAction2(5, order, this.state);
+                            action = new ItemAction(5, order, this.state);
                             composer.e0(action);
                         }
                         c5.a_2 onClick = (c5.a_2) action;
@@ -96,7 +96,7 @@ public final class ListItemContent extends d5.l_2 implements c5.g_2 {
                         boolean productChanged = composer.i(product);
                         Object action = composer.K();
                         if (productChanged || action == Y.m_2.a) {
-                            action = new NavigationAction2(6, product, this.state);
+                            action = new ItemAction(6, product, this.state);
                             composer.e0(action);
                         }
                         c5.a_2 onClick = (c5.a_2) action;

@@ -20,7 +20,7 @@ import Y.j0_2;
 import app.actions.ViewModelAction;
 import app.order.CheckoutFieldUpdater;
 import app.order.DropdownOptionsContent;
-import app.order.ScreenContent2;
+import app.order.StateContent;
 import app.order.StateSetterAction;
 import app.ui.AppUiUtils;
 
@@ -164,7 +164,7 @@ public final class ProductFormContent implements c5.e_2 {
 
          c5.c_2 onDescriptionChange = (c5.c_2)ignoreChange;
          composer.q(false);
-         G1_2.a(descriptionValue, onDescriptionChange, clickableModifier, false, true, null, ThemeTokens.footerStyle, null, null, g0.f_2.b(1344120179, new ScreenContent2(publishedState, 9), composer), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
+         G1_2.a(descriptionValue, onDescriptionChange, clickableModifier, false, true, null, ThemeTokens.footerStyle, null, null, g0.f_2.b(1344120179, new StateContent(publishedState, 9), composer), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
          // Read from publishedState on every pass, the same state the open and dismiss actions are
          // built on.
          boolean expanded = (Boolean)publishedState.getValue();

@@ -218,7 +218,7 @@ public final class AdminOverlay implements c5.f_2 {
                     }
                     c5.c_2 onValueChange = (c5.c_2) remembered3;
                     composer3.q(false);
-                    G1_2.a(selectedValue, onValueChange, anchoredModifier, false, true, null, CheckoutLambdas.emirateLabel, CheckoutLambdas.selectEmirateLabel, null, g0.f_2.b(-58603520, new app.order.ScreenContent2((Y_2) this.dataState, 0), composer3), null, null, supportingText, hasError, null, null, null, false, 0, 0, null, shape, colors, composer3, 819486768, 0, 0, 2084136);
+                    G1_2.a(selectedValue, onValueChange, anchoredModifier, false, true, null, CheckoutLambdas.emirateLabel, CheckoutLambdas.selectEmirateLabel, null, g0.f_2.b(-58603520, new app.order.StateContent((Y_2) this.dataState, 0), composer3), null, null, supportingText, hasError, null, null, null, false, 0, 0, null, shape, colors, composer3, 819486768, 0, 0, 2084136);
                     Y_2 expandedState = (Y_2) this.dataState;
                     boolean isExpanded = ((Boolean) expandedState.getValue()).booleanValue();
                     composer3.U(-980159911);

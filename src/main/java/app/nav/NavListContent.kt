@@ -6,12 +6,12 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.navigation.NavHostController
-import app.order.NavigationAction2
+import app.order.ItemAction
 
 /** Home's row of category chips (kind 2): each opens the shop filtered to its category. */
 class NavListContent(private val nav: NavHostController, private val kind: Int) : c5.c_2 {
     override fun invoke(row: Any?): Any? =
         (row as LazyListScope).items(Categories.ALL) { category ->
-            FilterChip(false, { NavigationAction2(3, nav, category).invoke() }, { Text(category) })
+            FilterChip(false, { ItemAction(3, nav, category).invoke() }, { Text(category) })
         }
 }

@@ -36,7 +36,7 @@ public final class AddressListItemContent extends d5.l_2 implements c5.g_2 {
         Address address = (Address) this.addresses.get(((Number) indexArg).intValue());
         boolean isDefault = d5.k_2.a(address.getId(), this.profile.getDefaultAddressId());
         AddressCard card = new AddressCard(isDefault, new DeleteAddressAction(this.actions, address, this.selecting, this.navController),
-                new NavigationAction2(0, this.navController, address), new NavigationAction2(address, this.storeSettings), address);
+                new ItemAction(0, this.navController, address), new ItemAction(address, this.storeSettings), address);
         V.Q1_2.c(null, null, null, null, null, card, (Y.r_2) composerArg, 0, 31);
         return P4.w_2.a;
     }

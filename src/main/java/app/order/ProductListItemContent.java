@@ -35,7 +35,7 @@ public final class ProductListItemContent extends d5.l_2 implements c5.g_2 {
             boolean changed = composer.i(this.navController) | composer.i(order);
             Object onClick = composer.K();
             if (changed || onClick == Y.m_2.a) {
-                onClick = new NavigationAction2(4, this.navController, order);
+                onClick = new ItemAction(4, this.navController, order);
                 composer.e0(onClick);
             }
             composer.q(false);

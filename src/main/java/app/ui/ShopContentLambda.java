@@ -49,7 +49,7 @@ import app.data.CatalogActionTask;
 import app.nav.NavContent;
 import app.nav.Tab;
 import app.order.CallbackLambda;
-import app.order.NavigationAction2;
+import app.order.ItemAction;
 import app.order.ProductListBuilder;
 import app.order.CheckoutLambdas;
 import app.order.SearchLambdas;
@@ -438,7 +438,7 @@ public final class ShopContentLambda implements c5.f_2 {
                     boolean changed2 = composer.i(cartStore) | composer.g(item);
                     Object rememberedRemove = composer.K();
                     if (changed2 || rememberedRemove == empty) {
-                        rememberedRemove = new NavigationAction2(2, cartStore, item);
+                        rememberedRemove = new ItemAction(2, cartStore, item);
                         composer.e0(rememberedRemove);
                     }
                     c5.a_2 onRemove = (c5.a_2) rememberedRemove;

@@ -68,7 +68,7 @@ import screens.FieldValueLambda;
 import screens.KeyboardActionLambda;
 import app.order.ProfileLoadCoroutine;
 import app.order.ResetMessageTimeoutKt;
-import app.order.ScreenContent2;
+import app.order.StateContent;
 import app.ui.OrderItemControls;
 
 import app.data.CatalogActionTask;
@@ -658,7 +658,7 @@ public abstract class AuthScreensKt {
                     // Text is shown untransformed (J_2.a) only while passwordVisible is true.
                     // Otherwise a new v_2 is created on each recomposition.
                     K_2 passwordTransformation = isPasswordVisible(passwordVisible) ? noTransformation : new v_2();
-                    g0.a_2 visibilityToggle = g0.f_2.b(1256736313, new ScreenContent2(passwordVisible, 7), composer);
+                    g0.a_2 visibilityToggle = g0.f_2.b(1256736313, new StateContent(passwordVisible, 7), composer);
                     composer.U(-1218305123);
                     boolean imeChanged = composer.i(viewModel);
                     Object rememberedIme = composer.K();
@@ -739,7 +739,7 @@ public abstract class AuthScreensKt {
                     composer.q(false);
                     X_2 passwordKeyboard = new X_2(0, 7, 7, 115);
                     K_2 passwordTransformation = isPasswordVisible(passwordVisible) ? noTransformation : new v_2();
-                    g0.a_2 visibilityToggle = g0.f_2.b(1320101539, new ScreenContent2(passwordVisible, 5), composer);
+                    g0.a_2 visibilityToggle = g0.f_2.b(1320101539, new StateContent(passwordVisible, 5), composer);
                     composer.U(-1218262277);
                     boolean imeChanged = composer.i(viewModel);
                     Object rememberedIme = composer.K();

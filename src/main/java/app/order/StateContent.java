@@ -18,13 +18,13 @@ import app.auth.ui.AuthScreensKt;
  * Composable content chosen by kind. Kinds 0 to 8 have their own cases, and any other value takes
  * the default branch. Every kind reads the same state.
  */
-public final class ScreenContent2 implements e_2 {
+public final class StateContent implements e_2 {
 
     public final int kind;
 
     public final Y_2 state;
 
-    public ScreenContent2(Y_2 state, int i) {
+    public StateContent(Y_2 state, int i) {
         this.kind = i;
         this.state = state;
     }
@@ -120,9 +120,9 @@ public final class ScreenContent2 implements e_2 {
                         composer6.e0(remembered);
                     }
                     composer6.q(false);
-                    // The button content is a nested ScreenContent2 of kind 4 over the same state,
+                    // The button content is a nested StateContent of kind 4 over the same state,
                     // so the icon and the click action always refer to one state.
-                    Q1_2.f((a_2) remembered, null, false, null, null, g0.f_2.b(-1431943872, new ScreenContent2(this.state, 4), composer6), composer6, 196614, 30);
+                    Q1_2.f((a_2) remembered, null, false, null, null, g0.f_2.b(-1431943872, new StateContent(this.state, 4), composer6), composer6, 196614, 30);
                 }
                 return w_2.a;
             case 6:
@@ -148,7 +148,7 @@ public final class ScreenContent2 implements e_2 {
                     }
                     composer8.q(false);
                     // Same pattern as kind 5, using setter kind 7 and nested content kind 6.
-                    Q1_2.f((a_2) remembered, null, false, null, null, g0.f_2.b(610297878, new ScreenContent2(this.state, 6), composer8), composer8, 196614, 30);
+                    Q1_2.f((a_2) remembered, null, false, null, null, g0.f_2.b(610297878, new StateContent(this.state, 6), composer8), composer8, 196614, 30);
                 }
                 return w_2.a;
             case 8:

@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function0;
  * quantity to 0. Kind 3 opens a shop route. Kind 4 opens order tracking. Kind 5 selects an order.
  * Any other kind selects a product.
  */
-public final class NavigationAction2 implements c5.a_2 {
+public final class ItemAction implements c5.a_2 {
     public final int kind;
     public final Object target;
     public final Object argument;
 
-    public NavigationAction2(int kind, Object host, Object order) {
+    public ItemAction(int kind, Object host, Object order) {
         this.kind = kind;
         this.target = host;
         this.argument = order;
@@ -72,7 +72,7 @@ public final class NavigationAction2 implements c5.a_2 {
      * This constructor fixes kind 1 with the address as `argument` and the selection state as
      * `target`.
      */
-    public NavigationAction2(Address address, Y.Y_2 selected) {
+    public ItemAction(Address address, Y.Y_2 selected) {
         this.kind = 1;
         this.argument = address;
         this.target = selected;
