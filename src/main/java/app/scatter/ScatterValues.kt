@@ -8,9 +8,9 @@ import app.scatter.ScatterValueSet
  * This function walks through the set's groups and yields each occupied slot.
  */
 internal fun scatterValues(owner: ScatterValueSet): Sequence<Any?> = sequence {
-    val set = owner.a
-    val values = set.b
-    val controls = set.a
+    val set = owner.table
+    val values = set.values
+    val controls = set.controls
 
     // The last control word is never scanned; with fewer than two words there is nothing to yield.
     val bitmaskLast = controls.size - 2
