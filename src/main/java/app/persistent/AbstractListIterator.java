@@ -2,34 +2,34 @@ package app.persistent;
 
 import java.util.ListIterator;
 
-/** Base of the list iterators: a is the cursor, b the size. Changes are refused unless a subclass takes them. */
+/** Base of the list iterators: index is the cursor, size the number of elements. Changes are refused unless a subclass takes them. */
 public abstract class AbstractListIterator implements ListIterator, e5.a_2 {
-   public int a;
-   public int b;
+   public int index;
+   public int size;
 
    public AbstractListIterator(int index, int size) {
-      this.a = index;
-      this.b = size;
+      this.index = index;
+      this.size = size;
    }
 
    @Override
    public boolean hasNext() {
-      return this.a < this.b;
+      return this.index < this.size;
    }
 
    @Override
    public boolean hasPrevious() {
-      return this.a > 0;
+      return this.index > 0;
    }
 
    @Override
    public int nextIndex() {
-      return this.a;
+      return this.index;
    }
 
    @Override
    public int previousIndex() {
-      return this.a - 1;
+      return this.index - 1;
    }
 
    @Override

@@ -37,7 +37,7 @@ public final class ArrayPersistentList extends PersistentList {
    public final PersistentList b(int index, Object value) {
       PersistentListBuilder builder = this.j();
       builder.add(index, value);
-      return builder.f();
+      return builder.build();
    }
 
    @Override
@@ -50,20 +50,20 @@ public final class ArrayPersistentList extends PersistentList {
    public final PersistentList k(CollectionPredicate predicate) {
       PersistentListBuilder builder = this.j();
       builder.removeIf(element -> (Boolean) predicate.invoke(element));
-      return builder.f();
+      return builder.build();
    }
 
    @Override
    public final PersistentList l(int index) {
       PersistentListBuilder builder = this.j();
-      builder.b(index);
-      return builder.f();
+      builder.removeAtIndex(index);
+      return builder.build();
    }
 
    @Override
    public final PersistentList m(int index, Object value) {
       PersistentListBuilder builder = this.j();
       builder.set(index, value);
-      return builder.f();
+      return builder.build();
    }
 }

@@ -32,7 +32,7 @@ public final class ElementListIterator extends AbstractListIterator {
             if (this.hasNext()) {
                // next reads then advances and previous steps back then reads, so next followed by
                // previous returns the same element.
-               int index = this.a++;
+               int index = this.index++;
                return ((Object[])this.source)[index];
             }
 
@@ -40,7 +40,7 @@ public final class ElementListIterator extends AbstractListIterator {
          }
          default:
             if (this.hasNext()) {
-               ++this.a;
+               ++this.index;
                value = this.source;
             } else {
                throw new NoSuchElementException();
@@ -56,7 +56,7 @@ public final class ElementListIterator extends AbstractListIterator {
       switch (this.kind) {
          case 0: {
             if (this.hasPrevious()) {
-               int index = --this.a;
+               int index = --this.index;
                return ((Object[])this.source)[index];
             }
 
@@ -64,7 +64,7 @@ public final class ElementListIterator extends AbstractListIterator {
          }
          default:
             if (this.hasPrevious()) {
-               --this.a;
+               --this.index;
                value = this.source;
             } else {
                throw new NoSuchElementException();

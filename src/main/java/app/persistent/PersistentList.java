@@ -81,6 +81,6 @@ public abstract class PersistentList extends Q4.e_2 implements b0.b_2, Collectio
       // builder's f returns.
       PersistentListBuilder builder = this.j();
       builder.addAll(elements);
-      return builder.f();
+      return builder.build();
    }
 }

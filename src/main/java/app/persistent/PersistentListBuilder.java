@@ -6,70 +6,70 @@ import java.util.ListIterator;
 
 /**
  * Mutable builder of a persistent list. The smallest working version of the trie-based vector
- * builder: every element stays in the tail array p (the root f stays null, so no trie is built)
- * and f() copies the tail into an ArrayPersistentList. q is the size, d_2 the root shift.
+ * builder: every element stays in the tail array (the root stays null, so no trie is built)
+ * and build() copies the tail into an ArrayPersistentList.
  */
 public final class PersistentListBuilder extends AbstractList {
-   public Object[] f;
-   public Object[] p;
-   public int q;
-   public int d_2 = 5;
+   public Object[] root;
+   public Object[] tail;
+   public int size;
+   public int rootShift = 5;
 
    public PersistentListBuilder(Object[] elements) {
-      this.p = elements.clone();
-      this.q = elements.length;
+      this.tail = elements.clone();
+      this.size = elements.length;
    }
 
-   public final int a() {
-      return this.q;
+   public final int getSize() {
+      return this.size;
    }
 
    /** Modification count, which the list iterators compare against. */
-   public final int j() {
+   public final int getModCount() {
       return this.modCount;
    }
 
    @Override
    public final int size() {
-      return this.q;
+      return this.size;
    }
 
    @Override
    public final Object get(int index) {
-      return this.p[java.util.Objects.checkIndex(index, this.q)];
+      return this.tail[java.util.Objects.checkIndex(index, this.size)];
    }
 
    @Override
    public final Object set(int index, Object element) {
       Object old = this.get(index);
-      this.p[index] = element;
+      this.tail[index] = element;
       return old;
    }
 
    @Override
    public final void add(int index, Object element) {
-      java.util.Objects.checkIndex(index, this.q + 1);
-      if (this.q == this.p.length) {
-         this.p = Arrays.copyOf(this.p, this.q * 2 + 1);
+      java.util.Objects.checkIndex(index, this.size + 1);
+      if (this.size == this.tail.length) {
+         this.tail = Arrays.copyOf(this.tail, this.size * 2 + 1);
       }
-      System.arraycopy(this.p, index, this.p, index + 1, this.q - index);
-      this.p[index] = element;
-      ++this.q;
+      System.arraycopy(this.tail, index, this.tail, index + 1, this.size - index);
+      this.tail[index] = element;
+      ++this.size;
       ++this.modCount;
    }
 
    /** Removes the element at index and returns it. */
-   public final Object b(int index) {
+   public final Object removeAtIndex(int index) {
       Object old = this.get(index);
-      System.arraycopy(this.p, index + 1, this.p, index, this.q - index - 1);
-      this.p[--this.q] = null;
+      System.arraycopy(this.tail, index + 1, this.tail, index, this.size - index - 1);
+      this.tail[--this.size] = null;
       ++this.modCount;
       return old;
    }
 
    @Override
    public final Object remove(int index) {
-      return this.b(index);
+      return this.removeAtIndex(index);
    }
 
    @Override
@@ -78,7 +78,7 @@ public final class PersistentListBuilder extends AbstractList {
    }
 
    /** Builds the persistent list holding the elements as they are now. */
-   public final PersistentList f() {
-      return new ArrayPersistentList(Arrays.copyOf(this.p, this.q));
+   public final PersistentList build() {
+      return new ArrayPersistentList(Arrays.copyOf(this.tail, this.size));
    }
 }

@@ -15,16 +15,16 @@ public final class PersistentListIterator extends AbstractListIterator {
    public int lastReturned;
 
    public PersistentListIterator(PersistentListBuilder persistentVectorBuilder, int index) {
-      super(index, persistentVectorBuilder.a());
+      super(index, persistentVectorBuilder.getSize());
       this.list = persistentVectorBuilder;
-      this.expectedModCount = persistentVectorBuilder.j();
+      this.expectedModCount = persistentVectorBuilder.getModCount();
       this.lastReturned = -1;
       this.updateTail();
    }
 
    public final void checkForComodification() {
-      // Throws once the builder's j differs from the value last synced by this iterator.
-      if (this.expectedModCount != this.list.j()) {
+      // Throws once the builder's modification count differs from the value last synced by this iterator.
+      if (this.expectedModCount != this.list.getModCount()) {
          throw new ConcurrentModificationException();
       }
    }
@@ -32,50 +32,50 @@ public final class PersistentListIterator extends AbstractListIterator {
    @Override
    public final void add(Object element) {
       this.checkForComodification();
-      int index = this.a;
+      int index = this.index;
       PersistentListBuilder list = this.list;
       list.add(index, element);
-      ++this.a;
+      ++this.index;
       // Size and expectedModCount are resynced after the insert. Clearing lastReturned makes
       // remove or set right after add throw IllegalStateException.
-      this.b = list.a();
-      this.expectedModCount = list.j();
+      this.size = list.getSize();
+      this.expectedModCount = list.getModCount();
       this.lastReturned = -1;
       this.updateTail();
    }
 
    public final void updateTail() {
       PersistentListBuilder list = this.list;
-      Object[] array = list.f;
-      // With no root array every element is in p, and next and previous index p directly.
+      Object[] array = list.root;
+      // With no root array every element is in tail, and next and previous index tail directly.
       if (array == null) {
          this.tailIterator = null;
       } else {
          // start index of the tail: size - 1 rounded down to a multiple of 32
-         int tailOffset = (list.q - 1) & ~0x1f;
-         // E.g. q = 70 gives 64, while q = 64 gives 32, so a full final block of 32 stays in the
+         int tailOffset = (list.size - 1) & ~0x1f;
+         // E.g. size = 70 gives 64, while size = 64 gives 32, so a full final block of 32 stays in the
          // tail.
-         int index = this.a;
+         int index = this.index;
          // The nested iterator covers only indices below tailOffset, so its start is clamped
          // there.
          if (index > tailOffset) {
             index = tailOffset;
          }
-         // E.g. d_2 = 10 gives maxSize 3.
-         int maxSize = list.d_2 / 5 + 1;
+         // E.g. rootShift = 10 gives maxSize 3.
+         int maxSize = list.rootShift / 5 + 1;
          TrieIterator iterator = this.tailIterator;
          if (iterator == null) {
             this.tailIterator = new TrieIterator(array, index, tailOffset, maxSize);
          } else {
-            iterator.a = index;
-            iterator.b = tailOffset;
-            iterator.c = maxSize;
-            // Reuses the existing iterator and grows d only when maxSize exceeds its length.
-            if (iterator.d.length < maxSize) {
-               iterator.d = new Object[maxSize];
+            iterator.index = index;
+            iterator.size = tailOffset;
+            iterator.height = maxSize;
+            // Reuses the existing iterator and grows path only when maxSize exceeds its length.
+            if (iterator.path.length < maxSize) {
+               iterator.path = new Object[maxSize];
             }
 
-            iterator.d[0] = array;
+            iterator.path[0] = array;
             int atEnd;
             if (index == tailOffset) {
                atEnd = 1;
@@ -83,9 +83,9 @@ public final class PersistentListIterator extends AbstractListIterator {
                atEnd = 0;
             }
 
-            // When index equals tailOffset, e is set to true and b is called with index - 1.
-            iterator.e = atEnd != 0;
-            iterator.b(index - atEnd, 1);
+            // When index equals tailOffset, atEnd is set to true and fillPath is called with index - 1.
+            iterator.atEnd = atEnd != 0;
+            iterator.fillPath(index - atEnd, 1);
          }
 
       }
@@ -95,23 +95,23 @@ public final class PersistentListIterator extends AbstractListIterator {
    public final Object next() {
       this.checkForComodification();
       if (this.hasNext()) {
-         this.lastReturned = this.a;
+         this.lastReturned = this.index;
          TrieIterator iterator = this.tailIterator;
          PersistentListBuilder list = this.list;
          Object it;
          int index;
          Object[] tail;
          if (iterator == null) {
-            tail = list.p;
-            index = this.a++;
+            tail = list.tail;
+            index = this.index++;
             it = tail[index];
          } else if (iterator.hasNext()) {
-            ++this.a;
+            ++this.index;
             it = iterator.next();
          } else {
-            tail = list.p;
-            index = this.a++;
-            it = tail[index - iterator.b];
+            tail = list.tail;
+            index = this.index++;
+            it = tail[index - iterator.size];
          }
 
          return it;
@@ -124,21 +124,21 @@ public final class PersistentListIterator extends AbstractListIterator {
    public final Object previous() {
       this.checkForComodification();
       if (this.hasPrevious()) {
-         this.lastReturned = this.a - 1;
+         this.lastReturned = this.index - 1;
          TrieIterator iterator = this.tailIterator;
          PersistentListBuilder list = this.list;
          Object[] tail;
          int index;
          if (iterator == null) {
-            tail = list.p;
-            index = --this.a;
+            tail = list.tail;
+            index = --this.index;
             return tail[index];
-         } else if (this.a > iterator.b) {
-            tail = list.p;
-            index = --this.a;
-            return tail[index - iterator.b];
+         } else if (this.index > iterator.size) {
+            tail = list.tail;
+            index = --this.index;
+            return tail[index - iterator.size];
          } else {
-            --this.a;
+            --this.index;
             return iterator.previous();
          }
       } else {
@@ -151,15 +151,15 @@ public final class PersistentListIterator extends AbstractListIterator {
       this.checkForComodification();
       if (this.lastReturned != -1) {
          PersistentListBuilder list = this.list;
-         list.b(this.lastReturned);
+         list.removeAtIndex(this.lastReturned);
          // After next, the removed element sat before the cursor, so the cursor moves back onto
          // it; after previous the cursor stays.
-         if (this.lastReturned < this.a) {
-            this.a = this.lastReturned;
+         if (this.lastReturned < this.index) {
+            this.index = this.lastReturned;
          }
 
-         this.b = list.a();
-         this.expectedModCount = list.j();
+         this.size = list.getSize();
+         this.expectedModCount = list.getModCount();
          this.lastReturned = -1;
          this.updateTail();
       } else {
@@ -175,7 +175,7 @@ public final class PersistentListIterator extends AbstractListIterator {
          list.set(this.lastReturned, element);
          // lastReturned is kept, so set may be repeated. expectedModCount and the tail iterator
          // are still refreshed.
-         this.expectedModCount = list.j();
+         this.expectedModCount = list.getModCount();
          this.updateTail();
       } else {
          throw new IllegalStateException();

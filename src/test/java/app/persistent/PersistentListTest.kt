@@ -6,13 +6,13 @@ import org.junit.Test
 class PersistentListTest {
     @Test
     fun addsRemovesAndIteratesLikeAList() {
-        val list = PersistentListBuilder(arrayOf()).f().f("a").f("b").b(1, "x")
+        val list = PersistentListBuilder(arrayOf()).build().f("a").f("b").b(1, "x")
         assertEquals(listOf("a", "x", "b"), list.toList())
         assertEquals(listOf("a", "b"), list.l(1).toList())
         assertEquals(listOf("x"), list.k(CollectionPredicate(0, listOf("a", "b"))).toList())
         val builder = list.j()
         builder.listIterator().apply { next(); remove(); next(); set("y") }
-        assertEquals(listOf("y", "b"), builder.f().toList())
+        assertEquals(listOf("y", "b"), builder.build().toList())
         assertEquals(listOf("a", "x", "b"), list.toList())
     }
 }
