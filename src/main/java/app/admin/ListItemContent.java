@@ -7,7 +7,7 @@ import Y.Y_2;
 import ae.priredex.daronline.data.model.Order;
 import ae.priredex.daronline.data.model.Product;
 
-import app.order.NavigationAction2;
+import app.order.ItemAction;
 import app.order.OrderScreens;
 import app.ui.ShopContentLambda;
 
@@ -70,7 +70,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         // The click action is rebuilt only when the order changes or nothing is
                         // stored yet. The state holder is captured as it was then.
                         if (orderChanged || action == Y.m_2.a) {
-                            action = new NavigationAction2(5, order, this.state);
+                            action = new ItemAction(5, order, this.state);
                             composer.e0(action);
                         }
                         Function0 onClick = (Function0) action;
@@ -100,7 +100,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         boolean productChanged = composer.i(product);
                         Object action = composer.K();
                         if (productChanged || action == Y.m_2.a) {
-                            action = new NavigationAction2(6, product, this.state);
+                            action = new ItemAction(6, product, this.state);
                             composer.e0(action);
                         }
                         Function0 onClick = (Function0) action;

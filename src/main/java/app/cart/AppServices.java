@@ -2,7 +2,7 @@ package app.cart;
 
 import kotlin.Lazy;
 
-import Y1.e_2;
+import app.auth.ui.LazyValueFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,13 +17,13 @@ import app.account.CartStore;
 public abstract class AppServices {
    public static CartStore cart;
    /**
-    * Each lazy comes from e_2 with a different argument; the matching getter's cast fails if the
+    * Each lazy comes from LazyValueFactory with a different argument; the matching getter's cast fails if the
     * value has another type.
     */
-   public static final Lazy primaryLazy = u3.b_2.A(new e_2(2));
-   public static final Lazy secondaryLazy = u3.b_2.A(new e_2(3));
-   public static final Lazy tertiaryLazy = u3.b_2.A(new e_2(4));
-   public static final Lazy quaternaryLazy = u3.b_2.A(new e_2(5));
+   public static final Lazy primaryLazy = u3.b_2.A(new LazyValueFactory(2));
+   public static final Lazy secondaryLazy = u3.b_2.A(new LazyValueFactory(3));
+   public static final Lazy tertiaryLazy = u3.b_2.A(new LazyValueFactory(4));
+   public static final Lazy quaternaryLazy = u3.b_2.A(new LazyValueFactory(5));
 
    public static AuthRepository getPrimaryService() {
       return (AuthRepository)primaryLazy.getValue();

@@ -40,7 +40,7 @@ public final class AddressListItemContent extends Lambda implements Function4 {
         Address address = (Address) this.addresses.get(((Number) indexArg).intValue());
         boolean isDefault = Intrinsics.areEqual(address.getId(), this.profile.getDefaultAddressId());
         AddressCard card = new AddressCard(isDefault, new DeleteAddressAction(this.actions, address, this.selecting, this.navController),
-                new NavigationAction2(0, this.navController, address), new NavigationAction2(address, this.storeSettings), address);
+                new ItemAction(0, this.navController, address), new ItemAction(address, this.storeSettings), address);
         V.Q1_2.c(null, null, null, null, null, card, (Y.r_2) composerArg, 0, 31);
         return Unit.INSTANCE;
     }

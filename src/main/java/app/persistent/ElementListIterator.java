@@ -1,11 +1,11 @@
 package app.persistent;
 
-import app.persistent.a_2;
+import app.persistent.AbstractListIterator;
 
 import java.util.NoSuchElementException;
 
 /** List iterator over an array (kind 0) or over a list holding a single element (kind 1). */
-public final class ElementListIterator extends a_2 {
+public final class ElementListIterator extends AbstractListIterator {
    public final int kind;
    public final Object source;
 
@@ -32,7 +32,7 @@ public final class ElementListIterator extends a_2 {
             if (this.hasNext()) {
                // next reads then advances and previous steps back then reads, so next followed by
                // previous returns the same element.
-               int index = this.a++;
+               int index = this.index++;
                return ((Object[])this.source)[index];
             }
 
@@ -40,7 +40,7 @@ public final class ElementListIterator extends a_2 {
          }
          default:
             if (this.hasNext()) {
-               ++this.a;
+               ++this.index;
                value = this.source;
             } else {
                throw new NoSuchElementException();
@@ -56,7 +56,7 @@ public final class ElementListIterator extends a_2 {
       switch (this.kind) {
          case 0: {
             if (this.hasPrevious()) {
-               int index = --this.a;
+               int index = --this.index;
                return ((Object[])this.source)[index];
             }
 
@@ -64,7 +64,7 @@ public final class ElementListIterator extends a_2 {
          }
          default:
             if (this.hasPrevious()) {
-               --this.a;
+               --this.index;
                value = this.source;
             } else {
                throw new NoSuchElementException();

@@ -1,16 +1,16 @@
 package app.scatter
 
-import app.scatter.f_2
+import app.scatter.ScatterValueSet
 
 /**
  * Yields each value held by the owner's set.
  *
  * This function walks through the set's groups and yields each occupied slot.
  */
-internal fun scatterValues(owner: f_2): Sequence<Any?> = sequence {
-    val set = owner.a
-    val values = set.b
-    val controls = set.a
+internal fun scatterValues(owner: ScatterValueSet): Sequence<Any?> = sequence {
+    val set = owner.table
+    val values = set.values
+    val controls = set.controls
 
     // The last control word is never scanned; with fewer than two words there is nothing to yield.
     val bitmaskLast = controls.size - 2

@@ -13,7 +13,6 @@ import L1.E_2;
 import S0.I_2;
 
 import V.G1_2;
-import V.O_2;
 import V.Q1_2;
 import V.T2_2;
 import V.V2_2;
@@ -733,7 +732,7 @@ public abstract class AdminScreens {
         }
         Y.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new O_2(transition, resolvedModifier, resolvedSpec, resolvedAlignment, resolvedKey, content,
+            scope.d = new TabRowImplRecomposer(transition, resolvedModifier, resolvedSpec, resolvedAlignment, resolvedKey, content,
                     changed, defaults);
         }
     }
@@ -753,7 +752,7 @@ public abstract class AdminScreens {
             composer.U(2012875897);
             Object cached = composer.K();
             if (cached == Y.m_2.a) {
-                cached = new Y1.e_2(7);
+                cached = new LazyValueFactory(7);
                 composer.e0(cached);
             }
             Function0 initialTab = (Function0) cached;
@@ -987,7 +986,7 @@ public abstract class AdminScreens {
             Object cachedStatusInit = composer.K();
             T empty = Y.m_2.a;
             if (cachedStatusInit == empty) {
-                cachedStatusInit = new Y1.e_2(8);
+                cachedStatusInit = new LazyValueFactory(8);
                 composer.e0(cachedStatusInit);
             }
             Function0 initialStatus = (Function0) cachedStatusInit;
@@ -997,7 +996,7 @@ public abstract class AdminScreens {
             composer.U(-2088716941);
             Object cachedSearchInit = composer.K();
             if (cachedSearchInit == empty) {
-                cachedSearchInit = new Y1.e_2(9);
+                cachedSearchInit = new LazyValueFactory(9);
                 composer.e0(cachedSearchInit);
             }
             Function0 initialSearch = (Function0) cachedSearchInit;
@@ -1286,7 +1285,7 @@ public abstract class AdminScreens {
             boolean quantityInitChanged = composer.g(savedDraft);
             Object cachedQuantityInit = composer.K();
             if (quantityInitChanged || cachedQuantityInit == empty) {
-                cachedQuantityInit = new Q4.l_2(savedDraft, 3);
+                cachedQuantityInit = new ProductDetailCallback(savedDraft, 3);
                 composer.e0(cachedQuantityInit);
             }
             Function0 initialQuantity = (Function0) cachedQuantityInit;
@@ -1326,7 +1325,7 @@ public abstract class AdminScreens {
             boolean onBackChanged = composer.g(onBack);
             Object cachedSystemBack = composer.K();
             if (onBackChanged || cachedSystemBack == empty) {
-                cachedSystemBack = new Q4.l_2(onBack, 4);
+                cachedSystemBack = new ProductDetailCallback(onBack, 4);
                 composer.e0(cachedSystemBack);
             }
             Function0 onSystemBack = (Function0) cachedSystemBack;

@@ -68,7 +68,7 @@ import screens.FieldValueLambda;
 import screens.KeyboardActionLambda;
 import app.order.ProfileLoadCoroutine;
 import app.order.ResetMessageTimeoutKt;
-import app.order.ScreenContent2;
+import app.order.StateContent;
 import app.ui.OrderItemControls;
 
 import app.data.CatalogActionTask;
@@ -330,12 +330,12 @@ public abstract class AuthScreensKt {
             }
             T empty = Y.m_2.a;
             if (actionDefault != 0) {
-                // With a defaulted IME action, one Y1.e_2(6) instance is remembered. This keeps
+                // With a defaulted IME action, one LazyValueFactory(6) instance is remembered. This keeps
                 // the keyboard-action lambda below from being rebuilt on every recomposition.
                 composer.U(255412160);
                 Object rememberedAction = composer.K();
                 if (rememberedAction == empty) {
-                    rememberedAction = new Y1.e_2(6);
+                    rememberedAction = new LazyValueFactory(6);
                     composer.e0(rememberedAction);
                 }
                 action = (Function0) rememberedAction;
@@ -674,7 +674,7 @@ public abstract class AuthScreensKt {
                     // Text is shown untransformed (J_2.a) only while passwordVisible is true.
                     // Otherwise a new v_2 is created on each recomposition.
                     K_2 passwordTransformation = isPasswordVisible(passwordVisible) ? noTransformation : new v_2();
-                    g0.a_2 visibilityToggle = g0.f_2.b(1256736313, new ScreenContent2(passwordVisible, 7), composer);
+                    g0.a_2 visibilityToggle = g0.f_2.b(1256736313, new StateContent(passwordVisible, 7), composer);
                     composer.U(-1218305123);
                     boolean imeChanged = composer.i(viewModel);
                     Object rememberedIme = composer.K();
@@ -755,7 +755,7 @@ public abstract class AuthScreensKt {
                     composer.q(false);
                     X_2 passwordKeyboard = new X_2(0, 7, 7, 115);
                     K_2 passwordTransformation = isPasswordVisible(passwordVisible) ? noTransformation : new v_2();
-                    g0.a_2 visibilityToggle = g0.f_2.b(1320101539, new ScreenContent2(passwordVisible, 5), composer);
+                    g0.a_2 visibilityToggle = g0.f_2.b(1320101539, new StateContent(passwordVisible, 5), composer);
                     composer.U(-1218262277);
                     boolean imeChanged = composer.i(viewModel);
                     Object rememberedIme = composer.K();
@@ -1139,7 +1139,7 @@ public abstract class AuthScreensKt {
         }
         n0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new o.c_2(enabled, onBack, changed, defaults, 1);
+            restartScope.d = new BackHandlerRestart(enabled, onBack, changed, defaults, 1);
         }
     }
 

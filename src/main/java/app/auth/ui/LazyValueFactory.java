@@ -1,4 +1,4 @@
-package Y1;
+package app.auth.ui;
 
 import app.data.AuthRepository;
 import app.data.OrderRepository;
@@ -7,10 +7,10 @@ import app.data.UserRepository;
 import kotlin.jvm.functions.Function0;
 
 // The app's factories for lazily created values; kind selects what invoke() makes.
-public final class e_2 implements Function0 {
+public final class LazyValueFactory implements Function0 {
     public final int kind;
 
-    public e_2(int kind) {
+    public LazyValueFactory(int kind) {
         this.kind = kind;
     }
 

@@ -1,13 +1,12 @@
-package V;
+package app.auth.ui;
 
-import app.auth.ui.AdminScreens;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 
 /** Recomposition callback of AdminScreens.TabRowImpl: runs it again with the captured arguments. */
-public final class O_2 implements Function2 {
+public final class TabRowImplRecomposer implements Function2 {
     public final y.u0_2 transition;
     public final k0.q_2 modifier;
     public final Function1 transitionSpec;
@@ -17,7 +16,7 @@ public final class O_2 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public O_2(y.u0_2 transition, k0.q_2 modifier, Function1 transitionSpec, k0.d contentAlignment, Function1 contentKey,
+    public TabRowImplRecomposer(y.u0_2 transition, k0.q_2 modifier, Function1 transitionSpec, k0.d contentAlignment, Function1 contentKey,
             Function4 content, int changed, int defaults) {
         this.transition = transition;
         this.modifier = modifier;

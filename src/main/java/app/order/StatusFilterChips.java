@@ -1,10 +1,9 @@
-package M1;
+package app.order;
 
 import ae.priredex.daronline.data.model.Order;
 import ae.priredex.daronline.data.model.OrderStatus;
 
 import app.admin.StatusFilterLabel;
-import app.order.StringSetter;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -17,13 +16,13 @@ import kotlin.jvm.internal.Intrinsics;
  * The admin's status filter chips (kind 1): one chip per status (null for all orders) labelled
  * with its order count; tapping it writes the status key ("" for all) into the filter state.
  */
-public final class B_2 extends Lambda implements Function4 {
+public final class StatusFilterChips extends Lambda implements Function4 {
     public final List statuses;
     public final Y.Y_2 filter;
     public final Y.S0_2 orders;
     public final int kind;
 
-    public B_2(List statuses, Y.Y_2 filter, Y.S0_2 orders, int kind) {
+    public StatusFilterChips(List statuses, Y.Y_2 filter, Y.S0_2 orders, int kind) {
         super(4);
         this.statuses = statuses;
         this.filter = filter;

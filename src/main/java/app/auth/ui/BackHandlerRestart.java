@@ -1,18 +1,17 @@
-package o;
+package app.auth.ui;
 
-import app.auth.ui.AuthScreensKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** The restart of AuthScreensKt.BackHandler (the back handler moved into the app), kind 1. */
-public final class c_2 implements Function2 {
+public final class BackHandlerRestart implements Function2 {
     public final boolean enabled;
     public final Function2 onBack;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public c_2(boolean enabled, Function2 onBack, int changed, int defaults, int kind) {
+    public BackHandlerRestart(boolean enabled, Function2 onBack, int changed, int defaults, int kind) {
         this.enabled = enabled;
         this.onBack = onBack;
         this.changed = changed;

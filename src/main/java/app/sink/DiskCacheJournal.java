@@ -10,13 +10,13 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * SinkBufferPair, which only builds it: it keeps its size limit, file system, directory and
  * cleanup dispatcher.
  */
-public final class f_2 {
+public final class DiskCacheJournal {
     public final long maxSize;
     public final ForwardingFileSystem fileSystem;
     public final Path directory;
     public final CoroutineDispatcher cleanupDispatcher;
 
-    public f_2(long maxSize, ForwardingFileSystem fileSystem, Path directory, CoroutineDispatcher cleanupDispatcher) {
+    public DiskCacheJournal(long maxSize, ForwardingFileSystem fileSystem, Path directory, CoroutineDispatcher cleanupDispatcher) {
         if (maxSize <= 0) {
             throw new IllegalArgumentException("maxSize <= 0");
         }

@@ -16,12 +16,12 @@ import kotlin.jvm.internal.Intrinsics;
  * quantity to 0. Kind 3 opens a shop route. Kind 4 opens order tracking. Kind 5 selects an order.
  * Any other kind selects a product.
  */
-public final class NavigationAction2 implements Function0 {
+public final class ItemAction implements Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;
 
-    public NavigationAction2(int kind, Object host, Object order) {
+    public ItemAction(int kind, Object host, Object order) {
         this.kind = kind;
         this.target = host;
         this.argument = order;
@@ -73,7 +73,7 @@ public final class NavigationAction2 implements Function0 {
      * This constructor fixes kind 1 with the address as `argument` and the selection state as
      * `target`.
      */
-    public NavigationAction2(Address address, Y.Y_2 selected) {
+    public ItemAction(Address address, Y.Y_2 selected) {
         this.kind = 1;
         this.argument = address;
         this.target = selected;
