@@ -3,6 +3,7 @@
 package A;
 
 import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavHostController;
 
 public final class e_2 implements Function1 {
     public final Object context;
@@ -15,6 +16,6 @@ public final class e_2 implements Function1 {
 
     @Override
     public Object invoke(Object savedState) {
-        return new L1.E_2((android.content.Context) context);
+        return new NavHostController((android.content.Context) context);
     }
 }

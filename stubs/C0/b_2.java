@@ -1,8 +1,9 @@
 // Stands in for a library lambda merged under an obfuscated name; kind 18 is navigation-compose's
-// rememberNavController initializer: a new NavHostController (L1.E_2) for the context.
+// rememberNavController initializer: a new NavHostController for the context.
 package C0;
 
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavHostController;
 
 public final class b_2 implements Function0 {
     public final Object context;
@@ -15,6 +16,6 @@ public final class b_2 implements Function0 {
 
     @Override
     public Object invoke() {
-        return new L1.E_2((android.content.Context) context);
+        return new NavHostController((android.content.Context) context);
     }
 }

@@ -4,6 +4,7 @@
 package X2;
 
 import java.util.List;
+import androidx.navigation.NavHostController;
 
 public final class a_2 {
     /** listOf(element) */
@@ -16,7 +17,7 @@ public final class a_2 {
      * transitions, sizeTransform, builder, composer, changed, changed1, mask): the stand-in lays
      * out no box and runs no transition.
      */
-    public static void c(L1.E_2 navController, String startDestination, Object modifier, Object contentAlignment,
+    public static void c(NavHostController navController, String startDestination, Object modifier, Object contentAlignment,
             String route, Object enter, Object exit, Object popEnter, Object popExit, Object sizeTransform,
             kotlin.jvm.functions.Function1 builder, Y.r_2 composer, int changed, int changed1, int mask) {
         L1.NavigationKt.NavHost(navController, startDestination, builder, composer);

@@ -20,6 +20,7 @@ import app.ui.AppUiUtils;
 import app.order.ButtonClickAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.navigation.NavHostController;
 
 /**
  * Composable content for the admin top bar (mode 0) and for an order row (mode 1).
@@ -63,7 +64,7 @@ public final class OrderScreenContent implements Function2 {
                         String title = d5.k_2.a((Boolean) viewModel.isAdmin.getValue(), Boolean.TRUE)
                                 ? "Admin Dashboard" : "Staff Login";
                         $composer.U(-239810467);
-                        L1.E_2 navController = (L1.E_2) contact;
+                        NavHostController navController = (NavHostController) contact;
                         boolean changed = $composer.i(navController);
                         Object value = $composer.K();
                         // The back handler is rebuilt only when the nav controller changes or
@@ -161,7 +162,7 @@ public final class OrderScreenContent implements Function2 {
         }
     }
 
-    public OrderScreenContent(AdminViewModel viewModel, L1.E_2 navController) {
+    public OrderScreenContent(AdminViewModel viewModel, NavHostController navController) {
         this.$viewModel = 0;
         this.viewModel = viewModel;
         this.$contact = navController;

@@ -29,6 +29,7 @@ import app.ui.image.SelectorLambda;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavHostController;
 
 // Several UI callbacks in one class; kind selects which one runs.
 public final class CatalogActionTask implements Function0 {
@@ -58,14 +59,14 @@ public final class CatalogActionTask implements Function0 {
       case 1:
         {
           String route = ((Tab) target).route;
-          AppNavKt.navigateTo((L1.E_2) payload, route);
+          AppNavKt.navigateTo((NavHostController) payload, route);
           return P4.w_2.a;
         }
       case 2:
         {
           AccountViewModel viewModel = (AccountViewModel) payload;
           n5.E_2.w(P_2.l(viewModel), null, null, new RefreshSessionAction(), 3);
-          L1.E_2 navController = (L1.E_2) target;
+          NavHostController navController = (NavHostController) target;
           AppNavKt.navigateTo(navController, "home");
           return P4.w_2.a;
         }
@@ -84,7 +85,7 @@ public final class CatalogActionTask implements Function0 {
           // On the identifier step, back calls o() on the nav controller. Any later step returns
           // to IDENTIFIER instead.
           if (step == authStep) {
-            ((L1.E_2) target).o();
+            ((NavHostController) target).popBackStack();
           } else {
             // Error, password and OTP are cleared so nothing entered on the later step carries
             // over.
@@ -117,7 +118,7 @@ public final class CatalogActionTask implements Function0 {
           // For example, id "42" gives the route "track/42".
           String route = "track/".concat(id);
           SelectorLambda navOptions = new SelectorLambda(24);
-          ((L1.E_2) payload).m(route, navOptions);
+          ((NavHostController) payload).navigate(route, navOptions);
           return P4.w_2.a;
         }
       case 8:
@@ -160,7 +161,7 @@ public final class CatalogActionTask implements Function0 {
           // The saved route entry for this product, keyed by its id, is dropped before o() is
           // called on the nav controller.
           RouteStore.routeBackups.remove(((Product) payload).getId());
-          ((L1.E_2) target).o();
+          ((NavHostController) target).popBackStack();
           return P4.w_2.a;
         }
       case 10:

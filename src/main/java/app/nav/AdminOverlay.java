@@ -11,7 +11,7 @@ import D0.B_2;
 import E.T;
 import E.b0_2;
 
-import L1.E_2;
+import androidx.navigation.NavHostController;
 
 import P4.w_2;
 
@@ -67,7 +67,7 @@ public final class AdminOverlay implements Function3 {
     public final int kind;
 
     /**
-     * Holds an E_2 for kinds 0 and 1, the errors state for kind 2, and an Order for the default
+     * Holds a NavHostController for kinds 0 and 1, the errors state for kind 2, and an Order for the default
      * kind.
      */
     public final Object navController;
@@ -88,7 +88,7 @@ public final class AdminOverlay implements Function3 {
      * Always builds kind 1, the screen host. The other kinds come through the four-argument
      * constructor.
      */
-    public AdminOverlay(E_2 navController, CatalogViewModel cartRepository, CartStore userSession) {
+    public AdminOverlay(NavHostController navController, CatalogViewModel cartRepository, CartStore userSession) {
         this.kind = 1;
         this.navController = navController;
         this.value = cartRepository;
@@ -116,7 +116,7 @@ public final class AdminOverlay implements Function3 {
                         // the route passed in as this.value.
                         boolean selected = d5.k_2.a((String) this.value, route);
                         composer.U(2058414886);
-                        E_2 navController = (E_2) this.navController;
+                        NavHostController navController = (NavHostController) this.navController;
                         boolean changed = composer.i(navController) | composer.g(tab);
                         Object remembered = composer.K();
                         if (changed || remembered == Y.m_2.a) {
@@ -165,7 +165,7 @@ public final class AdminOverlay implements Function3 {
                 } else {
                     q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(k0.n_2.a, innerPadding);
                     composer2.U(-138776706);
-                    E_2 navController2 = (E_2) this.navController;
+                    NavHostController navController2 = (NavHostController) this.navController;
                     boolean changed2 = composer2.i(navController2);
                     CatalogViewModel cartRepository = (CatalogViewModel) this.value;
                     boolean changed3 = changed2 | composer2.i(cartRepository);
@@ -180,7 +180,7 @@ public final class AdminOverlay implements Function3 {
                     }
                     Function1 graphBuilder = (Function1) remembered2;
                     composer2.q(false);
-                    X2.a_2.c((E_2) this.navController, "home", paddedModifier, null, null, null, null, null, null, null, graphBuilder, composer2, 48, 0, 1016);
+                    X2.a_2.c((NavHostController) this.navController, "home", paddedModifier, null, null, null, null, null, null, null, graphBuilder, composer2, 48, 0, 1016);
                 }
                 return w_2.a;
             case 2:

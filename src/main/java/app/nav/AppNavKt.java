@@ -4,7 +4,7 @@ import app.account.CatalogViewModel;
 
 import app.theme.AppColors;
 
-import L1.E_2;
+import androidx.navigation.NavHostController;
 import L1.y_2;
 
 import V.W1_2;
@@ -350,7 +350,7 @@ public abstract class AppNavKt {
                 init = new C0.b_2(context, 18);
                 composer.e0(init);
             }
-            E_2 navController = (E_2) e1.u_2.r(inputs, saver, (Function0) init, composer, 0, 4);
+            NavHostController navController = (NavHostController) e1.u_2.r(inputs, saver, (Function0) init, composer, 0, 4);
             composer.V(1729797275);
             ViewModelStoreOwner owner = G1.b_2.a(composer);
             // Both view models need an owner from LocalViewModelStoreOwner. Without one, this call
@@ -379,7 +379,7 @@ public abstract class AppNavKt {
             ViewModel viewModel2 = a.a_2.y(w_2.a(CartStore.class), owner2, extras2, composer);
             composer.q(false);
             CartStore cartStore = (CartStore) viewModel2;
-            S0_2 currentEntryState = Y.d.v(navController.D, null, null, composer, 48, 2);
+            S0_2 currentEntryState = Y.d.v(navController.getCurrentBackStackEntryFlow(), null, null, composer, 48, 2);
             L1.k_2 currentEntry = (L1.k_2) currentEntryState.getValue();
             y_2 currentDest;
             String currentRoute;
@@ -446,10 +446,10 @@ public abstract class AppNavKt {
      * to route, then reopens any product remembered for route. route is a tab route as listed in
      * tabs: for shop that is the pattern, not a concrete URL.
      */
-    public static final void navigateTo(E_2 navController, String route) {
+    public static final void navigateTo(NavHostController navController, String route) {
         d5.k_2.f(navController, "<this>");
         d5.k_2.f(route, "route");
-        L1.k_2 currentEntry = (L1.k_2) navController.g.k();
+        L1.k_2 currentEntry = (L1.k_2) navController.g.lastOrNull();
         y_2 currentDest;
         String currentRoute;
         if (currentEntry != null && (currentDest = currentEntry.b) != null) {
@@ -493,13 +493,13 @@ public abstract class AppNavKt {
         }
         // The shop pattern becomes shopRoute(null, 3, null), which is "shop?category=&q="; other
         // routes pass through unchanged.
-        navController.m(d5.k_2.a(route, "shop?category={category}&q={q}") ? ShopRouteKt.shopRoute(null, 3, null) : route,
+        navController.navigate(d5.k_2.a(route, "shop?category={category}&q={q}") ? ShopRouteKt.shopRoute(null, 3, null) : route,
                 new TabNavOptions(navController, 0));
         // The lookup uses the original route, which matches the keys written above even for shop.
         // remove makes the entry one-shot: it is consumed as soon as it is read.
         String returnRoute = (String) RouteStore.productRoutes.remove(route);
         if (returnRoute != null) {
-            E_2.n(navController, returnRoute, null, 6);
+            navController.navigate(returnRoute);
         }
     }
 }

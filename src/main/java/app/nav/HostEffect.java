@@ -1,15 +1,15 @@
 package app.nav;
 
-import L1.E_2;
+import androidx.navigation.NavHostController;
 
 /**
  * The nav host's start effect: opens startRoute, when one was given, over the start destination.
  */
 public final class HostEffect extends V4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String startRoute;
-    public final E_2 navController;
+    public final NavHostController navController;
 
-    public HostEffect(String startRoute, E_2 navController, kotlin.coroutines.Continuation continuation) {
+    public HostEffect(String startRoute, NavHostController navController, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.startRoute = startRoute;
         this.navController = navController;
@@ -29,7 +29,7 @@ public final class HostEffect extends V4.i_2 implements kotlin.jvm.functions.Fun
     public final Object invokeSuspend(Object $result) {
         B0.c_2.R($result);
         if (this.startRoute != null) {
-            E_2.n(this.navController, this.startRoute, null, 6);
+            this.navController.navigate(this.startRoute);
         }
         return P4.w_2.a;
     }

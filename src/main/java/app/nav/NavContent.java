@@ -7,7 +7,7 @@ import E.a0_2;
 import E.b0_2;
 import E.y_2;
 
-import L1.E_2;
+import androidx.navigation.NavHostController;
 
 import P4.w_2;
 
@@ -55,7 +55,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body per caseIndex. captured must have the type its case casts it to (Tab for 0,
- * Address for 1, E_2 for 2, CheckoutViewModel for 3, Product for 6, d0_2 for 7, Order for 8,
+ * Address for 1, NavHostController for 2, CheckoutViewModel for 3, Product for 6, d0_2 for 7, Order for 8,
  * OrderStatus for 9, AdminViewModel for any index above 9), or the cast throws ClassCastException.
  */
 public final class NavContent implements Function2 {
@@ -135,7 +135,7 @@ public final class NavContent implements Function2 {
                     // Opened here and closed by q(false) after the cached action. The two calls
                     // must stay paired around the remembered block.
                     composer3.U(838126077);
-                    E_2 navController = (E_2) this.captured;
+                    NavHostController navController = (NavHostController) this.captured;
                     boolean changed = composer3.i(navController);
                     Object remembered = composer3.K();
                     // A new NavigationAction is built only when navController changed or the

@@ -1,6 +1,6 @@
 package app.nav;
 
-import L1.E_2;
+import androidx.navigation.NavHostController;
 
 import P4.w_2;
 
@@ -28,10 +28,10 @@ public final class NavRouteContent implements Function4 {
 
    // Selects which destination this instance renders
    public final int variant;
-   public final E_2 navController;
+   public final NavHostController navController;
 
 
-   public NavRouteContent(E_2 navController, int variant) {
+   public NavRouteContent(NavHostController navController, int variant) {
       this.variant = variant;
 
       this.navController = navController;

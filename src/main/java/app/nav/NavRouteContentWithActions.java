@@ -2,7 +2,7 @@ package app.nav;
 
 import app.account.CatalogViewModel;
 
-import L1.E_2;
+import androidx.navigation.NavHostController;
 
 import P4.w_2;
 
@@ -27,12 +27,12 @@ public final class NavRouteContentWithActions implements Function4 {
 
    // Selects which destination this instance renders
    public final int variant;
-   public final E_2 navController;
+   public final NavHostController navController;
    public final CartStore uiState;
    public final CatalogViewModel actions;
 
 
-   public NavRouteContentWithActions(E_2 navController, CartStore uiState, CatalogViewModel actions, int variant) {
+   public NavRouteContentWithActions(NavHostController navController, CartStore uiState, CatalogViewModel actions, int variant) {
       this.variant = variant;
 
       this.navController = navController;
@@ -92,7 +92,7 @@ public final class NavRouteContentWithActions implements Function4 {
     * This constructor always sets variant 0, so its instances only ever render product detail. Its
     * parameters come as actions then uiState, the reverse of the four-argument constructor.
     */
-   public NavRouteContentWithActions(E_2 navController, CatalogViewModel actions, CartStore uiState) {
+   public NavRouteContentWithActions(NavHostController navController, CatalogViewModel actions, CartStore uiState) {
       this.variant = 0;
       this.navController = navController;
       this.actions = actions;

@@ -2,7 +2,7 @@ package app.nav;
 
 import app.account.CatalogViewModel;
 
-import L1.E_2;
+import androidx.navigation.NavHostController;
 
 import P4.w_2;
 
@@ -26,11 +26,11 @@ public final class NavRouteContentWithCategory implements Function4 {
 
    // Selects which destination this instance renders
    public final int variant;
-   public final E_2 navController;
+   public final NavHostController navController;
    public final CatalogViewModel viewModel;
 
 
-   public NavRouteContentWithCategory(E_2 navController, CatalogViewModel viewModel, int variant) {
+   public NavRouteContentWithCategory(NavHostController navController, CatalogViewModel viewModel, int variant) {
       this.variant = variant;
 
       this.navController = navController;

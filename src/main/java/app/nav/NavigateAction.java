@@ -1,23 +1,23 @@
 package app.nav;
 
-import L1.E_2;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Runs once an address is saved (kind 1): returns to the screen that asked for it.
  */
 public final class NavigateAction implements Function1 {
-    public final E_2 navController;
+    public final NavHostController navController;
     public final int kind;
 
-    public NavigateAction(E_2 navController, int kind) {
+    public NavigateAction(NavHostController navController, int kind) {
         this.navController = navController;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object saved) {
-        this.navController.o();
+        this.navController.popBackStack();
         return P4.w_2.a;
     }
 }

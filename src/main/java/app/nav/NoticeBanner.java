@@ -2,7 +2,7 @@ package app.nav;
 
 import app.theme.AppColors;
 
-import L1.E_2;
+import androidx.navigation.NavHostController;
 
 import P4.w_2;
 
@@ -20,10 +20,10 @@ import kotlin.jvm.functions.Function2;
 public final class NoticeBanner implements Function2 {
     public final boolean visible;
     public final String message;
-    public final E_2 navController;
+    public final NavHostController navController;
     public final S0_2 state;
 
-    public NoticeBanner(boolean visible, String message, E_2 navController, Y_2 state) {
+    public NoticeBanner(boolean visible, String message, NavHostController navController, Y_2 state) {
         this.visible = visible;
         this.message = message;
         this.navController = navController;

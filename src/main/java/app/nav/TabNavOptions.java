@@ -1,6 +1,6 @@
 package app.nav;
 
-import L1.E_2;
+import androidx.navigation.NavHostController;
 
 import androidx.navigation.NavOptionsBuilder;
 import kotlin.jvm.functions.Function1;
@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function1;
  * start destination.
  */
 public final class TabNavOptions implements Function1 {
-    public final E_2 navController;
+    public final NavHostController navController;
     public final int kind;
 
-    public TabNavOptions(E_2 navController, int kind) {
+    public TabNavOptions(NavHostController navController, int kind) {
         this.navController = navController;
         this.kind = kind;
     }

@@ -4,7 +4,7 @@ import app.account.CartStore
 import app.cart.AppServices
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableIntState
-import L1.E_2
+import androidx.navigation.NavHostController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import ae.priredex.daronline.data.model.CartItem
@@ -18,7 +18,7 @@ class AddToCartAction(
     private val scope: CoroutineScope,
     private val quantityState: MutableIntState,
     private val snackbarHost: SnackbarHostState,
-    private val navController: E_2,
+    private val navController: NavHostController,
 ) : () -> Unit {
     override fun invoke() {
         // Without a selected variant nothing is added and no snackbar is shown.

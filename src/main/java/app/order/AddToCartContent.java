@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.navigation.NavHostController;
 
 /**
  * Kind 0 is a row holding a quantity stepper and an add-to-cart button. Any other kind wraps a new
@@ -22,7 +23,7 @@ public final class AddToCartContent implements Function2 {
     public final Product product;
     public final CartStore viewModel;
     public final ProductVariant variant;
-    public final L1.E_2 navController;
+    public final NavHostController navController;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final n2_2 snackbarState;
     public final int kind;
@@ -31,7 +32,7 @@ public final class AddToCartContent implements Function2 {
      * Field names do not match contents: `cart` holds the quantity state and `viewModel` holds the
      * CartStore.
      */
-    public AddToCartContent(Y.d0_2 qtyState, ProductVariant variant, CartStore cart, Product product, kotlinx.coroutines.CoroutineScope scope, L1.E_2 navController, n2_2 snackbarState, int kind) {
+    public AddToCartContent(Y.d0_2 qtyState, ProductVariant variant, CartStore cart, Product product, kotlinx.coroutines.CoroutineScope scope, NavHostController navController, n2_2 snackbarState, int kind) {
         this.kind = kind;
         this.cart = qtyState;
         this.variant = variant;

@@ -9,6 +9,7 @@ import java.util.List;
 
 import Y.Y_2;
 import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavHostController;
 
 /**
  * Fills a LazyColumn with one entry per saved address in the captured profile.
@@ -17,10 +18,10 @@ public final class AddressListBuilder implements Function1 {
     public final UserProfile profile;
     public final app.account.AccountViewModel actions;
     public final boolean selecting;
-    public final L1.E_2 navController;
+    public final NavHostController navController;
     public final Y_2 storeSettings;
 
-    public AddressListBuilder(UserProfile profile, app.account.AccountViewModel actions, boolean selecting, L1.E_2 navController, Y_2 storeSettings) {
+    public AddressListBuilder(UserProfile profile, app.account.AccountViewModel actions, boolean selecting, NavHostController navController, Y_2 storeSettings) {
         this.profile = profile;
         this.actions = actions;
         this.selecting = selecting;

@@ -8,6 +8,7 @@ import app.account.AccountViewModel;
 import java.util.List;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavHostController;
 
 /**
  * One row of the address list: a card with AddressCard's content, selected when it is the default.
@@ -19,10 +20,10 @@ public final class AddressListItemContent extends Lambda implements Function4 {
     public final UserProfile profile;
     public final AccountViewModel actions;
     public final boolean selecting;
-    public final L1.E_2 navController;
+    public final NavHostController navController;
     public final Y.Y_2 storeSettings;
 
-    public AddressListItemContent(List addresses, UserProfile profile, AccountViewModel actions, boolean selecting, L1.E_2 navController,
+    public AddressListItemContent(List addresses, UserProfile profile, AccountViewModel actions, boolean selecting, NavHostController navController,
             Y.Y_2 storeSettings) {
         super(4);
         this.addresses = addresses;

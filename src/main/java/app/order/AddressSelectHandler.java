@@ -4,7 +4,7 @@ import ae.priredex.daronline.data.model.Address;
 import app.nav.NavigateAction;
 import app.account.AccountViewModel;
 import kotlin.jvm.functions.Function2;
-import L1.E_2;
+import androidx.navigation.NavHostController;
 import P4.w_2;
 
 /**
@@ -15,9 +15,9 @@ public final class AddressSelectHandler implements Function2 {
 
     public final AccountViewModel viewModel;
 
-    public final E_2 navController;
+    public final NavHostController navController;
 
-    public AddressSelectHandler(AccountViewModel viewModel, E_2 navController) {
+    public AddressSelectHandler(AccountViewModel viewModel, NavHostController navController) {
         this.viewModel = viewModel;
         this.navController = navController;
     }

@@ -1,6 +1,6 @@
 package app.order;
 
-import L1.E_2;
+import androidx.navigation.NavHostController;
 import P4.w_2;
 import kotlin.jvm.functions.Function0;
 
@@ -12,9 +12,9 @@ public final class ButtonClickAction implements Function0 {
 
     public final int kind;
 
-    public final E_2 navController;
+    public final NavHostController navController;
 
-    public ButtonClickAction(E_2 navController, int i) {
+    public ButtonClickAction(NavHostController navController, int i) {
         this.kind = i;
         this.navController = navController;
     }
@@ -23,13 +23,13 @@ public final class ButtonClickAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.navController.o();
+                this.navController.popBackStack();
                 break;
             case 1:
-                this.navController.o();
+                this.navController.popBackStack();
                 break;
             default:
-                this.navController.o();
+                this.navController.popBackStack();
                 break;
         }
         return w_2.a;

@@ -12,6 +12,7 @@ import app.auth.ui.AuthScreensKt;
 import ae.priredex.daronline.data.model.StoreSettings;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.navigation.NavHostController;
 
 /**
  * Lays out the cart totals column: subtotal, delivery fee, an optional free-delivery hint, a
@@ -20,10 +21,10 @@ import kotlin.jvm.functions.Function2;
 public final class CheckoutSummary implements Function2 {
     public final double $subtotal;
     public final double $deliveryFee;
-    public final L1.E_2 $navigator;
+    public final NavHostController $navigator;
     public final S0_2 $settings$delegate;
 
-    public CheckoutSummary(double $subtotal, double $deliveryFee, L1.E_2 $navigator, Y.Y_2 $settings$delegate) {
+    public CheckoutSummary(double $subtotal, double $deliveryFee, NavHostController $navigator, Y.Y_2 $settings$delegate) {
         this.$subtotal = $subtotal;
         this.$deliveryFee = $deliveryFee;
         this.$navigator = $navigator;
@@ -88,7 +89,7 @@ public final class CheckoutSummary implements Function2 {
             AppUiUtils.SummaryRow("Total", this.$subtotal + this.$deliveryFee, true, null, $composer, 0x186, 0x8);
             E.e_2.a($composer, androidx.compose.foundation.layout.c_2.d(companion, 10));
             $composer.U(-2027380093);
-            L1.E_2 navigator = this.$navigator;
+            NavHostController navigator = this.$navigator;
             boolean changed = $composer.i(navigator);
             Object rememberedValue$iv$iv = $composer.K();
             // The click action is rebuilt only when the navigator instance changes or nothing is

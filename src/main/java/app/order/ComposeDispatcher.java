@@ -9,6 +9,7 @@ import app.auth.ui.AuthScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.navigation.NavHostController;
 
 /**
  * Recomposes a screen that takes two arguments, selected by {@link #kind}.
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeDispatcher implements Function2 {
     public final int kind;
     /**
-     * The types of first and second depend on kind. Kinds 0 and 1 need L1.E_2 and CatalogViewModel,
+     * The types of first and second depend on kind. Kinds 0 and 1 need NavHostController and CatalogViewModel,
      * and any other value needs AuthMode and Function1. A mismatch throws ClassCastException when
      * invoke runs.
      */
@@ -43,13 +44,13 @@ public final class ComposeDispatcher implements Function2 {
                 {
                     // As in ComposeInvoker, the low bit of changed is set before Y.d.Z is applied.
                     int flags = Y.d.Z(changed | 1);
-                    AppUiUtils.HomeScreen((L1.E_2) first, (CatalogViewModel) second, composer, flags);
+                    AppUiUtils.HomeScreen((NavHostController) first, (CatalogViewModel) second, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int flags = Y.d.Z(changed | 1);
-                    AppHelpers.ContactScreen((L1.E_2) first, (CatalogViewModel) second, composer, flags);
+                    AppHelpers.ContactScreen((NavHostController) first, (CatalogViewModel) second, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:

@@ -3,6 +3,7 @@ package app.order;
 import app.auth.ui.AuthScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.navigation.NavHostController;
 
 /**
  * Recomposes a screen that takes a navigation controller and a string argument.
@@ -13,14 +14,14 @@ public final class ComposeInvoker implements Function2 {
      * other value draws OrderPlacedScreen.
      */
     public final int kind;
-    public final L1.E_2 navigator;
+    public final NavHostController navigator;
     public final String orderId;
     /**
      * Set at construction and never altered, so every call to invoke derives the same flags.
      */
     public final int changed;
 
-    public ComposeInvoker(L1.E_2 navigator, String orderId, int changed, int kind) {
+    public ComposeInvoker(NavHostController navigator, String orderId, int changed, int kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.orderId = orderId;

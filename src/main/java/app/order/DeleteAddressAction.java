@@ -4,18 +4,19 @@ import ae.priredex.daronline.data.model.Address;
 import app.account.AccountViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavHostController;
 
 /**
- * Makes this address the default one. It calls navController.o()
+ * Makes this address the default one. It calls navController.popBackStack()
  * only when confirmed is true.
  */
 public final class DeleteAddressAction implements Function0 {
     public final AccountViewModel viewModel;
     public final Address address;
     public final boolean confirmed;
-    public final L1.E_2 navController;
+    public final NavHostController navController;
 
-    public DeleteAddressAction(AccountViewModel viewModel, Address address, boolean confirmed, L1.E_2 navController) {
+    public DeleteAddressAction(AccountViewModel viewModel, Address address, boolean confirmed, NavHostController navController) {
         this.viewModel = viewModel;
         this.address = address;
         this.confirmed = confirmed;
@@ -30,7 +31,7 @@ public final class DeleteAddressAction implements Function0 {
         d5.k_2.f(addressId, "id");
         viewModel.setDefaultAddress(addressId);
         if (confirmed) {
-            navController.o();
+            navController.popBackStack();
         }
         return Unit.INSTANCE;
     }

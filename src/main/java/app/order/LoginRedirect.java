@@ -3,16 +3,17 @@ package app.order;
 import Y.S0_2;
 import android.net.Uri;
 import app.ui.image.SelectorLambda;
+import androidx.navigation.NavHostController;
 
 /**
  * Navigates to the auth route with next=checkout, unless the user state holds a value whose f()
  * returns true.
  */
 public final class LoginRedirect extends V4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final L1.E_2 $navigator;
+    public final NavHostController $navigator;
     public final S0_2 $userState;
 
-    public LoginRedirect(L1.E_2 navController, S0_2 userState, kotlin.coroutines.Continuation continuation) {
+    public LoginRedirect(NavHostController navController, S0_2 userState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$navigator = navController;
         this.$userState = userState;
@@ -48,7 +49,7 @@ public final class LoginRedirect extends V4.i_2 implements kotlin.jvm.functions.
         // itself, giving "auth?next=checkout".
         String route = Y.n_2.v("auth?next=", Uri.encode("checkout"));
         SelectorLambda navOptions = new SelectorLambda(19);
-        this.$navigator.m(route, navOptions);
+        this.$navigator.navigate(route, navOptions);
         return P4.w_2.a;
     }
 }

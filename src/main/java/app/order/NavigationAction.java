@@ -1,7 +1,7 @@
 package app.order;
 
 import android.net.Uri;
-import L1.E_2;
+import androidx.navigation.NavHostController;
 import P4.w_2;
 import app.cart.AppServices;
 import kotlin.jvm.functions.Function0;
@@ -14,13 +14,13 @@ import app.nav.ShopRouteKt;
  */
 public final class NavigationAction implements Function0 {
     public final int kind;
-    public final E_2 navigator;
+    public final NavHostController navigator;
 
     /**
      * The argument order differs from the field order: the navigator comes first and the kind
      * second.
      */
-    public NavigationAction(E_2 navController, int i) {
+    public NavigationAction(NavHostController navController, int i) {
         this.kind = i;
         this.navigator = navController;
     }
@@ -32,28 +32,28 @@ public final class NavigationAction implements Function0 {
         // kind not listed, including negatives, falls to default and also goes back.
         switch (this.kind) {
             case 0:
-                this.navigator.o();
+                this.navigator.popBackStack();
                 return w_2.a;
             case 1:
-                E_2.n(this.navigator, "addresses?select=false", null, 6);
+                this.navigator.navigate("addresses?select=false");
                 return w_2.a;
             case 2:
                 AppNavKt.navigateTo(this.navigator, "orders");
                 return w_2.a;
             case 3:
-                E_2.n(this.navigator, "contact", null, 6);
+                this.navigator.navigate("contact");
                 return w_2.a;
             case 4:
-                this.navigator.o();
+                this.navigator.popBackStack();
                 return w_2.a;
             case 5:
-                E_2.n(this.navigator, "address?id=".concat(""), null, 6);
+                this.navigator.navigate("address?id=".concat(""));
                 return w_2.a;
             case 6:
-                this.navigator.o();
+                this.navigator.popBackStack();
                 return w_2.a;
             case 7:
-                E_2.n(this.navigator, "address?id=".concat(""), null, 6);
+                this.navigator.navigate("address?id=".concat(""));
                 return w_2.a;
             case 8:
                 AppNavKt.navigateTo(this.navigator, "shop?category={category}&q={q}");
@@ -66,49 +66,49 @@ public final class NavigationAction implements Function0 {
                 String str = user == null || user.f()
                         ? Y.n_2.v("auth?next=", Uri.encode("checkout"))
                         : "checkout";
-                E_2.n(this.navigator, str, null, 6);
+                this.navigator.navigate(str);
                 return w_2.a;
             }
             case 10:
-                this.navigator.o();
+                this.navigator.popBackStack();
                 return w_2.a;
             case 11:
-                E_2.n(this.navigator, "addresses?select=true", null, 6);
+                this.navigator.navigate("addresses?select=true");
                 return w_2.a;
             case 12:
-                E_2.n(this.navigator, ShopRouteKt.shopRoute(null, 3, null), null, 6);
+                this.navigator.navigate(ShopRouteKt.shopRoute(null, 3, null));
                 return w_2.a;
             case 13:
-                E_2.n(this.navigator, ShopRouteKt.shopRoute(null, 3, null), null, 6);
+                this.navigator.navigate(ShopRouteKt.shopRoute(null, 3, null));
                 return w_2.a;
             case 14:
-                this.navigator.o();
+                this.navigator.popBackStack();
                 return w_2.a;
             case 15:
                 AppNavKt.navigateTo(this.navigator, "orders");
                 return w_2.a;
             case 16:
-                E_2.n(this.navigator, "contact", null, 6);
+                this.navigator.navigate("contact");
                 return w_2.a;
             case 17:
-                E_2.n(this.navigator, "about", null, 6);
+                this.navigator.navigate("about");
                 return w_2.a;
             case 18:
-                E_2.n(this.navigator, "about", null, 6);
+                this.navigator.navigate("about");
                 return w_2.a;
             case 19:
-                E_2.n(this.navigator, "admin", null, 6);
+                this.navigator.navigate("admin");
                 return w_2.a;
             case 20:
-                this.navigator.o();
+                this.navigator.popBackStack();
                 return w_2.a;
             case 21:
-                E_2.n(this.navigator, "profile", null, 6);
+                this.navigator.navigate("profile");
                 return w_2.a;
             case 22:
                 // Unlike kind 21, this always routes through the auth screen with profile as the
                 // next target, whatever the session state.
-                E_2.n(this.navigator, Y.n_2.v("auth?next=", Uri.encode("profile")), null, 6);
+                this.navigator.navigate(Y.n_2.v("auth?next=", Uri.encode("profile")));
                 return w_2.a;
             case 23:
                 AppNavKt.navigateTo(this.navigator, "home");
@@ -117,10 +117,10 @@ public final class NavigationAction implements Function0 {
                 AppNavKt.navigateTo(this.navigator, "shop?category={category}&q={q}");
                 return w_2.a;
             case 25:
-                this.navigator.o();
+                this.navigator.popBackStack();
                 return w_2.a;
             case 26:
-                E_2.n(this.navigator, "contact", null, 6);
+                this.navigator.navigate("contact");
                 return w_2.a;
             case 27:
                 AppNavKt.navigateTo(this.navigator, "shop?category={category}&q={q}");
@@ -129,7 +129,7 @@ public final class NavigationAction implements Function0 {
                 AppNavKt.navigateTo(this.navigator, "home");
                 return w_2.a;
             default:
-                this.navigator.o();
+                this.navigator.popBackStack();
                 return w_2.a;
         }
     }

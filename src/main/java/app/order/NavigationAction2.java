@@ -9,6 +9,7 @@ import app.cart.AppServices;
 import app.nav.ShopRouteKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavHostController;
 
 /**
  * Kind 0 navigates to an address route. Kind 1 selects an address. Kind 2 sets a cart item's
@@ -34,7 +35,7 @@ public final class NavigationAction2 implements Function0 {
                 d5.k_2.f(encodedId, "id");
                 // The id is appended as is. For example, id "a1" gives "address?id=a1".
                 String route = "address?id=" + encodedId;
-                L1.E_2.n((L1.E_2) this.target, route, null, 6);
+                ((NavHostController) this.target).navigate(route);
                 return Unit.INSTANCE;
             case 1:
                 ((Y.Y_2) this.target).setValue((Address) this.argument);
@@ -46,18 +47,18 @@ public final class NavigationAction2 implements Function0 {
                 AppServices.getCart().updateQuantity(0, cartKey);
                 return Unit.INSTANCE;
             case 3:
-                L1.E_2 nav = (L1.E_2) this.target;
+                NavHostController nav = (NavHostController) this.target;
                 String intent = (String) this.argument;
                 String route2 = ShopRouteKt.shopRoute(intent, 2, null);
-                L1.E_2.n(nav, route2, null, 6);
+                nav.navigate(route2);
                 return Unit.INSTANCE;
             case 4:
-                L1.E_2 nav2 = (L1.E_2) this.target;
+                NavHostController nav2 = (NavHostController) this.target;
                 String orderId = ((Order) this.argument).getId();
                 d5.k_2.f(orderId, "id");
                 // For example, order id "42" gives the route "track/42".
                 String route3 = "track/" + orderId;
-                L1.E_2.n(nav2, route3, null, 6);
+                nav2.navigate(route3);
                 return Unit.INSTANCE;
             case 5:
                 ((Y.Y_2) this.argument).setValue((Order) this.target);

@@ -5,6 +5,7 @@ import app.account.OrderUiState;
 import app.account.OrderUiStateIdle;
 import app.account.OrderUiStateSuccess;
 import app.ui.image.SelectorLambda;
+import androidx.navigation.NavHostController;
 
 /**
  * Effect run for one order-state snapshot. On success it opens the confirmation screen for the new
@@ -12,10 +13,10 @@ import app.ui.image.SelectorLambda;
  */
 public final class OrderConfirmationNavigator extends V4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final OrderUiState $orderState;
-    public final L1.E_2 $navigator;
+    public final NavHostController $navigator;
     public final CheckoutViewModel $viewModel;
 
-    public OrderConfirmationNavigator(OrderUiState orderUiState, L1.E_2 navController,
+    public OrderConfirmationNavigator(OrderUiState orderUiState, NavHostController navController,
             CheckoutViewModel checkoutViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$orderState = orderUiState;
@@ -48,7 +49,7 @@ public final class OrderConfirmationNavigator extends V4.i_2 implements kotlin.j
             d5.k_2.f(orderId, "id");
             String route = "confirmation/".concat(orderId);
             SelectorLambda navOptions = new SelectorLambda(21);
-            this.$navigator.m(route, navOptions);
+            this.$navigator.navigate(route, navOptions);
             // Resetting to idle after navigating stops the view model from staying at success, so
             // the confirmation route is not pushed again for the same order.
             this.$viewModel.orderState.setValue(OrderUiStateIdle.INSTANCE);

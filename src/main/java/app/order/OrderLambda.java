@@ -15,6 +15,7 @@ import app.auth.ui.AdminScreens;
 import app.ui.AppUiUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.navigation.NavHostController;
 
 /**
  * classId picks the call. 0 and 1 call CartScreen, 2 to 4 call CheckoutScreen, and any other value
@@ -48,31 +49,31 @@ public final class OrderLambda implements Function2 {
                 // Each branch sets bit 0 of $changed before the call. The Integer argument is
                 // unboxed, so null throws.
                 int flags = Y.d.Z(this.$changed | 1);
-                AppUiUtils.CartScreen((L1.E_2) this.$vm, (CartStore) this.$state, (CatalogViewModel) this.$extra, composer, flags);
+                AppUiUtils.CartScreen((NavHostController) this.$vm, (CartStore) this.$state, (CatalogViewModel) this.$extra, composer, flags);
                 return P4.w_2.a;
             case 1:
                 Y.r_2 composer2 = (Y.r_2) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = Y.d.Z(this.$changed | 1);
-                AppUiUtils.CartScreen((L1.E_2) this.$vm, (CartStore) this.$state, (CatalogViewModel) this.$extra, composer2, flags2);
+                AppUiUtils.CartScreen((NavHostController) this.$vm, (CartStore) this.$state, (CatalogViewModel) this.$extra, composer2, flags2);
                 return P4.w_2.a;
             case 2:
                 Y.r_2 composer3 = (Y.r_2) obj;
                 ((Integer) obj2).intValue();
                 int flags3 = Y.d.Z(this.$changed | 1);
-                AppUiUtils.CheckoutScreen((L1.E_2) this.$vm, (CartStore) this.$state, (CatalogViewModel) this.$extra, composer3, flags3);
+                AppUiUtils.CheckoutScreen((NavHostController) this.$vm, (CartStore) this.$state, (CatalogViewModel) this.$extra, composer3, flags3);
                 return P4.w_2.a;
             case 3:
                 Y.r_2 composer4 = (Y.r_2) obj;
                 ((Integer) obj2).intValue();
                 int flags4 = Y.d.Z(this.$changed | 1);
-                AppUiUtils.CheckoutScreen((L1.E_2) this.$vm, (CartStore) this.$state, (CatalogViewModel) this.$extra, composer4, flags4);
+                AppUiUtils.CheckoutScreen((NavHostController) this.$vm, (CartStore) this.$state, (CatalogViewModel) this.$extra, composer4, flags4);
                 return P4.w_2.a;
             case 4:
                 Y.r_2 composer5 = (Y.r_2) obj;
                 ((Integer) obj2).intValue();
                 int flags5 = Y.d.Z(this.$changed | 1);
-                AppUiUtils.CheckoutScreen((L1.E_2) this.$vm, (CartStore) this.$state, (CatalogViewModel) this.$extra, composer5, flags5);
+                AppUiUtils.CheckoutScreen((NavHostController) this.$vm, (CartStore) this.$state, (CatalogViewModel) this.$extra, composer5, flags5);
                 return P4.w_2.a;
             default:
                 Y.r_2 composer6 = (Y.r_2) obj;

@@ -34,6 +34,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.navigation.NavHostController;
 
 /**
  * Composable screens for orders: an item card, the confirmation screen, the list, the status
@@ -110,7 +111,7 @@ public abstract class OrderScreens {
      * Confirmation screen for orderId. It has a scrolling column with a check badge, thank-you
      * text, a summary card fed from the observed order, and track and continue buttons.
      */
-    public static final void OrderPlacedScreen(L1.E_2 nav, String orderId, Y.r_2 composer, int changed) {
+    public static final void OrderPlacedScreen(NavHostController nav, String orderId, Y.r_2 composer, int changed) {
         d5.k_2.f(nav, "nav");
         d5.k_2.f(orderId, "orderId");
         composer.W(-1422723486);
@@ -293,7 +294,7 @@ public abstract class OrderScreens {
      * Lists the user's orders. A null list shows a spinner, an empty list shows an empty-state
      * message with a shop action, and anything else shows a lazy list of cards.
      */
-    public static final void OrderListScreen(L1.E_2 nav, Y.r_2 composer, int changed) {
+    public static final void OrderListScreen(NavHostController nav, Y.r_2 composer, int changed) {
         d5.k_2.f(nav, "nav");
         composer.W(837198209);
         // There is a single argument, so only its two-bit group is tested. A value of 2 means nav
@@ -690,7 +691,7 @@ public abstract class OrderScreens {
      * Tracking screen for orderId. It shows a spinner until the order loads, then a scrolling
      * column with a header, the three cards, a notice and a contact button.
      */
-    public static final void OrderDetailScreen(L1.E_2 nav, String orderId, Y.r_2 composer, int changed) {
+    public static final void OrderDetailScreen(NavHostController nav, String orderId, Y.r_2 composer, int changed) {
         d5.k_2.f(nav, "nav");
         d5.k_2.f(orderId, "orderId");
         composer.W(748009886);

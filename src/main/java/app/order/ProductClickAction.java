@@ -2,6 +2,7 @@ package app.order;
 
 import ae.priredex.daronline.data.model.Product;
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavHostController;
 
 /**
  * Navigates to the detail route of the captured product. The from query is "home" for kind 0 and
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ProductClickAction implements Function0 {
     public final int kind;
-    public final L1.E_2 navController;
+    public final NavHostController navController;
     public final Product product;
 
-    public ProductClickAction(L1.E_2 navController, Product product, int kind) {
+    public ProductClickAction(NavHostController navController, Product product, int kind) {
         this.kind = kind;
         this.navController = navController;
         this.product = product;
@@ -22,18 +23,18 @@ public final class ProductClickAction implements Function0 {
     public final Object invoke() {
         int kind = this.kind;
         Product product = this.product;
-        L1.E_2 navController = this.navController;
+        NavHostController navController = this.navController;
         switch (kind) {
             case 0:
                 String id = product.getId();
                 d5.k_2.f(id, "id");
                 // For example, id "42" with kind 0 gives the route "product/42?from=home".
-                L1.E_2.n(navController, "product/" + id + "?from=home", null, 6);
+                navController.navigate("product/" + id + "?from=home");
                 return P4.w_2.a;
             default:
                 String productId = product.getId();
                 d5.k_2.f(productId, "id");
-                L1.E_2.n(navController, "product/" + productId + "?from=shop", null, 6);
+                navController.navigate("product/" + productId + "?from=shop");
                 return P4.w_2.a;
         }
     }

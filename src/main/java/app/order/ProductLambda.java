@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavHostController;
 
 /**
  * classId picks the branch, 0 to 5 or default. $vm and $other change type with it and must match,
@@ -60,7 +61,7 @@ public final class ProductLambda implements Function1 {
                 k_2.f((L.V_2) obj, "$this$KeyboardActions");
                 // Mask 1 leaves the first shopRoute argument at its default; only the current text
                 // from $other is passed.
-                L1.E_2.n((L1.E_2) this.$vm, ShopRouteKt.shopRoute(null, 1, (String) ((Y.Y_2) this.$other).getValue()), null, 6);
+                ((NavHostController) this.$vm).navigate(ShopRouteKt.shopRoute(null, 1, (String) ((Y.Y_2) this.$other).getValue()));
                 return P4.w_2.a;
             case 2:
                 F.i_2 lazyList = (F.i_2) obj;
@@ -71,7 +72,7 @@ public final class ProductLambda implements Function1 {
                 int size2 = list2.size();
                 IndexedItemMapper indexedItemMapper2 = new IndexedItemMapper(lambda2, list2, 3);
                 H0.V_2 keyFactory2 = new H0.V_2(6, list2);
-                ProductListItemContent productRow = new ProductListItemContent(list2, (L1.E_2) this.$other, 2);
+                ProductListItemContent productRow = new ProductListItemContent(list2, (NavHostController) this.$other, 2);
                 lazyList.X(size2, indexedItemMapper2, keyFactory2, new g0.a_2(-632812321, true, productRow));
                 return P4.w_2.a;
             case 3:

@@ -4,6 +4,7 @@ import app.ui.image.SelectorLambda;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavHostController;
 
 /**
  * Fills a lazy scope with one entry per element of items. Kind 0 fills a LazyRow, and any other
@@ -12,9 +13,9 @@ import kotlin.jvm.functions.Function1;
 public final class ProductListBuilder implements Function1 {
     public final int kind;
     public final List items;
-    public final L1.E_2 navController;
+    public final NavHostController navController;
 
-    public ProductListBuilder(List list, L1.E_2 navController, int kind) {
+    public ProductListBuilder(List list, NavHostController navController, int kind) {
         this.kind = kind;
         this.items = list;
         this.navController = navController;

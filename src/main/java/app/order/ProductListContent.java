@@ -12,6 +12,7 @@ import app.ui.ShopContentLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import androidx.navigation.NavHostController;
 
 /**
  * Fills the lazy column of the product screen with its items.
@@ -22,12 +23,12 @@ public final class ProductListContent implements Function1 {
      * moment.
      */
     public final S0_2 storeSettingsState;
-    public final L1.E_2 navigator;
+    public final NavHostController navigator;
     public final Product product;
     public final Y.Y_2 quantityState;
     public final List relatedProducts;
 
-    public ProductListContent(Y.Y_2 storeSettingsState, L1.E_2 navigator, Product product, Y.Y_2 quantityState,
+    public ProductListContent(Y.Y_2 storeSettingsState, NavHostController navigator, Product product, Y.Y_2 quantityState,
             List relatedProducts) {
         this.storeSettingsState = storeSettingsState;
         this.navigator = navigator;
@@ -51,7 +52,7 @@ public final class ProductListContent implements Function1 {
             F.i_2.W(scope, new g0.a_2(-1839504897, true, announcement));
         }
         Product product = this.product;
-        L1.E_2 navigator = this.navigator;
+        NavHostController navigator = this.navigator;
         ShopContentLambda productContent = new ShopContentLambda(4, navigator, product);
         F.i_2.W(scope, new g0.a_2(-423390301, true, productContent));
         Y.Y_2 quantityState = this.quantityState;

@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavHostController;
 
 /**
  * Item content of the shop's lazy lists, by kind: 1 a product card of Home's row, 3 a product
@@ -18,9 +19,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ProductListItemContent extends Lambda implements Function4 {
     public final int kind;
     public final List items;
-    public final L1.E_2 navController;
+    public final NavHostController navController;
 
-    public ProductListItemContent(List list, L1.E_2 navController, int kind) {
+    public ProductListItemContent(List list, NavHostController navController, int kind) {
         super(4);
         this.kind = kind;
         this.items = list;

@@ -5,6 +5,7 @@ import app.nav.NavListContent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.navigation.NavHostController;
 
 /**
  * Content for one product-section item. Kind 0 draws a padded list of navigation entries, and any
@@ -12,9 +13,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ProductSectionContent implements Function3 {
     public final int kind;
-    public final L1.E_2 navController;
+    public final NavHostController navController;
 
-    public ProductSectionContent(L1.E_2 navController, int kind) {
+    public ProductSectionContent(NavHostController navController, int kind) {
         this.kind = kind;
         this.navController = navController;
     }
@@ -27,7 +28,7 @@ public final class ProductSectionContent implements Function3 {
         int kind = this.kind;
         kotlin.Unit unit = P4.w_2.a;
         Y.T empty = Y.m_2.a;
-        L1.E_2 navController = this.navController;
+        NavHostController navController = this.navController;
         switch (kind) {
             case 0:
                 d5.k_2.f(itemScope, "$this$item");

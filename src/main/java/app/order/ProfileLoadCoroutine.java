@@ -4,13 +4,14 @@ import app.account.LoginViewModel;
 
 import app.ui.image.SelectorLambda;
 import kotlin.jvm.functions.Function2;
+import androidx.navigation.NavHostController;
 
 public final class ProfileLoadCoroutine extends V4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final L1.E_2 $nav;
+    public final NavHostController $nav;
     public final String $viewRoute;
     public final LoginViewModel $vm;
 
-    public ProfileLoadCoroutine(LoginViewModel loginViewModel, L1.E_2 navController, String route, kotlin.coroutines.Continuation completion) {
+    public ProfileLoadCoroutine(LoginViewModel loginViewModel, NavHostController navController, String route, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$vm = loginViewModel;
         this.$nav = navController;
@@ -42,7 +43,7 @@ public final class ProfileLoadCoroutine extends V4.i_2 implements kotlin.jvm.fun
             if (blank) {
                 str = "profile";
             }
-            this.$nav.m(str, new SelectorLambda(16));
+            this.$nav.navigate(str, new SelectorLambda(16));
         }
         return P4.w_2.a;
     }

@@ -1,6 +1,6 @@
 package app.order;
 
-import L1.E_2;
+import androidx.navigation.NavHostController;
 import P4.w_2;
 import kotlin.jvm.functions.Function2;
 import app.auth.ui.AdminScreens;
@@ -9,14 +9,14 @@ import app.auth.ui.AddressPickerScreen;
 
 public final class ScreenContent implements Function2 {
     public final int kind;
-    public final E_2 host;
+    public final NavHostController host;
     public final int changedFlags;
 
     /**
      * The second argument is stored as changedFlags and the third as kind, the reverse of the
      * field order.
      */
-    public ScreenContent(E_2 navController, int i, int i2) {
+    public ScreenContent(NavHostController navController, int i, int i2) {
         this.kind = i2;
         this.host = navController;
         this.changedFlags = i;

@@ -2,6 +2,7 @@ package app.order;
 
 import app.auth.ui.AddressPickerScreen;
 import kotlin.jvm.functions.Function2;
+import androidx.navigation.NavHostController;
 
 /**
  * Every kind calls AddressScreens.AddressesScreen with the same captured arguments. The kind value
@@ -9,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenContentWrapper implements Function2 {
     public final int kind;
-    public final L1.E_2 navController;
+    public final NavHostController navController;
     public final boolean enabled;
     public final int changed;
 
-    public ScreenContentWrapper(L1.E_2 navController, boolean enabled, int changed, int kind) {
+    public ScreenContentWrapper(NavHostController navController, boolean enabled, int changed, int kind) {
         this.kind = kind;
         this.navController = navController;
         this.enabled = enabled;

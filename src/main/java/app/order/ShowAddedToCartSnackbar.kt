@@ -2,12 +2,12 @@ package app.order
 
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
-import L1.E_2
+import androidx.navigation.NavHostController
 import app.nav.AppNavKt.navigateTo
 
 suspend fun ShowAddedToCartSnackbar(
     snackbarHost: SnackbarHostState,
-    navController: E_2
+    navController: NavHostController
 ) {
     val result =
         snackbarHost.showSnackbar("Added to cart", "View Cart", withDismissAction = true)

@@ -6,7 +6,7 @@ import app.account.CatalogViewModel;
 
 import app.auth.ui.AdminScreens;
 import app.auth.ui.AddressPickerScreen;
-import L1.E_2;
+import androidx.navigation.NavHostController;
 import P4.w_2;
 import Y.r_2;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +19,7 @@ public final class StatefulContentWrapper implements Function2 {
 
     public final int kind;
 
-    public final E_2 navController;
+    public final NavHostController navController;
 
     public final CatalogViewModel viewModel;
 
@@ -28,7 +28,7 @@ public final class StatefulContentWrapper implements Function2 {
     public final String text;
     public final int changedFlags;
 
-    public StatefulContentWrapper(E_2 navController, CatalogViewModel viewModel, CartStore detailViewModel, String str, int i, int i2) {
+    public StatefulContentWrapper(NavHostController navController, CatalogViewModel viewModel, CartStore detailViewModel, String str, int i, int i2) {
         this.kind = i2;
         this.navController = navController;
         this.viewModel = viewModel;
@@ -69,7 +69,7 @@ public final class StatefulContentWrapper implements Function2 {
      * This constructor always sets kind 2 and stores str2 in extra, which matches the String cast
      * in the default branch.
      */
-    public StatefulContentWrapper(E_2 navController, CatalogViewModel viewModel, String str, String str2, int i) {
+    public StatefulContentWrapper(NavHostController navController, CatalogViewModel viewModel, String str, String str2, int i) {
         this.kind = 2;
         this.navController = navController;
         this.viewModel = viewModel;

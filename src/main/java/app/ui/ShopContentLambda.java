@@ -74,6 +74,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.navigation.NavHostController;
 
 /**
  * Composable lambda bodies used by the shop screens; caseIndex selects which one runs.
@@ -86,13 +87,13 @@ public final class ShopContentLambda implements Function3 {
     public final int caseIndex;
     /**
      * Expected type by caseIndex: 0 is an icon that may be null, 1 an icon, 2 UserProfile, 3
-     * CartItem, 4 and 5 L1.E_2, 6 a List of categories, 7 Order, 8 and default Product. Any other
+     * CartItem, 4 and 5 NavHostController, 6 a List of categories, 7 Order, 8 and default Product. Any other
      * type fails with ClassCastException at that branch's cast.
      */
     public final Object payload;
     /**
      * Expected type by caseIndex: 0 is a String label, 1 Tab, 2 and 5 Y.Y_2, 3 CartStore, 4
-     * Product or null, 6 L1.E_2, 7 Function2 footer or null, 8 a Y.Y_2 holding the selected variant
+     * Product or null, 6 NavHostController, 7 Function2 footer or null, 8 a Y.Y_2 holding the selected variant
      * id, default AdminViewModel.
      */
     public final Object extra;
@@ -561,7 +562,7 @@ public final class ShopContentLambda implements Function3 {
                     b3_2.b("Pure Natural Products\nfor a Healthier Tomorrow", null, contentColor, AuthScreensKt.toSp(19), null, null, null, 0L, null, null, AuthScreensKt.toSp(24), 0, false, 0, 0, null, headlineStyle, composer, 3462, 6, 64498);
                     E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 12));
                     composer.U(1435414456);
-                    L1.E_2 navController = (L1.E_2) this.payload;
+                    NavHostController navController = (NavHostController) this.payload;
                     boolean changed = composer.i(navController);
                     Object rememberedNav = composer.K();
                     // Rebuilt when navController changes, so the hero button always uses the
@@ -638,7 +639,7 @@ public final class ShopContentLambda implements Function3 {
                     String text = (String) searchValue.getValue();
                     X_2 keyboardOptions = new X_2(0, 0, 3, 119);
                     composer.U(1712002020);
-                    L1.E_2 navController = (L1.E_2) this.payload;
+                    NavHostController navController = (NavHostController) this.payload;
                     boolean changed = composer.i(navController);
                     Object rememberedOnSearch = composer.K();
                     // Rebuilt only when navController changes. searchValue is handed to the action
@@ -684,7 +685,7 @@ public final class ShopContentLambda implements Function3 {
                     composer.U(1712052604);
                     List categories = (List) this.payload;
                     boolean categoriesChanged = composer.i(categories);
-                    L1.E_2 navController = (L1.E_2) this.extra;
+                    NavHostController navController = (NavHostController) this.extra;
                     // Either a new category list or a new controller rebuilds the row content.
                     boolean changed = categoriesChanged | composer.i(navController);
                     Object rememberedContent = composer.K();

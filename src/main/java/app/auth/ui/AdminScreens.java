@@ -8,7 +8,7 @@ import K0.t0_2;
 import L.X_2;
 import L.j0_2;
 
-import L1.E_2;
+import androidx.navigation.NavHostController;
 
 import S0.I_2;
 
@@ -421,7 +421,7 @@ public abstract class AdminScreens {
         return k0.a_2.b(modifier, new androidx.compose.foundation.e_2(scrollState, false, null, true));
     }
 
-    public static final void SignInScreen(E_2 navController, Y.r_2 composer, int changed) {
+    public static final void SignInScreen(NavHostController navController, Y.r_2 composer, int changed) {
         composer.W(-292923064);
         // Worked bits: with changed 0 and an equal navController, dirty is 2 and the body may be
         // skipped. A changed navController gives 4, whose low bits 0 force the body to run.
@@ -1138,7 +1138,7 @@ public abstract class AdminScreens {
         }
     }
 
-    public static final void ProductDetailScreen(E_2 navController, CatalogViewModel catalogVm, CartStore cartVm,
+    public static final void ProductDetailScreen(NavHostController navController, CatalogViewModel catalogVm, CartStore cartVm,
             String productId, Y.r_2 composer, int changed) {
         composer.W(-270010795);
         int dirty;

@@ -5,7 +5,7 @@ import E.y_2;
 
 import H0.J_2;
 
-import L1.E_2;
+import androidx.navigation.NavHostController;
 
 import S0.I_2;
 
@@ -261,7 +261,7 @@ public abstract class AppHelpers {
      * Bits 1-2 of changed describe nav. When both bits are 0, the nav check runs here and stores 4
      * or 2 in their place.
      */
-    public static final void AboutScreen(E_2 nav, Y.r_2 composer, int changed) {
+    public static final void AboutScreen(NavHostController nav, Y.r_2 composer, int changed) {
         d5.k_2.f(nav, "nav");
         composer.W(-896364729);
         int dirty = (changed & 6) == 0 ? (composer.i(nav) ? 4 : 2) | changed : changed;
@@ -379,7 +379,7 @@ public abstract class AppHelpers {
     /**
      * Two tracked parameters: nav in bits 1-2 of changed and catalogVm in the 0x30 slot.
      */
-    public static final void ContactScreen(E_2 nav, CatalogViewModel catalogVm, Y.r_2 composer, int changed) {
+    public static final void ContactScreen(NavHostController nav, CatalogViewModel catalogVm, Y.r_2 composer, int changed) {
         d5.k_2.f(nav, "nav");
         d5.k_2.f(catalogVm, "catalogVm");
         composer.W(2099964151);
@@ -442,7 +442,7 @@ public abstract class AppHelpers {
             J0.h_2 setModifier = J0.i_2.c;
             Y.d.V(composer, setModifier, materialized);
             composer.U(649777921);
-            L1.k_2 currentBackStackEntry = nav.i();
+            L1.k_2 currentBackStackEntry = nav.getCurrentBackStackEntry();
             T empty = Y.m_2.a;
             Function0 onBack;
             // With no current back stack entry, the title bar gets a null back action and the
@@ -819,7 +819,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void MenuScreen(E_2 nav, Y.r_2 composer, int changed) {
+    public static final void MenuScreen(NavHostController nav, Y.r_2 composer, int changed) {
         d5.k_2.f(nav, "nav");
         composer.W(-272896597);
         int dirty = (changed & 6) == 0 ? (composer.i(nav) ? 4 : 2) | changed : changed;

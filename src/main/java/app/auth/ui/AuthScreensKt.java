@@ -91,6 +91,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.navigation.NavHostController;
 
 public abstract class AuthScreensKt {
     /**
@@ -365,7 +366,7 @@ public abstract class AuthScreensKt {
         }
     }
 
-    public static final void LoginScreen(L1.E_2 nav, String next, Y.r_2 composer, int changed) {
+    public static final void LoginScreen(NavHostController nav, String next, Y.r_2 composer, int changed) {
         composer.W(-369401912);
         int dirty;
         if ((changed & 6) == 0) {

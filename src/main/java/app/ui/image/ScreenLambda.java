@@ -6,7 +6,7 @@ import app.account.CatalogViewModel;
 import H0.V_2;
 
 import L1.C;
-import L1.E_2;
+import androidx.navigation.NavHostController;
 
 import Y.S0_2;
 import Y.Y_2;
@@ -70,7 +70,7 @@ public final class ScreenLambda implements Function1 {
             case 1:
                 C navHost = (C) p02;
                 d5.k_2.f(navHost, "$this$NavHost");
-                E_2 navController = (E_2) this.captured1;
+                NavHostController navController = (NavHostController) this.captured1;
                 CatalogViewModel appViewModel = (CatalogViewModel) this.captured2;
                 app.nav.NavRouteContentWithCategory homeContent = new app.nav.NavRouteContentWithCategory(navController, appViewModel, 1);
                 // Routes with an argument list pass 252, which clears bit 1 of 254. Routes that
