@@ -5,6 +5,7 @@ package L
 
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.State
 
 class j0_2(
     private val holder: Any?, private val registry: Any?, private val key: Any?, private val contract: Any?,
@@ -15,7 +16,7 @@ class j0_2(
         val launcherHolder = holder as o.a_2
         val resultRegistry = registry as n.j_2
         launcherHolder.launcher = resultRegistry.register(key as String, contract as e1.u_2) {
-            ((onResult as Y.S0_2<Any?>).value as Function1<Any?, *>).invoke(it)
+            ((onResult as State<Any?>).value as Function1<Any?, *>).invoke(it)
         }
         return object : DisposableEffectResult {
             override fun dispose() = resultRegistry.unregister(key)

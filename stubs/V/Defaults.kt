@@ -5,6 +5,8 @@
 // the snackbar host state (V.n2_2). Colours do not change the views, so the holders only keep them.
 package V
 
+import androidx.compose.runtime.ProvidableCompositionLocal
+
 /** A set of component colours. */
 open class ColorHolder(vararg colors: Long) {
     @JvmField val colors = colors.toList()
@@ -26,7 +28,7 @@ class d0_2 {
 }
 
 object f0_2 {
-    @JvmField val a = Y.T0_2 { d0_2() }
+    @JvmField val a = ProvidableCompositionLocal { d0_2() }
 }
 
 /** Shapes: c is the medium shape. */
@@ -35,7 +37,7 @@ class d2_2 {
 }
 
 object e2_2 {
-    @JvmField val a = Y.T0_2 { d2_2() }
+    @JvmField val a = ProvidableCompositionLocal { d2_2() }
 }
 
 /** ButtonDefaults: a the content padding; a(scheme) the button colours. */

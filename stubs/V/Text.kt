@@ -4,6 +4,7 @@ package V
 
 import android.graphics.Typeface
 import android.widget.TextView
+import androidx.compose.runtime.ProvidableCompositionLocal
 
 /** Typography: the text styles by role (a..o: display, headline, title, body, label; large to small). */
 class i3_2 {
@@ -20,7 +21,7 @@ class i3_2 {
 }
 
 object j3_2 {
-    @JvmField val a = Y.T0_2 { i3_2() }
+    @JvmField val a = ProvidableCompositionLocal { i3_2() }
 }
 
 object b3_2 {

@@ -1,7 +1,6 @@
 // Stand-ins for Jetpack Compose's runtime classes under the obfuscated names the decompiled code
-// uses: m_2 (Composer.Empty), e_2 (Applier), j0_2 (CompositionLocalMap), l0_2/T0_2
-// (CompositionLocal, static), n0_2 (RecomposeScope), S0_2/Y_2/g0_2 (State, MutableState, the
-// snapshot state), d0_2 (MutableIntState), T (mutation policy), z_2 (composition coroutine scope).
+// uses: m_2 (Composer.Empty), e_2 (Applier), j0_2 (CompositionLocalMap), n0_2 (RecomposeScope),
+// g0_2 (the snapshot state), T (mutation policy), z_2 (composition coroutine scope).
 package Y
 
 import android.os.Handler
@@ -11,6 +10,8 @@ import kotlinx.coroutines.cancel
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.RememberObserver
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.MutableState
 
 /** Composer.Empty: what rememberedValue gives where nothing is remembered yet. */
 object m_2 {
@@ -28,19 +29,7 @@ interface e_2 {
 /** CompositionLocalMap. */
 interface j0_2
 
-class LocalMap(val values: Map<l0_2<*>, Any?>) : j0_2
-
-/** CompositionLocal: a value looked up from the providers around the caller, else its default. */
-abstract class l0_2<T>(private val default: () -> T) {
-    @Suppress("UNCHECKED_CAST")
-    fun current(map: LocalMap): T = if (map.values.containsKey(this)) map.values[this] as T else default()
-    infix fun provides(value: T) = androidx.compose.runtime.ProvidedValue(this, value)
-    @Suppress("UNCHECKED_CAST")
-    val current: T @androidx.compose.runtime.Composable get() = (androidx.compose.runtime.currentComposer as r_2).l(this as T0_2<*>) as T
-}
-
-/** A static ProvidableCompositionLocal. */
-open class T0_2<T>(default: Function0<T>) : l0_2<T>({ default.invoke() })
+class LocalMap(val values: Map<CompositionLocal<*>, Any?>) : j0_2
 
 /** RecomposeScope: never handed out (the whole tree recomposes), so d is never read. */
 class n0_2 : androidx.compose.runtime.ScopeUpdateScope {
@@ -50,16 +39,6 @@ class n0_2 : androidx.compose.runtime.ScopeUpdateScope {
     @JvmField var b: v_2? = null
     @JvmField var c: Any? = null
     fun b(): Boolean = b != null && c != null
-}
-
-/** State. */
-interface S0_2<T> {
-    val value: T
-}
-
-/** MutableState. */
-interface Y_2<T> : S0_2<T> {
-    override var value: T
 }
 
 /**
@@ -75,7 +54,7 @@ class T(private val kind: Int) {
 }
 
 /** The snapshot state behind mutableStateOf: a write that changes it recomposes what is shown. */
-open class g0_2<T>(value: T, private val policy: T_ = T.f) : Y_2<T> {
+open class g0_2<T>(value: T, private val policy: T_ = T.f) : MutableState<T> {
     private var current = value
     override var value: T
         get() = current
@@ -87,15 +66,6 @@ open class g0_2<T>(value: T, private val policy: T_ = T.f) : Y_2<T> {
     override fun toString() = "MutableState(value=$current)"
 }
 private typealias T_ = T
-
-/** MutableIntState. */
-class d0_2(value: Int) : g0_2<Int>(value) {
-    fun h(v: Int) { value = v }
-    fun g(): Int = value
-    var intValue: Int
-        get() = value
-        set(v) { value = v }
-}
 
 /** Holds the coroutine scope of rememberCoroutineScope, cancelling it when forgotten. */
 class z_2(@JvmField val a: CoroutineScope) : RememberObserver {

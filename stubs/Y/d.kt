@@ -17,6 +17,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 object d {
     /** Updater.set: applies [value] to the node being set up. */
@@ -31,11 +33,11 @@ object d {
     @JvmStatic fun O(value: Any?, policy: T): g0_2<Any?> = g0_2(value, policy)
 
     /** rememberUpdatedState: a remembered state that takes [value] on every pass. */
-    @JvmStatic fun R(value: Any?, composer: r_2): Y_2<Any?> {
+    @JvmStatic fun R(value: Any?, composer: r_2): MutableState<Any?> {
         var state = composer.K()
         if (state === m_2.a) { state = g0_2(value); composer.e0(state) }
         @Suppress("UNCHECKED_CAST")
-        return (state as Y_2<Any?>).also { it.value = value }
+        return (state as MutableState<Any?>).also { it.value = value }
     }
 
     /** The job of one LaunchedEffect: started when remembered, cancelled when forgotten. */
@@ -76,7 +78,7 @@ object d {
     @JvmStatic fun B(composer: r_2): CoroutineScope = CoroutineScope(Dispatchers.Main.immediate + Job())
 
     /** collectAsState(initial, context): a state that follows [flow]. */
-    @JvmStatic fun v(flow: Flow<Any?>, initial: Any?, context: CoroutineContext?, composer: r_2, changed: Int, defaults: Int): S0_2<Any?> {
+    @JvmStatic fun v(flow: Flow<Any?>, initial: Any?, context: CoroutineContext?, composer: r_2, changed: Int, defaults: Int): State<Any?> {
         val start = if (flow is StateFlow<*> && defaults and 1 != 0) flow.value else initial
         var state = composer.K()
         if (state === m_2.a) { state = g0_2(start); composer.e0(state) }

@@ -7,6 +7,7 @@ package Y
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.RememberObserver
 import androidx.compose.runtime.ScopeUpdateScope
+import androidx.compose.runtime.ProvidableCompositionLocal
 
 class r_2(@JvmField val a: e_2) : Composer {
     /** A keyed group: its remembered slots and its child groups, kept between passes. */
@@ -158,7 +159,7 @@ class r_2(@JvmField val a: e_2) : Composer {
     fun f(value: Long) = changedRaw(value)
 
     // Composition locals: l=consume n=currentCompositionLocalMap.
-    fun l(local: T0_2<*>): Any? = local.current(locals)
+    fun l(local: ProvidableCompositionLocal<*>): Any? = local.current(locals)
     fun n(): j0_2 = locals
 
     /** Runs [block] once this pass is applied (SideEffect). */

@@ -3,6 +3,8 @@
 // (o.f_2.a) and the launcher handed to the caller (o.h_2; a launches).
 package o
 
+import androidx.compose.runtime.ProvidableCompositionLocal
+
 class a_2 {
     @JvmField var launcher: Function1<Any?, Unit>? = null
 
@@ -16,7 +18,7 @@ object b_2 {
 }
 
 object f_2 {
-    @JvmField val a = Y.T0_2<Any?> { null }
+    @JvmField val a = ProvidableCompositionLocal<Any?> { null }
 }
 
 class h_2(private val holder: a_2) {

@@ -4,6 +4,7 @@
 package r4
 
 import androidx.navigation.NavArgumentBuilder
+import androidx.compose.runtime.MutableState
 
 object A_2 {
     @JvmStatic fun L(name: String, builder: Function1<NavArgumentBuilder, *>): L1.e_2 =
@@ -16,13 +17,13 @@ object A_2 {
     @JvmStatic fun C() = x0.f_2("Outlined.Storefront")
     /** StateFlow.collectAsState(): a state that follows [flow], starting from its value. */
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun r(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: Y.r_2): Y.Y_2<Any?> =
-        Y.d.v(flow, flow.value, null, composer, 0, 1) as Y.Y_2<Any?>
+    @JvmStatic fun r(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: Y.r_2): MutableState<Any?> =
+        Y.d.v(flow, flow.value, null, composer, 0, 1) as MutableState<Any?>
 
     /** Flow.collectAsState(initial = null). */
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun p(flow: kotlinx.coroutines.flow.Flow<*>, composer: Y.r_2): Y.Y_2<Any?> =
-        Y.d.v(flow, null, null, composer, 0, 0) as Y.Y_2<Any?>
+    @JvmStatic fun p(flow: kotlinx.coroutines.flow.Flow<*>, composer: Y.r_2): MutableState<Any?> =
+        Y.d.v(flow, null, null, composer, 0, 0) as MutableState<Any?>
 
     // Material icons (getters, and cache fields the callers fill once).
     @JvmField var e: x0.f_2? = null

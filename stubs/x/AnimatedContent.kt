@@ -6,6 +6,7 @@
 package x
 
 import android.widget.FrameLayout
+import androidx.compose.runtime.State
 
 object c_2 {
     @JvmField val b: Function1<Any?, Any?> = object : Function1<Any?, Any?> {
@@ -30,7 +31,7 @@ class d(
     override fun invoke(composer: Any?, changed: Any?): Any? = content.invoke(scope, state, composer, 0)
 }
 
-class j_2(scope: k_2, animation: y.p0_2, sizeTransform: Y.S0_2<*>) : k0.Inert(scope)
+class j_2(scope: k_2, animation: y.p0_2, sizeTransform: State<*>) : k0.Inert(scope)
 
 class f_2(private val scope: k_2) : H0.J_2 {
     override fun container(context: android.content.Context) = FrameLayout(context)

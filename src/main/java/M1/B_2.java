@@ -10,6 +10,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The admin's status filter chips (kind 1): one chip per status (null for all orders) labelled
@@ -17,11 +19,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class B_2 extends Lambda implements Function4 {
     public final List statuses;
-    public final Y.Y_2 filter;
-    public final Y.S0_2 orders;
+    public final MutableState filter;
+    public final State orders;
     public final int kind;
 
-    public B_2(List statuses, Y.Y_2 filter, Y.S0_2 orders, int kind) {
+    public B_2(List statuses, MutableState filter, State orders, int kind) {
         super(4);
         this.statuses = statuses;
         this.filter = filter;

@@ -2,6 +2,7 @@ package Q4;
 
 import app.nav.ProductDraft;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Callbacks of the product detail screen; kind 3 makes the quantity state, starting from the saved
@@ -20,7 +21,7 @@ public final class l_2 implements Function0 {
     public final Object invoke() {
         if (kind == 3) {
             ProductDraft draft = (ProductDraft) captured;
-            return new Y.d0_2(draft == null ? 1 : draft.quantity);
+            return new MutableIntState(draft == null ? 1 : draft.quantity);
         }
         ((Function0) captured).invoke();
         return P4.w_2.a;

@@ -5,6 +5,7 @@ import app.data.OrderRepository;
 import app.data.ProductRepository;
 import app.data.UserRepository;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableIntState;
 
 // The app's factories for lazily created values; kind selects what invoke() makes.
 public final class e_2 implements Function0 {
@@ -30,7 +31,7 @@ public final class e_2 implements Function0 {
                 return new UserRepository();
             case 7:
                 // The admin's selected tab, starting on the first (Orders).
-                return new Y.d0_2(0);
+                return new MutableIntState(0);
             case 8:
                 // The admin's order status filter, starting blank (all orders).
                 return Y.d.O("", Y.T.f);

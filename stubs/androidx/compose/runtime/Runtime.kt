@@ -1,6 +1,6 @@
-// Stand-in for Jetpack Compose's runtime API under its real names, for Kotlin callers: state,
-// remember, effects, composition locals. The work is done by the classes under the obfuscated
-// names (Y.r_2 the composer, Y.g0_2 the state, Y.d the effects).
+// Stand-in for Jetpack Compose's runtime API under its real names: state, remember, effects,
+// composition locals. The rest of the work is done by the classes under the obfuscated names
+// (Y.r_2 the composer, Y.g0_2 the state, Y.d the effects).
 package androidx.compose.runtime
 
 import kotlin.coroutines.CoroutineContext
@@ -10,11 +10,31 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 
-typealias State<T> = Y.S0_2<T>
-typealias MutableState<T> = Y.Y_2<T>
-typealias MutableIntState = Y.d0_2
-typealias CompositionLocal<T> = Y.l0_2<T>
-typealias ProvidableCompositionLocal<T> = Y.T0_2<T>
+interface State<T> {
+    val value: T
+}
+
+interface MutableState<T> : State<T> {
+    override var value: T
+}
+
+class MutableIntState(value: Int) : Y.g0_2<Int>(value) {
+    var intValue: Int
+        get() = value
+        set(v) { value = v }
+}
+
+/** CompositionLocal: a value looked up from the providers around the caller, else its default. */
+abstract class CompositionLocal<T>(private val default: () -> T) {
+    @Suppress("UNCHECKED_CAST")
+    fun current(map: Y.LocalMap): T = if (map.values.containsKey(this)) map.values[this] as T else default()
+    infix fun provides(value: T) = androidx.compose.runtime.ProvidedValue(this, value)
+    @Suppress("UNCHECKED_CAST")
+    val current: T @androidx.compose.runtime.Composable get() = (androidx.compose.runtime.currentComposer as Y.r_2).l(this as ProvidableCompositionLocal<*>) as T
+}
+
+/** A static ProvidableCompositionLocal. */
+open class ProvidableCompositionLocal<T>(default: Function0<T>) : CompositionLocal<T>({ default.invoke() })
 
 /** Something remembered that hears when it enters and leaves the composition. */
 interface RememberObserver {
@@ -38,15 +58,15 @@ operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = v
 operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) { this.value = value }
 
 fun <T> mutableStateOf(value: T): Y.g0_2<T> = Y.g0_2(value)
-fun mutableIntStateOf(value: Int): MutableIntState = Y.d0_2(value)
-fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = Y.T0_2(defaultFactory)
-fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = Y.T0_2(defaultFactory)
+fun mutableIntStateOf(value: Int): MutableIntState = MutableIntState(value)
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
+fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
 
 val currentComposer: Composer
     @Composable get() = throw NotImplementedError("Implemented as an intrinsic")
 
 val <T> CompositionLocal<T>.current: T
-    @Composable get() = currentComposer.let { (it as Y.r_2).l(this as Y.T0_2<*>) } as T
+    @Composable get() = currentComposer.let { (it as Y.r_2).l(this as ProvidableCompositionLocal<*>) } as T
 
 @Suppress("UNCHECKED_CAST")
 inline fun <T> Composer.cache(invalid: Boolean, block: () -> T): T {

@@ -1,6 +1,6 @@
 package app.admin;
 
-import Y.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function1;
 public final class ItemFieldUpdater implements Function1 {
 
     public final int kind;
-    public final Y_2 state;
+    public final MutableState state;
     public final int index;
     public final VariantDraft item;
 
-    public ItemFieldUpdater(Y_2 y_2, int i2, VariantDraft variantDraft, int i4) {
+    public ItemFieldUpdater(MutableState y_2, int i2, VariantDraft variantDraft, int i4) {
         this.kind = i4;
         this.state = y_2;
         this.index = i2;
@@ -32,7 +32,7 @@ public final class ItemFieldUpdater implements Function1 {
                 {
                     String str = (String) obj;
                     d5.k_2.f(str, "s");
-                    Y_2 y_2 = this.state;
+                    MutableState y_2 = this.state;
                     ArrayList mutableList = Q4.m_2.D0((Collection) y_2.getValue());
                     // The replacement is built from the item captured at construction, not from
                     // the list's current entry at index.
@@ -46,7 +46,7 @@ public final class ItemFieldUpdater implements Function1 {
                 {
                     String str = (String) obj;
                     d5.k_2.f(str, "s");
-                    Y_2 y_2 = this.state;
+                    MutableState y_2 = this.state;
                     ArrayList mutableList = Q4.m_2.D0((Collection) y_2.getValue());
                     VariantDraft copy = VariantDraft.copy(this.item, null, str, false, 11);
                     mutableList.set(this.index, copy);
@@ -56,7 +56,7 @@ public final class ItemFieldUpdater implements Function1 {
             default:
                 {
                     boolean booleanValue = (Boolean) obj;
-                    Y_2 y_2 = this.state;
+                    MutableState y_2 = this.state;
                     ArrayList mutableList = Q4.m_2.D0((Collection) y_2.getValue());
                     VariantDraft copy = VariantDraft.copy(this.item, null, null, booleanValue, 7);
                     mutableList.set(this.index, copy);

@@ -2,7 +2,7 @@ package app.admin;
 
 import V.Q1_2;
 
-import Y.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import ae.priredex.daronline.data.model.Order;
 import ae.priredex.daronline.data.model.Product;
@@ -24,10 +24,10 @@ import kotlin.jvm.internal.Lambda;
 public final class ListItemContent extends Lambda implements Function4 {
     public final int kind;
     public final List items;
-    public final Y_2 state;
+    public final MutableState state;
     public final AdminViewModel viewModel;
 
-    public ListItemContent(List list, Y_2 y_2, AdminViewModel adminViewModel) {
+    public ListItemContent(List list, MutableState y_2, AdminViewModel adminViewModel) {
         super(4);
         this.kind = 1;
         this.items = list;
@@ -116,7 +116,7 @@ public final class ListItemContent extends Lambda implements Function4 {
         }
     }
 
-    public ListItemContent(List list, AdminViewModel adminViewModel, Y_2 y_2) {
+    public ListItemContent(List list, AdminViewModel adminViewModel, MutableState y_2) {
         super(4);
         this.kind = 0;
         this.items = list;

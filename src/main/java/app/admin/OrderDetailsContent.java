@@ -10,7 +10,7 @@ import V.i3_2;
 import V.j3_2;
 
 import Y.T;
-import Y.Y_2;
+import androidx.compose.runtime.MutableState;
 import Y.j0_2;
 
 import ae.priredex.daronline.data.model.Order;
@@ -39,9 +39,9 @@ public final class OrderDetailsContent implements Function2 {
     public final Order order;
     public final Context context;
     public final AdminViewModel viewModel;
-    public final Y_2 expanded;
+    public final MutableState expanded;
 
-    public OrderDetailsContent(Order order, Context context, AdminViewModel adminViewModel, Y_2 y_2) {
+    public OrderDetailsContent(Order order, Context context, AdminViewModel adminViewModel, MutableState y_2) {
         this.order = order;
         this.context = context;
         this.viewModel = adminViewModel;
@@ -275,7 +275,7 @@ public final class OrderDetailsContent implements Function2 {
             Y.d.V(composer, J0.i_2.c, boxModifier);
             composer.U(270788262);
             Object openAction = composer.K();
-            Y_2 expanded2 = this.expanded;
+            MutableState expanded2 = this.expanded;
             // The open and dismiss actions are created once and never re-checked against inputs.
             // They keep the expanded holder seen on first composition, so that holder must stay
             // the same instance.

@@ -2,7 +2,7 @@ package app.admin;
 
 import V.Q1_2;
 
-import Y.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import ae.priredex.daronline.data.model.Product;
 
@@ -21,15 +21,15 @@ public final class ProductFieldsContent implements Function2 {
     public final AdminViewModel viewModel;
     public final Product product;
     public final Function0 content;
-    public final Y_2 nameState;
-    public final Y_2 itemsState;
-    public final Y_2 priceState;
-    public final Y_2 sizeState;
-    public final Y_2 quantityState;
-    public final Y_2 imageState;
-    public final Y_2 discountState;
+    public final MutableState nameState;
+    public final MutableState itemsState;
+    public final MutableState priceState;
+    public final MutableState sizeState;
+    public final MutableState quantityState;
+    public final MutableState imageState;
+    public final MutableState discountState;
 
-    public ProductFieldsContent(Y_2 y_2, Y_2 y_22, Y_2 y_23, Y_2 y_24, Y_2 y_25, Y_2 y_26, Y_2 y_27, Product product, Function0 a_22, AdminViewModel adminViewModel) {
+    public ProductFieldsContent(MutableState y_2, MutableState y_22, MutableState y_23, MutableState y_24, MutableState y_25, MutableState y_26, MutableState y_27, Product product, Function0 a_22, AdminViewModel adminViewModel) {
         this.viewModel = adminViewModel;
         this.product = product;
         this.content = a_22;

@@ -14,7 +14,7 @@ import V.i3_2;
 import V.j3_2;
 
 import Y.T;
-import Y.Y_2;
+import androidx.compose.runtime.MutableState;
 import Y.j0_2;
 
 import app.actions.ViewModelAction;
@@ -37,16 +37,16 @@ import kotlin.jvm.functions.Function2;
 public final class ProductFormContent implements Function2 {
    public final boolean isReadOnly;
    public final o.h_2 viewModel;
-   public final Y_2 title;
-   public final Y_2 description;
-   public final Y_2 isPublished;
-   public final Y_2 heading;
-   public final Y_2 priceHeader;
-   public final Y_2 stockHeader;
-   public final Y_2 isFeatured;
-   public final Y_2 variants;
+   public final MutableState title;
+   public final MutableState description;
+   public final MutableState isPublished;
+   public final MutableState heading;
+   public final MutableState priceHeader;
+   public final MutableState stockHeader;
+   public final MutableState isFeatured;
+   public final MutableState variants;
 
-   public ProductFormContent(boolean isReadOnly, o.h_2 viewModel, Y_2 title, Y_2 description, Y_2 isPublished, Y_2 heading, Y_2 priceHeader, Y_2 stockHeader, Y_2 isFeatured, Y_2 variants) {
+   public ProductFormContent(boolean isReadOnly, o.h_2 viewModel, MutableState title, MutableState description, MutableState isPublished, MutableState heading, MutableState priceHeader, MutableState stockHeader, MutableState isFeatured, MutableState variants) {
       this.isReadOnly = isReadOnly;
       this.viewModel = viewModel;
       this.title = title;
@@ -101,7 +101,7 @@ public final class ProductFormContent implements Function2 {
 
          J0.h_2 setModifier = J0.i_2.c;
          Y.d.V(composer, setModifier, materialized);
-         Y_2 titleState = this.title;
+         MutableState titleState = this.title;
          String titleValue = (String)titleState.getValue();
          k0.q_2 titleModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
          composer.U(-445679399);
@@ -140,12 +140,12 @@ public final class ProductFormContent implements Function2 {
          }
 
          Y.d.V(composer, setModifier, boxModifier);
-         Y_2 descriptionState = this.description;
+         MutableState descriptionState = this.description;
          String descriptionValue = (String)descriptionState.getValue();
          k0.q_2 descriptionModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
          composer.U(-1113220707);
          Object openAction = composer.K();
-         Y_2 publishedState = this.isPublished;
+         MutableState publishedState = this.isPublished;
          // The open action (16), the dismiss action (17) and the menu's expanded flag are all
          // built on publishedState, which ties the field click and the menu to one value.
          if (openAction == empty) {
@@ -183,7 +183,7 @@ public final class ProductFormContent implements Function2 {
          g0.a_2 menuContent = g0.f_2.b(-354882015, new DropdownOptionsContent(descriptionState, publishedState, 1), composer);
          V.q_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, menuContent, composer, 48, 48, 2044);
          composer.q(true);
-         Y_2 headingState = this.heading;
+         MutableState headingState = this.heading;
          String headingValue = (String)headingState.getValue();
          k0.q_2 headingModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
          composer.U(-445656288);
@@ -196,7 +196,7 @@ public final class ProductFormContent implements Function2 {
          Function1 onHeadingChange = (Function1)headingChange;
          composer.q(false);
          G1_2.a(headingValue, onHeadingChange, headingModifier, false, false, null, ThemeTokens.menuStyle, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7864248);
-         Y_2 priceHeaderState = this.priceHeader;
+         MutableState priceHeaderState = this.priceHeader;
          String priceHeaderValue = (String)priceHeaderState.getValue();
          k0.q_2 priceHeaderModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
          composer.U(-445651589);
@@ -209,7 +209,7 @@ public final class ProductFormContent implements Function2 {
          Function1 onPriceHeaderChange = (Function1)priceHeaderChange;
          composer.q(false);
          G1_2.a(priceHeaderValue, onPriceHeaderChange, priceHeaderModifier, false, false, null, ThemeTokens.badgeStyle, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
-         Y_2 stockHeaderState = this.stockHeader;
+         MutableState stockHeaderState = this.stockHeader;
          String stockHeaderValue = (String)stockHeaderState.getValue();
          k0.q_2 stockHeaderModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
          composer.U(-445646179);
@@ -267,7 +267,7 @@ public final class ProductFormContent implements Function2 {
          }
 
          Y.d.V(composer, setModifier, rowModifier);
-         Y_2 featuredState = this.isFeatured;
+         MutableState featuredState = this.isFeatured;
          boolean featured = (Boolean)featuredState.getValue();
          composer.U(-1113179396);
          Object featuredChange = composer.K();
@@ -283,7 +283,7 @@ public final class ProductFormContent implements Function2 {
          composer.q(true);
          b3_2.b("Sizes & prices (AED)", null, 0L, 0L, null, X0.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
          composer.U(-445623454);
-         Y_2 variantsState = this.variants;
+         MutableState variantsState = this.variants;
          // index is the variant's position in the list read at loop start. It keys every per-row
          // callback below.
          int index = 0;

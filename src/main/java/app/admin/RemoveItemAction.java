@@ -1,7 +1,7 @@
 package app.admin;
 
-import Y.Y_2;
-import Y.d0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,9 +18,9 @@ public final class RemoveItemAction implements Function0 {
 
     public final int index;
 
-    public final Y_2 $contact;
+    public final MutableState $contact;
 
-    public RemoveItemAction(int index, d0_2 state) {
+    public RemoveItemAction(int index, MutableIntState state) {
         this.$viewModel = 0;
         this.index = index;
         this.$contact = state;
@@ -30,11 +30,11 @@ public final class RemoveItemAction implements Function0 {
     public final Object invoke() {
         switch (this.$viewModel) {
             case 0:
-                ((d0_2) this.$contact).h(this.index);
+                ((MutableIntState) this.$contact).setIntValue(this.index);
                 return P4.w_2.a;
             default:
                 {
-                    Y_2 variants = this.$contact;
+                    MutableState variants = this.$contact;
                     // A new list is built and set back instead of editing the current one in
                     // place. An index outside the list, including a negative one, just yields an
                     // unchanged copy.
@@ -60,7 +60,7 @@ public final class RemoveItemAction implements Function0 {
         }
     }
 
-    public RemoveItemAction(Y_2 variants, int index) {
+    public RemoveItemAction(MutableState variants, int index) {
         this.$viewModel = 1;
         this.$contact = variants;
         this.index = index;

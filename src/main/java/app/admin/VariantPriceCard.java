@@ -4,7 +4,7 @@ import V.b3_2;
 import V.i3_2;
 import V.j3_2;
 
-import Y.T0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import Y.j0_2;
 
 import app.auth.ui.AuthScreensKt;
@@ -65,7 +65,7 @@ public final class VariantPriceCard implements Function3 {
             Y.d.V(composer, J0.i_2.c, materialized);
             // The label and the stock line share mutedColor; only the price uses AppUiUtils.primary.
             long mutedColor = AppUiUtils.mutedText;
-            T0_2 typographyLocal = j3_2.a;
+            ProvidableCompositionLocal typographyLocal = j3_2.a;
             S0.I_2 labelStyle = ((i3_2)composer.l(typographyLocal)).n;
             b3_2.b(this.label, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0, 65530);
             String formattedPrice = AuthScreensKt.formatAed(this.price);

@@ -142,6 +142,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 import java.util.concurrent.locks.ReadWriteLock;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 public final class DataConverter implements Listener, KeyEventHandler, Observer, Sink, e_2, BitmapCache, SessionHandler {
     public static volatile DataConverter instance;
@@ -680,13 +682,13 @@ public final class DataConverter implements Listener, KeyEventHandler, Observer,
      * Returns a state that turns true once the profile installer reports. State 1 answers at once;
      * otherwise a callback is registered.
      */
-    public Y.S0_2 whenReady() {
+    public State whenReady() {
         ProfileInstallerState profileInstallerState = ProfileInstallerState.getInstance();
-        Y.S0_2 result;
+        State result;
         if (profileInstallerState.currentState() == 1) {
             result = new ImmediateState(true);
         } else {
-            Y.Y_2 loaded = Y.d.O(Boolean.FALSE, Y.T.f);
+            MutableState loaded = Y.d.O(Boolean.FALSE, Y.T.f);
             ProfileCallback profileCallback = new ProfileCallback(loaded, this);
             ((ReadWriteLock) profileInstallerState.lock).writeLock().lock();
             try {

@@ -1,7 +1,7 @@
 package app.data;
 
 import Y.T;
-import Y.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import ae.priredex.daronline.data.model.Product;
 import ae.priredex.daronline.data.model.ProductVariant;
@@ -72,7 +72,7 @@ public final class CatalogActionTask implements Function0 {
         }
       case 3:
         {
-          Y_2 state = (Y_2) target;
+          MutableState state = (MutableState) target;
           String value = (String) payload;
           state.setValue(value);
           return P4.w_2.a;
@@ -167,15 +167,15 @@ public final class CatalogActionTask implements Function0 {
       case 10:
         {
           ProductVariant variant = (ProductVariant) payload;
-          Y_2 selectedVariantId = (Y_2) target;
+          MutableState selectedVariantId = (MutableState) target;
           String id = variant.getId();
           selectedVariantId.setValue(id);
           return P4.w_2.a;
         }
       case 11:
         {
-          Y_2 title = (Y_2) payload;
-          Y_2 price = (Y_2) target;
+          MutableState title = (MutableState) payload;
+          MutableState price = (MutableState) target;
           title.setValue("");
           price.setValue("");
           return P4.w_2.a;
@@ -183,7 +183,7 @@ public final class CatalogActionTask implements Function0 {
       default:
         {
           // The default branch handles kind 12 and every other unlisted value, negatives included.
-          Y_2 settingsState = (Y_2) target;
+          MutableState settingsState = (MutableState) target;
           // Settings are read when the callback runs, so the save uses the latest state value.
           StoreSettings settings = (StoreSettings) settingsState.getValue();
           AdminViewModel viewModel = (AdminViewModel) payload;

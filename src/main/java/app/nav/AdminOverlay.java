@@ -27,8 +27,8 @@ import V.f0_2;
 import V.m1_2;
 import V.w1_2;
 
-import Y.S0_2;
-import Y.Y_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import Y.r_2;
 
 import ae.priredex.daronline.data.model.Order;
@@ -125,7 +125,7 @@ public final class AdminOverlay implements Function3 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.q(false);
-                        g0.a_2 icon = g0.f_2.b(-1357262775, new CartSection(selected, tab, (S0_2) this.dataState), composer);
+                        g0.a_2 icon = g0.f_2.b(-1357262775, new CartSection(selected, tab, (State) this.dataState), composer);
                         g0.a_2 label = g0.f_2.b(-1698094260, new NavContent(tab, 0), composer);
                         long selectedColor = AppColors.Primary;
                         long indicatorColor = AppColors.Primary;
@@ -193,9 +193,9 @@ public final class AdminOverlay implements Function3 {
                 if ((changedFlags3 & 19) == 18 && composer3.A()) {
                     composer3.P();
                 } else {
-                    Y_2 selectedState = (Y_2) this.value;
+                    MutableState selectedState = (MutableState) this.value;
                     String selectedValue = (String) selectedState.getValue();
-                    S0_2 errorsState = (Y_2) this.navController;
+                    State errorsState = (MutableState) this.navController;
                     // Both lookups use the "emirate" key. hasError is true exactly when that entry
                     // is non-null, so the error flag and the supporting text always agree.
                     boolean hasError = ((Map) errorsState.getValue()).get("emirate") != null;
@@ -221,8 +221,8 @@ public final class AdminOverlay implements Function3 {
                     }
                     Function1 onValueChange = (Function1) remembered3;
                     composer3.q(false);
-                    G1_2.a(selectedValue, onValueChange, anchoredModifier, false, true, null, CheckoutLambdas.emirateLabel, CheckoutLambdas.selectEmirateLabel, null, g0.f_2.b(-58603520, new app.order.ScreenContent2((Y_2) this.dataState, 0), composer3), null, null, supportingText, hasError, null, null, null, false, 0, 0, null, shape, colors, composer3, 819486768, 0, 0, 2084136);
-                    Y_2 expandedState = (Y_2) this.dataState;
+                    G1_2.a(selectedValue, onValueChange, anchoredModifier, false, true, null, CheckoutLambdas.emirateLabel, CheckoutLambdas.selectEmirateLabel, null, g0.f_2.b(-58603520, new app.order.ScreenContent2((MutableState) this.dataState, 0), composer3), null, null, supportingText, hasError, null, null, null, false, 0, 0, null, shape, colors, composer3, 819486768, 0, 0, 2084136);
+                    MutableState expandedState = (MutableState) this.dataState;
                     boolean isExpanded = ((Boolean) expandedState.getValue()).booleanValue();
                     composer3.U(-980159911);
                     Object remembered4 = composer3.K();
@@ -234,7 +234,7 @@ public final class AdminOverlay implements Function3 {
                     }
                     Function0 onDismiss = (Function0) remembered4;
                     composer3.q(false);
-                    menuBoxScope.a(isExpanded, onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, null, g0.f_2.b(-2107345081, new app.order.DropdownOptionsContent(selectedState, (Y_2) this.dataState, 0), composer3), composer3, 48, ((changedFlags3 << 3) & 112) | 6, 1020);
+                    menuBoxScope.a(isExpanded, onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, null, g0.f_2.b(-2107345081, new app.order.DropdownOptionsContent(selectedState, (MutableState) this.dataState, 0), composer3), composer3, 48, ((changedFlags3 << 3) & 112) | 6, 1020);
                 }
                 return w_2.a;
             default:
@@ -255,7 +255,7 @@ public final class AdminOverlay implements Function3 {
                         // The action is rebuilt when the view model, the order or the status
                         // changes. This keeps each item bound to its own status.
                         if (changed6 || remembered5 == Y.m_2.a) {
-                            app.order.PlaceOrderAction statusChangeAction = new app.order.PlaceOrderAction(adminViewModel, order, status, (Y_2) this.dataState, 1);
+                            app.order.PlaceOrderAction statusChangeAction = new app.order.PlaceOrderAction(adminViewModel, order, status, (MutableState) this.dataState, 1);
                             composer4.e0(statusChangeAction);
                             remembered5 = statusChangeAction;
                         }
@@ -272,7 +272,7 @@ public final class AdminOverlay implements Function3 {
      * The caller picks kind and must supply value, navController and dataState in the shapes that
      * kind casts them to.
      */
-    public AdminOverlay(Object value, Object navController, S0_2 dataState, int kind) {
+    public AdminOverlay(Object value, Object navController, State dataState, int kind) {
         this.kind = kind;
         this.value = value;
         this.navController = navController;

@@ -9,8 +9,8 @@ import L1.y_2;
 
 import V.W1_2;
 
-import Y.S0_2;
-import Y.Y_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import Y.n0_2;
 import Y.r_2;
 
@@ -379,7 +379,7 @@ public abstract class AppNavKt {
             ViewModel viewModel2 = a.a_2.y(w_2.a(CartStore.class), owner2, extras2, composer);
             composer.q(false);
             CartStore cartStore = (CartStore) viewModel2;
-            S0_2 currentEntryState = Y.d.v(navController.getCurrentBackStackEntryFlow(), null, null, composer, 48, 2);
+            State currentEntryState = Y.d.v(navController.getCurrentBackStackEntryFlow(), null, null, composer, 48, 2);
             L1.k_2 currentEntry = (L1.k_2) currentEntryState.getValue();
             y_2 currentDest;
             String currentRoute;
@@ -414,7 +414,7 @@ public abstract class AppNavKt {
                     currentRoute = "shop?category={category}&q={q}";
                 }
             }
-            Y_2 cartState = A_2.r(cartStore.state, composer);
+            MutableState cartState = A_2.r(cartStore.state, composer);
             composer.U(-1416551688);
             // The effect is recreated only when startRoute was flagged changed or the nav
             // controller instance differs. It is also keyed on navRoute below.

@@ -3,7 +3,7 @@ package app.nav;
 import V.D_2;
 import V.a1_2;
 
-import Y.S0_2;
+import androidx.compose.runtime.State;
 import Y.r_2;
 
 import app.ui.ShopContentLambda;
@@ -19,11 +19,11 @@ import kotlin.jvm.internal.Intrinsics;
  * carry a count badge.
  */
 public final class CartSection implements Function2 {
-    public final S0_2 count;
+    public final State count;
     public final Tab item;
     public final boolean selected;
 
-    public CartSection(boolean selected, Tab item, S0_2 count) {
+    public CartSection(boolean selected, Tab item, State count) {
         this.selected = selected;
         this.item = item;
         this.count = count;

@@ -17,8 +17,8 @@ import V.b3_2;
 import V.i3_2;
 import V.j3_2;
 
-import Y.S0_2;
-import Y.d0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
 import Y.j0_2;
 import Y.r_2;
 
@@ -55,7 +55,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body per caseIndex. captured must have the type its case casts it to (Tab for 0,
- * Address for 1, NavHostController for 2, CheckoutViewModel for 3, Product for 6, d0_2 for 7, Order for 8,
+ * Address for 1, NavHostController for 2, CheckoutViewModel for 3, Product for 6, MutableIntState for 7, Order for 8,
  * OrderStatus for 9, AdminViewModel for any index above 9), or the cast throws ClassCastException.
  */
 public final class NavContent implements Function2 {
@@ -186,7 +186,7 @@ public final class NavContent implements Function2 {
                 } else {
                     // captured is a state holder here. The announcement comes from the
                     // StoreSettings it holds when this body runs.
-                    b3_2.b(((StoreSettings) ((S0_2) this.captured).getValue()).getAnnouncement(), androidx.compose.foundation.layout.a_2.l(k0.n_2.a, 16, 8), L_2.d(4283054853L), 0L, null, null, null, 0L, null, new d1.i_2(3), 0L, 0, false, 0, 0, null, ((i3_2) composer6.l(j3_2.a)).k, composer6, 432, 0, 65016);
+                    b3_2.b(((StoreSettings) ((State) this.captured).getValue()).getAnnouncement(), androidx.compose.foundation.layout.a_2.l(k0.n_2.a, 16, 8), L_2.d(4283054853L), 0L, null, null, null, 0L, null, new d1.i_2(3), 0L, 0, false, 0, 0, null, ((i3_2) composer6.l(j3_2.a)).k, composer6, 432, 0, 65016);
                 }
                 return w_2.a;
             case 6:
@@ -218,10 +218,10 @@ public final class NavContent implements Function2 {
                             throw null;
                         }
                         String title = (String) item;
-                        d0_2 tabIndex = (d0_2) this.captured;
-                        // The selected tab is the one whose position equals tabIndex.g(). A value
+                        MutableIntState tabIndex = (MutableIntState) this.captured;
+                        // The selected tab is the one whose position equals tabIndex.getIntValue(). A value
                         // of 2 marks "Sales" and leaves the other three unselected.
-                        boolean selected = tabIndex.g() == index;
+                        boolean selected = tabIndex.getIntValue() == index;
                         composer8.U(219460681);
                         // The cached AdminOverlayAction is keyed on both tabIndex and index. A
                         // change in either gives that tab a new action.

@@ -8,8 +8,8 @@ import P4.w_2;
 
 import V.w1_2;
 
-import Y.S0_2;
-import Y.Y_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import Y.r_2;
 import kotlin.jvm.functions.Function2;
 
@@ -21,9 +21,9 @@ public final class NoticeBanner implements Function2 {
     public final boolean visible;
     public final String message;
     public final NavHostController navController;
-    public final S0_2 state;
+    public final State state;
 
-    public NoticeBanner(boolean visible, String message, NavHostController navController, Y_2 state) {
+    public NoticeBanner(boolean visible, String message, NavHostController navController, MutableState state) {
         this.visible = visible;
         this.message = message;
         this.navController = navController;

@@ -15,8 +15,8 @@ import V.b3_2;
 import V.i3_2;
 import V.j3_2;
 
-import Y.S0_2;
-import Y.T0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import Y.j0_2;
 import Y.r_2;
 
@@ -46,13 +46,13 @@ import r0.L_2;
  */
 public final class OrderContent implements Function3 {
     public final int kind;
-    public final S0_2 state;
+    public final State state;
 
     /**
      * Kinds 0 to 3 select the cases below. Any other value, including a negative one, falls
      * through to the status count card.
      */
-    public OrderContent(S0_2 state, int kind) {
+    public OrderContent(State state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -181,7 +181,7 @@ public final class OrderContent implements Function3 {
                         // style, except the order number, which uses primaryColor with typography
                         // f.
                         long labelColor = AppColors.TextSecondary;
-                        T0_2 typographyLocal = j3_2.a;
+                        ProvidableCompositionLocal typographyLocal = j3_2.a;
                         b3_2.b("Order Number", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(typographyLocal)).n, composer, 6, 0, 65530);
                         b3_2.b(Y.n_2.v("#", order.getOrderNumber()), null, AppColors.Primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(typographyLocal)).f, composer, 0, 0, 65530);
                         float dividerPadding = 10;

@@ -7,6 +7,7 @@ import app.account.AccountViewModel;
 import app.admin.AdminViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler selected by kind. Kind 0 sends an address id. Kind 1 sends a new name. Any other
@@ -22,7 +23,7 @@ public final class ActionHandler implements Function0 {
      * This constructor always gives kind 1. Here `state` holds the name text and `address` holds
      * the boolean dialog state.
      */
-    public ActionHandler(AccountViewModel viewModel, Y.Y_2 state, Y.Y_2 address) {
+    public ActionHandler(AccountViewModel viewModel, MutableState state, MutableState address) {
         this.kind = 1;
         this.viewModel = viewModel;
         this.state = state;
@@ -44,19 +45,19 @@ public final class ActionHandler implements Function0 {
                 viewModel.getClass();
                 d5.k_2.f(addressId, "id");
                 viewModel.deleteAddress((Address) this.address);
-                ((Y.Y_2) this.state).setValue(null);
+                ((MutableState) this.state).setValue(null);
                 return Unit.INSTANCE;
             case 1:
                 // The name comes from the state at click time, not at construction, so the latest
                 // typed text is sent.
-                String newName = (String) ((Y.Y_2) this.state).getValue();
+                String newName = (String) ((MutableState) this.state).getValue();
                 AccountViewModel viewModel2 = (AccountViewModel) this.viewModel;
                 viewModel2.getClass();
                 d5.k_2.f(newName, "name");
                 viewModel2.updateName(newName);
                 // The dialog state is set to false even when no request was launched.
                 Boolean showRename = Boolean.FALSE;
-                ((Y.Y_2) this.address).setValue(showRename);
+                ((MutableState) this.address).setValue(showRename);
                 return Unit.INSTANCE;
             default:
                 // With the four-argument constructor, `address` carries the Order and `state`

@@ -13,13 +13,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.navigation.NavHostController;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Kind 0 is a row holding a quantity stepper and an add-to-cart button. Any other kind wraps a new
  * kind-0 instance, built from the same fields, inside B2_2.a.
  */
 public final class AddToCartContent implements Function2 {
-    public final Y.d0_2 cart;
+    public final MutableIntState cart;
     public final Product product;
     public final CartStore viewModel;
     public final ProductVariant variant;
@@ -32,7 +33,7 @@ public final class AddToCartContent implements Function2 {
      * Field names do not match contents: `cart` holds the quantity state and `viewModel` holds the
      * CartStore.
      */
-    public AddToCartContent(Y.d0_2 qtyState, ProductVariant variant, CartStore cart, Product product, kotlinx.coroutines.CoroutineScope scope, NavHostController navController, n2_2 snackbarState, int kind) {
+    public AddToCartContent(MutableIntState qtyState, ProductVariant variant, CartStore cart, Product product, kotlinx.coroutines.CoroutineScope scope, NavHostController navController, n2_2 snackbarState, int kind) {
         this.kind = kind;
         this.cart = qtyState;
         this.variant = variant;
@@ -80,10 +81,10 @@ public final class AddToCartContent implements Function2 {
 
                         E.b0_2 rscope = E.b0_2.a;
 
-                        Y.d0_2 cart = this.cart;
+                        MutableIntState cart = this.cart;
                         // The quantity is read here for the stepper and read again for the label,
                         // so the shown total always uses the current value.
-                        int quantity = cart.g();
+                        int quantity = cart.getIntValue();
                         cmp.U(743316865);
                         boolean quantityChanged = cmp.g(cart);
                         Object onQuantityChange = cmp.K();
@@ -106,7 +107,7 @@ public final class AddToCartContent implements Function2 {
 
                         // Example: a price of 12.5 and a quantity of 3 give "Add to Cart  •  "
                         // followed by formatAed(37.5).
-                        String label = inStock ? Y.n_2.v("Add to Cart  \u2022  ", AuthScreensKt.formatAed(variant.getPrice() * cart.g())) : "Out of Stock";
+                        String label = inStock ? Y.n_2.v("Add to Cart  \u2022  ", AuthScreensKt.formatAed(variant.getPrice() * cart.getIntValue())) : "Out of Stock";
                         x0.f_2 getCartIcon = Z2.g_2.y();
 
                         CartStore cartViewModel = viewModel;

@@ -10,7 +10,7 @@ import V.a1_2;
 import V.b3_2;
 import V.i3_2;
 import V.j3_2;
-import Y.T0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import r0.T;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -210,7 +210,7 @@ public final class AddressCard implements Function3 {
                         // mobile lines that follow sit in the column, not in the label row.
                         composer.q(true);
                         String fullName = address.getFullName();
-                        T0_2 typography = j3_2.a;
+                        ProvidableCompositionLocal typography = j3_2.a;
                         b3_2.b(fullName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(typography)).k, composer, 0, 0, 65534);
                         long secondaryColor = AppColors.TextSecondary;
                         b3_2.b(Y.n_2.h(address.getAddress(), ", ", address.getEmirate()), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(typography)).k, composer, 0, 0, 65530);

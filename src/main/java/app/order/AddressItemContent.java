@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable content selected by kind. Kind 0 is a button acting on one Address through
@@ -30,7 +31,7 @@ public final class AddressItemContent implements Function2 {
      * This constructor sets kind 1 and stores nameState in `secondary` and dialogState in
      * `primary`. Case 1 relies on that mapping when it builds ActionHandler.
      */
-    public AddressItemContent(AccountViewModel viewModel, Y.Y_2 nameState, Y.Y_2 dialogState) {
+    public AddressItemContent(AccountViewModel viewModel, MutableState nameState, MutableState dialogState) {
         this.kind = 1;
         this.subject = viewModel;
         this.secondary = nameState;
@@ -69,7 +70,7 @@ public final class AddressItemContent implements Function2 {
                     if (dirty || next == empty) {
                         // The dialog state in `secondary` is passed as ActionHandler's `state`,
                         // which case 0 of that class sets to null after sending.
-                        next = new ActionHandler((AccountViewModel) subject, address, (Y.Y_2) secondary, 0);
+                        next = new ActionHandler((AccountViewModel) subject, address, (MutableState) secondary, 0);
                         composer2.e0(next);
                     }
                     Function0 onClick = (Function0) next;
@@ -89,9 +90,9 @@ public final class AddressItemContent implements Function2 {
                     // states captured at creation are reused.
                     boolean hasChanged2 = composer3.i((AccountViewModel) subject);
                     Object next2 = composer3.K();
-                    Y.Y_2 state = (Y.Y_2) secondary;
+                    MutableState state = (MutableState) secondary;
                     if (hasChanged2 || next2 == empty) {
-                        next2 = new ActionHandler((AccountViewModel) subject, state, (Y.Y_2) primary);
+                        next2 = new ActionHandler((AccountViewModel) subject, state, (MutableState) primary);
                         composer3.e0(next2);
                     }
                     Function0 callback = (Function0) next2;

@@ -7,7 +7,7 @@ import ae.priredex.daronline.data.model.UserProfile;
 
 import java.util.List;
 
-import Y.Y_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import androidx.navigation.NavHostController;
 
@@ -19,9 +19,9 @@ public final class AddressListBuilder implements Function1 {
     public final app.account.AccountViewModel actions;
     public final boolean selecting;
     public final NavHostController navController;
-    public final Y_2 storeSettings;
+    public final MutableState storeSettings;
 
-    public AddressListBuilder(UserProfile profile, app.account.AccountViewModel actions, boolean selecting, NavHostController navController, Y_2 storeSettings) {
+    public AddressListBuilder(UserProfile profile, app.account.AccountViewModel actions, boolean selecting, NavHostController navController, MutableState storeSettings) {
         this.profile = profile;
         this.actions = actions;
         this.selecting = selecting;

@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.navigation.NavHostController;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One row of the address list: a card with AddressCard's content, selected when it is the default.
@@ -21,10 +22,10 @@ public final class AddressListItemContent extends Lambda implements Function4 {
     public final AccountViewModel actions;
     public final boolean selecting;
     public final NavHostController navController;
-    public final Y.Y_2 storeSettings;
+    public final MutableState storeSettings;
 
     public AddressListItemContent(List addresses, UserProfile profile, AccountViewModel actions, boolean selecting, NavHostController navController,
-            Y.Y_2 storeSettings) {
+            MutableState storeSettings) {
         super(4);
         this.addresses = addresses;
         this.profile = profile;

@@ -8,8 +8,8 @@ import P4.w_2;
 import kotlin.coroutines.Continuation;
 import U4.a_2;
 import V4.i_2;
-import Y.Y_2;
-import Y.d0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -21,11 +21,11 @@ public final class CacheProductSuspend extends i_2 implements Function2<Object, 
 
     public final Product product;
 
-    public final Y_2 textState;
+    public final MutableState textState;
 
-    public final d0_2 intState;
+    public final MutableIntState intState;
 
-    public CacheProductSuspend(Product product, Y_2 textState, d0_2 intState, Continuation completion) {
+    public CacheProductSuspend(Product product, MutableState textState, MutableIntState intState, Continuation completion) {
         super(2, completion);
         this.product = product;
         this.textState = textState;
@@ -49,7 +49,7 @@ public final class CacheProductSuspend extends i_2 implements Function2<Object, 
         c_2.R(obj);
         // Keyed by product id. The text and the number are read when this runs, not when it was
         // created.
-        RouteStore.routeBackups.put(this.product.getId(), new ProductDraft((String) this.textState.getValue(), this.intState.g()));
+        RouteStore.routeBackups.put(this.product.getId(), new ProductDraft((String) this.textState.getValue(), this.intState.getIntValue()));
         return w_2.a;
     }
 }

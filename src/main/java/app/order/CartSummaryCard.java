@@ -4,14 +4,15 @@ import V.Q1_2;
 import V.b3_2;
 import V.i3_2;
 import V.j3_2;
-import Y.S0_2;
-import Y.T0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.ui.AppUiUtils;
 import app.auth.ui.AuthScreensKt;
 import ae.priredex.daronline.data.model.CartItem;
 
 import java.util.List;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Card body that lists each cart line, then a divider and the subtotal, fee and total rows.
@@ -19,9 +20,9 @@ import kotlin.jvm.functions.Function3;
 public final class CartSummaryCard implements Function3 {
     public final double $subtotal;
     public final double $deliveryFee;
-    public final S0_2 $items;
+    public final State $items;
 
-    public CartSummaryCard(double d, double d2, Y.Y_2 mutableState) {
+    public CartSummaryCard(double d, double d2, MutableState mutableState) {
         this.$subtotal = d;
         this.$deliveryFee = d2;
         this.$items = mutableState;
@@ -101,7 +102,7 @@ public final class CartSummaryCard implements Function3 {
                 // Weight 1 gives the label the leftover width, which pushes the line total to the
                 // end of the row.
                 k0.q_2 weightModifier = E.b0_2.a(rowScope, companion, 1.0F);
-                T0_2 localTypography = j3_2.a;
+                ProvidableCompositionLocal localTypography = j3_2.a;
                 b3_2.b(label, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((i3_2) $composer.l(localTypography)).k, $composer, 0, 0, 65532);
                 // Each line shows item.getLineTotal(). The subtotal row below uses the value

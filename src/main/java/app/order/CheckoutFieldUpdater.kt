@@ -2,13 +2,13 @@ package app.order
 
 import F.i_2
 import H0.V_2
-import Y.Y_2
+import androidx.compose.runtime.MutableState
 import ae.priredex.daronline.data.model.Categories
 import ae.priredex.daronline.data.model.StoreSettings
 
 /** Callbacks that write into [orderLabel]; [shipMode] selects which one. */
 class CheckoutFieldUpdater(
-    private val orderLabel: Y_2<Any?>,
+    private val orderLabel: MutableState<Any?>,
     private val shipMode: Int
 ) : Function1<Any?, Any?> {
     override fun invoke(v: Any?): Any? {

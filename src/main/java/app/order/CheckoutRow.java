@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves two list-item bodies, picked by classId. 0 draws a cart item card. Any other
@@ -89,7 +90,7 @@ public final class CheckoutRow extends Lambda implements Function4 {
                     // holding the current choice.
                     String option = (String) this.$items.get(index2);
                     $composer2.U(-1932157497);
-                    Y.Y_2 selectedOption = (Y.Y_2) this.$viewModel;
+                    MutableState selectedOption = (MutableState) this.$viewModel;
                     boolean selected = d5.k_2.a((String) selectedOption.getValue(), option);
                     $composer2.U(1323147394);
                     // The | operator, rather than ||, makes both comparisons run on every pass.

@@ -1,6 +1,6 @@
 package app.order
 
-import Y.Y_2
+import androidx.compose.runtime.MutableState
 import ae.priredex.daronline.data.model.Address
 import ae.priredex.daronline.data.model.Product
 import ae.priredex.daronline.data.model.ProductVariant
@@ -17,25 +17,25 @@ import kotlinx.coroutines.launch
  */
 class CheckoutSubmitAction private constructor(
     private val shipMode: Int,
-    private val orderLabel: Y_2<*>,
-    private val orderFields: Y_2<*>,
-    private val shipEmirate: Y_2<*>,
-    private val shipAddress: Y_2<*>,
-    private val nameError: Y_2<*>,
-    private val isEditing: Y_2<*>,
-    private val editForm: Y_2<*>,
+    private val orderLabel: MutableState<*>,
+    private val orderFields: MutableState<*>,
+    private val shipEmirate: MutableState<*>,
+    private val shipAddress: MutableState<*>,
+    private val nameError: MutableState<*>,
+    private val isEditing: MutableState<*>,
+    private val editForm: MutableState<*>,
     private val subject: Any?,
     private val owner: Any?,
     private val callback: Any?
 ) : Function0<Any?> {
     constructor(
-        orderLabel: Y_2<*>,
-        orderFields: Y_2<*>,
-        shipEmirate: Y_2<*>,
-        shipAddress: Y_2<*>,
-        nameError: Y_2<*>,
-        isEditing: Y_2<*>,
-        editForm: Y_2<*>,
+        orderLabel: MutableState<*>,
+        orderFields: MutableState<*>,
+        shipEmirate: MutableState<*>,
+        shipAddress: MutableState<*>,
+        nameError: MutableState<*>,
+        isEditing: MutableState<*>,
+        editForm: MutableState<*>,
         p: Product,
         onDone: () -> Unit,
         vm: AdminViewModel
@@ -56,14 +56,14 @@ class CheckoutSubmitAction private constructor(
     constructor(
         placeOrder: (Address, Boolean) -> Unit,
         address: Address,
-        orderLabel: Y_2<*>,
-        orderFields: Y_2<*>,
-        shipEmirate: Y_2<*>,
-        shipAddress: Y_2<*>,
-        nameError: Y_2<*>,
-        isEditing: Y_2<*>,
-        editForm: Y_2<*>,
-        cashOnDelivery: Y_2<*>
+        orderLabel: MutableState<*>,
+        orderFields: MutableState<*>,
+        shipEmirate: MutableState<*>,
+        shipAddress: MutableState<*>,
+        nameError: MutableState<*>,
+        isEditing: MutableState<*>,
+        editForm: MutableState<*>,
+        cashOnDelivery: MutableState<*>
     ) : this(
         shipMode = 0,
         orderLabel = orderLabel,
@@ -91,7 +91,7 @@ class CheckoutSubmitAction private constructor(
                 }
                 // The map is written even when empty so that earlier errors are cleared.
                 @Suppress("UNCHECKED_CAST")
-                (nameError as Y_2<Any?>).value = errs
+                (nameError as MutableState<Any?>).value = errs
                 // The callback runs only when there are no errors, so mobile is non-null here. The
                 // label comes from isEditing, the landmark from editForm, and the boolean from the
                 // cashOnDelivery holder.
@@ -105,7 +105,7 @@ class CheckoutSubmitAction private constructor(
                             address = (shipAddress.value as String).trim(),
                             instructions = (editForm.value as String).trim()
                         ),
-                        (callback as Y_2<*>).value as Boolean
+                        (callback as MutableState<*>).value as Boolean
                     )
                 }
             }

@@ -6,13 +6,14 @@ import V.Q1_2;
 import V.b3_2;
 import V.i3_2;
 import V.j3_2;
-import Y.S0_2;
+import androidx.compose.runtime.State;
 import app.ui.AppUiUtils;
 import app.auth.ui.AuthScreensKt;
 import ae.priredex.daronline.data.model.StoreSettings;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.navigation.NavHostController;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Lays out the cart totals column: subtotal, delivery fee, an optional free-delivery hint, a
@@ -22,9 +23,9 @@ public final class CheckoutSummary implements Function2 {
     public final double $subtotal;
     public final double $deliveryFee;
     public final NavHostController $navigator;
-    public final S0_2 $settings$delegate;
+    public final State $settings$delegate;
 
-    public CheckoutSummary(double $subtotal, double $deliveryFee, NavHostController $navigator, Y.Y_2 $settings$delegate) {
+    public CheckoutSummary(double $subtotal, double $deliveryFee, NavHostController $navigator, MutableState $settings$delegate) {
         this.$subtotal = $subtotal;
         this.$deliveryFee = $deliveryFee;
         this.$navigator = $navigator;
@@ -71,7 +72,7 @@ public final class CheckoutSummary implements Function2 {
             AppUiUtils.SummaryRow("Subtotal", this.$subtotal, false, null, $composer, 0x6, 0xC);
             AppUiUtils.SummaryRow("Delivery Fee", this.$deliveryFee, false, null, $composer, 0x6, 0xC);
             $composer.U(-2027394440);
-            S0_2 settings = this.$settings$delegate;
+            State settings = this.$settings$delegate;
             // The hint shows only when the store sets a positive threshold and a fee is still
             // charged, so a threshold of 0 hides it. Example: threshold 200 and fee 10 show "Free
             // delivery on orders above" followed by the formatted 200.

@@ -5,7 +5,7 @@ import V.b3_2;
 import V.i3_2;
 import V.j3_2;
 
-import Y.T0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.theme.AppColors;
 import kotlin.Unit;
@@ -280,7 +280,7 @@ public final class ComposeScreenContent implements Function2 {
                         }
                         Y.d.V(composer, setModifier, columnMaterialized);
                         X0.k_2 bold = X0.k_2.f;
-                        T0_2 typographyLocal = j3_2.a;
+                        ProvidableCompositionLocal typographyLocal = j3_2.a;
                         // The first line is bold and uses style m. The second line uses style l.
                         // Both lines share textColor with the icon.
                         b3_2.b("UAE WIDE DELIVERY", null, textColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false,

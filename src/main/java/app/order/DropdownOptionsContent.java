@@ -6,6 +6,7 @@ import common.TextContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Dropdown menu content. Kind 0 lists every entry of OrderKt.getEMIRATES(). Any other kind lists
@@ -13,11 +14,11 @@ import kotlin.jvm.functions.Function3;
  * two states.
  */
 public final class DropdownOptionsContent implements Function3 {
-    public final Y.Y_2 selectedState;
-    public final Y.Y_2 valueState;
+    public final MutableState selectedState;
+    public final MutableState valueState;
     public final int kind;
 
-    public DropdownOptionsContent(Y.Y_2 state, Y.Y_2 valueState, int kind) {
+    public DropdownOptionsContent(MutableState state, MutableState valueState, int kind) {
         this.kind = kind;
         this.selectedState = state;
         this.valueState = valueState;
@@ -40,7 +41,7 @@ public final class DropdownOptionsContent implements Function3 {
                     for (String constant : OrderKt.getEMIRATES()) {
                         g0.a_2 ref = g0.f_2.b(-118506041, new TextContent(constant, 8), composer2);
                         composer2.U(-2050099164);
-                        Y.Y_2 state = selectedState;
+                        MutableState state = selectedState;
                         // The cached action is rebuilt when either the selected state or the
                         // emirate string changed, or when the slot still holds the Y.m_2.a
                         // sentinel.

@@ -1,6 +1,6 @@
 package app.order;
 
-import Y.S0_2;
+import androidx.compose.runtime.State;
 import android.net.Uri;
 import app.ui.image.SelectorLambda;
 import androidx.navigation.NavHostController;
@@ -11,9 +11,9 @@ import androidx.navigation.NavHostController;
  */
 public final class LoginRedirect extends V4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final NavHostController $navigator;
-    public final S0_2 $userState;
+    public final State $userState;
 
-    public LoginRedirect(NavHostController navController, S0_2 userState, kotlin.coroutines.Continuation continuation) {
+    public LoginRedirect(NavHostController navController, State userState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$navigator = navController;
         this.$userState = userState;
@@ -36,7 +36,7 @@ public final class LoginRedirect extends V4.i_2 implements kotlin.jvm.functions.
     public final Object invokeSuspend(Object $result) {
         Object coroutineSuspended = U4.a_2.COROUTINE_SUSPENDED;
         B0.c_2.R($result);
-        S0_2 userState = this.$userState;
+        State userState = this.$userState;
         // A null user goes straight to the redirect. A non-null user is redirected only when f()
         // returns false.
         if ((D3.n_2) userState.getValue() != null) {

@@ -10,6 +10,7 @@ import app.nav.ShopRouteKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavHostController;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 0 navigates to an address route. Kind 1 selects an address. Kind 2 sets a cart item's
@@ -38,7 +39,7 @@ public final class NavigationAction2 implements Function0 {
                 ((NavHostController) this.target).navigate(route);
                 return Unit.INSTANCE;
             case 1:
-                ((Y.Y_2) this.target).setValue((Address) this.argument);
+                ((MutableState) this.target).setValue((Address) this.argument);
                 return Unit.INSTANCE;
             case 2:
                 String cartKey = ((CartItem) this.argument).getKey();
@@ -61,10 +62,10 @@ public final class NavigationAction2 implements Function0 {
                 nav2.navigate(route3);
                 return Unit.INSTANCE;
             case 5:
-                ((Y.Y_2) this.argument).setValue((Order) this.target);
+                ((MutableState) this.argument).setValue((Order) this.target);
                 return Unit.INSTANCE;
             default:
-                ((Y.Y_2) this.argument).setValue((Product) this.target);
+                ((MutableState) this.argument).setValue((Product) this.target);
                 return Unit.INSTANCE;
         }
     }
@@ -73,7 +74,7 @@ public final class NavigationAction2 implements Function0 {
      * This constructor fixes kind 1 with the address as `argument` and the selection state as
      * `target`.
      */
-    public NavigationAction2(Address address, Y.Y_2 selected) {
+    public NavigationAction2(Address address, MutableState selected) {
         this.kind = 1;
         this.argument = address;
         this.target = selected;

@@ -10,8 +10,8 @@ import V.e2_2;
 import V.i3_2;
 import V.j3_2;
 
-import Y.S0_2;
-import Y.T0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import ae.priredex.daronline.data.model.Order;
 import ae.priredex.daronline.data.model.OrderStatus;
@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.navigation.NavHostController;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable screens for orders: an item card, the confirmation screen, the list, the status
@@ -149,7 +150,7 @@ public abstract class OrderScreens {
             composer.q(false);
             // The latest order emitted by the flow. StateContentLambda receives this state rather
             // than a plain Order.
-            Y.Y_2 orderState = r4.A_2.p(orderFlow, composer);
+            MutableState orderState = r4.A_2.p(orderFlow, composer);
             k0.n_2 modifier = k0.n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long background = AppColors.Background;
@@ -239,7 +240,7 @@ public abstract class OrderScreens {
             a1_2.b(checkIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 56), white, composer, 3504, 0);
             composer.q(true);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 20));
-            T0_2 typographyLocal = j3_2.a;
+            ProvidableCompositionLocal typographyLocal = j3_2.a;
             S0.I_2 headlineStyle = ((i3_2) composer.l(typographyLocal)).e;
             b3_2.b("Order Placed\nSuccessfully!", null, AppColors.TextTitle, 0L, null, null, null, 0L, null,
                     new d1.i_2(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 6, 0, 65018);
@@ -317,7 +318,7 @@ public abstract class OrderScreens {
                     : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             androidx.lifecycle.ViewModel viewModel = a.a_2.y(d5.w_2.a(OrdersViewModel.class), storeOwner, extras, composer);
             composer.q(false);
-            S0_2 ordersState = r4.A_2.r(((OrdersViewModel) viewModel).orders, composer);
+            State ordersState = r4.A_2.r(((OrdersViewModel) viewModel).orders, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             k0.q_2 screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.Background, r0.L_2.a);
             E.y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
@@ -723,7 +724,7 @@ public abstract class OrderScreens {
             }
             kotlinx.coroutines.flow.Flow orderFlow = (kotlinx.coroutines.flow.Flow) cachedFlow;
             composer.q(false);
-            S0_2 orderState = r4.A_2.p(orderFlow, composer);
+            State orderState = r4.A_2.p(orderFlow, composer);
             k0.n_2 modifier = k0.n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             k0.q_2 screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.Background, r0.L_2.a);
@@ -831,7 +832,7 @@ public abstract class OrderScreens {
             }
             Y.d.V(composer, setModifier, contentMaterialized);
             String title = Y.n_2.v("Order #", order.getOrderNumber());
-            T0_2 typographyLocal = j3_2.a;
+            ProvidableCompositionLocal typographyLocal = j3_2.a;
             S0.I_2 titleStyle = ((i3_2) composer.l(typographyLocal)).f;
             b3_2.b(title, null, AppColors.TextTitle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 65530);

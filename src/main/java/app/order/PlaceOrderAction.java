@@ -1,6 +1,6 @@
 package app.order;
 
-import Y.S0_2;
+import androidx.compose.runtime.State;
 import app.account.CheckoutViewModel;
 import app.account.OrderUiState;
 import app.account.OrderUiStateProcessing;
@@ -14,6 +14,7 @@ import ae.priredex.daronline.data.model.StoreSettings;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click action chosen by classId. 0 places an order from the checkout screen. Any other value
@@ -24,9 +25,9 @@ public final class PlaceOrderAction implements Function0 {
     public final androidx.lifecycle.ViewModel $viewModel;
     public final Object $target;
     public final Object $argument;
-    public final S0_2 $state;
+    public final State $state;
 
-    public PlaceOrderAction(androidx.lifecycle.ViewModel viewModel, Object target, Object argument, S0_2 state, int i) {
+    public PlaceOrderAction(androidx.lifecycle.ViewModel viewModel, Object target, Object argument, State state, int i) {
         this.classId = i;
         this.$viewModel = viewModel;
         this.$target = target;
@@ -38,7 +39,7 @@ public final class PlaceOrderAction implements Function0 {
     public final Object invoke() {
         switch (this.classId) {
             case 0: {
-                S0_2 items = (S0_2) this.$argument;
+                State items = (State) this.$argument;
                 // An empty cart does nothing: no state change and no coroutine.
                 if (!((Collection) (List) items.getValue()).isEmpty()) {
                     List itemList = (List) items.getValue();
@@ -65,7 +66,7 @@ public final class PlaceOrderAction implements Function0 {
                 // The flag is cleared before updateStatus is called, so it is false even if that
                 // call throws.
                 Boolean processing = Boolean.FALSE;
-                ((Y.Y_2) this.$state).setValue(processing);
+                ((MutableState) this.$state).setValue(processing);
                 Order order = (Order) this.$target;
                 OrderStatus status = (OrderStatus) this.$argument;
                 ((AdminViewModel) this.$viewModel).updateStatus(order, status);

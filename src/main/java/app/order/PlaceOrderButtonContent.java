@@ -1,6 +1,6 @@
 package app.order;
 
-import Y.S0_2;
+import androidx.compose.runtime.State;
 import app.account.CheckoutViewModel;
 import app.account.OrderUiState;
 import app.account.OrderUiStateProcessing;
@@ -12,6 +12,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Bottom bar holding the place-order button. The button is labelled with the order total and
@@ -20,14 +21,14 @@ import kotlin.jvm.functions.Function2;
 public final class PlaceOrderButtonContent implements Function2 {
     public final double $subtotal;
     public final double $deliveryFee;
-    public final S0_2 $items;
+    public final State $items;
     public final CheckoutViewModel $viewModel;
-    public final S0_2 $settings;
+    public final State $settings;
     public final Address $address;
     public final OrderUiState $orderState;
 
-    public PlaceOrderButtonContent(double d, double d2, Y.Y_2 items, CheckoutViewModel checkoutViewModel,
-            Y.Y_2 settings, Address address, OrderUiState orderUiState) {
+    public PlaceOrderButtonContent(double d, double d2, MutableState items, CheckoutViewModel checkoutViewModel,
+            MutableState settings, Address address, OrderUiState orderUiState) {
         this.$subtotal = d;
         this.$deliveryFee = d2;
         this.$items = items;
@@ -74,13 +75,13 @@ public final class PlaceOrderButtonContent implements Function2 {
             // formatted 100. Two spaces sit on each side of the bullet.
             String label$iv$iv = "Place Order  \u2022  " + AuthScreensKt.formatAed(this.$subtotal + this.$deliveryFee);
             $composer.U(-844995066);
-            S0_2 items = this.$items;
+            State items = this.$items;
             // Each input is compared separately and joined with |, so every comparison runs. The
             // action is rebuilt when items, view model, settings or address changes.
             boolean changedItems = $composer.g(items);
             CheckoutViewModel viewModel = this.$viewModel;
             boolean changedViewModel = changedItems | $composer.g(viewModel);
-            S0_2 settings = this.$settings;
+            State settings = this.$settings;
             boolean changedSettings = changedViewModel | $composer.g(settings);
             Address address = this.$address;
             boolean changed$iv = changedSettings | $composer.g(address);

@@ -1,6 +1,6 @@
 package app.order;
 
-import Y.S0_2;
+import androidx.compose.runtime.State;
 
 import ae.priredex.daronline.data.model.OrderStatus;
 import ae.priredex.daronline.data.model.Product;
@@ -25,6 +25,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import androidx.navigation.NavHostController;
+import androidx.compose.runtime.MutableState;
 
 /**
  * classId picks the branch, 0 to 5 or default. $vm and $other change type with it and must match,
@@ -49,7 +50,7 @@ public final class ProductLambda implements Function1 {
                 k_2.f(lazyColumn, "$this$LazyColumn");
                 // The list is read from $vm on each call, so row count and keys follow its current
                 // value.
-                List list = (List) ((S0_2) this.$vm).getValue();
+                List list = (List) ((State) this.$vm).getValue();
                 SelectorLambda lambda = new SelectorLambda(18);
                 int size = list.size();
                 IndexedItemMapper indexedItemMapper = new IndexedItemMapper(lambda, list, 1);
@@ -61,12 +62,12 @@ public final class ProductLambda implements Function1 {
                 k_2.f((L.V_2) obj, "$this$KeyboardActions");
                 // Mask 1 leaves the first shopRoute argument at its default; only the current text
                 // from $other is passed.
-                ((NavHostController) this.$vm).navigate(ShopRouteKt.shopRoute(null, 1, (String) ((Y.Y_2) this.$other).getValue()));
+                ((NavHostController) this.$vm).navigate(ShopRouteKt.shopRoute(null, 1, (String) ((MutableState) this.$other).getValue()));
                 return P4.w_2.a;
             case 2:
                 F.i_2 lazyList = (F.i_2) obj;
                 k_2.f(lazyList, "$this$LazyColumn");
-                List list2 = (List) ((S0_2) this.$vm).getValue();
+                List list2 = (List) ((State) this.$vm).getValue();
                 k_2.c(list2);
                 SelectorLambda lambda2 = new SelectorLambda(25);
                 int size2 = list2.size();
@@ -81,7 +82,7 @@ public final class ProductLambda implements Function1 {
                 ArrayList statuses = Q4.m_2.s0((Collection) X2.a_2.B(null), OrderStatus.getEntries());
                 int size3 = statuses.size();
                 H0.V_2 keyFactory3 = new H0.V_2(11, statuses);
-                M1.B_2 statusItem = new M1.B_2(statuses, (Y.Y_2) this.$other, (S0_2) this.$vm, 1);
+                M1.B_2 statusItem = new M1.B_2(statuses, (MutableState) this.$other, (State) this.$vm, 1);
                 // Unlike the two list branches, no item mapper is passed here.
                 lazyRow.X(size3, null, keyFactory3, new g0.a_2(-632812321, true, statusItem));
                 return P4.w_2.a;
@@ -111,9 +112,9 @@ public final class ProductLambda implements Function1 {
     }
 
     /**
-     * Always classId 3, so both values are Y.Y_2 as that branch expects.
+     * Always classId 3, so both values are MutableState as that branch expects.
      */
-    public ProductLambda(Y.Y_2 other, Y.Y_2 vm) {
+    public ProductLambda(MutableState other, MutableState vm) {
         this.classId = 3;
         this.$other = other;
         this.$vm = vm;

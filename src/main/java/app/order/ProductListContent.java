@@ -1,6 +1,6 @@
 package app.order;
 
-import Y.S0_2;
+import androidx.compose.runtime.State;
 
 import ae.priredex.daronline.data.model.Product;
 import ae.priredex.daronline.data.model.StoreSettings;
@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import androidx.navigation.NavHostController;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Fills the lazy column of the product screen with its items.
@@ -22,13 +23,13 @@ public final class ProductListContent implements Function1 {
      * Read once per invoke, so whether the announcement item appears depends on its value at that
      * moment.
      */
-    public final S0_2 storeSettingsState;
+    public final State storeSettingsState;
     public final NavHostController navigator;
     public final Product product;
-    public final Y.Y_2 quantityState;
+    public final MutableState quantityState;
     public final List relatedProducts;
 
-    public ProductListContent(Y.Y_2 storeSettingsState, NavHostController navigator, Product product, Y.Y_2 quantityState,
+    public ProductListContent(MutableState storeSettingsState, NavHostController navigator, Product product, MutableState quantityState,
             List relatedProducts) {
         this.storeSettingsState = storeSettingsState;
         this.navigator = navigator;
@@ -43,7 +44,7 @@ public final class ProductListContent implements Function1 {
         // Items are added in this fixed order: header, optional announcement, product, quantity,
         // two nav items, related products, footer, end.
         F.i_2.W(scope, SearchLambdas.productListHeader);
-        S0_2 settings = storeSettingsState;
+        State settings = storeSettingsState;
         // The announcement item is only added when there is text to show
         if (!StringsKt.isBlank(((StoreSettings) settings.getValue()).getAnnouncement())) {
             OrderContent announcement = new OrderContent(settings, 2);
@@ -55,7 +56,7 @@ public final class ProductListContent implements Function1 {
         NavHostController navigator = this.navigator;
         ShopContentLambda productContent = new ShopContentLambda(4, navigator, product);
         F.i_2.W(scope, new g0.a_2(-423390301, true, productContent));
-        Y.Y_2 quantityState = this.quantityState;
+        MutableState quantityState = this.quantityState;
         ShopContentLambda quantityContent = new ShopContentLambda(5, navigator, quantityState);
         F.i_2.W(scope, new g0.a_2(-1174939454, true, quantityContent));
         ProductSectionContent firstNavContent = new ProductSectionContent(navigator, 0);

@@ -1,7 +1,7 @@
 package app.order;
 
 import P4.w_2;
-import Y.Y_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -14,11 +14,11 @@ public final class ResetStateAction implements Function0 {
 
     public final String value;
 
-    public final Y_2 target;
+    public final MutableState target;
 
-    public final Y_2 flag;
+    public final MutableState flag;
 
-    public ResetStateAction(String str, Y_2 target, Y_2 flag, int i) {
+    public ResetStateAction(String str, MutableState target, MutableState flag, int i) {
         this.kind = i;
         this.value = str;
         this.target = target;

@@ -5,7 +5,7 @@ import V.Q1_2;
 import V.a1_2;
 import V.y0_2;
 import Y.T;
-import Y.Y_2;
+import androidx.compose.runtime.MutableState;
 import Y.r_2;
 import P4.w_2;
 import kotlin.jvm.functions.Function0;
@@ -22,9 +22,9 @@ public final class ScreenContent2 implements Function2 {
 
     public final int kind;
 
-    public final Y_2 state;
+    public final MutableState state;
 
-    public ScreenContent2(Y_2 state, int i) {
+    public ScreenContent2(MutableState state, int i) {
         this.kind = i;
         this.state = state;
     }
@@ -84,7 +84,7 @@ public final class ScreenContent2 implements Function2 {
                     String str = (String) this.state.getValue();
                     k0.n_2 modifier = k0.n_2.a;
                     composer4.U(550370698);
-                    Y_2 state = this.state;
+                    MutableState state = this.state;
                     Object remembered = composer4.K();
                     T empty = Y.m_2.a;
                     if (remembered == empty) {
@@ -112,7 +112,7 @@ public final class ScreenContent2 implements Function2 {
                     composer6.P();
                 } else {
                     composer6.U(1954901893);
-                    Y_2 state2 = this.state;
+                    MutableState state2 = this.state;
                     Object remembered = composer6.K();
                     T empty = Y.m_2.a;
                     if (remembered == empty) {
@@ -139,7 +139,7 @@ public final class ScreenContent2 implements Function2 {
                     composer8.P();
                 } else {
                     composer8.U(1954859045);
-                    Y_2 state3 = this.state;
+                    MutableState state3 = this.state;
                     Object remembered = composer8.K();
                     T empty = Y.m_2.a;
                     if (remembered == empty) {
@@ -156,7 +156,7 @@ public final class ScreenContent2 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.A()) {
                     composer9.P();
                 } else {
-                    Y_2 textState = this.state;
+                    MutableState textState = this.state;
                     // The clear button appears only while the text is non-empty; an empty string
                     // shows nothing. A null value throws at length().
                     if (((String) textState.getValue()).length() > 0) {
@@ -181,7 +181,7 @@ public final class ScreenContent2 implements Function2 {
                     composer10.P();
                 } else {
                     composer10.U(106470428);
-                    Y_2 state4 = this.state;
+                    MutableState state4 = this.state;
                     Object remembered = composer10.K();
                     T empty = Y.m_2.a;
                     if (remembered == empty) {

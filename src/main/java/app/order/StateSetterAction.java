@@ -8,6 +8,7 @@ import app.auth.ui.AuthScreensKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Callback that writes a fixed or derived value into a state, selected by {@link #kind}.
@@ -21,9 +22,9 @@ public final class StateSetterAction implements Function0 {
     /**
      * Every call to invoke writes into this same state object, which the caller also holds.
      */
-    public final Y.Y_2 state;
+    public final MutableState state;
 
-    public StateSetterAction(Y.Y_2 state, int kind) {
+    public StateSetterAction(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -51,7 +52,7 @@ public final class StateSetterAction implements Function0 {
                 return Unit.INSTANCE;
             case 6:
                 {
-                    Y.Y_2 state = this.state;
+                    MutableState state = this.state;
                     // Reads the current boolean and stores its negation, so two calls in a row
                     // restore the first value. Case 7 does the same.
                     state.setValue(!AuthScreensKt.isPasswordVisible(state));
@@ -59,7 +60,7 @@ public final class StateSetterAction implements Function0 {
                 }
             case 7:
                 {
-                    Y.Y_2 state = this.state;
+                    MutableState state = this.state;
                     state.setValue(!AuthScreensKt.isPasswordVisible(state));
                     return Unit.INSTANCE;
                 }
@@ -88,7 +89,7 @@ public final class StateSetterAction implements Function0 {
             case 15:
                 {
                     // Appends an empty entry to the list held by the state
-                    Y.Y_2 state = this.state;
+                    MutableState state = this.state;
                     // The cast expects a List, and any other stored type throws
                     // ClassCastException. CollectionsKt.plus builds a new list, so the old one is
                     // left unchanged and the state receives a new object. For example, with two

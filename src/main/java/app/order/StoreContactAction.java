@@ -1,6 +1,6 @@
 package app.order;
 
-import Y.S0_2;
+import androidx.compose.runtime.State;
 
 import ae.priredex.daronline.data.model.StoreSettings;
 
@@ -10,18 +10,19 @@ import android.net.Uri;
 
 import app.auth.ui.AppHelpers;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 // kind 0 dials the store, 1 opens an e-mail, anything else opens the map.
 public final class StoreContactAction implements Function0 {
     public final int kind;
-    public final S0_2 storeSettings;
+    public final State storeSettings;
     public final Context context;
 
     /**
      * storeSettings is read with getValue() each time invoke runs, so every tap uses the current
      * settings.
      */
-    public StoreContactAction(Y.Y_2 storeSettings, Context context, int kind) {
+    public StoreContactAction(MutableState storeSettings, Context context, int kind) {
         this.kind = kind;
         this.storeSettings = storeSettings;
         this.context = context;
@@ -30,7 +31,7 @@ public final class StoreContactAction implements Function0 {
     /**
      * This constructor always builds kind 0, the dial action.
      */
-    public StoreContactAction(Context context, Y.Y_2 storeSettings) {
+    public StoreContactAction(Context context, MutableState storeSettings) {
         this.kind = 0;
         this.context = context;
         this.storeSettings = storeSettings;
@@ -40,7 +41,7 @@ public final class StoreContactAction implements Function0 {
     public final Object invoke() {
         int kind = this.kind;
         Context context = this.context;
-        S0_2 storeSettings = this.storeSettings;
+        State storeSettings = this.storeSettings;
         switch (kind) {
             case 0:
                 // Only the dial branch catches failures, such as no app handling ACTION_DIAL. The

@@ -1,9 +1,11 @@
 package app.status;
 
+import androidx.compose.runtime.State;
+
 /**
  * A state whose value never changes.
  */
-public final class ImmediateState implements Y.S0_2<Boolean> {
+public final class ImmediateState implements State<Boolean> {
     public final boolean value;
 
     public ImmediateState(boolean value) {

@@ -1,13 +1,15 @@
 package app.status;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Waits for the load for its owner: on success sets loaded to true; a failure leaves it false.
  */
 public final class ProfileCallback {
-    public final Y.Y_2 loaded;
+    public final MutableState loaded;
     public final Object owner;
 
-    public ProfileCallback(Y.Y_2 loaded, Object owner) {
+    public ProfileCallback(MutableState loaded, Object owner) {
         this.loaded = loaded;
         this.owner = owner;
     }

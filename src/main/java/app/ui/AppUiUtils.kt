@@ -64,6 +64,7 @@ import app.order.PlaceOrderButtonContent
 import app.order.ProductLambda
 import app.order.ProductListContent
 import kotlinx.coroutines.flow.flowOf
+import androidx.compose.runtime.MutableState
 
 /** The colours of the app's text fields. */
 fun textFieldColors(composer: Y.r_2): V.V2_2 = V.z1_2.d(AppColors.Surface, AppColors.Surface, AppColors.Primary, 0L, composer, 0)
@@ -180,7 +181,7 @@ fun ProductCard(product: Product, nav: NavHostController, from: String = "shop")
 @Composable
 fun HomeScreen(nav: NavHostController, vm: CatalogViewModel) {
     @Suppress("UNCHECKED_CAST")
-    val settings = vm.settingsFlow.collectAsState() as Y.Y_2<Any?>
+    val settings = vm.settingsFlow.collectAsState() as MutableState<Any?>
     val catalog = vm.catalog.collectAsState().value
     val search = remember { mutableStateOf<Any?>("") }
     val featured = catalog.products.filterIsInstance<Product>().filter { it.featured }
@@ -191,9 +192,9 @@ fun HomeScreen(nav: NavHostController, vm: CatalogViewModel) {
 @Composable
 fun CartScreen(nav: NavHostController, cart: CartStore, vm: CatalogViewModel) {
     @Suppress("UNCHECKED_CAST")
-    val items = cart.items.collectAsState() as Y.Y_2<Any?>
+    val items = cart.items.collectAsState() as MutableState<Any?>
     @Suppress("UNCHECKED_CAST")
-    val settings = vm.settingsFlow.collectAsState() as Y.Y_2<Any?>
+    val settings = vm.settingsFlow.collectAsState() as MutableState<Any?>
     val lines = items.value as List<CartItem>
     Column(Modifier.fillMaxSize().background(Color(AppColors.Background))) {
         TopBar("My Cart")
@@ -223,9 +224,9 @@ fun CheckoutScreen(nav: NavHostController, cart: CartStore, vm: CatalogViewModel
     val profileFlow = remember(uid) { if (uid == null) flowOf(null) else AppServices.getQuaternaryService().managedCategories(uid) }
     val address: Address? = profileFlow.collectAsState(null).value?.defaultAddress
     @Suppress("UNCHECKED_CAST")
-    val items = cart.items.collectAsState() as Y.Y_2<Any?>
+    val items = cart.items.collectAsState() as MutableState<Any?>
     @Suppress("UNCHECKED_CAST")
-    val settings = vm.settingsFlow.collectAsState() as Y.Y_2<Any?>
+    val settings = vm.settingsFlow.collectAsState() as MutableState<Any?>
     val store = settings.value as StoreSettings
     val subtotal = (items.value as List<CartItem>).sumOf { it.lineTotal }
     val fee = store.deliveryFeeFor(subtotal)

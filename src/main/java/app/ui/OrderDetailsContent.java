@@ -18,7 +18,7 @@ import V.b3_2;
 import V.i3_2;
 import V.j3_2;
 
-import Y.T0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import Y.j0_2;
 
 import ae.priredex.daronline.data.model.Address;
@@ -191,7 +191,7 @@ public final class OrderDetailsContent implements Function3 {
                         }
                         Y.d.V(composer, setModifier, detailsModifier);
                         String name = product.getName();
-                        T0_2 typography = j3_2.a;
+                        ProvidableCompositionLocal typography = j3_2.a;
                         b3_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 ((i3_2) composer.l(typography)).i, composer, 0, 3120, 55294);
                         Iterable<ProductVariant> variants = (Iterable) product.getVariants();
@@ -320,7 +320,7 @@ public final class OrderDetailsContent implements Function3 {
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         String mobile = address.getMobile();
                         long mutedColor = AppColors.TextSecondary;
-                        T0_2 typography = j3_2.a;
+                        ProvidableCompositionLocal typography = j3_2.a;
                         b3_2.b(mobile, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((i3_2) composer.l(typography)).l, composer, 0, 0, 65530);
                         composer.U(897217313);

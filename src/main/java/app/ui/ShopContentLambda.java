@@ -27,8 +27,8 @@ import V.i3_2;
 import V.j3_2;
 import V.z1_2;
 
-import Y.S0_2;
-import Y.T0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import Y.j0_2;
 
 import ae.priredex.daronline.data.model.CartItem;
@@ -75,6 +75,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.navigation.NavHostController;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable lambda bodies used by the shop screens; caseIndex selects which one runs.
@@ -92,8 +93,8 @@ public final class ShopContentLambda implements Function3 {
      */
     public final Object payload;
     /**
-     * Expected type by caseIndex: 0 is a String label, 1 Tab, 2 and 5 Y.Y_2, 3 CartStore, 4
-     * Product or null, 6 NavHostController, 7 Function2 footer or null, 8 a Y.Y_2 holding the selected variant
+     * Expected type by caseIndex: 0 is a String label, 1 Tab, 2 and 5 MutableState, 3 CartStore, 4
+     * Product or null, 6 NavHostController, 7 Function2 footer or null, 8 a MutableState holding the selected variant
      * id, default AdminViewModel.
      */
     public final Object extra;
@@ -234,7 +235,7 @@ public final class ShopContentLambda implements Function3 {
                     String initials = l5.h_2.v0(1, profile.getDisplayName()).toUpperCase(Locale.ROOT);
                     d5.k_2.e(initials, "toUpperCase(...)");
                     long contentColor = r0.t_2.c;
-                    T0_2 typographyKey = j3_2.a;
+                    ProvidableCompositionLocal typographyKey = j3_2.a;
                     b3_2.b(initials, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(typographyKey)).f, composer, 384, 0, 65530);
                     // Closes the avatar box. Each composer.Y() block is closed by one
                     // composer.q(true), innermost first: the avatar here, the name column after
@@ -286,7 +287,7 @@ public final class ShopContentLambda implements Function3 {
                     // so later passes reuse the stored callback.
                     Object rememberedOnClick = composer.K();
                     if (rememberedOnClick == empty) {
-                        rememberedOnClick = new StateSetterAction((Y.Y_2) this.extra, 5);
+                        rememberedOnClick = new StateSetterAction((MutableState) this.extra, 5);
                         composer.e0(rememberedOnClick);
                     }
                     Function0 onClick = (Function0) rememberedOnClick;
@@ -391,7 +392,7 @@ public final class ShopContentLambda implements Function3 {
                     }
                     Y.d.V(composer, setModifier, infoModifier2);
                     String productName = item.getProductName();
-                    T0_2 typographyKey = j3_2.a;
+                    ProvidableCompositionLocal typographyKey = j3_2.a;
                     b3_2.b(productName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((i3_2) composer.l(typographyKey)).i, composer, 0, 3120, 55294);
                     b3_2.b(item.getSize(), null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(typographyKey)).l, composer, 0, 0, 65530);
                     String unitPriceText = AuthScreensKt.formatAed(item.getUnitPrice());
@@ -633,7 +634,7 @@ public final class ShopContentLambda implements Function3 {
                 if ((i & 0x11) == 16 && composer.A()) {
                     composer.P();
                 } else {
-                    Y.Y_2 searchValue = (Y.Y_2) this.extra;
+                    MutableState searchValue = (MutableState) this.extra;
                     // The field's text is read from searchValue, and onValueChange below is built
                     // on the same state, so the field follows that state.
                     String text = (String) searchValue.getValue();
@@ -802,7 +803,7 @@ public final class ShopContentLambda implements Function3 {
                     // and the toggle below read product.getActive().
                     b3_2.b(name, null, product.getActive() ? AppColors.TextPrimary : AppColors.TextSecondary, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                     String category = product.getCategory();
-                    T0_2 typographyKey = j3_2.a;
+                    ProvidableCompositionLocal typographyKey = j3_2.a;
                     I_2 smallStyle = ((i3_2) composer.l(typographyKey)).l;
                     b3_2.b(category, null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 384, 0, 65530);
                     Iterable<ProductVariant> variants = (Iterable) product.getVariants();
@@ -906,7 +907,7 @@ public final class ShopContentLambda implements Function3 {
             b0_2 rowScope = b0_2.a;
             Order order = (Order) this.payload;
             String orderNumber = Y.n_2.v("#", order.getOrderNumber());
-            T0_2 typographyKey = j3_2.a;
+            ProvidableCompositionLocal typographyKey = j3_2.a;
             I_2 headerStyle = ((i3_2) composer.l(typographyKey)).h;
             long brand = AppColors.Primary;
             // Weight 1 on the number pushes the status badge to the end of the row.
@@ -1102,7 +1103,7 @@ public final class ShopContentLambda implements Function3 {
             Y.d.V(composer, setModifier, titleModifier);
             b0_2 rowScope = b0_2.a;
             String name = product.getName();
-            T0_2 typographyKey = j3_2.a;
+            ProvidableCompositionLocal typographyKey = j3_2.a;
             I_2 titleStyle = ((i3_2) composer.l(typographyKey)).f;
             b3_2.b(name, b0_2.a(rowScope, baseModifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
             composer.q(true);
@@ -1171,7 +1172,7 @@ public final class ShopContentLambda implements Function3 {
             // pair opened just above still closes after the loop.
             for (ProductVariant variant : product.getVariants()) {
                 String id = variant.getId();
-                S0_2 selectedId = (Y.Y_2) this.extra;
+                State selectedId = (MutableState) this.extra;
                 // Selection is by id equality against the state's current value. If no id matches,
                 // every chip is unselected.
                 boolean isSelected = d5.k_2.a(id, (String) selectedId.getValue());

@@ -2,7 +2,7 @@ package app.util2;
 
 import Y.V0_2;
 import Y.j0_2;
-import Y.l0_2;
+import androidx.compose.runtime.CompositionLocal;
 
 import d0.c_2;
 import d0.m_2;
@@ -15,10 +15,10 @@ public final class EmptyMap extends c_2 implements j0_2 {
     @Override
     public final boolean containsKey(Object obj) {
         // A key of any other type can never be present, so false is returned without a lookup.
-        if (!(obj instanceof l0_2)) {
+        if (!(obj instanceof CompositionLocal)) {
             return false;
         }
-        l0_2 key = (l0_2) obj;
+        CompositionLocal key = (CompositionLocal) obj;
         return super.containsKey(key);
     }
 
@@ -33,10 +33,10 @@ public final class EmptyMap extends c_2 implements j0_2 {
 
     @Override
     public final Object get(Object obj) {
-        if (!(obj instanceof l0_2)) {
+        if (!(obj instanceof CompositionLocal)) {
             return null;
         }
-        l0_2 key = (l0_2) obj;
+        CompositionLocal key = (CompositionLocal) obj;
         return super.get(key);
     }
 
@@ -44,10 +44,10 @@ public final class EmptyMap extends c_2 implements j0_2 {
     public final Object getOrDefault(Object obj, Object obj2) {
         // A key of another type returns the caller's default unchanged. When the key type matches,
         // the default must be a V0_2 or the cast throws.
-        if (!(obj instanceof l0_2)) {
+        if (!(obj instanceof CompositionLocal)) {
             return obj2;
         }
-        l0_2 key = (l0_2) obj;
+        CompositionLocal key = (CompositionLocal) obj;
         V0_2 defaultValue = (V0_2) obj2;
         return super.getOrDefault(key, defaultValue);
     }

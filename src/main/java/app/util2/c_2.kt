@@ -1,6 +1,6 @@
 package app.util2
 
-import Y.l0_2
+import androidx.compose.runtime.CompositionLocal
 import d0.i_2
 import d0.m_2
 import f0.a_2
@@ -74,7 +74,7 @@ class c_2<K, V>(
 
     override fun remove(key: K): V? =
         when (key) {
-            is l0_2<*> -> {
+            is CompositionLocal<*> -> {
                 c = null
                 // A null result means the root emptied, so the shared empty node takes its place.
                 b = b.n(key?.hashCode() ?: 0, key, 0, this) ?: m_2.e

@@ -4,11 +4,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import androidx.compose.runtime.ProvidableCompositionLocal
 
 class PersistentMapBuilderTest {
     @Test
     fun builderPutsRemovesAndBuildsLikeAMapFromTheEmptyOne() {
-        val (a, b) = listOf(1, 2).map { n -> Y.T0_2<Any?> { n } }
+        val (a, b) = listOf(1, 2).map { n -> ProvidableCompositionLocal<Any?> { n } }
         @Suppress("UNCHECKED_CAST")
         val builder = c_2(EmptyMap.EMPTY as d0.c_2<Any?, Any?>)
         assertNull(builder.put(a, "x"))

@@ -26,11 +26,11 @@ import V.n2_2;
 import V.z1_2;
 
 import Y.G_2;
-import Y.S0_2;
+import androidx.compose.runtime.State;
 import Y.T;
-import Y.T0_2;
-import Y.Y_2;
-import Y.d0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 import Y.g0_2;
 
 import Y0.v_2;
@@ -250,7 +250,7 @@ public abstract class AdminScreens {
     public static final o.h_2 rememberActivityLauncher(e1.u_2 contract, Function1 onResult, Y.r_2 composer, int changed) {
         composer.V(-1408504823);
         Y.d.R(contract, composer);
-        Y_2 currentOnResult = Y.d.R(onResult, composer);
+        MutableState currentOnResult = Y.d.R(onResult, composer);
         String key = (String) e1.u_2.r(new Object[0], null, o.b_2.b, composer, 3072, 6);
         composer.V(1418020823);
         q.e_2 registryOwner = (q.e_2) composer.l(o.f_2.a);
@@ -646,8 +646,8 @@ public abstract class AdminScreens {
                 cachedAnimateSize = Y.d.O(Boolean.FALSE, T.f);
                 composer.e0(cachedAnimateSize);
             }
-            Y_2 shouldAnimateSize = (Y_2) cachedAnimateSize;
-            Y_2 sizeTransform = Y.d.R(contentTransform.d_2, composer);
+            MutableState shouldAnimateSize = (MutableState) cachedAnimateSize;
+            MutableState sizeTransform = Y.d.R(contentTransform.d_2, composer);
             u0_2 scopeTransition = rootScope.a;
             // Size animation switches off once the root scope's transition has settled, and on
             // while it runs with a non-null size transform. If it is running with a null
@@ -751,7 +751,7 @@ public abstract class AdminScreens {
             }
             Function0 initialTab = (Function0) cached;
             composer.q(false);
-            d0_2 selectedTab = (d0_2) e1.u_2.r(inputs, null, initialTab, composer, 3072, 6);
+            MutableIntState selectedTab = (MutableIntState) e1.u_2.r(inputs, null, initialTab, composer, 3072, 6);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             E.y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
             int compositeKey = composer.P;
@@ -775,12 +775,12 @@ public abstract class AdminScreens {
                 Y.n_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Y.d.V(composer, J0.i_2.c, materialized);
-            T2_2.a(selectedTab.g(), null, AppUiUtils.background, AppUiUtils.primary, null, null,
+            T2_2.a(selectedTab.getIntValue(), null, AppUiUtils.background, AppUiUtils.primary, null, null,
                     g0.f_2.b(165017541, new NavContent(selectedTab, 7), composer), composer, 1576320, 50);
             // Tab 0 shows orders, 1 products and 2 the dashboard; any other index falls to
             // ProductsScreenPlaceholder. dirty & 0xe forwards just the view model's comparison
             // bits.
-            switch (selectedTab.g()) {
+            switch (selectedTab.getIntValue()) {
                 case 0:
                     composer.U(-674086611);
                     OrdersScreen(adminViewModel, composer, dirty & 0xe);
@@ -853,7 +853,7 @@ public abstract class AdminScreens {
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, sectionSpacing));
             AppUiUtils.Logo(null, true, composer, 48, 1);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
-            T0_2 typography = j3_2.a;
+            ProvidableCompositionLocal typography = j3_2.a;
             I_2 titleStyle = ((i3_2) composer.l(typography)).g;
             b3_2.b("Acme Store Staff", null, AppUiUtils.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, titleStyle, composer, 390, 0, 65530);
@@ -949,7 +949,7 @@ public abstract class AdminScreens {
                 cached = Y.d.O(Boolean.FALSE, T.f);
                 composer.e0(cached);
             }
-            Y_2 confirmState = (Y_2) cached;
+            MutableState confirmState = (MutableState) cached;
             composer.q(false);
             Q1_2.a(composeAction, g0.f_2.b(1510838578, new ActionContent(composeAction, 2), composer), null, null,
                     null, g0.f_2.b(-2064901066, new NavContent(order, 8), composer),
@@ -974,7 +974,7 @@ public abstract class AdminScreens {
         if ((dirty & 3) == 2 && composer.A()) {
             composer.P();
         } else {
-            Y_2 ordersState = r4.A_2.r(adminViewModel.orders, composer);
+            MutableState ordersState = r4.A_2.r(adminViewModel.orders, composer);
             Object[] statusInputs = new Object[0];
             composer.U(-2088718765);
             Object cachedStatusInit = composer.K();
@@ -985,7 +985,7 @@ public abstract class AdminScreens {
             }
             Function0 initialStatus = (Function0) cachedStatusInit;
             composer.q(false);
-            Y_2 statusFilter = (Y_2) e1.u_2.r(statusInputs, null, initialStatus, composer, 3072, 6);
+            MutableState statusFilter = (MutableState) e1.u_2.r(statusInputs, null, initialStatus, composer, 3072, 6);
             Object[] searchInputs = new Object[0];
             composer.U(-2088716941);
             Object cachedSearchInit = composer.K();
@@ -995,14 +995,14 @@ public abstract class AdminScreens {
             }
             Function0 initialSearch = (Function0) cachedSearchInit;
             composer.q(false);
-            Y_2 searchQuery = (Y_2) e1.u_2.r(searchInputs, null, initialSearch, composer, 3072, 6);
+            MutableState searchQuery = (MutableState) e1.u_2.r(searchInputs, null, initialSearch, composer, 3072, 6);
             composer.U(-2088715546);
             Object cachedSelected = composer.K();
             if (cachedSelected == empty) {
                 cachedSelected = Y.d.O(null, T.f);
                 composer.e0(cachedSelected);
             }
-            Y_2 selectedOrder = (Y_2) cachedSelected;
+            MutableState selectedOrder = (MutableState) cachedSelected;
             composer.q(false);
             ArrayList<Order> filtered = new ArrayList<>();
             for (Object item : (List) ordersState.getValue()) {
@@ -1273,7 +1273,7 @@ public abstract class AdminScreens {
             }
             Function0 initialVariant = (Function0) cachedVariantInit;
             composer.q(false);
-            Y_2 selectedVariantId = (Y_2) e1.u_2.r(variantInputs, null, initialVariant, composer, 0, 6);
+            MutableState selectedVariantId = (MutableState) e1.u_2.r(variantInputs, null, initialVariant, composer, 0, 6);
             Object[] quantityInputs = {product.getId()};
             composer.U(-1983724733);
             boolean quantityInitChanged = composer.g(savedDraft);
@@ -1284,7 +1284,7 @@ public abstract class AdminScreens {
             }
             Function0 initialQuantity = (Function0) cachedQuantityInit;
             composer.q(false);
-            d0_2 quantity = (d0_2) e1.u_2.r(quantityInputs, null, initialQuantity, composer, 0, 6);
+            MutableIntState quantity = (MutableIntState) e1.u_2.r(quantityInputs, null, initialQuantity, composer, 0, 6);
             ProductVariant selectedVariant = null;
             for (Object variant : (Iterable) product.getVariants()) {
                 if (d5.k_2.a(((ProductVariant) variant).getId(), (String) selectedVariantId.getValue())) {
@@ -1293,7 +1293,7 @@ public abstract class AdminScreens {
                 }
             }
             String variantId = (String) selectedVariantId.getValue();
-            Integer quantityValue = quantity.g();
+            Integer quantityValue = quantity.getIntValue();
             composer.U(-1983719873);
             boolean syncChanged = composer.i(product) | composer.g(selectedVariantId) | composer.g(quantity);
             Object cachedSync = composer.K();
@@ -1376,7 +1376,7 @@ public abstract class AdminScreens {
                 cachedName = Y.d.O(product.getName(), mutationPolicy);
                 composer.e0(cachedName);
             }
-            Y_2 name = (Y_2) cachedName;
+            MutableState name = (MutableState) cachedName;
             composer.q(false);
             composer.U(-436045317);
             Object cachedCategory = composer.K();
@@ -1384,7 +1384,7 @@ public abstract class AdminScreens {
                 cachedCategory = Y.d.O(product.getCategory(), mutationPolicy);
                 composer.e0(cachedCategory);
             }
-            Y_2 category = (Y_2) cachedCategory;
+            MutableState category = (MutableState) cachedCategory;
             composer.q(false);
             composer.U(-436043106);
             Object cachedDescription = composer.K();
@@ -1392,7 +1392,7 @@ public abstract class AdminScreens {
                 cachedDescription = Y.d.O(product.getDescription(), mutationPolicy);
                 composer.e0(cachedDescription);
             }
-            Y_2 description = (Y_2) cachedDescription;
+            MutableState description = (MutableState) cachedDescription;
             composer.q(false);
             composer.U(-436040967);
             Object cachedOrigin = composer.K();
@@ -1400,7 +1400,7 @@ public abstract class AdminScreens {
                 cachedOrigin = Y.d.O(product.getOrigin(), mutationPolicy);
                 composer.e0(cachedOrigin);
             }
-            Y_2 origin = (Y_2) cachedOrigin;
+            MutableState origin = (MutableState) cachedOrigin;
             composer.q(false);
             composer.U(-436038917);
             Object cachedFeatured = composer.K();
@@ -1408,7 +1408,7 @@ public abstract class AdminScreens {
                 cachedFeatured = Y.d.O(product.getFeatured(), mutationPolicy);
                 composer.e0(cachedFeatured);
             }
-            Y_2 featured = (Y_2) cachedFeatured;
+            MutableState featured = (MutableState) cachedFeatured;
             composer.q(false);
             composer.U(-436036805);
             Object cachedImageUrl = composer.K();
@@ -1416,7 +1416,7 @@ public abstract class AdminScreens {
                 cachedImageUrl = Y.d.O(product.getImageUrl(), mutationPolicy);
                 composer.e0(cachedImageUrl);
             }
-            Y_2 imageUrl = (Y_2) cachedImageUrl;
+            MutableState imageUrl = (MutableState) cachedImageUrl;
             composer.q(false);
             composer.U(-436034604);
             Object cachedVariants = composer.K();
@@ -1430,7 +1430,7 @@ public abstract class AdminScreens {
                 cachedVariants = Y.d.O(drafts, mutationPolicy);
                 composer.e0(cachedVariants);
             }
-            Y_2 variants = (Y_2) cachedVariants;
+            MutableState variants = (MutableState) cachedVariants;
             composer.q(false);
             composer.U(-436029776);
             Object cachedSaving = composer.K();
@@ -1438,7 +1438,7 @@ public abstract class AdminScreens {
                 cachedSaving = Y.d.O(Boolean.FALSE, mutationPolicy);
                 composer.e0(cachedSaving);
             }
-            Y_2 saving = (Y_2) cachedSaving;
+            MutableState saving = (MutableState) cachedSaving;
             composer.q(false);
             r.d pickImage = new r.d(0);
             composer.U(-436025584);
@@ -1479,7 +1479,7 @@ public abstract class AdminScreens {
         if ((dirty & 3) == 2 && composer.A()) {
             composer.P();
         } else {
-            S0_2 catalogState = r4.A_2.r(adminViewModel.catalog, composer);
+            State catalogState = r4.A_2.r(adminViewModel.catalog, composer);
             composer.U(-164399671);
             Object cachedEditing = composer.K();
             T empty = Y.m_2.a;
@@ -1488,7 +1488,7 @@ public abstract class AdminScreens {
                 cachedEditing = Y.d.O(null, mutationPolicy);
                 composer.e0(cachedEditing);
             }
-            Y_2 editingProduct = (Y_2) cachedEditing;
+            MutableState editingProduct = (MutableState) cachedEditing;
             composer.q(false);
             composer.U(-164397632);
             Object cachedAdding = composer.K();
@@ -1496,7 +1496,7 @@ public abstract class AdminScreens {
                 cachedAdding = Y.d.O(Boolean.FALSE, mutationPolicy);
                 composer.e0(cachedAdding);
             }
-            Y_2 addingProduct = (Y_2) cachedAdding;
+            MutableState addingProduct = (MutableState) cachedAdding;
             composer.q(false);
             composer.U(-164396237);
             // While adding, a blank product with category "Oils" and a single "1kg" variant is
@@ -1622,7 +1622,7 @@ public abstract class AdminScreens {
         // allowed; the else branch is the skip.
         if ((((changed & 6) == 0 ? (composer.i(adminViewModel) ? 4 : 2) | changed : changed) & 3) != 2
                 || !composer.A()) {
-            S0_2 ordersState = r4.A_2.r(adminViewModel.orders, composer);
+            State ordersState = r4.A_2.r(adminViewModel.orders, composer);
             ArrayList<Order> activeOrders = new ArrayList<>();
             for (Object item : (List) ordersState.getValue()) {
                 // Cancelled orders are left out of every count and sum except Pending. Pending
@@ -1815,7 +1815,7 @@ public abstract class AdminScreens {
             StatCard("Pending", pendingCount, newOrdersTotal, E.b0_2.a(rowScope, companion, 1.0F), "new orders value",
                     composer, 24582, 0);
             composer.q(true);
-            T0_2 typography = j3_2.a;
+            ProvidableCompositionLocal typography = j3_2.a;
             b3_2.b("Orders by status", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((i3_2) composer.l(typography)).h, composer, 6, 0, 65534);
             long transparent = r0.t_2.c;
@@ -1845,7 +1845,7 @@ public abstract class AdminScreens {
                 && composer.A()) {
             composer.P();
         } else {
-            S0_2 settingsState = r4.A_2.r(adminViewModel.settings, composer);
+            State settingsState = r4.A_2.r(adminViewModel.settings, composer);
             StoreSettings settings = (StoreSettings) settingsState.getValue();
             composer.U(1586648136);
             // The draft is replaced whenever a different settings object arrives, so an update
@@ -1857,7 +1857,7 @@ public abstract class AdminScreens {
                 cachedDraft = Y.d.O((StoreSettings) settingsState.getValue(), T.f);
                 composer.e0(cachedDraft);
             }
-            Y_2 draft = (Y_2) cachedDraft;
+            MutableState draft = (MutableState) cachedDraft;
             composer.q(false);
             k0.n_2 companion = k0.n_2.a;
             k0.q_2 columnModifier = E.e_2.d(androidx.compose.foundation.layout.a_2
@@ -1889,7 +1889,7 @@ public abstract class AdminScreens {
             }
             J0.h_2 setModifier = J0.i_2.c;
             Y.d.V(composer, setModifier, materialized);
-            T0_2 typography = j3_2.a;
+            ProvidableCompositionLocal typography = j3_2.a;
             b3_2.b("Delivery", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((i3_2) composer.l(typography)).h, composer, 6, 0, 65534);
             String deliveryFee = l5.h_2.n0(String.valueOf(((StoreSettings) draft.getValue()).getDeliveryFee()), ".0");

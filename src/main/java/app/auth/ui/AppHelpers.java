@@ -15,10 +15,10 @@ import V.b3_2;
 import V.i3_2;
 import V.j3_2;
 
-import Y.S0_2;
+import androidx.compose.runtime.State;
 import Y.T;
-import Y.T0_2;
-import Y.Y_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
 import Y.j0_2;
 import Y.n0_2;
 
@@ -341,7 +341,7 @@ public abstract class AppHelpers {
             AppUiUtils.Logo(null, false, composer, 0, 3);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
             long textColor = AppColors.TextPrimary;
-            T0_2 localTypography = j3_2.a;
+            ProvidableCompositionLocal localTypography = j3_2.a;
             b3_2.b("Oasis Pantry Provisions Co. is a UAE-based importer and distributor of pure, natural East African food products: cold-pressed avocado oil, Nilotica shea butter, honey, grains, beans and more.\n\nEvery product is 100% natural with no additives or preservatives, carefully sourced and delivered across all seven emirates.",
                     null, textColor, 0L, null, null, null, 0L, null, null, ((i3_2) composer.l(localTypography)).j.b.c, 0, false, 0, 0, null, null,
                     composer, 6, 0, 130042);
@@ -398,7 +398,7 @@ public abstract class AppHelpers {
         if ((dirty & 0x13) == 18 && composer.A()) {
             composer.P();
         } else {
-            Y_2 settings = A_2.r(catalogVm.settingsFlow, composer);
+            MutableState settings = A_2.r(catalogVm.settingsFlow, composer);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
 
             String str = ((StoreSettings) settings.getValue()).getWhatsapp();
@@ -483,7 +483,7 @@ public abstract class AppHelpers {
                 Y.n_2.q(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             Y.d.V(composer, setModifier, contentMaterialized);
-            T0_2 localTypography = j3_2.a;
+            ProvidableCompositionLocal localTypography = j3_2.a;
             I_2 textStyle = ((i3_2) composer.l(localTypography)).f;
             b3_2.b("We're here to help!", null, AppColors.Primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
             long bodyColor = AppColors.TextSecondary;
@@ -838,8 +838,8 @@ public abstract class AppHelpers {
             ViewModel viewModel = a.a_2.y(d5.w_2.a(AccountViewModel.class), storeOwner, extras, composer);
             composer.q(false);
             AccountViewModel accountVm = (AccountViewModel) viewModel;
-            S0_2 userState = A_2.r(accountVm.currentUser, composer);
-            S0_2 profileState = A_2.r(accountVm.profile, composer);
+            State userState = A_2.r(accountVm.currentUser, composer);
+            State profileState = A_2.r(accountVm.profile, composer);
             D3.n_2 user;
             // Signed in requires a non-null user whose f() returns false; a null user counts as
             // signed out.
@@ -1183,7 +1183,7 @@ public abstract class AppHelpers {
             MenuItem(adminIcon, "Staff / Admin Login", "For Oasis Pantry team only", onAdminAction, composer, 432, 0);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, padding));
             long footerColor = AppColors.TextSecondary;
-            T0_2 localTypography = j3_2.a;
+            ProvidableCompositionLocal localTypography = j3_2.a;
             I_2 versionStyle = ((i3_2) composer.l(localTypography)).l;
             k0.g_2 centerAlignment = k0.b_2.w;
             b3_2.b("Oasis Pantry v1.0.1", new HorizontalAlignElement(centerAlignment), footerColor, 0L, null, null, null, 0L,

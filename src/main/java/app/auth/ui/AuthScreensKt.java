@@ -15,10 +15,10 @@ import V.i3_2;
 import V.j3_2;
 import V.z1_2;
 
-import Y.S0_2;
+import androidx.compose.runtime.State;
 import Y.T;
-import Y.T0_2;
-import Y.Y_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
 import Y.g0_2;
 import Y.j0_2;
 import Y.n0_2;
@@ -408,7 +408,7 @@ public abstract class AuthScreensKt {
                 rememberedVisibility = Y.d.O(Boolean.FALSE, T.f);
                 composer.e0(rememberedVisibility);
             }
-            Y_2 passwordVisible = (Y_2) rememberedVisibility;
+            MutableState passwordVisible = (MutableState) rememberedVisibility;
             composer.q(false);
             Boolean authCompleted = (Boolean) viewModel.profileComplete.getValue();
             composer.U(-164461856);
@@ -554,7 +554,7 @@ public abstract class AuthScreensKt {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            T0_2 typographyLocal = j3_2.a;
+            ProvidableCompositionLocal typographyLocal = j3_2.a;
             I_2 titleStyle = ((i3_2) composer.l(typographyLocal)).f;
             b3_2.b(title, null, AppColors.TextTitle, 0L, null, null, null, 0L, null, new d1.i_2(3), 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 65018);
@@ -915,7 +915,7 @@ public abstract class AuthScreensKt {
         }
     }
 
-    public static final boolean isPasswordVisible(Y_2 state) {
+    public static final boolean isPasswordVisible(MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -1051,7 +1051,7 @@ public abstract class AuthScreensKt {
                 // The enabled default is applied only when the body runs.
                 enabled = true;
             }
-            S0_2 currentOnBack = Y.d.R(onBack, composer);
+            State currentOnBack = Y.d.R(onBack, composer);
             composer.V(-723524056);
             composer.V(-3687241);
             Object rememberedScope = composer.K();

@@ -8,6 +8,7 @@ import app.paint.ImageResult;
 
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The state of an async image: what it draws now, a state that recomposes its readers. Once
@@ -16,9 +17,9 @@ import kotlin.jvm.functions.Function1;
  * (ImageStateWrapper), arrives.
  */
 public final class AsyncImageState extends w0.b_2 implements RememberObserver {
-    public final Y.Y_2 state = Y.d.O(null, Y.T.f);
-    public final Y.Y_2 requestState;
-    public final Y.Y_2 loaderState;
+    public final MutableState state = Y.d.O(null, Y.T.f);
+    public final MutableState requestState;
+    public final MutableState loaderState;
     public Function1 transform;
     public Function1 onStateChange;
     public H0.l_2 sizeResolver;

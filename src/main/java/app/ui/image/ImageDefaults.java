@@ -1,12 +1,12 @@
 package app.ui.image;
 
-import Y.T0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class ImageDefaults {
-    public static final T0_2 defaultLoader;
+    public static final ProvidableCompositionLocal defaultLoader;
 
     static {
         Y1.e_2 defaultFactory = new Y1.e_2(1);
-        defaultLoader = new T0_2(defaultFactory);
+        defaultLoader = new ProvidableCompositionLocal(defaultFactory);
     }
 }

@@ -8,8 +8,8 @@ import H0.V_2;
 import L1.C;
 import androidx.navigation.NavHostController;
 
-import Y.S0_2;
-import Y.Y_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import app.admin.AdminViewModel;
 
@@ -103,13 +103,13 @@ public final class ScreenLambda implements Function1 {
                 int size = list.size();
                 app.order.IndexedItemMapper keyLambda = new app.order.IndexedItemMapper(keyFactory, list, 5);
                 V_2 typeLambda = new V_2(12, list);
-                app.admin.ListItemContent itemContent = new app.admin.ListItemContent(list, (AdminViewModel) this.captured2, (Y_2) this.captured3);
+                app.admin.ListItemContent itemContent = new app.admin.ListItemContent(list, (AdminViewModel) this.captured2, (MutableState) this.captured3);
                 LazyColumn.X(size, keyLambda, typeLambda, new g0.a_2(-632812321, true, itemContent));
                 break;
             default:
                 F.i_2 LazyColumn2 = (F.i_2) p02;
                 d5.k_2.f(LazyColumn2, "$this$LazyColumn");
-                S0_2 state = (S0_2) this.captured1;
+                State state = (State) this.captured1;
                 AdminViewModel vm = (AdminViewModel) this.captured2;
                 // The header item is added only while the catalogue is not the store's (the bundled one shows).
                 if (!((app.data.CatalogState) state.getValue()).fromCloud) {
@@ -123,7 +123,7 @@ public final class ScreenLambda implements Function1 {
                 final int size2 = list2.size();
                 app.order.IndexedItemMapper keyLambda2 = new app.order.IndexedItemMapper(keyFactory2, list2, 6);
                 V_2 typeLambda2 = new V_2(13, list2);
-                app.admin.ListItemContent itemContent2 = new app.admin.ListItemContent(list2, (Y_2) this.captured3, vm);
+                app.admin.ListItemContent itemContent2 = new app.admin.ListItemContent(list2, (MutableState) this.captured3, vm);
                 LazyColumn2.X(size2, keyLambda2, typeLambda2, new g0.a_2(-632812321, true, itemContent2));
                 break;
         }
