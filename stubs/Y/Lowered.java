@@ -1,7 +1,7 @@
 // Part of the Compose stand-in: a composable lambda, as the Compose compiler plugin lowers it, is
 // a Function of two more parameters (composer, changed). Kotlin's own casts to function types test
 // the arity of the first Function interface an object implements, which a composable lambda
-// wrapper (g0.a_2, implementing several) fails; these plain casts do not.
+// wrapper (ComposableLambda, implementing several) fails; these plain casts do not.
 package Y;
 
 import kotlin.jvm.functions.Function2;

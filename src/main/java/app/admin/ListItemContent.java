@@ -15,6 +15,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Item content for a lazy list, covering two lists. kind 0 renders orders and kind 1 renders
@@ -62,7 +63,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         // element must be an Order.
                         Order order = (Order) this.items.get(index);
                         composer.U(-301606280);
-                        g0.a_2 content = g0.f_2.b(-570814609, new OrderScreenContent(order, this.viewModel), composer);
+                        ComposableLambda content = g0.f_2.b(-570814609, new OrderScreenContent(order, this.viewModel), composer);
                         composer.U(2068501641);
                         boolean orderChanged = composer.i(order);
                         Object action = composer.K();

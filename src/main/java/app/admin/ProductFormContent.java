@@ -28,6 +28,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Renders the product editing form as one scrolling column. It holds the title, a description with
@@ -180,7 +181,7 @@ public final class ProductFormContent implements Function2 {
 
          Function0 onDismiss = (Function0)dismissAction;
          composer.q(false);
-         g0.a_2 menuContent = g0.f_2.b(-354882015, new DropdownOptionsContent(descriptionState, publishedState, 1), composer);
+         ComposableLambda menuContent = g0.f_2.b(-354882015, new DropdownOptionsContent(descriptionState, publishedState, 1), composer);
          V.q_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, menuContent, composer, 48, 48, 2044);
          composer.q(true);
          MutableState headingState = this.heading;
@@ -358,7 +359,7 @@ public final class ProductFormContent implements Function2 {
 
             Function1 onPriceChange = (Function1)priceChange;
             composer.q(false);
-            g0.a_2 priceLabel = ThemeTokens.priceStyle;
+            ComposableLambda priceLabel = ThemeTokens.priceStyle;
             G1_2.a(variant.price, onPriceChange, priceModifier, false, false, null, priceLabel, null, null, null, null, null, null, false, null, decimalKeyboard, null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8224696);
             k0.g_2 centerHorizontally = k0.b_2.w;
             E.y_2 stockColumnPolicy = E.w_2.a(E.l_2.c, centerHorizontally, composer, 48);

@@ -56,6 +56,7 @@ import r0.t_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * One three-argument composable body per kind. The three Object fields carry different things for
@@ -125,8 +126,8 @@ public final class AdminOverlay implements Function3 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.q(false);
-                        g0.a_2 icon = g0.f_2.b(-1357262775, new CartSection(selected, tab, (State) this.dataState), composer);
-                        g0.a_2 label = g0.f_2.b(-1698094260, new NavContent(tab, 0), composer);
+                        ComposableLambda icon = g0.f_2.b(-1357262775, new CartSection(selected, tab, (State) this.dataState), composer);
+                        ComposableLambda label = g0.f_2.b(-1698094260, new NavContent(tab, 0), composer);
                         long selectedColor = AppColors.Primary;
                         long indicatorColor = AppColors.Primary;
                         long unselectedColor = AppColors.TextSecondary;
@@ -202,7 +203,7 @@ public final class AdminOverlay implements Function3 {
                     String error = (String) ((Map) errorsState.getValue()).get("emirate");
                     composer3.U(-980169098);
                     // Without an emirate error no supporting text is passed at all.
-                    g0.a_2 supportingText = error == null ? null : g0.f_2.b(131293673, new TextContent(error, 7), composer3);
+                    ComposableLambda supportingText = error == null ? null : g0.f_2.b(131293673, new TextContent(error, 7), composer3);
                     composer3.q(false);
                     V2_2 colors = AppUiUtils.textFieldColors(composer3);
                     K.d shape = K.e_2.a(12);
@@ -245,7 +246,7 @@ public final class AdminOverlay implements Function3 {
                 } else {
                     // One menu item per OrderStatus entry, in the order getEntries returns them.
                     for (OrderStatus status : (Iterable<OrderStatus>) OrderStatus.getEntries()) {
-                        g0.a_2 statusText = g0.f_2.b(1460622943, new NavContent(status, 9), composer4);
+                        ComposableLambda statusText = g0.f_2.b(1460622943, new NavContent(status, 9), composer4);
                         composer4.U(161919324);
                         AdminViewModel adminViewModel = (AdminViewModel) this.value;
                         boolean changed5 = composer4.i(adminViewModel);

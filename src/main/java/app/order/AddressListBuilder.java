@@ -10,6 +10,7 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import androidx.navigation.NavHostController;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Fills a LazyColumn with one entry per saved address in the captured profile.
@@ -44,7 +45,7 @@ public final class AddressListBuilder implements Function1 {
         // Each entry gets the profile, actions, selection flag, navController and storeSettings
         // together with the shared address list.
         AddressListItemContent itemContent = new AddressListItemContent(addresses, userProfile, this.actions, this.selecting, this.navController, this.storeSettings);
-        LazyColumn.X(size, watchedView, contentTypes, new g0.a_2(-632812321, true, itemContent));
+        LazyColumn.X(size, watchedView, contentTypes, new ComposableLambda(-632812321, true, itemContent));
         return P4.w_2.a;
     }
 }

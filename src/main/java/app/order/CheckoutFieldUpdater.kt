@@ -5,6 +5,7 @@ import H0.V_2
 import androidx.compose.runtime.MutableState
 import ae.priredex.daronline.data.model.Categories
 import ae.priredex.daronline.data.model.StoreSettings
+import androidx.compose.runtime.internal.ComposableLambda
 
 /** Callbacks that write into [orderLabel]; [shipMode] selects which one. */
 class CheckoutFieldUpdater(
@@ -19,7 +20,7 @@ class CheckoutFieldUpdater(
             9 -> {
                 val scope = v as i_2
                 val list = X2.a_2.B("") + Categories.ALL
-                scope.X(list.size, null, V_2(7, list), g0.a_2(-632812321, true, CheckoutRow(list, orderLabel, 1)))
+                scope.X(list.size, null, V_2(7, list), ComposableLambda(-632812321, true, CheckoutRow(list, orderLabel, 1)))
             }
             // An unparsable fee keeps the previous fee.
             11 -> orderLabel.value = (orderLabel.value as StoreSettings).copy(deliveryFee = (v as String).toDoubleOrNull() ?: (orderLabel.value as StoreSettings).deliveryFee)

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * One class serves two list-item bodies, picked by classId. 0 draws a cart item card. Any other
@@ -64,7 +65,7 @@ public final class CheckoutRow extends Lambda implements Function4 {
                             androidx.compose.foundation.layout.c_2.c(k0.n_2.a, 1.0F), 0.0F, 0.0F, 0.0F, 10, 7);
                     V.M_2 cardColors = Q1_2.l(r0.t_2.c, $composer, 0x6);
                     V.N_2 cardElevation$iv$iv = Q1_2.m(62, 1);
-                    g0.a_2 composableLambda = g0.f_2.b(1069370633,
+                    ComposableLambda composableLambda = g0.f_2.b(1069370633,
                             new ShopContentLambda(3, item, (CartStore) this.$viewModel), $composer);
                     Q1_2.c(modifier2, null, cardColors, cardElevation$iv$iv, null, composableLambda, $composer, 196614,
                             18);
@@ -104,7 +105,7 @@ public final class CheckoutRow extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     $composer2.q(false);
-                    g0.a_2 composableLambda2 = g0.f_2.b(1034442, new TextContent(option, 10), $composer2);
+                    ComposableLambda composableLambda2 = g0.f_2.b(1034442, new TextContent(option, 10), $composer2);
                     float size = M0_2.a;
                     long textColor = AppColors.TextLight;
                     long color = r0.t_2.c;

@@ -1,8 +1,10 @@
 package app.order;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public abstract class ConfirmLambdas {
     /**
      * Wraps the shared NotifyText instance and is created once when the class loads.
      */
-    public static final g0.a_2 notifyText = new g0.a_2(1368553527, false, ComposeScreenContent.NotifyText);
+    public static final ComposableLambda notifyText = new ComposableLambda(1368553527, false, ComposeScreenContent.NotifyText);
 }

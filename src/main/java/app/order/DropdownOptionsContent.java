@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Dropdown menu content. Kind 0 lists every entry of OrderKt.getEMIRATES(). Any other kind lists
@@ -39,7 +40,7 @@ public final class DropdownOptionsContent implements Function3 {
                     composer2.P();
                 } else {
                     for (String constant : OrderKt.getEMIRATES()) {
-                        g0.a_2 ref = g0.f_2.b(-118506041, new TextContent(constant, 8), composer2);
+                        ComposableLambda ref = g0.f_2.b(-118506041, new TextContent(constant, 8), composer2);
                         composer2.U(-2050099164);
                         MutableState state = selectedState;
                         // The cached action is rebuilt when either the selected state or the
@@ -65,7 +66,7 @@ public final class DropdownOptionsContent implements Function3 {
                     composer2.P();
                 } else {
                     for (String constant2 : Categories.INSTANCE.getALL()) {
-                        g0.a_2 ref2 = g0.f_2.b(-631965791, new TextContent(constant2, 12), composer2);
+                        ComposableLambda ref2 = g0.f_2.b(-631965791, new TextContent(constant2, 12), composer2);
                         composer2.U(-1738641366);
                         // Only the category string keys this cached action. The selectedState and
                         // valueState captured on first creation are kept while the string stays

@@ -26,6 +26,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * classId picks the branch, 0 to 5 or default. $vm and $other change type with it and must match,
@@ -56,7 +57,7 @@ public final class ProductLambda implements Function1 {
                 IndexedItemMapper indexedItemMapper = new IndexedItemMapper(lambda, list, 1);
                 H0.V_2 keyFactory = new H0.V_2(3, list);
                 CheckoutRow checkoutRow = new CheckoutRow(list, (CartStore) this.$other, 0);
-                lazyColumn.X(size, indexedItemMapper, keyFactory, new g0.a_2(-632812321, true, checkoutRow));
+                lazyColumn.X(size, indexedItemMapper, keyFactory, new ComposableLambda(-632812321, true, checkoutRow));
                 return P4.w_2.a;
             case 1:
                 k_2.f((L.V_2) obj, "$this$KeyboardActions");
@@ -74,7 +75,7 @@ public final class ProductLambda implements Function1 {
                 IndexedItemMapper indexedItemMapper2 = new IndexedItemMapper(lambda2, list2, 3);
                 H0.V_2 keyFactory2 = new H0.V_2(6, list2);
                 ProductListItemContent productRow = new ProductListItemContent(list2, (NavHostController) this.$other, 2);
-                lazyList.X(size2, indexedItemMapper2, keyFactory2, new g0.a_2(-632812321, true, productRow));
+                lazyList.X(size2, indexedItemMapper2, keyFactory2, new ComposableLambda(-632812321, true, productRow));
                 return P4.w_2.a;
             case 3:
                 F.i_2 lazyRow = (F.i_2) obj;
@@ -84,7 +85,7 @@ public final class ProductLambda implements Function1 {
                 H0.V_2 keyFactory3 = new H0.V_2(11, statuses);
                 M1.B_2 statusItem = new M1.B_2(statuses, (MutableState) this.$other, (State) this.$vm, 1);
                 // Unlike the two list branches, no item mapper is passed here.
-                lazyRow.X(size3, null, keyFactory3, new g0.a_2(-632812321, true, statusItem));
+                lazyRow.X(size3, null, keyFactory3, new ComposableLambda(-632812321, true, statusItem));
                 return P4.w_2.a;
             case 4:
                 Uri uri = (Uri) obj;

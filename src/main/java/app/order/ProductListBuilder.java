@@ -5,6 +5,7 @@ import app.ui.image.SelectorLambda;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import androidx.navigation.NavHostController;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Fills a lazy scope with one entry per element of items. Kind 0 fills a LazyRow, and any other
@@ -40,7 +41,7 @@ public final class ProductListBuilder implements Function1 {
                 IndexedItemMapper rowKeys = new IndexedItemMapper(rowKeySelector, list, rowKeyKind);
                 H0.V_2 rowContentTypes = new H0.V_2(5, list);
                 ProductListItemContent rowItemContent = new ProductListItemContent(list, this.navController, 1);
-                rowScope.X(rowSize, rowKeys, rowContentTypes, new g0.a_2(-632812321, true, rowItemContent));
+                rowScope.X(rowSize, rowKeys, rowContentTypes, new ComposableLambda(-632812321, true, rowItemContent));
                 return P4.w_2.a;
             default:
                 G.h_2 gridScope = (G.h_2) scopeArg;
@@ -50,7 +51,7 @@ public final class ProductListBuilder implements Function1 {
                 IndexedItemMapper gridKeys = new IndexedItemMapper(gridKeySelector, list, 4);
                 H0.V_2 gridContentTypes = new H0.V_2(8, list);
                 ProductListItemContent gridItemContent = new ProductListItemContent(list, this.navController, gridItemKind);
-                gridScope.l.c(gridSize, new G.f_2(gridKeys, G.g_2.b, gridContentTypes, new g0.a_2(699646206, true, gridItemContent)));
+                gridScope.l.c(gridSize, new G.f_2(gridKeys, G.g_2.b, gridContentTypes, new ComposableLambda(699646206, true, gridItemContent)));
                 return P4.w_2.a;
         }
     }

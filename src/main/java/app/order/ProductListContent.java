@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Fills the lazy column of the product screen with its items.
@@ -50,23 +51,23 @@ public final class ProductListContent implements Function1 {
             OrderContent announcement = new OrderContent(settings, 2);
             // Items built here pass true, while the shared holder fields pass false. Each item
             // uses its own first number.
-            F.i_2.W(scope, new g0.a_2(-1839504897, true, announcement));
+            F.i_2.W(scope, new ComposableLambda(-1839504897, true, announcement));
         }
         Product product = this.product;
         NavHostController navigator = this.navigator;
         ShopContentLambda productContent = new ShopContentLambda(4, navigator, product);
-        F.i_2.W(scope, new g0.a_2(-423390301, true, productContent));
+        F.i_2.W(scope, new ComposableLambda(-423390301, true, productContent));
         MutableState quantityState = this.quantityState;
         ShopContentLambda quantityContent = new ShopContentLambda(5, navigator, quantityState);
-        F.i_2.W(scope, new g0.a_2(-1174939454, true, quantityContent));
+        F.i_2.W(scope, new ComposableLambda(-1174939454, true, quantityContent));
         ProductSectionContent firstNavContent = new ProductSectionContent(navigator, 0);
-        F.i_2.W(scope, new g0.a_2(-1926488607, true, firstNavContent));
+        F.i_2.W(scope, new ComposableLambda(-1926488607, true, firstNavContent));
         ProductSectionContent secondNavContent = new ProductSectionContent(navigator, 1);
-        F.i_2.W(scope, new g0.a_2(1616929536, true, secondNavContent));
+        F.i_2.W(scope, new ComposableLambda(1616929536, true, secondNavContent));
         List relatedProducts = this.relatedProducts;
         // Kind 6 takes the list first and the navigator second, the reverse of kinds 4 and 5.
         ShopContentLambda relatedContent = new ShopContentLambda(6, relatedProducts, navigator);
-        F.i_2.W(scope, new g0.a_2(865380383, true, relatedContent));
+        F.i_2.W(scope, new ComposableLambda(865380383, true, relatedContent));
         F.i_2.W(scope, SearchLambdas.productListFooter);
         F.i_2.W(scope, SearchLambdas.productListEnd);
         return Unit.INSTANCE;

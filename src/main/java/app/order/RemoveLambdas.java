@@ -1,8 +1,10 @@
 package app.order;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public abstract class RemoveLambdas {
     /**
      * A single holder wrapping the shared RemoveButton instance, created once at class load.
      */
-    public static final g0.a_2 removeButton = new g0.a_2(-1951679945, false, ComposeScreenContent.RemoveButton);
+    public static final ComposableLambda removeButton = new ComposableLambda(-1951679945, false, ComposeScreenContent.RemoveButton);
 }

@@ -9,6 +9,7 @@ import Y.v_2;
 import d5.k_2;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class CacheUtils {
     public static final Bucket EMPTY_ENTRY = new Bucket(0, new long[0], new Object[0]);
@@ -25,14 +26,14 @@ public abstract class CacheUtils {
      * A new lambda is created and stored only when K() returns m_2.a. Any other stored object must
      * be a ComposableLambda, or the cast throws.
      */
-    public static final g0.a_2 getOrCreateRef(int key, kotlin.Function block, r_2 composer) {
+    public static final ComposableLambda getOrCreateRef(int key, kotlin.Function block, r_2 composer) {
         Object cached = composer.K();
         T empty = m_2.a;
         if (cached == empty) {
-            cached = new g0.a_2(key, true, block);
+            cached = new ComposableLambda(key, true, block);
             composer.e0(cached);
         }
-        g0.a_2 composableLambda = (g0.a_2) cached;
+        ComposableLambda composableLambda = (ComposableLambda) cached;
         if (!k_2.a(composableLambda.block, block)) {
             // A block that was null, or an untracked lambda, invalidates nothing when replaced.
             boolean wasNull = composableLambda.block == null;

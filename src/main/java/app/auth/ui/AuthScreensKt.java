@@ -92,6 +92,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.navigation.NavHostController;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class AuthScreensKt {
     /**
@@ -663,7 +664,7 @@ public abstract class AuthScreensKt {
                     // Text is shown untransformed (J_2.a) only while passwordVisible is true.
                     // Otherwise a new v_2 is created on each recomposition.
                     K_2 passwordTransformation = isPasswordVisible(passwordVisible) ? noTransformation : new v_2();
-                    g0.a_2 visibilityToggle = g0.f_2.b(1256736313, new ScreenContent2(passwordVisible, 7), composer);
+                    ComposableLambda visibilityToggle = g0.f_2.b(1256736313, new ScreenContent2(passwordVisible, 7), composer);
                     composer.U(-1218305123);
                     boolean imeChanged = composer.i(viewModel);
                     Object rememberedIme = composer.K();
@@ -744,7 +745,7 @@ public abstract class AuthScreensKt {
                     composer.q(false);
                     X_2 passwordKeyboard = new X_2(0, 7, 7, 115);
                     K_2 passwordTransformation = isPasswordVisible(passwordVisible) ? noTransformation : new v_2();
-                    g0.a_2 visibilityToggle = g0.f_2.b(1320101539, new ScreenContent2(passwordVisible, 5), composer);
+                    ComposableLambda visibilityToggle = g0.f_2.b(1320101539, new ScreenContent2(passwordVisible, 5), composer);
                     composer.U(-1218262277);
                     boolean imeChanged = composer.i(viewModel);
                     Object rememberedIme = composer.K();

@@ -15,6 +15,7 @@ import app.admin.AdminViewModel;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * One class stands for several lambdas. selector picks the body, and what captured1-3 hold depends
@@ -75,23 +76,23 @@ public final class ScreenLambda implements Function1 {
                 app.nav.NavRouteContentWithCategory homeContent = new app.nav.NavRouteContentWithCategory(navController, appViewModel, 1);
                 // Routes with an argument list pass 252, which clears bit 1 of 254. Routes that
                 // pass null for the list use 254.
-                u3.b_2.h(navHost, "home", null, new g0.a_2(66989863, true, homeContent), 254);
-                u3.b_2.h(navHost, "shop?category={category}&q={q}", Q4.n_2.W(new L1.e_2[]{r4.A_2.L("category", new SelectorLambda(6)), r4.A_2.L("q", new SelectorLambda(7))}), new g0.a_2(-868667938, true, new app.nav.NavRouteContentWithCategory(navController, appViewModel, 2)), 252);
+                u3.b_2.h(navHost, "home", null, new ComposableLambda(66989863, true, homeContent), 254);
+                u3.b_2.h(navHost, "shop?category={category}&q={q}", Q4.n_2.W(new L1.e_2[]{r4.A_2.L("category", new SelectorLambda(6)), r4.A_2.L("q", new SelectorLambda(7))}), new ComposableLambda(-868667938, true, new app.nav.NavRouteContentWithCategory(navController, appViewModel, 2)), 252);
                 CartStore cartViewModel = (CartStore) this.captured3;
-                u3.b_2.h(navHost, "product/{id}?from={from}", X2.a_2.B(r4.A_2.L("from", new SelectorLambda(8))), new g0.a_2(1730275999, true, new app.nav.NavRouteContentWithActions(navController, appViewModel, cartViewModel)), 252);
-                u3.b_2.h(navHost, "cart", null, new g0.a_2(34252640, true, new app.nav.NavRouteContentWithActions(navController, cartViewModel, appViewModel, 1)), 254);
-                u3.b_2.h(navHost, "checkout", null, new g0.a_2(-1661770719, true, new app.nav.NavRouteContentWithActions(navController, cartViewModel, appViewModel, 2)), 254);
-                u3.b_2.h(navHost, "confirmation/{id}", null, new g0.a_2(937173218, true, new app.nav.NavRouteContent(navController, 9)), 254);
-                u3.b_2.h(navHost, "orders", null, new g0.a_2(-758850141, true, new app.nav.NavRouteContent(navController, 0)), 254);
-                u3.b_2.h(navHost, "track/{id}", null, new g0.a_2(1840093796, true, new app.nav.NavRouteContent(navController, 1)), 254);
-                u3.b_2.h(navHost, "contact", null, new g0.a_2(144070437, true, new app.nav.NavRouteContentWithCategory(navController, appViewModel, 0)), 254);
-                u3.b_2.h(navHost, "more", null, new g0.a_2(-1551952922, true, new app.nav.NavRouteContent(navController, 2)), 254);
-                u3.b_2.h(navHost, "about", null, new g0.a_2(1876882642, true, new app.nav.NavRouteContent(navController, 3)), 254);
-                u3.b_2.h(navHost, "admin", null, new g0.a_2(180859283, true, new app.nav.NavRouteContent(navController, 4)), 254);
-                u3.b_2.h(navHost, "auth?next={next}", X2.a_2.B(r4.A_2.L("next", new SelectorLambda(9))), new g0.a_2(-1515164076, true, new app.nav.NavRouteContent(navController, 5)), 252);
-                u3.b_2.h(navHost, "profile", null, new g0.a_2(1083779861, true, new app.nav.NavRouteContent(navController, 6)), 254);
-                u3.b_2.h(navHost, "addresses?select={select}", X2.a_2.B(r4.A_2.L("select", new SelectorLambda(10))), new g0.a_2(-612243498, true, new app.nav.NavRouteContent(navController, 7)), 252);
-                u3.b_2.h(navHost, "address?id={id}", X2.a_2.B(r4.A_2.L("id", new SelectorLambda(11))), new g0.a_2(1986700439, true, new app.nav.NavRouteContent(navController, 8)), 252);
+                u3.b_2.h(navHost, "product/{id}?from={from}", X2.a_2.B(r4.A_2.L("from", new SelectorLambda(8))), new ComposableLambda(1730275999, true, new app.nav.NavRouteContentWithActions(navController, appViewModel, cartViewModel)), 252);
+                u3.b_2.h(navHost, "cart", null, new ComposableLambda(34252640, true, new app.nav.NavRouteContentWithActions(navController, cartViewModel, appViewModel, 1)), 254);
+                u3.b_2.h(navHost, "checkout", null, new ComposableLambda(-1661770719, true, new app.nav.NavRouteContentWithActions(navController, cartViewModel, appViewModel, 2)), 254);
+                u3.b_2.h(navHost, "confirmation/{id}", null, new ComposableLambda(937173218, true, new app.nav.NavRouteContent(navController, 9)), 254);
+                u3.b_2.h(navHost, "orders", null, new ComposableLambda(-758850141, true, new app.nav.NavRouteContent(navController, 0)), 254);
+                u3.b_2.h(navHost, "track/{id}", null, new ComposableLambda(1840093796, true, new app.nav.NavRouteContent(navController, 1)), 254);
+                u3.b_2.h(navHost, "contact", null, new ComposableLambda(144070437, true, new app.nav.NavRouteContentWithCategory(navController, appViewModel, 0)), 254);
+                u3.b_2.h(navHost, "more", null, new ComposableLambda(-1551952922, true, new app.nav.NavRouteContent(navController, 2)), 254);
+                u3.b_2.h(navHost, "about", null, new ComposableLambda(1876882642, true, new app.nav.NavRouteContent(navController, 3)), 254);
+                u3.b_2.h(navHost, "admin", null, new ComposableLambda(180859283, true, new app.nav.NavRouteContent(navController, 4)), 254);
+                u3.b_2.h(navHost, "auth?next={next}", X2.a_2.B(r4.A_2.L("next", new SelectorLambda(9))), new ComposableLambda(-1515164076, true, new app.nav.NavRouteContent(navController, 5)), 252);
+                u3.b_2.h(navHost, "profile", null, new ComposableLambda(1083779861, true, new app.nav.NavRouteContent(navController, 6)), 254);
+                u3.b_2.h(navHost, "addresses?select={select}", X2.a_2.B(r4.A_2.L("select", new SelectorLambda(10))), new ComposableLambda(-612243498, true, new app.nav.NavRouteContent(navController, 7)), 252);
+                u3.b_2.h(navHost, "address?id={id}", X2.a_2.B(r4.A_2.L("id", new SelectorLambda(11))), new ComposableLambda(1986700439, true, new app.nav.NavRouteContent(navController, 8)), 252);
                 break;
             case 2:
                 F.i_2 LazyColumn = (F.i_2) p02;
@@ -104,7 +105,7 @@ public final class ScreenLambda implements Function1 {
                 app.order.IndexedItemMapper keyLambda = new app.order.IndexedItemMapper(keyFactory, list, 5);
                 V_2 typeLambda = new V_2(12, list);
                 app.admin.ListItemContent itemContent = new app.admin.ListItemContent(list, (AdminViewModel) this.captured2, (MutableState) this.captured3);
-                LazyColumn.X(size, keyLambda, typeLambda, new g0.a_2(-632812321, true, itemContent));
+                LazyColumn.X(size, keyLambda, typeLambda, new ComposableLambda(-632812321, true, itemContent));
                 break;
             default:
                 F.i_2 LazyColumn2 = (F.i_2) p02;
@@ -114,7 +115,7 @@ public final class ScreenLambda implements Function1 {
                 // The header item is added only while the catalogue is not the store's (the bundled one shows).
                 if (!((app.data.CatalogState) state.getValue()).fromCloud) {
                     app.admin.DashboardContent headerContent = new app.admin.DashboardContent(vm, 2);
-                    F.i_2.W(LazyColumn2, new g0.a_2(-364232351, true, headerContent));
+                    F.i_2.W(LazyColumn2, new ComposableLambda(-364232351, true, headerContent));
                 }
                 // The list and its size are read together, so count, keys and item content come
                 // from one snapshot of the state value.
@@ -124,7 +125,7 @@ public final class ScreenLambda implements Function1 {
                 app.order.IndexedItemMapper keyLambda2 = new app.order.IndexedItemMapper(keyFactory2, list2, 6);
                 V_2 typeLambda2 = new V_2(13, list2);
                 app.admin.ListItemContent itemContent2 = new app.admin.ListItemContent(list2, (MutableState) this.captured3, vm);
-                LazyColumn2.X(size2, keyLambda2, typeLambda2, new g0.a_2(-632812321, true, itemContent2));
+                LazyColumn2.X(size2, keyLambda2, typeLambda2, new ComposableLambda(-632812321, true, itemContent2));
                 break;
         }
         // Every case except 0 falls through to return unit.
