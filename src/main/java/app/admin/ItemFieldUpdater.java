@@ -1,6 +1,6 @@
 package app.admin;
 
-import Y.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Collection;
 import kotlin.jvm.functions.Function1;
@@ -17,11 +17,11 @@ import java.util.List;
 public final class ItemFieldUpdater implements Function1 {
 
     public final int kind;
-    public final Y_2 state;
+    public final MutableState state;
     public final int index;
     public final VariantDraft item;
 
-    public ItemFieldUpdater(Y_2 y_2, int i2, VariantDraft variantDraft, int i4) {
+    public ItemFieldUpdater(MutableState y_2, int i2, VariantDraft variantDraft, int i4) {
         this.kind = i4;
         this.state = y_2;
         this.index = i2;
@@ -35,7 +35,7 @@ public final class ItemFieldUpdater implements Function1 {
                 {
                     String str = (String) obj;
                     Intrinsics.checkNotNullParameter(str, "s");
-                    Y_2 y_2 = this.state;
+                    MutableState y_2 = this.state;
                     List mutableList = CollectionsKt.toMutableList((Collection) y_2.getValue());
                     // The replacement is built from the item captured at construction, not from
                     // the list's current entry at index.
@@ -49,7 +49,7 @@ public final class ItemFieldUpdater implements Function1 {
                 {
                     String str = (String) obj;
                     Intrinsics.checkNotNullParameter(str, "s");
-                    Y_2 y_2 = this.state;
+                    MutableState y_2 = this.state;
                     List mutableList = CollectionsKt.toMutableList((Collection) y_2.getValue());
                     VariantDraft copy = VariantDraft.copy(this.item, null, str, false, 11);
                     mutableList.set(this.index, copy);
@@ -59,7 +59,7 @@ public final class ItemFieldUpdater implements Function1 {
             default:
                 {
                     boolean booleanValue = (Boolean) obj;
-                    Y_2 y_2 = this.state;
+                    MutableState y_2 = this.state;
                     List mutableList = CollectionsKt.toMutableList((Collection) y_2.getValue());
                     VariantDraft copy = VariantDraft.copy(this.item, null, null, booleanValue, 7);
                     mutableList.set(this.index, copy);

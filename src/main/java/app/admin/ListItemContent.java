@@ -2,7 +2,7 @@ package app.admin;
 
 import V.Q1_2;
 
-import Y.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import ae.priredex.daronline.data.model.Order;
 import ae.priredex.daronline.data.model.Product;
@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Item content for a lazy list, covering two lists. kind 0 renders orders and kind 1 renders
@@ -25,10 +26,10 @@ import kotlin.Unit;
 public final class ListItemContent extends Lambda implements Function4 {
     public final int kind;
     public final List items;
-    public final Y_2 state;
+    public final MutableState state;
     public final AdminViewModel viewModel;
 
-    public ListItemContent(List list, Y_2 y_2, AdminViewModel adminViewModel) {
+    public ListItemContent(List list, MutableState y_2, AdminViewModel adminViewModel) {
         super(4);
         this.kind = 1;
         this.items = list;
@@ -63,7 +64,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         // element must be an Order.
                         Order order = (Order) this.items.get(index);
                         composer.U(-301606280);
-                        g0.a_2 content = g0.f_2.b(-570814609, new OrderScreenContent(order, this.viewModel), composer);
+                        ComposableLambda content = g0.f_2.b(-570814609, new OrderScreenContent(order, this.viewModel), composer);
                         composer.U(2068501641);
                         boolean orderChanged = composer.i(order);
                         Object action = composer.K();
@@ -117,7 +118,7 @@ public final class ListItemContent extends Lambda implements Function4 {
         }
     }
 
-    public ListItemContent(List list, AdminViewModel adminViewModel, Y_2 y_2) {
+    public ListItemContent(List list, AdminViewModel adminViewModel, MutableState y_2) {
         super(4);
         this.kind = 0;
         this.items = list;

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavHostController;
 
 /**
  * Composable content for the admin top bar (mode 0) and for an order row (mode 1).
@@ -65,7 +66,7 @@ public final class OrderScreenContent implements Function2 {
                         String title = Intrinsics.areEqual((Boolean) viewModel.isAdmin.getValue(), Boolean.TRUE)
                                 ? "Admin Dashboard" : "Staff Login";
                         $composer.U(-239810467);
-                        L1.E_2 navController = (L1.E_2) contact;
+                        NavHostController navController = (NavHostController) contact;
                         boolean changed = $composer.i(navController);
                         Object value = $composer.K();
                         // The back handler is rebuilt only when the nav controller changes or
@@ -163,7 +164,7 @@ public final class OrderScreenContent implements Function2 {
         }
     }
 
-    public OrderScreenContent(AdminViewModel viewModel, L1.E_2 navController) {
+    public OrderScreenContent(AdminViewModel viewModel, NavHostController navController) {
         this.$viewModel = 0;
         this.viewModel = viewModel;
         this.$contact = navController;

@@ -1,7 +1,7 @@
 package app.data;
 
 import Y.T;
-import Y.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import ae.priredex.daronline.data.model.Product;
 import ae.priredex.daronline.data.model.ProductVariant;
@@ -35,6 +35,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.navigation.NavHostController;
 
 // Several UI callbacks in one class; kind selects which one runs.
 public final class CatalogActionTask implements Function0 {
@@ -64,20 +65,20 @@ public final class CatalogActionTask implements Function0 {
       case 1:
         {
           String route = ((Tab) target).route;
-          AppNavKt.navigateTo((L1.E_2) payload, route);
+          AppNavKt.navigateTo((NavHostController) payload, route);
           return Unit.INSTANCE;
         }
       case 2:
         {
           AccountViewModel viewModel = (AccountViewModel) payload;
           BuildersKt.launch(P_2.l(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshSessionAction());
-          L1.E_2 navController = (L1.E_2) target;
+          NavHostController navController = (NavHostController) target;
           AppNavKt.navigateTo(navController, "home");
           return Unit.INSTANCE;
         }
       case 3:
         {
-          Y_2 state = (Y_2) target;
+          MutableState state = (MutableState) target;
           String value = (String) payload;
           state.setValue(value);
           return Unit.INSTANCE;
@@ -90,7 +91,7 @@ public final class CatalogActionTask implements Function0 {
           // On the identifier step, back calls o() on the nav controller. Any later step returns
           // to IDENTIFIER instead.
           if (step == authStep) {
-            ((L1.E_2) target).o();
+            ((NavHostController) target).popBackStack();
           } else {
             // Error, password and OTP are cleared so nothing entered on the later step carries
             // over.
@@ -123,7 +124,7 @@ public final class CatalogActionTask implements Function0 {
           // For example, id "42" gives the route "track/42".
           String route = "track/".concat(id);
           SelectorLambda navOptions = new SelectorLambda(24);
-          ((L1.E_2) payload).m(route, navOptions);
+          ((NavHostController) payload).navigate(route, navOptions);
           return Unit.INSTANCE;
         }
       case 8:
@@ -166,21 +167,21 @@ public final class CatalogActionTask implements Function0 {
           // The saved route entry for this product, keyed by its id, is dropped before o() is
           // called on the nav controller.
           RouteStore.routeBackups.remove(((Product) payload).getId());
-          ((L1.E_2) target).o();
+          ((NavHostController) target).popBackStack();
           return Unit.INSTANCE;
         }
       case 10:
         {
           ProductVariant variant = (ProductVariant) payload;
-          Y_2 selectedVariantId = (Y_2) target;
+          MutableState selectedVariantId = (MutableState) target;
           String id = variant.getId();
           selectedVariantId.setValue(id);
           return Unit.INSTANCE;
         }
       case 11:
         {
-          Y_2 title = (Y_2) payload;
-          Y_2 price = (Y_2) target;
+          MutableState title = (MutableState) payload;
+          MutableState price = (MutableState) target;
           title.setValue("");
           price.setValue("");
           return Unit.INSTANCE;
@@ -188,7 +189,7 @@ public final class CatalogActionTask implements Function0 {
       default:
         {
           // The default branch handles kind 12 and every other unlisted value, negatives included.
-          Y_2 settingsState = (Y_2) target;
+          MutableState settingsState = (MutableState) target;
           // Settings are read when the callback runs, so the save uses the latest state value.
           StoreSettings settings = (StoreSettings) settingsState.getValue();
           AdminViewModel viewModel = (AdminViewModel) payload;

@@ -11,7 +11,7 @@ import D0.B_2;
 import E.T;
 import E.b0_2;
 
-import L1.E_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 
@@ -27,8 +27,8 @@ import V.f0_2;
 import V.m1_2;
 import V.w1_2;
 
-import Y.S0_2;
-import Y.Y_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import Y.r_2;
 
 import ae.priredex.daronline.data.model.Order;
@@ -57,6 +57,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * One three-argument composable body per kind. The three Object fields carry different things for
@@ -68,7 +69,7 @@ public final class AdminOverlay implements Function3 {
     public final int kind;
 
     /**
-     * Holds an E_2 for kinds 0 and 1, the errors state for kind 2, and an Order for the default
+     * Holds a NavHostController for kinds 0 and 1, the errors state for kind 2, and an Order for the default
      * kind.
      */
     public final Object navController;
@@ -89,7 +90,7 @@ public final class AdminOverlay implements Function3 {
      * Always builds kind 1, the screen host. The other kinds come through the four-argument
      * constructor.
      */
-    public AdminOverlay(E_2 navController, CatalogViewModel cartRepository, CartStore userSession) {
+    public AdminOverlay(NavHostController navController, CatalogViewModel cartRepository, CartStore userSession) {
         this.kind = 1;
         this.navController = navController;
         this.value = cartRepository;
@@ -117,7 +118,7 @@ public final class AdminOverlay implements Function3 {
                         // the route passed in as this.value.
                         boolean selected = Intrinsics.areEqual((String) this.value, route);
                         composer.U(2058414886);
-                        E_2 navController = (E_2) this.navController;
+                        NavHostController navController = (NavHostController) this.navController;
                         boolean changed = composer.i(navController) | composer.g(tab);
                         Object remembered = composer.K();
                         if (changed || remembered == Y.m_2.a) {
@@ -126,8 +127,8 @@ public final class AdminOverlay implements Function3 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.q(false);
-                        g0.a_2 icon = g0.f_2.b(-1357262775, new CartSection(selected, tab, (S0_2) this.dataState), composer);
-                        g0.a_2 label = g0.f_2.b(-1698094260, new NavContent(tab, 0), composer);
+                        ComposableLambda icon = g0.f_2.b(-1357262775, new CartSection(selected, tab, (State) this.dataState), composer);
+                        ComposableLambda label = g0.f_2.b(-1698094260, new NavContent(tab, 0), composer);
                         long selectedColor = AppColors.Primary;
                         long indicatorColor = AppColors.Primary;
                         long unselectedColor = AppColors.TextSecondary;
@@ -166,7 +167,7 @@ public final class AdminOverlay implements Function3 {
                 } else {
                     q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(k0.n_2.a, innerPadding);
                     composer2.U(-138776706);
-                    E_2 navController2 = (E_2) this.navController;
+                    NavHostController navController2 = (NavHostController) this.navController;
                     boolean changed2 = composer2.i(navController2);
                     CatalogViewModel cartRepository = (CatalogViewModel) this.value;
                     boolean changed3 = changed2 | composer2.i(cartRepository);
@@ -181,7 +182,7 @@ public final class AdminOverlay implements Function3 {
                     }
                     Function1 graphBuilder = (Function1) remembered2;
                     composer2.q(false);
-                    X2.a_2.c((E_2) this.navController, "home", paddedModifier, null, null, null, null, null, null, null, graphBuilder, composer2, 48, 0, 1016);
+                    X2.a_2.c((NavHostController) this.navController, "home", paddedModifier, null, null, null, null, null, null, null, graphBuilder, composer2, 48, 0, 1016);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -194,16 +195,16 @@ public final class AdminOverlay implements Function3 {
                 if ((changedFlags3 & 19) == 18 && composer3.A()) {
                     composer3.P();
                 } else {
-                    Y_2 selectedState = (Y_2) this.value;
+                    MutableState selectedState = (MutableState) this.value;
                     String selectedValue = (String) selectedState.getValue();
-                    S0_2 errorsState = (Y_2) this.navController;
+                    State errorsState = (MutableState) this.navController;
                     // Both lookups use the "emirate" key. hasError is true exactly when that entry
                     // is non-null, so the error flag and the supporting text always agree.
                     boolean hasError = ((Map) errorsState.getValue()).get("emirate") != null;
                     String error = (String) ((Map) errorsState.getValue()).get("emirate");
                     composer3.U(-980169098);
                     // Without an emirate error no supporting text is passed at all.
-                    g0.a_2 supportingText = error == null ? null : g0.f_2.b(131293673, new TextContent(error, 7), composer3);
+                    ComposableLambda supportingText = error == null ? null : g0.f_2.b(131293673, new TextContent(error, 7), composer3);
                     composer3.q(false);
                     V2_2 colors = AppUiUtils.textFieldColors(composer3);
                     K.d shape = K.e_2.a(12);
@@ -222,8 +223,8 @@ public final class AdminOverlay implements Function3 {
                     }
                     Function1 onValueChange = (Function1) remembered3;
                     composer3.q(false);
-                    G1_2.a(selectedValue, onValueChange, anchoredModifier, false, true, null, CheckoutLambdas.emirateLabel, CheckoutLambdas.selectEmirateLabel, null, g0.f_2.b(-58603520, new app.order.StateContent((Y_2) this.dataState, 0), composer3), null, null, supportingText, hasError, null, null, null, false, 0, 0, null, shape, colors, composer3, 819486768, 0, 0, 2084136);
-                    Y_2 expandedState = (Y_2) this.dataState;
+                    G1_2.a(selectedValue, onValueChange, anchoredModifier, false, true, null, CheckoutLambdas.emirateLabel, CheckoutLambdas.selectEmirateLabel, null, g0.f_2.b(-58603520, new app.order.StateContent((MutableState) this.dataState, 0), composer3), null, null, supportingText, hasError, null, null, null, false, 0, 0, null, shape, colors, composer3, 819486768, 0, 0, 2084136);
+                    MutableState expandedState = (MutableState) this.dataState;
                     boolean isExpanded = ((Boolean) expandedState.getValue()).booleanValue();
                     composer3.U(-980159911);
                     Object remembered4 = composer3.K();
@@ -235,7 +236,7 @@ public final class AdminOverlay implements Function3 {
                     }
                     Function0 onDismiss = (Function0) remembered4;
                     composer3.q(false);
-                    menuBoxScope.a(isExpanded, onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, null, g0.f_2.b(-2107345081, new app.order.DropdownOptionsContent(selectedState, (Y_2) this.dataState, 0), composer3), composer3, 48, ((changedFlags3 << 3) & 112) | 6, 1020);
+                    menuBoxScope.a(isExpanded, onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, null, g0.f_2.b(-2107345081, new app.order.DropdownOptionsContent(selectedState, (MutableState) this.dataState, 0), composer3), composer3, 48, ((changedFlags3 << 3) & 112) | 6, 1020);
                 }
                 return Unit.INSTANCE;
             default:
@@ -246,7 +247,7 @@ public final class AdminOverlay implements Function3 {
                 } else {
                     // One menu item per OrderStatus entry, in the order getEntries returns them.
                     for (OrderStatus status : (Iterable<OrderStatus>) OrderStatus.getEntries()) {
-                        g0.a_2 statusText = g0.f_2.b(1460622943, new NavContent(status, 9), composer4);
+                        ComposableLambda statusText = g0.f_2.b(1460622943, new NavContent(status, 9), composer4);
                         composer4.U(161919324);
                         AdminViewModel adminViewModel = (AdminViewModel) this.value;
                         boolean changed5 = composer4.i(adminViewModel);
@@ -256,7 +257,7 @@ public final class AdminOverlay implements Function3 {
                         // The action is rebuilt when the view model, the order or the status
                         // changes. This keeps each item bound to its own status.
                         if (changed6 || remembered5 == Y.m_2.a) {
-                            app.order.PlaceOrderAction statusChangeAction = new app.order.PlaceOrderAction(adminViewModel, order, status, (Y_2) this.dataState, 1);
+                            app.order.PlaceOrderAction statusChangeAction = new app.order.PlaceOrderAction(adminViewModel, order, status, (MutableState) this.dataState, 1);
                             composer4.e0(statusChangeAction);
                             remembered5 = statusChangeAction;
                         }
@@ -273,7 +274,7 @@ public final class AdminOverlay implements Function3 {
      * The caller picks kind and must supply value, navController and dataState in the shapes that
      * kind casts them to.
      */
-    public AdminOverlay(Object value, Object navController, S0_2 dataState, int kind) {
+    public AdminOverlay(Object value, Object navController, State dataState, int kind) {
         this.kind = kind;
         this.value = value;
         this.navController = navController;

@@ -4,13 +4,13 @@ import app.account.CatalogViewModel;
 
 import app.theme.AppColors;
 
-import L1.E_2;
+import androidx.navigation.NavHostController;
 import L1.y_2;
 
 import V.W1_2;
 
-import Y.S0_2;
-import Y.Y_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import Y.n0_2;
 import Y.r_2;
 
@@ -352,7 +352,7 @@ public abstract class AppNavKt {
                 init = new C0.b_2(context, 18);
                 composer.e0(init);
             }
-            E_2 navController = (E_2) e1.u_2.r(inputs, saver, (Function0) init, composer, 0, 4);
+            NavHostController navController = (NavHostController) e1.u_2.r(inputs, saver, (Function0) init, composer, 0, 4);
             composer.V(1729797275);
             ViewModelStoreOwner owner = G1.b_2.a(composer);
             // Both view models need an owner from LocalViewModelStoreOwner. Without one, this call
@@ -381,7 +381,7 @@ public abstract class AppNavKt {
             ViewModel viewModel2 = a.a_2.y(Reflection.getOrCreateKotlinClass(CartStore.class), owner2, extras2, composer);
             composer.q(false);
             CartStore cartStore = (CartStore) viewModel2;
-            S0_2 currentEntryState = Y.d.v(navController.D, null, null, composer, 48, 2);
+            State currentEntryState = Y.d.v(navController.getCurrentBackStackEntryFlow(), null, null, composer, 48, 2);
             L1.k_2 currentEntry = (L1.k_2) currentEntryState.getValue();
             y_2 currentDest;
             String currentRoute;
@@ -416,7 +416,7 @@ public abstract class AppNavKt {
                     currentRoute = "shop?category={category}&q={q}";
                 }
             }
-            Y_2 cartState = A_2.r(cartStore.state, composer);
+            MutableState cartState = A_2.r(cartStore.state, composer);
             composer.U(-1416551688);
             // The effect is recreated only when startRoute was flagged changed or the nav
             // controller instance differs. It is also keyed on navRoute below.
@@ -448,10 +448,10 @@ public abstract class AppNavKt {
      * to route, then reopens any product remembered for route. route is a tab route as listed in
      * tabs: for shop that is the pattern, not a concrete URL.
      */
-    public static final void navigateTo(E_2 navController, String route) {
+    public static final void navigateTo(NavHostController navController, String route) {
         Intrinsics.checkNotNullParameter(navController, "<this>");
         Intrinsics.checkNotNullParameter(route, "route");
-        L1.k_2 currentEntry = (L1.k_2) navController.g.k();
+        L1.k_2 currentEntry = (L1.k_2) navController.g.lastOrNull();
         y_2 currentDest;
         String currentRoute;
         if (currentEntry != null && (currentDest = currentEntry.b) != null) {
@@ -495,13 +495,13 @@ public abstract class AppNavKt {
         }
         // The shop pattern becomes shopRoute(null, 3, null), which is "shop?category=&q="; other
         // routes pass through unchanged.
-        navController.m(Intrinsics.areEqual(route, "shop?category={category}&q={q}") ? ShopRouteKt.shopRoute(null, 3, null) : route,
+        navController.navigate(Intrinsics.areEqual(route, "shop?category={category}&q={q}") ? ShopRouteKt.shopRoute(null, 3, null) : route,
                 new TabNavOptions(navController, 0));
         // The lookup uses the original route, which matches the keys written above even for shop.
         // remove makes the entry one-shot: it is consumed as soon as it is read.
         String returnRoute = (String) RouteStore.productRoutes.remove(route);
         if (returnRoute != null) {
-            E_2.n(navController, returnRoute, null, 6);
+            navController.navigate(returnRoute);
         }
     }
 }

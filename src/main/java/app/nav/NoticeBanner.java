@@ -2,14 +2,14 @@ package app.nav;
 
 import app.theme.AppColors;
 
-import L1.E_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 
 import V.w1_2;
 
-import Y.S0_2;
-import Y.Y_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import Y.r_2;
 import kotlin.jvm.functions.Function2;
 
@@ -20,10 +20,10 @@ import kotlin.jvm.functions.Function2;
 public final class NoticeBanner implements Function2 {
     public final boolean visible;
     public final String message;
-    public final E_2 navController;
-    public final S0_2 state;
+    public final NavHostController navController;
+    public final State state;
 
-    public NoticeBanner(boolean visible, String message, E_2 navController, Y_2 state) {
+    public NoticeBanner(boolean visible, String message, NavHostController navController, MutableState state) {
         this.visible = visible;
         this.message = message;
         this.navController = navController;

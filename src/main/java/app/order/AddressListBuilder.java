@@ -7,10 +7,12 @@ import ae.priredex.daronline.data.model.UserProfile;
 
 import java.util.List;
 
-import Y.Y_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavHostController;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Fills a LazyColumn with one entry per saved address in the captured profile.
@@ -19,10 +21,10 @@ public final class AddressListBuilder implements Function1 {
     public final UserProfile profile;
     public final app.account.AccountViewModel actions;
     public final boolean selecting;
-    public final L1.E_2 navController;
-    public final Y_2 storeSettings;
+    public final NavHostController navController;
+    public final MutableState storeSettings;
 
-    public AddressListBuilder(UserProfile profile, app.account.AccountViewModel actions, boolean selecting, L1.E_2 navController, Y_2 storeSettings) {
+    public AddressListBuilder(UserProfile profile, app.account.AccountViewModel actions, boolean selecting, NavHostController navController, MutableState storeSettings) {
         this.profile = profile;
         this.actions = actions;
         this.selecting = selecting;
@@ -45,7 +47,7 @@ public final class AddressListBuilder implements Function1 {
         // Each entry gets the profile, actions, selection flag, navController and storeSettings
         // together with the shared address list.
         AddressListItemContent itemContent = new AddressListItemContent(addresses, userProfile, this.actions, this.selecting, this.navController, this.storeSettings);
-        LazyColumn.X(size, watchedView, contentTypes, new g0.a_2(-632812321, true, itemContent));
+        LazyColumn.X(size, watchedView, contentTypes, new ComposableLambda(-632812321, true, itemContent));
         return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavHostController;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One row of the address list: a card with AddressCard's content, selected when it is the default.
@@ -21,11 +23,11 @@ public final class AddressListItemContent extends Lambda implements Function4 {
     public final UserProfile profile;
     public final AccountViewModel actions;
     public final boolean selecting;
-    public final L1.E_2 navController;
-    public final Y.Y_2 storeSettings;
+    public final NavHostController navController;
+    public final MutableState storeSettings;
 
-    public AddressListItemContent(List addresses, UserProfile profile, AccountViewModel actions, boolean selecting, L1.E_2 navController,
-            Y.Y_2 storeSettings) {
+    public AddressListItemContent(List addresses, UserProfile profile, AccountViewModel actions, boolean selecting, NavHostController navController,
+            MutableState storeSettings) {
         super(4);
         this.addresses = addresses;
         this.profile = profile;

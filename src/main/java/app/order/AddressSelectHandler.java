@@ -4,9 +4,9 @@ import ae.priredex.daronline.data.model.Address;
 import app.nav.NavigateAction;
 import app.account.AccountViewModel;
 import kotlin.jvm.functions.Function2;
-import L1.E_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavHostController;
 
 /**
  * Bridges an (Address, Boolean) callback to the view model. Navigation is not done here; it goes
@@ -16,9 +16,9 @@ public final class AddressSelectHandler implements Function2 {
 
     public final AccountViewModel viewModel;
 
-    public final E_2 navController;
+    public final NavHostController navController;
 
-    public AddressSelectHandler(AccountViewModel viewModel, E_2 navController) {
+    public AddressSelectHandler(AccountViewModel viewModel, NavHostController navController) {
         this.viewModel = viewModel;
         this.navController = navController;
     }

@@ -6,7 +6,7 @@ import V.Q1_2;
 import V.b3_2;
 import V.i3_2;
 import V.j3_2;
-import Y.S0_2;
+import androidx.compose.runtime.State;
 import app.ui.AppUiUtils;
 import app.auth.ui.AuthScreensKt;
 import ae.priredex.daronline.data.model.StoreSettings;
@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavHostController;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Lays out the cart totals column: subtotal, delivery fee, an optional free-delivery hint, a
@@ -22,10 +24,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CheckoutSummary implements Function2 {
     public final double $subtotal;
     public final double $deliveryFee;
-    public final L1.E_2 $navigator;
-    public final S0_2 $settings$delegate;
+    public final NavHostController $navigator;
+    public final State $settings$delegate;
 
-    public CheckoutSummary(double $subtotal, double $deliveryFee, L1.E_2 $navigator, Y.Y_2 $settings$delegate) {
+    public CheckoutSummary(double $subtotal, double $deliveryFee, NavHostController $navigator, MutableState $settings$delegate) {
         this.$subtotal = $subtotal;
         this.$deliveryFee = $deliveryFee;
         this.$navigator = $navigator;
@@ -72,7 +74,7 @@ public final class CheckoutSummary implements Function2 {
             AppUiUtils.SummaryRow("Subtotal", this.$subtotal, false, null, $composer, 0x6, 0xC);
             AppUiUtils.SummaryRow("Delivery Fee", this.$deliveryFee, false, null, $composer, 0x6, 0xC);
             $composer.U(-2027394440);
-            S0_2 settings = this.$settings$delegate;
+            State settings = this.$settings$delegate;
             // The hint shows only when the store sets a positive threshold and a fee is still
             // charged, so a threshold of 0 hides it. Example: threshold 200 and fee 10 show "Free
             // delivery on orders above" followed by the formatted 200.
@@ -90,7 +92,7 @@ public final class CheckoutSummary implements Function2 {
             AppUiUtils.SummaryRow("Total", this.$subtotal + this.$deliveryFee, true, null, $composer, 0x186, 0x8);
             E.e_2.a($composer, androidx.compose.foundation.layout.c_2.d(companion, 10));
             $composer.U(-2027380093);
-            L1.E_2 navigator = this.$navigator;
+            NavHostController navigator = this.$navigator;
             boolean changed = $composer.i(navigator);
             Object rememberedValue$iv$iv = $composer.K();
             // The click action is rebuilt only when the navigator instance changes or nothing is

@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Dropdown menu content. Kind 0 lists every entry of OrderKt.getEMIRATES(). Any other kind lists
@@ -14,11 +16,11 @@ import kotlin.jvm.internal.Intrinsics;
  * two states.
  */
 public final class DropdownOptionsContent implements Function3 {
-    public final Y.Y_2 selectedState;
-    public final Y.Y_2 valueState;
+    public final MutableState selectedState;
+    public final MutableState valueState;
     public final int kind;
 
-    public DropdownOptionsContent(Y.Y_2 state, Y.Y_2 valueState, int kind) {
+    public DropdownOptionsContent(MutableState state, MutableState valueState, int kind) {
         this.kind = kind;
         this.selectedState = state;
         this.valueState = valueState;
@@ -39,9 +41,9 @@ public final class DropdownOptionsContent implements Function3 {
                     composer2.P();
                 } else {
                     for (String constant : OrderKt.getEMIRATES()) {
-                        g0.a_2 ref = g0.f_2.b(-118506041, new TextContent(constant, 8), composer2);
+                        ComposableLambda ref = g0.f_2.b(-118506041, new TextContent(constant, 8), composer2);
                         composer2.U(-2050099164);
-                        Y.Y_2 state = selectedState;
+                        MutableState state = selectedState;
                         // The cached action is rebuilt when either the selected state or the
                         // emirate string changed, or when the slot still holds the Y.m_2.a
                         // sentinel.
@@ -65,7 +67,7 @@ public final class DropdownOptionsContent implements Function3 {
                     composer2.P();
                 } else {
                     for (String constant2 : Categories.INSTANCE.getALL()) {
-                        g0.a_2 ref2 = g0.f_2.b(-631965791, new TextContent(constant2, 12), composer2);
+                        ComposableLambda ref2 = g0.f_2.b(-631965791, new TextContent(constant2, 12), composer2);
                         composer2.U(-1738641366);
                         // Only the category string keys this cached action. The selectedState and
                         // valueState captured on first creation are kept while the string stays

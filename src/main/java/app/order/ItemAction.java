@@ -10,6 +10,8 @@ import app.nav.ShopRouteKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavHostController;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 0 navigates to an address route. Kind 1 selects an address. Kind 2 sets a cart item's
@@ -35,10 +37,10 @@ public final class ItemAction implements Function0 {
                 Intrinsics.checkNotNullParameter(encodedId, "id");
                 // The id is appended as is. For example, id "a1" gives "address?id=a1".
                 String route = "address?id=" + encodedId;
-                L1.E_2.n((L1.E_2) this.target, route, null, 6);
+                ((NavHostController) this.target).navigate(route);
                 return Unit.INSTANCE;
             case 1:
-                ((Y.Y_2) this.target).setValue((Address) this.argument);
+                ((MutableState) this.target).setValue((Address) this.argument);
                 return Unit.INSTANCE;
             case 2:
                 String cartKey = ((CartItem) this.argument).getKey();
@@ -47,24 +49,24 @@ public final class ItemAction implements Function0 {
                 AppServices.getCart().updateQuantity(0, cartKey);
                 return Unit.INSTANCE;
             case 3:
-                L1.E_2 nav = (L1.E_2) this.target;
+                NavHostController nav = (NavHostController) this.target;
                 String intent = (String) this.argument;
                 String route2 = ShopRouteKt.shopRoute(intent, 2, null);
-                L1.E_2.n(nav, route2, null, 6);
+                nav.navigate(route2);
                 return Unit.INSTANCE;
             case 4:
-                L1.E_2 nav2 = (L1.E_2) this.target;
+                NavHostController nav2 = (NavHostController) this.target;
                 String orderId = ((Order) this.argument).getId();
                 Intrinsics.checkNotNullParameter(orderId, "id");
                 // For example, order id "42" gives the route "track/42".
                 String route3 = "track/" + orderId;
-                L1.E_2.n(nav2, route3, null, 6);
+                nav2.navigate(route3);
                 return Unit.INSTANCE;
             case 5:
-                ((Y.Y_2) this.argument).setValue((Order) this.target);
+                ((MutableState) this.argument).setValue((Order) this.target);
                 return Unit.INSTANCE;
             default:
-                ((Y.Y_2) this.argument).setValue((Product) this.target);
+                ((MutableState) this.argument).setValue((Product) this.target);
                 return Unit.INSTANCE;
         }
     }
@@ -73,7 +75,7 @@ public final class ItemAction implements Function0 {
      * This constructor fixes kind 1 with the address as `argument` and the selection state as
      * `target`.
      */
-    public ItemAction(Address address, Y.Y_2 selected) {
+    public ItemAction(Address address, MutableState selected) {
         this.kind = 1;
         this.argument = address;
         this.target = selected;

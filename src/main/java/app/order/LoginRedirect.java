@@ -1,22 +1,23 @@
 package app.order;
 
-import Y.S0_2;
+import androidx.compose.runtime.State;
 import android.net.Uri;
 import app.ui.image.SelectorLambda;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.google.firebase.auth.FirebaseUser;
+import androidx.navigation.NavHostController;
 
 /**
  * Navigates to the auth route with next=checkout, unless the user state holds a value whose isAnonymous()
  * returns true.
  */
 public final class LoginRedirect extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final L1.E_2 $navigator;
-    public final S0_2 $userState;
+    public final NavHostController $navigator;
+    public final State $userState;
 
-    public LoginRedirect(L1.E_2 navController, S0_2 userState, kotlin.coroutines.Continuation continuation) {
+    public LoginRedirect(NavHostController navController, State userState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$navigator = navController;
         this.$userState = userState;
@@ -39,7 +40,7 @@ public final class LoginRedirect extends SuspendLambda implements kotlin.jvm.fun
     public final Object invokeSuspend(Object $result) {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         B0.c_2.R($result);
-        S0_2 userState = this.$userState;
+        State userState = this.$userState;
         // A null user goes straight to the redirect. A non-null user is redirected only when isAnonymous()
         // returns false.
         if ((FirebaseUser) userState.getValue() != null) {
@@ -52,7 +53,7 @@ public final class LoginRedirect extends SuspendLambda implements kotlin.jvm.fun
         // itself, giving "auth?next=checkout".
         String route = Y.n_2.v("auth?next=", Uri.encode("checkout"));
         SelectorLambda navOptions = new SelectorLambda(19);
-        this.$navigator.m(route, navOptions);
+        this.$navigator.navigate(route, navOptions);
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.navigation.NavHostController;
 
 /**
  * Effect run for one order-state snapshot. On success it opens the confirmation screen for the new
@@ -16,10 +17,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  */
 public final class OrderConfirmationNavigator extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final OrderUiState $orderState;
-    public final L1.E_2 $navigator;
+    public final NavHostController $navigator;
     public final CheckoutViewModel $viewModel;
 
-    public OrderConfirmationNavigator(OrderUiState orderUiState, L1.E_2 navController,
+    public OrderConfirmationNavigator(OrderUiState orderUiState, NavHostController navController,
             CheckoutViewModel checkoutViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$orderState = orderUiState;
@@ -52,7 +53,7 @@ public final class OrderConfirmationNavigator extends SuspendLambda implements k
             Intrinsics.checkNotNullParameter(orderId, "id");
             String route = "confirmation/".concat(orderId);
             SelectorLambda navOptions = new SelectorLambda(21);
-            this.$navigator.m(route, navOptions);
+            this.$navigator.navigate(route, navOptions);
             // Resetting to idle after navigating stops the view model from staying at success, so
             // the confirmation route is not pushed again for the same order.
             this.$viewModel.orderState.setValue(OrderUiStateIdle.INSTANCE);

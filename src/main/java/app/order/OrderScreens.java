@@ -10,8 +10,8 @@ import V.e2_2;
 import V.i3_2;
 import V.j3_2;
 
-import Y.S0_2;
-import Y.T0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import ae.priredex.daronline.data.model.Order;
 import ae.priredex.daronline.data.model.OrderStatus;
@@ -39,6 +39,8 @@ import kotlin.jvm.internal.Reflection;
 import com.google.firebase.Timestamp;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.navigation.NavHostController;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable screens for orders: an item card, the confirmation screen, the list, the status
@@ -115,7 +117,7 @@ public abstract class OrderScreens {
      * Confirmation screen for orderId. It has a scrolling column with a check badge, thank-you
      * text, a summary card fed from the observed order, and track and continue buttons.
      */
-    public static final void OrderPlacedScreen(L1.E_2 nav, String orderId, Y.r_2 composer, int changed) {
+    public static final void OrderPlacedScreen(NavHostController nav, String orderId, Y.r_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         Intrinsics.checkNotNullParameter(orderId, "orderId");
         composer.W(-1422723486);
@@ -153,7 +155,7 @@ public abstract class OrderScreens {
             composer.q(false);
             // The latest order emitted by the flow. StateContentLambda receives this state rather
             // than a plain Order.
-            Y.Y_2 orderState = r4.A_2.p(orderFlow, composer);
+            MutableState orderState = r4.A_2.p(orderFlow, composer);
             k0.n_2 modifier = k0.n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long background = AppColors.Background;
@@ -243,7 +245,7 @@ public abstract class OrderScreens {
             a1_2.b(checkIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 56), white, composer, 3504, 0);
             composer.q(true);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 20));
-            T0_2 typographyLocal = j3_2.a;
+            ProvidableCompositionLocal typographyLocal = j3_2.a;
             S0.I_2 headlineStyle = ((i3_2) composer.l(typographyLocal)).e;
             b3_2.b("Order Placed\nSuccessfully!", null, AppColors.TextTitle, 0L, null, null, null, 0L, null,
                     new d1.i_2(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 6, 0, 65018);
@@ -298,7 +300,7 @@ public abstract class OrderScreens {
      * Lists the user's orders. A null list shows a spinner, an empty list shows an empty-state
      * message with a shop action, and anything else shows a lazy list of cards.
      */
-    public static final void OrderListScreen(L1.E_2 nav, Y.r_2 composer, int changed) {
+    public static final void OrderListScreen(NavHostController nav, Y.r_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         composer.W(837198209);
         // There is a single argument, so only its two-bit group is tested. A value of 2 means nav
@@ -321,7 +323,7 @@ public abstract class OrderScreens {
                     : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             androidx.lifecycle.ViewModel viewModel = a.a_2.y(Reflection.getOrCreateKotlinClass(OrdersViewModel.class), storeOwner, extras, composer);
             composer.q(false);
-            S0_2 ordersState = r4.A_2.r(((OrdersViewModel) viewModel).orders, composer);
+            State ordersState = r4.A_2.r(((OrdersViewModel) viewModel).orders, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             k0.q_2 screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.Background, r0.L_2.a);
             E.y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
@@ -695,7 +697,7 @@ public abstract class OrderScreens {
      * Tracking screen for orderId. It shows a spinner until the order loads, then a scrolling
      * column with a header, the three cards, a notice and a contact button.
      */
-    public static final void OrderDetailScreen(L1.E_2 nav, String orderId, Y.r_2 composer, int changed) {
+    public static final void OrderDetailScreen(NavHostController nav, String orderId, Y.r_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         Intrinsics.checkNotNullParameter(orderId, "orderId");
         composer.W(748009886);
@@ -727,7 +729,7 @@ public abstract class OrderScreens {
             }
             kotlinx.coroutines.flow.Flow orderFlow = (kotlinx.coroutines.flow.Flow) cachedFlow;
             composer.q(false);
-            S0_2 orderState = r4.A_2.p(orderFlow, composer);
+            State orderState = r4.A_2.p(orderFlow, composer);
             k0.n_2 modifier = k0.n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             k0.q_2 screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.Background, r0.L_2.a);
@@ -835,7 +837,7 @@ public abstract class OrderScreens {
             }
             Y.d.V(composer, setModifier, contentMaterialized);
             String title = Y.n_2.v("Order #", order.getOrderNumber());
-            T0_2 typographyLocal = j3_2.a;
+            ProvidableCompositionLocal typographyLocal = j3_2.a;
             S0.I_2 titleStyle = ((i3_2) composer.l(typographyLocal)).f;
             b3_2.b(title, null, AppColors.TextTitle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 65530);

@@ -1,6 +1,6 @@
 package app.order;
 
-import Y.S0_2;
+import androidx.compose.runtime.State;
 
 import ae.priredex.daronline.data.model.OrderStatus;
 import ae.priredex.daronline.data.model.Product;
@@ -30,6 +30,9 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.sync.Mutex;
+import androidx.navigation.NavHostController;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * classId picks the branch, 0 to 5 or default. $vm and $other change type with it and must match,
@@ -54,31 +57,31 @@ public final class ProductLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 // The list is read from $vm on each call, so row count and keys follow its current
                 // value.
-                List list = (List) ((S0_2) this.$vm).getValue();
+                List list = (List) ((State) this.$vm).getValue();
                 SelectorLambda lambda = new SelectorLambda(18);
                 int size = list.size();
                 IndexedItemMapper indexedItemMapper = new IndexedItemMapper(lambda, list, 1);
                 H0.V_2 keyFactory = new H0.V_2(3, list);
                 CheckoutRow checkoutRow = new CheckoutRow(list, (CartStore) this.$other, 0);
-                lazyColumn.X(size, indexedItemMapper, keyFactory, new g0.a_2(-632812321, true, checkoutRow));
+                lazyColumn.X(size, indexedItemMapper, keyFactory, new ComposableLambda(-632812321, true, checkoutRow));
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter((L.V_2) obj, "$this$KeyboardActions");
                 // Mask 1 leaves the first shopRoute argument at its default; only the current text
                 // from $other is passed.
-                L1.E_2.n((L1.E_2) this.$vm, ShopRouteKt.shopRoute(null, 1, (String) ((Y.Y_2) this.$other).getValue()), null, 6);
+                ((NavHostController) this.$vm).navigate(ShopRouteKt.shopRoute(null, 1, (String) ((MutableState) this.$other).getValue()));
                 return Unit.INSTANCE;
             case 2:
                 F.i_2 lazyList = (F.i_2) obj;
                 Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");
-                List list2 = (List) ((S0_2) this.$vm).getValue();
+                List list2 = (List) ((State) this.$vm).getValue();
                 Intrinsics.checkNotNull(list2);
                 SelectorLambda lambda2 = new SelectorLambda(25);
                 int size2 = list2.size();
                 IndexedItemMapper indexedItemMapper2 = new IndexedItemMapper(lambda2, list2, 3);
                 H0.V_2 keyFactory2 = new H0.V_2(6, list2);
-                ProductListItemContent productRow = new ProductListItemContent(list2, (L1.E_2) this.$other, 2);
-                lazyList.X(size2, indexedItemMapper2, keyFactory2, new g0.a_2(-632812321, true, productRow));
+                ProductListItemContent productRow = new ProductListItemContent(list2, (NavHostController) this.$other, 2);
+                lazyList.X(size2, indexedItemMapper2, keyFactory2, new ComposableLambda(-632812321, true, productRow));
                 return Unit.INSTANCE;
             case 3:
                 F.i_2 lazyRow = (F.i_2) obj;
@@ -86,9 +89,9 @@ public final class ProductLambda implements Function1 {
                 List statuses = CollectionsKt.plus((Collection) X2.a_2.B(null), OrderStatus.getEntries());
                 int size3 = statuses.size();
                 H0.V_2 keyFactory3 = new H0.V_2(11, statuses);
-                StatusFilterChips statusItem = new StatusFilterChips(statuses, (Y.Y_2) this.$other, (S0_2) this.$vm, 1);
+                StatusFilterChips statusItem = new StatusFilterChips(statuses, (MutableState) this.$other, (State) this.$vm, 1);
                 // Unlike the two list branches, no item mapper is passed here.
-                lazyRow.X(size3, null, keyFactory3, new g0.a_2(-632812321, true, statusItem));
+                lazyRow.X(size3, null, keyFactory3, new ComposableLambda(-632812321, true, statusItem));
                 return Unit.INSTANCE;
             case 4:
                 Uri uri = (Uri) obj;
@@ -116,9 +119,9 @@ public final class ProductLambda implements Function1 {
     }
 
     /**
-     * Always classId 3, so both values are Y.Y_2 as that branch expects.
+     * Always classId 3, so both values are MutableState as that branch expects.
      */
-    public ProductLambda(Y.Y_2 other, Y.Y_2 vm) {
+    public ProductLambda(MutableState other, MutableState vm) {
         this.classId = 3;
         this.$other = other;
         this.$vm = vm;

@@ -1,6 +1,6 @@
 package app.order;
 
-import Y.S0_2;
+import androidx.compose.runtime.State;
 
 import ae.priredex.daronline.data.model.Product;
 import ae.priredex.daronline.data.model.StoreSettings;
@@ -12,6 +12,9 @@ import app.ui.ShopContentLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import androidx.navigation.NavHostController;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Fills the lazy column of the product screen with its items.
@@ -21,13 +24,13 @@ public final class ProductListContent implements Function1 {
      * Read once per invoke, so whether the announcement item appears depends on its value at that
      * moment.
      */
-    public final S0_2 storeSettingsState;
-    public final L1.E_2 navigator;
+    public final State storeSettingsState;
+    public final NavHostController navigator;
     public final Product product;
-    public final Y.Y_2 quantityState;
+    public final MutableState quantityState;
     public final List relatedProducts;
 
-    public ProductListContent(Y.Y_2 storeSettingsState, L1.E_2 navigator, Product product, Y.Y_2 quantityState,
+    public ProductListContent(MutableState storeSettingsState, NavHostController navigator, Product product, MutableState quantityState,
             List relatedProducts) {
         this.storeSettingsState = storeSettingsState;
         this.navigator = navigator;
@@ -42,29 +45,29 @@ public final class ProductListContent implements Function1 {
         // Items are added in this fixed order: header, optional announcement, product, quantity,
         // two nav items, related products, footer, end.
         F.i_2.W(scope, SearchLambdas.productListHeader);
-        S0_2 settings = storeSettingsState;
+        State settings = storeSettingsState;
         // The announcement item is only added when there is text to show
         if (!StringsKt.isBlank(((StoreSettings) settings.getValue()).getAnnouncement())) {
             OrderContent announcement = new OrderContent(settings, 2);
             // Items built here pass true, while the shared holder fields pass false. Each item
             // uses its own first number.
-            F.i_2.W(scope, new g0.a_2(-1839504897, true, announcement));
+            F.i_2.W(scope, new ComposableLambda(-1839504897, true, announcement));
         }
         Product product = this.product;
-        L1.E_2 navigator = this.navigator;
+        NavHostController navigator = this.navigator;
         ShopContentLambda productContent = new ShopContentLambda(4, navigator, product);
-        F.i_2.W(scope, new g0.a_2(-423390301, true, productContent));
-        Y.Y_2 quantityState = this.quantityState;
+        F.i_2.W(scope, new ComposableLambda(-423390301, true, productContent));
+        MutableState quantityState = this.quantityState;
         ShopContentLambda quantityContent = new ShopContentLambda(5, navigator, quantityState);
-        F.i_2.W(scope, new g0.a_2(-1174939454, true, quantityContent));
+        F.i_2.W(scope, new ComposableLambda(-1174939454, true, quantityContent));
         ProductSectionContent firstNavContent = new ProductSectionContent(navigator, 0);
-        F.i_2.W(scope, new g0.a_2(-1926488607, true, firstNavContent));
+        F.i_2.W(scope, new ComposableLambda(-1926488607, true, firstNavContent));
         ProductSectionContent secondNavContent = new ProductSectionContent(navigator, 1);
-        F.i_2.W(scope, new g0.a_2(1616929536, true, secondNavContent));
+        F.i_2.W(scope, new ComposableLambda(1616929536, true, secondNavContent));
         List relatedProducts = this.relatedProducts;
         // Kind 6 takes the list first and the navigator second, the reverse of kinds 4 and 5.
         ShopContentLambda relatedContent = new ShopContentLambda(6, relatedProducts, navigator);
-        F.i_2.W(scope, new g0.a_2(865380383, true, relatedContent));
+        F.i_2.W(scope, new ComposableLambda(865380383, true, relatedContent));
         F.i_2.W(scope, SearchLambdas.productListFooter);
         F.i_2.W(scope, SearchLambdas.productListEnd);
         return Unit.INSTANCE;

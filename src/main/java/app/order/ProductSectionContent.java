@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavHostController;
 
 /**
  * Content for one product-section item. Kind 0 draws a padded list of navigation entries, and any
@@ -14,9 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ProductSectionContent implements Function3 {
     public final int kind;
-    public final L1.E_2 navController;
+    public final NavHostController navController;
 
-    public ProductSectionContent(L1.E_2 navController, int kind) {
+    public ProductSectionContent(NavHostController navController, int kind) {
         this.kind = kind;
         this.navController = navController;
     }
@@ -29,7 +30,7 @@ public final class ProductSectionContent implements Function3 {
         int kind = this.kind;
         kotlin.Unit unit = Unit.INSTANCE;
         Y.T empty = Y.m_2.a;
-        L1.E_2 navController = this.navController;
+        NavHostController navController = this.navController;
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

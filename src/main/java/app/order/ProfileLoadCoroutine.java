@@ -8,13 +8,14 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.text.StringsKt;
+import androidx.navigation.NavHostController;
 
 public final class ProfileLoadCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final L1.E_2 $nav;
+    public final NavHostController $nav;
     public final String $viewRoute;
     public final LoginViewModel $vm;
 
-    public ProfileLoadCoroutine(LoginViewModel loginViewModel, L1.E_2 navController, String route, kotlin.coroutines.Continuation completion) {
+    public ProfileLoadCoroutine(LoginViewModel loginViewModel, NavHostController navController, String route, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$vm = loginViewModel;
         this.$nav = navController;
@@ -46,7 +47,7 @@ public final class ProfileLoadCoroutine extends SuspendLambda implements kotlin.
             if (blank) {
                 str = "profile";
             }
-            this.$nav.m(str, new SelectorLambda(16));
+            this.$nav.navigate(str, new SelectorLambda(16));
         }
         return Unit.INSTANCE;
     }

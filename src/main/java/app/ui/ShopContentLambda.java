@@ -27,8 +27,8 @@ import V.i3_2;
 import V.j3_2;
 import V.z1_2;
 
-import Y.S0_2;
-import Y.T0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import Y.j0_2;
 
 import ae.priredex.daronline.data.model.CartItem;
@@ -77,6 +77,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.navigation.NavHostController;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable lambda bodies used by the shop screens; caseIndex selects which one runs.
@@ -89,13 +91,13 @@ public final class ShopContentLambda implements Function3 {
     public final int caseIndex;
     /**
      * Expected type by caseIndex: 0 is an icon that may be null, 1 an icon, 2 UserProfile, 3
-     * CartItem, 4 and 5 L1.E_2, 6 a List of categories, 7 Order, 8 and default Product. Any other
+     * CartItem, 4 and 5 NavHostController, 6 a List of categories, 7 Order, 8 and default Product. Any other
      * type fails with ClassCastException at that branch's cast.
      */
     public final Object payload;
     /**
-     * Expected type by caseIndex: 0 is a String label, 1 Tab, 2 and 5 Y.Y_2, 3 CartStore, 4
-     * Product or null, 6 L1.E_2, 7 Function2 footer or null, 8 a Y.Y_2 holding the selected variant
+     * Expected type by caseIndex: 0 is a String label, 1 Tab, 2 and 5 MutableState, 3 CartStore, 4
+     * Product or null, 6 NavHostController, 7 Function2 footer or null, 8 a MutableState holding the selected variant
      * id, default AdminViewModel.
      */
     public final Object extra;
@@ -236,7 +238,7 @@ public final class ShopContentLambda implements Function3 {
                     String initials = StringsKt.take(profile.getDisplayName(), 1).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(initials, "toUpperCase(...)");
                     long contentColor = r0.t_2.c;
-                    T0_2 typographyKey = j3_2.a;
+                    ProvidableCompositionLocal typographyKey = j3_2.a;
                     b3_2.b(initials, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(typographyKey)).f, composer, 384, 0, 65530);
                     // Closes the avatar box. Each composer.Y() block is closed by one
                     // composer.q(true), innermost first: the avatar here, the name column after
@@ -288,7 +290,7 @@ public final class ShopContentLambda implements Function3 {
                     // so later passes reuse the stored callback.
                     Object rememberedOnClick = composer.K();
                     if (rememberedOnClick == empty) {
-                        rememberedOnClick = new StateSetterAction((Y.Y_2) this.extra, 5);
+                        rememberedOnClick = new StateSetterAction((MutableState) this.extra, 5);
                         composer.e0(rememberedOnClick);
                     }
                     Function0 onClick = (Function0) rememberedOnClick;
@@ -393,7 +395,7 @@ public final class ShopContentLambda implements Function3 {
                     }
                     Y.d.V(composer, setModifier, infoModifier2);
                     String productName = item.getProductName();
-                    T0_2 typographyKey = j3_2.a;
+                    ProvidableCompositionLocal typographyKey = j3_2.a;
                     b3_2.b(productName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((i3_2) composer.l(typographyKey)).i, composer, 0, 3120, 55294);
                     b3_2.b(item.getSize(), null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(typographyKey)).l, composer, 0, 0, 65530);
                     String unitPriceText = AuthScreensKt.formatAed(item.getUnitPrice());
@@ -564,7 +566,7 @@ public final class ShopContentLambda implements Function3 {
                     b3_2.b("Pure Natural Products\nfor a Healthier Tomorrow", null, contentColor, AuthScreensKt.toSp(19), null, null, null, 0L, null, null, AuthScreensKt.toSp(24), 0, false, 0, 0, null, headlineStyle, composer, 3462, 6, 64498);
                     E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 12));
                     composer.U(1435414456);
-                    L1.E_2 navController = (L1.E_2) this.payload;
+                    NavHostController navController = (NavHostController) this.payload;
                     boolean changed = composer.i(navController);
                     Object rememberedNav = composer.K();
                     // Rebuilt when navController changes, so the hero button always uses the
@@ -635,13 +637,13 @@ public final class ShopContentLambda implements Function3 {
                 if ((i & 0x11) == 16 && composer.A()) {
                     composer.P();
                 } else {
-                    Y.Y_2 searchValue = (Y.Y_2) this.extra;
+                    MutableState searchValue = (MutableState) this.extra;
                     // The field's text is read from searchValue, and onValueChange below is built
                     // on the same state, so the field follows that state.
                     String text = (String) searchValue.getValue();
                     X_2 keyboardOptions = new X_2(0, 0, 3, 119);
                     composer.U(1712002020);
-                    L1.E_2 navController = (L1.E_2) this.payload;
+                    NavHostController navController = (NavHostController) this.payload;
                     boolean changed = composer.i(navController);
                     Object rememberedOnSearch = composer.K();
                     // Rebuilt only when navController changes. searchValue is handed to the action
@@ -687,7 +689,7 @@ public final class ShopContentLambda implements Function3 {
                     composer.U(1712052604);
                     List categories = (List) this.payload;
                     boolean categoriesChanged = composer.i(categories);
-                    L1.E_2 navController = (L1.E_2) this.extra;
+                    NavHostController navController = (NavHostController) this.extra;
                     // Either a new category list or a new controller rebuilds the row content.
                     boolean changed = categoriesChanged | composer.i(navController);
                     Object rememberedContent = composer.K();
@@ -804,7 +806,7 @@ public final class ShopContentLambda implements Function3 {
                     // and the toggle below read product.getActive().
                     b3_2.b(name, null, product.getActive() ? AppColors.TextPrimary : AppColors.TextSecondary, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                     String category = product.getCategory();
-                    T0_2 typographyKey = j3_2.a;
+                    ProvidableCompositionLocal typographyKey = j3_2.a;
                     I_2 smallStyle = ((i3_2) composer.l(typographyKey)).l;
                     b3_2.b(category, null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 384, 0, 65530);
                     Iterable<ProductVariant> variants = (Iterable) product.getVariants();
@@ -908,7 +910,7 @@ public final class ShopContentLambda implements Function3 {
             b0_2 rowScope = b0_2.a;
             Order order = (Order) this.payload;
             String orderNumber = Y.n_2.v("#", order.getOrderNumber());
-            T0_2 typographyKey = j3_2.a;
+            ProvidableCompositionLocal typographyKey = j3_2.a;
             I_2 headerStyle = ((i3_2) composer.l(typographyKey)).h;
             long brand = AppColors.Primary;
             // Weight 1 on the number pushes the status badge to the end of the row.
@@ -1104,7 +1106,7 @@ public final class ShopContentLambda implements Function3 {
             Y.d.V(composer, setModifier, titleModifier);
             b0_2 rowScope = b0_2.a;
             String name = product.getName();
-            T0_2 typographyKey = j3_2.a;
+            ProvidableCompositionLocal typographyKey = j3_2.a;
             I_2 titleStyle = ((i3_2) composer.l(typographyKey)).f;
             b3_2.b(name, b0_2.a(rowScope, baseModifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
             composer.q(true);
@@ -1173,7 +1175,7 @@ public final class ShopContentLambda implements Function3 {
             // pair opened just above still closes after the loop.
             for (ProductVariant variant : product.getVariants()) {
                 String id = variant.getId();
-                S0_2 selectedId = (Y.Y_2) this.extra;
+                State selectedId = (MutableState) this.extra;
                 // Selection is by id equality against the state's current value. If no id matches,
                 // every chip is unselected.
                 boolean isSelected = Intrinsics.areEqual(id, (String) selectedId.getValue());

@@ -15,10 +15,10 @@ import V.i3_2;
 import V.j3_2;
 import V.z1_2;
 
-import Y.S0_2;
+import androidx.compose.runtime.State;
 import Y.T;
-import Y.T0_2;
-import Y.Y_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
 import Y.g0_2;
 import Y.j0_2;
 import Y.n0_2;
@@ -103,6 +103,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
+import androidx.navigation.NavHostController;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class AuthScreensKt {
     /**
@@ -377,7 +379,7 @@ public abstract class AuthScreensKt {
         }
     }
 
-    public static final void LoginScreen(L1.E_2 nav, String next, Y.r_2 composer, int changed) {
+    public static final void LoginScreen(NavHostController nav, String next, Y.r_2 composer, int changed) {
         composer.W(-369401912);
         int dirty;
         if ((changed & 6) == 0) {
@@ -419,7 +421,7 @@ public abstract class AuthScreensKt {
                 rememberedVisibility = Y.d.O(Boolean.FALSE, T.f);
                 composer.e0(rememberedVisibility);
             }
-            Y_2 passwordVisible = (Y_2) rememberedVisibility;
+            MutableState passwordVisible = (MutableState) rememberedVisibility;
             composer.q(false);
             Boolean authCompleted = (Boolean) viewModel.profileComplete.getValue();
             composer.U(-164461856);
@@ -565,7 +567,7 @@ public abstract class AuthScreensKt {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            T0_2 typographyLocal = j3_2.a;
+            ProvidableCompositionLocal typographyLocal = j3_2.a;
             I_2 titleStyle = ((i3_2) composer.l(typographyLocal)).f;
             b3_2.b(title, null, AppColors.TextTitle, 0L, null, null, null, 0L, null, new d1.i_2(3), 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 65018);
@@ -674,7 +676,7 @@ public abstract class AuthScreensKt {
                     // Text is shown untransformed (J_2.a) only while passwordVisible is true.
                     // Otherwise a new v_2 is created on each recomposition.
                     K_2 passwordTransformation = isPasswordVisible(passwordVisible) ? noTransformation : new v_2();
-                    g0.a_2 visibilityToggle = g0.f_2.b(1256736313, new StateContent(passwordVisible, 7), composer);
+                    ComposableLambda visibilityToggle = g0.f_2.b(1256736313, new StateContent(passwordVisible, 7), composer);
                     composer.U(-1218305123);
                     boolean imeChanged = composer.i(viewModel);
                     Object rememberedIme = composer.K();
@@ -755,7 +757,7 @@ public abstract class AuthScreensKt {
                     composer.q(false);
                     X_2 passwordKeyboard = new X_2(0, 7, 7, 115);
                     K_2 passwordTransformation = isPasswordVisible(passwordVisible) ? noTransformation : new v_2();
-                    g0.a_2 visibilityToggle = g0.f_2.b(1320101539, new StateContent(passwordVisible, 5), composer);
+                    ComposableLambda visibilityToggle = g0.f_2.b(1320101539, new StateContent(passwordVisible, 5), composer);
                     composer.U(-1218262277);
                     boolean imeChanged = composer.i(viewModel);
                     Object rememberedIme = composer.K();
@@ -926,7 +928,7 @@ public abstract class AuthScreensKt {
         }
     }
 
-    public static final boolean isPasswordVisible(Y_2 state) {
+    public static final boolean isPasswordVisible(MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -1062,7 +1064,7 @@ public abstract class AuthScreensKt {
                 // The enabled default is applied only when the body runs.
                 enabled = true;
             }
-            S0_2 currentOnBack = Y.d.R(onBack, composer);
+            State currentOnBack = Y.d.R(onBack, composer);
             composer.V(-723524056);
             composer.V(-3687241);
             Object rememberedScope = composer.K();

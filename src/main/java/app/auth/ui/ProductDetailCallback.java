@@ -3,6 +3,7 @@ package app.auth.ui;
 import app.nav.ProductDraft;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Callbacks of the product detail screen; kind 3 makes the quantity state, starting from the saved
@@ -21,7 +22,7 @@ public final class ProductDetailCallback implements Function0 {
     public final Object invoke() {
         if (kind == 3) {
             ProductDraft draft = (ProductDraft) captured;
-            return new Y.d0_2(draft == null ? 1 : draft.quantity);
+            return new MutableIntState(draft == null ? 1 : draft.quantity);
         }
         ((Function0) captured).invoke();
         return Unit.INSTANCE;

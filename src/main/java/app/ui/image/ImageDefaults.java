@@ -1,13 +1,13 @@
 package app.ui.image;
 
-import Y.T0_2;
 import app.auth.ui.LazyValueFactory;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class ImageDefaults {
-    public static final T0_2 defaultLoader;
+    public static final ProvidableCompositionLocal defaultLoader;
 
     static {
         LazyValueFactory defaultFactory = new LazyValueFactory(1);
-        defaultLoader = new T0_2(defaultFactory);
+        defaultLoader = new ProvidableCompositionLocal(defaultFactory);
     }
 }
