@@ -3,6 +3,8 @@
 // icon getters and cache fields.
 package B0;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class c_2 {
     public static Object u(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
@@ -13,17 +15,17 @@ public final class c_2 {
     }
 
     // Material icons (getters, and cache fields the callers fill once).
-    public static x0.f_2 b;
-    public static x0.f_2 d_2;
-    public static x0.f_2 I() {
-        return new x0.f_2("Outlined.LocalShipping");
+    public static ImageVector b;
+    public static ImageVector d_2;
+    public static ImageVector I() {
+        return new ImageVector("Outlined.LocalShipping");
     }
-    public static x0.f_2 K() {
-        return new x0.f_2("Outlined.Verified");
+    public static ImageVector K() {
+        return new ImageVector("Outlined.Verified");
     }
 
     /** Cached icons (admin panel, email, schedule), built by their first caller. */
-    public static x0.f_2 c;
-    public static x0.f_2 e;
-    public static x0.f_2 g;
+    public static ImageVector c;
+    public static ImageVector e;
+    public static ImageVector g;
 }

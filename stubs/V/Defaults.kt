@@ -1,9 +1,11 @@
 // Stand-in for Jetpack Compose's material3 theme values and component defaults under obfuscated
 // names: the colour scheme (V.d0_2, its local V.f0_2.a), shapes (V.d2_2, local V.e2_2.a), button
 // defaults (V.F_2), the colour and elevation holders components take (V.M_2 card colours, V.N_2
-// card elevation, V.C2_2 switch, V.N1 radio, V.V2_2 text field, V.m1_2 navigation item colours) and
-// the snackbar host state (V.n2_2). Colours do not change the views, so the holders only keep them.
+// card elevation, V.C2_2 switch, V.N1 radio, V.V2_2 text field, V.m1_2 navigation item colours).
+// Colours do not change the views, so the holders only keep them.
 package V
+
+import androidx.compose.foundation.shape.RoundedCornerShape
 
 /** A set of component colours. */
 open class ColorHolder(vararg colors: Long) {
@@ -31,7 +33,7 @@ object f0_2 {
 
 /** Shapes: c is the medium shape. */
 class d2_2 {
-    @JvmField val c: K.d = K.e_2(12f)
+    @JvmField val c: K.d = RoundedCornerShape(12f)
 }
 
 object e2_2 {
@@ -42,32 +44,4 @@ object e2_2 {
 object F_2 {
     @JvmField val a = E.U_2(24f, 8f, 24f, 8f)
     @JvmStatic fun a(scheme: d0_2) = ColorHolder()
-}
-
-/** SnackbarHostState: showSnackbar shows a message (and action) until it is acted on, dismissed or times out. */
-class n2_2 {
-    private val current = Y.g0_2<androidx.compose.material3.SnackbarData?>(null)
-    val currentSnackbarData: androidx.compose.material3.SnackbarData? get() = current.value
-
-    suspend fun showSnackbar(
-        message: String,
-        actionLabel: String? = null,
-        withDismissAction: Boolean = false,
-        duration: androidx.compose.material3.SnackbarDuration =
-            if (actionLabel == null) androidx.compose.material3.SnackbarDuration.Short else androidx.compose.material3.SnackbarDuration.Indefinite,
-    ): androidx.compose.material3.SnackbarResult {
-        val result = kotlinx.coroutines.CompletableDeferred<androidx.compose.material3.SnackbarResult>()
-        current.value = androidx.compose.material3.SnackbarData(
-            androidx.compose.material3.SnackbarVisuals(message, actionLabel, withDismissAction, duration), result)
-        try {
-            val millis = when (duration) {
-                androidx.compose.material3.SnackbarDuration.Short -> 4000L
-                androidx.compose.material3.SnackbarDuration.Long -> 10000L
-                else -> Long.MAX_VALUE
-            }
-            return kotlinx.coroutines.withTimeoutOrNull(millis) { result.await() } ?: androidx.compose.material3.SnackbarResult.Dismissed
-        } finally {
-            current.value = null
-        }
-    }
 }

@@ -18,6 +18,7 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.RadioButton
 import android.widget.TextView
+import androidx.compose.material3.SnackbarHostState
 
 typealias Content2 = Function2<Any?, Any?, *>
 typealias Content3 = Function3<Any?, Any?, Any?, *>
@@ -74,7 +75,7 @@ object Q1_2 {
         }
 
     /** SnackbarHost(hostState, modifier, snackbar): the current message and its action, on top. */
-    @JvmStatic fun h(state: n2_2, modifier: k0.q_2?, snackbar: Any?, composer: Any, changed: Int, defaults: Int) {
+    @JvmStatic fun h(state: SnackbarHostState, modifier: k0.q_2?, snackbar: Any?, composer: Any, changed: Int, defaults: Int) {
         val data = state.currentSnackbarData ?: return
         J0.i_2.emit(composer, modifier ?: k0.n_2.a, row, null, overlay = true) {
             b3_2.b(data.visuals.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x1fffe)

@@ -4,6 +4,7 @@
 package X2;
 
 import java.util.List;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class a_2 {
     /** listOf(element) */
@@ -23,20 +24,20 @@ public final class a_2 {
     }
 
     // Material icons (getters, and a cache field the callers fill once).
-    public static x0.f_2 p_2;
-    public static x0.f_2 t() {
-        return new x0.f_2("Filled.CheckCircle");
+    public static ImageVector p_2;
+    public static ImageVector t() {
+        return new ImageVector("Filled.CheckCircle");
     }
-    public static x0.f_2 u() {
-        return new x0.f_2("Outlined.Circle");
+    public static ImageVector u() {
+        return new ImageVector("Outlined.Circle");
     }
-    public static x0.f_2 v() {
-        return new x0.f_2("Filled.LocationOn");
+    public static ImageVector v() {
+        return new ImageVector("Filled.LocationOn");
     }
-    public static x0.f_2 w() {
-        return new x0.f_2("Filled.Search");
+    public static ImageVector w() {
+        return new ImageVector("Filled.Search");
     }
-    public static x0.f_2 x() {
-        return new x0.f_2("Filled.VisibilityOff");
+    public static ImageVector x() {
+        return new ImageVector("Filled.VisibilityOff");
     }
 }

@@ -2,19 +2,21 @@
 // icon getters (y Filled.ShoppingCart, D Filled.Visibility, s Outlined.Block) and cache fields (c, d_2).
 package Z2;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class g_2 {
-    public static x0.f_2 c;
-    public static x0.f_2 d_2;
+    public static ImageVector c;
+    public static ImageVector d_2;
 
-    public static x0.f_2 y() {
-        return new x0.f_2("Filled.ShoppingCart");
+    public static ImageVector y() {
+        return new ImageVector("Filled.ShoppingCart");
     }
 
-    public static x0.f_2 s() {
-        return new x0.f_2("Outlined.Block");
+    public static ImageVector s() {
+        return new ImageVector("Outlined.Block");
     }
 
-    public static x0.f_2 D() {
-        return new x0.f_2("Filled.Visibility");
+    public static ImageVector D() {
+        return new ImageVector("Filled.Visibility");
     }
 }

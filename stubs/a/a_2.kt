@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.viewModelOf
 import kotlin.reflect.KClass
+import androidx.compose.ui.graphics.vector.ImageVector
 
 object a_2 {
     @Suppress("UNCHECKED_CAST")
@@ -26,9 +27,9 @@ object a_2 {
         F.i_2.list(composer, modifier, false, content)
 
     // Material icons (getters, and cache fields the callers fill once).
-    @JvmField var b: x0.f_2? = null
-    @JvmField var f: x0.f_2? = null
-    @JvmStatic fun p(): x0.f_2 = x0.f_2("Outlined.Home")
-    @JvmStatic fun u(): x0.f_2 = x0.f_2("Outlined.ShoppingCart")
-    @JvmStatic fun o(): x0.f_2 = x0.f_2("Filled.Close")
+    @JvmField var b: ImageVector? = null
+    @JvmField var f: ImageVector? = null
+    @JvmStatic fun p(): ImageVector = ImageVector("Outlined.Home")
+    @JvmStatic fun u(): ImageVector = ImageVector("Outlined.ShoppingCart")
+    @JvmStatic fun o(): ImageVector = ImageVector("Filled.Close")
 }

@@ -1,8 +1,10 @@
 // Stands in for material-icons' Filled.Call getter under the name the code uses.
 package contact;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class Icons {
-    public static x0.f_2 callIcon() {
-        return new x0.f_2("Filled.Call");
+    public static ImageVector callIcon() {
+        return new ImageVector("Filled.Call");
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose helpers that the decompiled code calls in the merged package e1:
 // the activity-result contract u_2 with clip (u_2.h), clipToBounds (u_2.i) and rememberSaveable
-// (u_2.r), ScrollState with its saver and factory (n0_2), rememberScrollState (l_2.D) and
-// verticalScroll (l_2.H), Offset (j_2.i, packed floats), IntRect (k_2), BackHandler (n_2.e) and the
+// (u_2.r), ScrollState's factory (n0_2), rememberScrollState (l_2.D) and verticalScroll (l_2.H),
+// Offset (j_2.i, packed floats), IntRect (k_2), BackHandler (n_2.e) and the
 // hash-table helpers (n_2.z smeared hash, h_2.o equality). Clipping and scrolling do not change the
 // views; the back handler takes the activity's back presses.
 package e1
@@ -9,6 +9,7 @@ package e1
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.OnBackPressedDispatcherOwner
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
+import androidx.compose.foundation.ScrollState
 import androidx.compose.runtime.RememberObserver
 
 /** ActivityResultContract (the intent for an input, the result read from the answer); its companion
@@ -29,16 +30,6 @@ abstract class u_2 {
             if (invalid || value === Y.m_2.a) { value = init.invoke(); composer.e0(value) }
             return value
         }
-    }
-}
-
-/** ScrollState. */
-class ScrollState {
-    @JvmField var value = 0
-
-    companion object {
-        /** Its Saver (T3.o_2 kind 16): saves the position, restores a state at it. */
-        @JvmField val i = T3.o_2(16, { state: ScrollState -> state.value }, { value: Int -> ScrollState().also { it.value = value } })
     }
 }
 

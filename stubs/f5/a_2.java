@@ -3,26 +3,28 @@
 // getters and cache fields.
 package f5;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class a_2 {
     public static int r(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
 
     // Material icons (getters, and cache fields the callers fill once).
-    public static x0.f_2 b;
-    public static x0.f_2 h;
-    public static x0.f_2 E() {
-        return new x0.f_2("Filled.Delete");
+    public static ImageVector b;
+    public static ImageVector h;
+    public static ImageVector E() {
+        return new ImageVector("Filled.Delete");
     }
-    public static x0.f_2 F() {
-        return new x0.f_2("Outlined.Inventory2");
+    public static ImageVector F() {
+        return new ImageVector("Outlined.Inventory2");
     }
 
     /** The cached help icon (built by its first caller). */
-    public static x0.f_2 a_3;
+    public static ImageVector a_3;
 
     /** Material icon: phone. */
-    public static x0.f_2 D() {
-        return new x0.f_2("Outlined.Phone");
+    public static ImageVector D() {
+        return new ImageVector("Outlined.Phone");
     }
 }

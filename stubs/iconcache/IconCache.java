@@ -2,7 +2,9 @@
 // Outlined.Search) under the name the code uses.
 package iconcache;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class IconCache {
-    public static x0.f_2 arrowDropDown;
-    public static x0.f_2 search;
+    public static ImageVector arrowDropDown;
+    public static ImageVector search;
 }

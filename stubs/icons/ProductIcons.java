@@ -2,22 +2,24 @@
 // cached Outlined.AddPhotoAlternate vector, under the name the code uses; icons are known by name.
 package icons;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ProductIcons {
-    public static x0.f_2 addPhotoAlternate;
+    public static ImageVector addPhotoAlternate;
 
-    public static x0.f_2 addIcon() {
-        return new x0.f_2("Filled.Add");
+    public static ImageVector addIcon() {
+        return new ImageVector("Filled.Add");
     }
 
-    public static x0.f_2 whatsAppIcon() {
-        return new x0.f_2("Filled.Chat");
+    public static ImageVector whatsAppIcon() {
+        return new ImageVector("Filled.Chat");
     }
 
-    public static x0.f_2 location() {
+    public static ImageVector location() {
         return X2.a_2.v();
     }
 
-    public static x0.f_2 add() {
+    public static ImageVector add() {
         return addIcon();
     }
 }

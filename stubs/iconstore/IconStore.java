@@ -1,6 +1,8 @@
 // Stands in for material-icons' cached Outlined.Delete vector under the name the code uses.
 package iconstore;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class IconStore {
-    public static x0.f_2 delete;
+    public static ImageVector delete;
 }

@@ -4,16 +4,17 @@
 package r4
 
 import androidx.navigation.NavArgumentBuilder
+import androidx.compose.ui.graphics.vector.ImageVector
 
 object A_2 {
     @JvmStatic fun L(name: String, builder: Function1<NavArgumentBuilder, *>): L1.e_2 =
         L1.e_2(name, NavArgumentBuilder().also { builder.invoke(it) })
 
     /** Cached info icon, built by its first caller. */
-    @JvmField var i: x0.f_2? = null
+    @JvmField var i: ImageVector? = null
     /** Material icons: account and shop. */
-    @JvmStatic fun y() = x0.f_2("Outlined.AccountCircle")
-    @JvmStatic fun C() = x0.f_2("Outlined.Storefront")
+    @JvmStatic fun y() = ImageVector("Outlined.AccountCircle")
+    @JvmStatic fun C() = ImageVector("Outlined.Storefront")
     /** StateFlow.collectAsState(): a state that follows [flow], starting from its value. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun r(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: Y.r_2): Y.Y_2<Any?> =
@@ -25,8 +26,8 @@ object A_2 {
         Y.d.v(flow, null, null, composer, 0, 0) as Y.Y_2<Any?>
 
     // Material icons (getters, and cache fields the callers fill once).
-    @JvmField var e: x0.f_2? = null
-    @JvmField var g: x0.f_2? = null
-    @JvmField var j: x0.f_2? = null
-    @JvmStatic fun A(): x0.f_2 = x0.f_2("Filled.Eco")
+    @JvmField var e: ImageVector? = null
+    @JvmField var g: ImageVector? = null
+    @JvmField var j: ImageVector? = null
+    @JvmStatic fun A(): ImageVector = ImageVector("Filled.Eco")
 }

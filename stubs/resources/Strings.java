@@ -1,8 +1,10 @@
 // Stands in for material-icons' AutoMirrored.Filled.Logout getter under the name the code uses.
 package resources;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class Strings {
-    public static x0.f_2 logOutIcon() {
-        return new x0.f_2("AutoMirrored.Filled.Logout");
+    public static ImageVector logOutIcon() {
+        return new ImageVector("AutoMirrored.Filled.Logout");
     }
 }

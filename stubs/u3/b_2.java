@@ -6,6 +6,7 @@ package u3;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class b_2 {
     /** lazy(initializer) */
@@ -19,25 +20,25 @@ public final class b_2 {
     }
 
     // Material icons (getters, and a cache field the callers fill once).
-    public static x0.f_2 e;
-    public static x0.f_2 x() {
-        return new x0.f_2("Outlined.ReceiptLong");
+    public static ImageVector e;
+    public static ImageVector x() {
+        return new ImageVector("Outlined.ReceiptLong");
     }
-    public static x0.f_2 w() {
-        return new x0.f_2("Filled.LocalShipping");
+    public static ImageVector w() {
+        return new ImageVector("Filled.LocalShipping");
     }
-    public static x0.f_2 y() {
-        return new x0.f_2("Filled.SupportAgent");
+    public static ImageVector y() {
+        return new ImageVector("Filled.SupportAgent");
     }
-    public static x0.f_2 t() {
-        return new x0.f_2("Filled.Edit");
+    public static ImageVector t() {
+        return new ImageVector("Filled.Edit");
     }
-    public static x0.f_2 r() {
-        return new x0.f_2("Filled.Add");
+    public static ImageVector r() {
+        return new ImageVector("Filled.Add");
     }
 
     /** Material icon: chat (WhatsApp). */
-    public static x0.f_2 s() {
-        return new x0.f_2("Filled.Chat");
+    public static ImageVector s() {
+        return new ImageVector("Filled.Chat");
     }
 }

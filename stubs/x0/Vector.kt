@@ -1,19 +1,16 @@
 // Stand-in for Jetpack Compose's vector icons under obfuscated names: ImageVector.Builder (x0.e_2:
-// a adds a path, b builds), ImageVector (x0.f_2), the default fill type (x0.G_2.a) and the path
+// a adds a path, b builds an ImageVector), the default fill type (x0.G_2.a) and the path
 // nodes the icon code lists (x0.j_2.c close; moves, lines, curves and arcs). Icons show as plain
 // placeholder views, so only the icon's name is kept.
 package x0
 
-/** ImageVector: an icon, known by its name. */
-class f_2(@JvmField val name: String) {
-    override fun toString() = name
-}
+import androidx.compose.ui.graphics.vector.ImageVector
 
 class e_2(
     private val name: String, width: Float, height: Float, viewportWidth: Float, viewportHeight: Float,
     tint: Long, blendMode: Int, autoMirror: Boolean, defaults: Int,
 ) {
-    fun b() = f_2(name)
+    fun b() = ImageVector(name)
 
     companion object {
         /** addPath(pathData, fillType, fill). */

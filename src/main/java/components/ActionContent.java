@@ -2,6 +2,7 @@ package components;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Dialog and bar buttons around one callback: kind 1 the back button, 2 "Close", any other "Cancel". */
 public final class ActionContent implements Function2 {
@@ -18,7 +19,7 @@ public final class ActionContent implements Function2 {
         Y.r_2 composer = (Y.r_2) arg0;
         if (kind == 1) {
             V.Q1_2.f(action, null, true, null, null, (kotlin.jvm.functions.Function2) (c, flags) -> {
-                V.a1_2.b(new x0.f_2("AutoMirrored.Filled.ArrowBack"), "Back", null, 0L, c, 48, 12);
+                V.a1_2.b(new ImageVector("AutoMirrored.Filled.ArrowBack"), "Back", null, 0L, c, 48, 12);
                 return P4.w_2.a;
             }, composer, 0, 0);
         } else {

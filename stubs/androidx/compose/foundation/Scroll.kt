@@ -1,6 +1,6 @@
-// Stand-in for Jetpack Compose's scrolling and borders under their real names, for Kotlin
-// callers: rememberScrollState/verticalScroll (e1.l_2) and BorderStroke, none of which change the
-// views (the host shows every item).
+// Stand-in for Jetpack Compose's scrolling and borders under their real names: ScrollState, and
+// for Kotlin callers rememberScrollState/verticalScroll (e1.l_2) and BorderStroke, none of which
+// change the views (the host shows every item).
 package androidx.compose.foundation
 
 import androidx.compose.runtime.Composable
@@ -8,7 +8,15 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 
-typealias ScrollState = e1.ScrollState
+/** ScrollState. */
+class ScrollState {
+    @JvmField var value = 0
+
+    companion object {
+        /** Its Saver (T3.o_2 kind 16): saves the position, restores a state at it. */
+        @JvmField val Saver = T3.o_2(16, { state: ScrollState -> state.value }, { value: Int -> ScrollState().also { it.value = value } })
+    }
+}
 
 @Composable
 fun rememberScrollState(): ScrollState = e1.l_2.D(currentComposer as Y.r_2)

@@ -9,11 +9,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
-
-typealias TextStyle = S0.I_2
-typealias Typography = V.i3_2
 
 private typealias C2 = Function2<Any?, Any?, *>
 private typealias C3 = Function3<Any?, Any?, Any?, *>
@@ -83,12 +81,10 @@ fun OutlinedTextField(value: String, onValueChange: (String) -> Unit, modifier: 
     V.textField(currentComposer, value, onValueChange as Function1<Any?, *>, modifier, enabled, (label ?: placeholder).c2(),
         trailingIcon.c2(), supportingText.c2())
 
-typealias ExposedDropdownMenuBoxScope = V.D0_2
-
 @Composable
 fun ExposedDropdownMenuBox(expanded: Boolean, onExpandedChange: (Boolean) -> Unit, modifier: Modifier = Modifier,
                            content: @Composable ExposedDropdownMenuBoxScope.() -> Unit) =
-    V.D0_2.box(expanded, onExpandedChange as Function1<Any?, *>, modifier, content.c3(), currentComposer)
+    ExposedDropdownMenuBoxScope.box(expanded, onExpandedChange as Function1<Any?, *>, modifier, content.c3(), currentComposer)
 
 @Composable
 fun FilterChip(selected: Boolean, onClick: () -> Unit, label: @Composable () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true,

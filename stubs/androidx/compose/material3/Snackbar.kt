@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's material3 snackbar types: results, durations, the data of the
-// snackbar shown, and SnackbarHostState (V.n2_2) under its real name.
+// snackbar shown, and SnackbarHostState.
 package androidx.compose.material3
 
 import kotlinx.coroutines.CompletableDeferred
@@ -14,4 +14,30 @@ class SnackbarData(val visuals: SnackbarVisuals, private val result: Completable
     fun dismiss() { result.complete(SnackbarResult.Dismissed) }
 }
 
-typealias SnackbarHostState = V.n2_2
+/** SnackbarHostState: showSnackbar shows a message (and action) until it is acted on, dismissed or times out. */
+class SnackbarHostState {
+    private val current = Y.g0_2<SnackbarData?>(null)
+    val currentSnackbarData: SnackbarData? get() = current.value
+
+    suspend fun showSnackbar(
+        message: String,
+        actionLabel: String? = null,
+        withDismissAction: Boolean = false,
+        duration: SnackbarDuration =
+            if (actionLabel == null) SnackbarDuration.Short else SnackbarDuration.Indefinite,
+    ): SnackbarResult {
+        val result = CompletableDeferred<SnackbarResult>()
+        current.value = SnackbarData(
+            SnackbarVisuals(message, actionLabel, withDismissAction, duration), result)
+        try {
+            val millis = when (duration) {
+                SnackbarDuration.Short -> 4000L
+                SnackbarDuration.Long -> 10000L
+                else -> Long.MAX_VALUE
+            }
+            return kotlinx.coroutines.withTimeoutOrNull(millis) { result.await() } ?: SnackbarResult.Dismissed
+        } finally {
+            current.value = null
+        }
+    }
+}

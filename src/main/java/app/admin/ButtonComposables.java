@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import icons.ProductIcons;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Button contents, one instance per variant. invoke takes three arguments but never reads the
@@ -89,7 +90,7 @@ public final class ButtonComposables implements Function3 {
                     // Cached in ProductIcons.addPhotoAlternate on the first draw. The chained
                     // assignment at the end of the block stores the built vector and hands it back
                     // in one step.
-                    x0.f_2 addPhoto = ProductIcons.addPhotoAlternate;
+                    ImageVector addPhoto = ProductIcons.addPhotoAlternate;
                     // Build the icon once and cache it.
                     if (addPhoto == null) {
                         x0.e_2 builder = new x0.e_2("Outlined.AddPhotoAlternate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);

@@ -9,6 +9,7 @@ import iconstore.IconStore;
 import resources.Strings;
 import androidx.compose.runtime.Composer;
 import app.ui.AppUiUtils;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One Function2 per form label or icon, chosen by variant. The shared constants cover 0 to 21. The
@@ -88,7 +89,7 @@ public final class FormFieldComposables implements Function2 {
                     // Built on the first draw only and kept in IconCache, so later draws reuse the
                     // same vector. The rebuild is keyed on null, so clearing the field forces a
                     // new build.
-                    x0.f_2 arrowDropDown = IconCache.arrowDropDown;
+                    ImageVector arrowDropDown = IconCache.arrowDropDown;
                     // Build the icon once and cache it.
                     if (arrowDropDown == null) {
                         x0.e_2 builder = new x0.e_2("Outlined.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -174,7 +175,7 @@ public final class FormFieldComposables implements Function2 {
                 } else {
                     // This icon is cached in IconStore, unlike the other two icons in this class,
                     // which use IconCache.
-                    x0.f_2 delete = IconStore.delete;
+                    ImageVector delete = IconStore.delete;
                     // Build the icon once and cache it.
                     if (delete == null) {
                         x0.e_2 builder = new x0.e_2("Outlined.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -322,7 +323,7 @@ public final class FormFieldComposables implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    x0.f_2 search = IconCache.search;
+                    ImageVector search = IconCache.search;
                     // Build the icon once and cache it.
                     if (search == null) {
                         x0.e_2 builder = new x0.e_2("Outlined.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);

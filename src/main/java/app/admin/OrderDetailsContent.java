@@ -6,7 +6,7 @@ import E.b0_2;
 
 import V.Q1_2;
 import V.b3_2;
-import V.i3_2;
+import androidx.compose.material3.Typography;
 import V.j3_2;
 
 import Y.T;
@@ -28,6 +28,8 @@ import app.order.StateSetterAction;
 import app.ui.AppUiUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable body of one order's admin detail panel. It is a scrollable column with the created
@@ -95,10 +97,10 @@ public final class OrderDetailsContent implements Function2 {
             String createdAt = AuthScreensKt.formatTimestamp(order2.getCreatedAt());
             long mutedColor = AppUiUtils.mutedText;
             b3_2.b(createdAt, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((i3_2) composer.l(j3_2.a)).l, composer, 384, 0, 65530);
+                    ((Typography) composer.l(j3_2.a)).bodySmall, composer, 384, 0, 65530);
             float spacing = 10;
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
-            X0.k_2 titleWeight = X0.k_2.f;
+            FontWeight titleWeight = FontWeight.Bold;
             b3_2.b("Customer", null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 196614, 0, 131038);
             b3_2.b(order2.getDelivery().getFullName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -221,10 +223,10 @@ public final class OrderDetailsContent implements Function2 {
             // rows.
             AppUiUtils.SummaryRow("Total", order2.getTotal(), true, null, composer, 390, 8);
             b3_2.b(PaymentMethod.INSTANCE.label(order2.getPaymentMethod()), null, AppUiUtils.mutedText, 0L, null, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(j3_2.a)).l, composer, 384, 0,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(j3_2.a)).bodySmall, composer, 384, 0,
                     65530);
             Q1_2.e(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, spacing, 1), 0.0F, 0L, composer, 6, 6);
-            b3_2.b("Update status", null, 0L, 0L, null, X0.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            b3_2.b("Update status", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 196614, 0, 131038);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallSpacing));
             // The "Mark as" button appears only when the current status has a next step. A status
@@ -308,7 +310,7 @@ public final class OrderDetailsContent implements Function2 {
                 for (StatusEvent statusEvent : order2.getStatusHistory()) {
                     String line = "\u2022 " + OrderStatus.Companion.from(statusEvent.getStatus()).getLabel() + " \u2014 "
                             + AuthScreensKt.formatTimestamp(statusEvent.getAt());
-                    S0.I_2 style = ((i3_2) composer.l(j3_2.a)).l;
+                    TextStyle style = ((Typography) composer.l(j3_2.a)).bodySmall;
                     b3_2.b(line, null, AppUiUtils.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, style, composer, 384, 0, 65530);
                 }

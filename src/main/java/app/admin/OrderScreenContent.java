@@ -7,7 +7,7 @@ import E.b0_2;
 
 import V.Q1_2;
 import V.b3_2;
-import V.i3_2;
+import androidx.compose.material3.Typography;
 import V.j3_2;
 
 import Y.T;
@@ -20,6 +20,8 @@ import app.ui.AppUiUtils;
 import app.order.ButtonClickAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Composable content for the admin top bar (mode 0) and for an order row (mode 1).
@@ -121,7 +123,7 @@ public final class OrderScreenContent implements Function2 {
                         // A weight of 1 lets the label take the leftover width, so the button
                         // keeps its natural size.
                         k0.q_2 weighted = b0_2.a(rowScope, modifier, 1.0F);
-                        S0.I_2 textStyle = ((i3_2) $composer.l(j3_2.a)).l;
+                        TextStyle textStyle = ((Typography) $composer.l(j3_2.a)).bodySmall;
                         b3_2.b(str, weighted, AppUiUtils.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, textStyle, $composer, 384, 0, 65528);
                         OrderStatus enumValue = order.getOrderStatus().getNext();
@@ -132,7 +134,7 @@ public final class OrderScreenContent implements Function2 {
                             float vertical = 4;
                             // Padding is 12 horizontally and 4 vertically on each side.
                             U_2 padding = new U_2(horizontal, vertical, horizontal, vertical);
-                            K.d shape = K.e_2.a(f);
+                            K.d shape = RoundedCornerShape.a(f);
                             $composer.U(-1122228177);
                             // The non-short-circuit | runs all three checks on every pass,
                             // whatever the earlier results.

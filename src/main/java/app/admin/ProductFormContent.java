@@ -10,7 +10,7 @@ import V.G1_2;
 import V.Q1_2;
 import V.U_2;
 import V.b3_2;
-import V.i3_2;
+import androidx.compose.material3.Typography;
 import V.j3_2;
 
 import Y.T;
@@ -28,6 +28,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Renders the product editing form as one scrolling column. It holds the title, a description with
@@ -281,7 +282,7 @@ public final class ProductFormContent implements Function2 {
          U_2.a(featured, onFeaturedChange, null, false, null, null, composer, 48, 60);
          b3_2.b("Show in Featured Products", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          composer.q(true);
-         b3_2.b("Sizes & prices (AED)", null, 0L, 0L, null, X0.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+         b3_2.b("Sizes & prices (AED)", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
          composer.U(-445623454);
          Y_2 variantsState = this.variants;
          // index is the variant's position in the list read at loop start. It keys every per-row
@@ -395,7 +396,7 @@ public final class ProductFormContent implements Function2 {
             composer.q(false);
             C2_2 switchColors = Q1_2.n(AppUiUtils.accent, composer);
             androidx.compose.material3.a_2.a(variant.inStock, onStockChange, null, null, false, switchColors, null, composer, 0, 92);
-            b3_2.b("stock", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2)composer.l(j3_2.a)).o, composer, 6, 0, 65534);
+            b3_2.b("stock", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.l(j3_2.a)).labelSmall, composer, 6, 0, 65534);
             composer.q(true);
             composer.U(106549314);
             // The remove action depends on index alone, not on variant. Replacing a variant at the

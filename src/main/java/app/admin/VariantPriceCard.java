@@ -1,7 +1,7 @@
 package app.admin;
 
 import V.b3_2;
-import V.i3_2;
+import androidx.compose.material3.Typography;
 import V.j3_2;
 
 import Y.T0_2;
@@ -10,6 +10,7 @@ import Y.j0_2;
 import app.auth.ui.AuthScreensKt;
 import app.ui.AppUiUtils;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Card body that shows a variant's label, formatted price, and stock with its unit in a column
@@ -66,14 +67,14 @@ public final class VariantPriceCard implements Function3 {
             // The label and the stock line share mutedColor; only the price uses AppUiUtils.primary.
             long mutedColor = AppUiUtils.mutedText;
             T0_2 typographyLocal = j3_2.a;
-            S0.I_2 labelStyle = ((i3_2)composer.l(typographyLocal)).n;
+            TextStyle labelStyle = ((Typography)composer.l(typographyLocal)).labelMedium;
             b3_2.b(this.label, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0, 65530);
             String formattedPrice = AuthScreensKt.formatAed(this.price);
-            S0.I_2 priceStyle = ((i3_2)composer.l(typographyLocal)).g;
+            TextStyle priceStyle = ((Typography)composer.l(typographyLocal)).titleLarge;
             b3_2.b(formattedPrice, null, AppUiUtils.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 384, 0, 65530);
             // Stock and unit are joined with one space, so stock 12 and unit "kg" show "12 kg". A
             // null unit shows as "null".
-            b3_2.b(this.stock + " " + this.unit, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2)composer.l(typographyLocal)).l, composer, 384, 0, 65530);
+            b3_2.b(this.stock + " " + this.unit, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.l(typographyLocal)).bodySmall, composer, 384, 0, 65530);
             composer.q(true);
          }
       }

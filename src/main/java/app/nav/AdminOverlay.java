@@ -16,7 +16,7 @@ import L1.E_2;
 import P4.w_2;
 
 import V.C0_2;
-import V.D0_2;
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 import V.G0;
 import V.G1_2;
 import V.H0_2;
@@ -56,6 +56,7 @@ import r0.t_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * One three-argument composable body per kind. The three Object fields carry different things for
@@ -184,7 +185,7 @@ public final class AdminOverlay implements Function3 {
                 }
                 return w_2.a;
             case 2:
-                D0_2 menuBoxScope = (D0_2) obj;
+                ExposedDropdownMenuBoxScope menuBoxScope = (ExposedDropdownMenuBoxScope) obj;
                 r_2 composer3 = (r_2) obj2;
                 int changedFlags3 = ((Number) obj3).intValue();
                 if ((changedFlags3 & 6) == 0) {
@@ -205,7 +206,7 @@ public final class AdminOverlay implements Function3 {
                     g0.a_2 supportingText = error == null ? null : g0.f_2.b(131293673, new TextContent(error, 7), composer3);
                     composer3.q(false);
                     V2_2 colors = AppUiUtils.textFieldColors(composer3);
-                    K.d shape = K.e_2.a(12);
+                    K.d shape = RoundedCornerShape.a(12);
                     k0.n_2 modifierCompanion = k0.n_2.a;
                     q_2 focusModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), menuBoxScope.a);
                     boolean menuExpanded = menuBoxScope.b;
@@ -234,7 +235,7 @@ public final class AdminOverlay implements Function3 {
                     }
                     Function0 onDismiss = (Function0) remembered4;
                     composer3.q(false);
-                    menuBoxScope.a(isExpanded, onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, null, g0.f_2.b(-2107345081, new app.order.DropdownOptionsContent(selectedState, (Y_2) this.dataState, 0), composer3), composer3, 48, ((changedFlags3 << 3) & 112) | 6, 1020);
+                    menuBoxScope.ExposedDropdownMenu(isExpanded, onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, null, g0.f_2.b(-2107345081, new app.order.DropdownOptionsContent(selectedState, (Y_2) this.dataState, 0), composer3), composer3, 48, ((changedFlags3 << 3) & 112) | 6, 1020);
                 }
                 return w_2.a;
             default:

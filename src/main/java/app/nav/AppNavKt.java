@@ -40,6 +40,7 @@ import app.account.CartStore;
 import x0.G_2;
 import x0.z_2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Bottom-navigation tabs, the app's navigation host and tab navigation.
@@ -54,8 +55,8 @@ public abstract class AppNavKt {
     public static final List<Tab> tabs;
 
     static {
-        x0.f_2 homeIcon = a.a_2.p();
-        x0.f_2 homeSelectedIcon = f5.a_2.b;
+        ImageVector homeIcon = a.a_2.p();
+        ImageVector homeSelectedIcon = f5.a_2.b;
         // Each icon below is cached in a shared static field. It is built from path data only
         // while that field is still null, then written back, so later readers reuse the same
         // instance.
@@ -82,8 +83,8 @@ public abstract class AppNavKt {
             f5.a_2.b = homeSelectedIcon;
         }
         Tab homeTab = new Tab("home", "Home", homeIcon, homeSelectedIcon);
-        x0.f_2 shopIcon = A_2.C();
-        x0.f_2 shopSelectedIcon = a.a_2.b;
+        ImageVector shopIcon = A_2.C();
+        ImageVector shopSelectedIcon = a.a_2.b;
         // Same build-once cache as for the Home icon.
         if (shopSelectedIcon == null) {
             x0.e_2 builder = new x0.e_2("Filled.Storefront", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -159,11 +160,11 @@ public abstract class AppNavKt {
         // This is the pattern with {category} and {q} placeholders, not a concrete route;
         // navigateTo swaps it for a real shop route before navigating.
         Tab shopTab = new Tab("shop?category={category}&q={q}", "Shop", shopIcon, shopSelectedIcon);
-        x0.f_2 cartIcon = a.a_2.u();
-        x0.f_2 cartSelectedIcon = Z2.g_2.y();
+        ImageVector cartIcon = a.a_2.u();
+        ImageVector cartSelectedIcon = Z2.g_2.y();
         Tab cartTab = new Tab("cart", "Cart", cartIcon, cartSelectedIcon);
-        x0.f_2 ordersIcon = u3.b_2.x();
-        x0.f_2 ordersSelectedIcon = u3.b_2.e;
+        ImageVector ordersIcon = u3.b_2.x();
+        ImageVector ordersSelectedIcon = u3.b_2.e;
         // Same build-once cache as for the Home icon.
         if (ordersSelectedIcon == null) {
             x0.e_2 builder = new x0.e_2("Filled.ReceiptLong", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -239,7 +240,7 @@ public abstract class AppNavKt {
         Tab ordersTab = new Tab("orders", "Orders", ordersIcon, ordersSelectedIcon);
         // Both More icons use the same three-bar geometry; only the builder name differs. Each is
         // cached like the others.
-        x0.f_2 moreIcon = a.a_2.f;
+        ImageVector moreIcon = a.a_2.f;
         if (moreIcon == null) {
             x0.e_2 builder = new x0.e_2("Outlined.Menu", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int defaultFillType = G_2.a;
@@ -268,7 +269,7 @@ public abstract class AppNavKt {
             moreIcon = builder.b();
             a.a_2.f = moreIcon;
         }
-        x0.f_2 moreSelectedIcon = A_2.e;
+        ImageVector moreSelectedIcon = A_2.e;
         if (moreSelectedIcon == null) {
             x0.e_2 builder = new x0.e_2("Filled.Menu", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int defaultFillType = G_2.a;

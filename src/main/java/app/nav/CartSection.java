@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Draws a tab icon, using selectedIcon when selected and icon otherwise. The cart tab can also
@@ -39,7 +40,7 @@ public final class CartSection implements Function2 {
         } else {
             boolean selected = this.selected;
             Tab tab = this.item;
-            x0.f_2 imageVector = selected ? tab.selectedIcon : tab.icon;
+            ImageVector imageVector = selected ? tab.selectedIcon : tab.icon;
             // Only the cart tab carries a badge, and only while its count is positive
             if (Intrinsics.areEqual(tab.route, "cart")) {
                 List tabs = AppNavKt.tabs;

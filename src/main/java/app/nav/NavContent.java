@@ -14,7 +14,7 @@ import P4.w_2;
 import V.L2_2;
 import V.Q1_2;
 import V.b3_2;
-import V.i3_2;
+import androidx.compose.material3.Typography;
 import V.j3_2;
 
 import Y.S0_2;
@@ -52,6 +52,8 @@ import k0.q_2;
 import r0.L_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One composable body per caseIndex. captured must have the type its case casts it to (Tab for 0,
@@ -186,7 +188,7 @@ public final class NavContent implements Function2 {
                 } else {
                     // captured is a state holder here. The announcement comes from the
                     // StoreSettings it holds when this body runs.
-                    b3_2.b(((StoreSettings) ((S0_2) this.captured).getValue()).getAnnouncement(), androidx.compose.foundation.layout.a_2.l(k0.n_2.a, 16, 8), L_2.d(4283054853L), 0L, null, null, null, 0L, null, new d1.i_2(3), 0L, 0, false, 0, 0, null, ((i3_2) composer6.l(j3_2.a)).k, composer6, 432, 0, 65016);
+                    b3_2.b(((StoreSettings) ((S0_2) this.captured).getValue()).getAnnouncement(), androidx.compose.foundation.layout.a_2.l(k0.n_2.a, 16, 8), L_2.d(4283054853L), 0L, null, null, null, 0L, null, new d1.i_2(3), 0L, 0, false, 0, 0, null, ((Typography) composer6.l(j3_2.a)).bodyMedium, composer6, 432, 0, 65016);
                 }
                 return w_2.a;
             case 6:
@@ -196,7 +198,7 @@ public final class NavContent implements Function2 {
                 } else {
                     String category = ((Product) this.captured).getCategory();
                     long color = AppColors.TextSecondary;
-                    S0.I_2 style = ((i3_2) composer7.l(j3_2.a)).o;
+                    TextStyle style = ((Typography) composer7.l(j3_2.a)).labelSmall;
                     q_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.l(k0.n_2.a, 8, 3);
                     b3_2.b(category, paddedModifier2, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer7, 48, 0, 65528);
                 }
@@ -318,9 +320,9 @@ public final class NavContent implements Function2 {
                         Y.n_2.q(compositeKeyHash3, composer11, compositeKeyHash3, setCompositeKeyHash3);
                     }
                     Y.d.V(composer11, J0.i_2.c, materializedModifier3);
-                    X0.k_2 fontWeight = X0.k_2.f;
+                    FontWeight fontWeight = FontWeight.Bold;
                     b3_2.b("Products are not in Firestore yet", null, L_2.d(4288305920L), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 196998, 0, 131034);
-                    b3_2.b("The app is showing the built-in catalogue. Seed it to Firestore so you can edit prices, stock and images.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer11.l(j3_2.a)).l, composer11, 6, 0, 65534);
+                    b3_2.b("The app is showing the built-in catalogue. Seed it to Firestore so you can edit prices, stock and images.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer11.l(j3_2.a)).bodySmall, composer11, 6, 0, 65534);
                     E.e_2.a(composer11, androidx.compose.foundation.layout.c_2.d(modifierCompanion3, 8));
                     composer11.U(1356358509);
                     AdminViewModel adminViewModel = (AdminViewModel) this.captured;

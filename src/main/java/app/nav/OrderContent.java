@@ -12,7 +12,7 @@ import V.D_2;
 import V.M1_2;
 import V.Q1_2;
 import V.b3_2;
-import V.i3_2;
+import androidx.compose.material3.Typography;
 import V.j3_2;
 
 import Y.S0_2;
@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import r0.L_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One Function3 whose kind picks what it draws. The state is cast to a different type per kind: a
@@ -182,20 +183,20 @@ public final class OrderContent implements Function3 {
                         // f.
                         long labelColor = AppColors.TextSecondary;
                         T0_2 typographyLocal = j3_2.a;
-                        b3_2.b("Order Number", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(typographyLocal)).n, composer, 6, 0, 65530);
-                        b3_2.b(Y.n_2.v("#", order.getOrderNumber()), null, AppColors.Primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(typographyLocal)).f, composer, 0, 0, 65530);
+                        b3_2.b("Order Number", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyLocal)).labelMedium, composer, 6, 0, 65530);
+                        b3_2.b(Y.n_2.v("#", order.getOrderNumber()), null, AppColors.Primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyLocal)).headlineSmall, composer, 0, 0, 65530);
                         float dividerPadding = 10;
                         Q1_2.e(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, dividerPadding, 1), 0.0F, 0L, composer, 6, 6);
-                        b3_2.b("Order Date", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(typographyLocal)).n, composer, 6, 0, 65530);
+                        b3_2.b("Order Date", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyLocal)).labelMedium, composer, 6, 0, 65530);
                         b3_2.b(AuthScreensKt.formatTimestamp(order.getCreatedAt()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         Q1_2.e(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, dividerPadding, 1), 0.0F, 0L, composer, 6, 6);
-                        b3_2.b("Delivery To", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(typographyLocal)).n, composer, 6, 0, 65530);
+                        b3_2.b("Delivery To", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyLocal)).labelMedium, composer, 6, 0, 65530);
                         // Name and mobile share one line, and address with emirate follows in the
                         // label colour. getDelivery() is called once for each of the four fields.
                         b3_2.b(Y.n_2.h(order.getDelivery().getFullName(), " • ", order.getDelivery().getMobile()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                        b3_2.b(Y.n_2.h(order.getDelivery().getAddress(), ", ", order.getDelivery().getEmirate()), null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(typographyLocal)).l, composer, 0, 0, 65530);
+                        b3_2.b(Y.n_2.h(order.getDelivery().getAddress(), ", ", order.getDelivery().getEmirate()), null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyLocal)).bodySmall, composer, 0, 0, 65530);
                         Q1_2.e(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, dividerPadding, 1), 0.0F, 0L, composer, 6, 6);
-                        b3_2.b("Payment", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(typographyLocal)).n, composer, 6, 0, 65530);
+                        b3_2.b("Payment", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyLocal)).labelMedium, composer, 6, 0, 65530);
                         b3_2.b(PaymentMethod.INSTANCE.label(order.getPaymentMethod()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         Q1_2.e(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, dividerPadding, 1), 0.0F, 0L, composer, 6, 6);
                         AppUiUtils.SummaryRow("Total Amount", order.getTotal(), true, null, composer, 390, 8);
@@ -294,7 +295,7 @@ public final class OrderContent implements Function3 {
                             }
                             orderCount = matches;
                         }
-                        b3_2.b(String.valueOf(orderCount), null, 0L, 0L, null, X0.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                        b3_2.b(String.valueOf(orderCount), null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         // Closes this status row inside the loop, so each iteration opens and
                         // closes exactly one row.
                         composer.q(true);

@@ -1,5 +1,7 @@
 package app.nav;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** Bottom-bar tab definition. */
 public final class Tab {
     /**
@@ -8,10 +10,10 @@ public final class Tab {
      */
     public final String route;
     public final String label;
-    public final x0.f_2 icon;
-    public final x0.f_2 selectedIcon;
+    public final ImageVector icon;
+    public final ImageVector selectedIcon;
 
-    public Tab(String route, String label, x0.f_2 icon, x0.f_2 selectedIcon) {
+    public Tab(String route, String label, ImageVector icon, ImageVector selectedIcon) {
         this.route = route;
         this.label = label;
         this.icon = icon;

@@ -1,7 +1,7 @@
 package app.order;
 
 import V.B2_2;
-import V.n2_2;
+import androidx.compose.material3.SnackbarHostState;
 import ae.priredex.daronline.data.model.Product;
 import ae.priredex.daronline.data.model.ProductVariant;
 import app.account.CartStore;
@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Kind 0 is a row holding a quantity stepper and an add-to-cart button. Any other kind wraps a new
@@ -24,14 +25,14 @@ public final class AddToCartContent implements Function2 {
     public final ProductVariant variant;
     public final L1.E_2 navController;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final n2_2 snackbarState;
+    public final SnackbarHostState snackbarState;
     public final int kind;
 
     /**
      * Field names do not match contents: `cart` holds the quantity state and `viewModel` holds the
      * CartStore.
      */
-    public AddToCartContent(Y.d0_2 qtyState, ProductVariant variant, CartStore cart, Product product, kotlinx.coroutines.CoroutineScope scope, L1.E_2 navController, n2_2 snackbarState, int kind) {
+    public AddToCartContent(Y.d0_2 qtyState, ProductVariant variant, CartStore cart, Product product, kotlinx.coroutines.CoroutineScope scope, L1.E_2 navController, SnackbarHostState snackbarState, int kind) {
         this.kind = kind;
         this.cart = qtyState;
         this.variant = variant;
@@ -106,7 +107,7 @@ public final class AddToCartContent implements Function2 {
                         // Example: a price of 12.5 and a quantity of 3 give "Add to Cart  •  "
                         // followed by formatAed(37.5).
                         String label = inStock ? Y.n_2.v("Add to Cart  \u2022  ", AuthScreensKt.formatAed(variant.getPrice() * cart.g())) : "Out of Stock";
-                        x0.f_2 getCartIcon = Z2.g_2.y();
+                        ImageVector getCartIcon = Z2.g_2.y();
 
                         CartStore cartViewModel = viewModel;
                         // Same rule as inStock. A missing variant or an out-of-stock variant

@@ -8,12 +8,15 @@ import V.O1_2;
 import V.Q1_2;
 import V.a1_2;
 import V.b3_2;
-import V.i3_2;
+import androidx.compose.material3.Typography;
 import V.j3_2;
 import Y.T0_2;
 import r0.T;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Content of one selectable address card: a radio button, a column of address text, and optional
@@ -122,7 +125,7 @@ public final class AddressCard implements Function3 {
                             Y.n_2.q(labelRowKey, composer, labelRowKey, setKey);
                         }
                         Y.d.V(composer, J0.i_2.c, labelRowModifier);
-                        x0.f_2 icon;
+                        ImageVector icon;
                         String label = address.getLabel();
                         // Labels are matched exactly and case-sensitively against "Work" and
                         // "Other". Any other label uses the icon from a.a_2.p().
@@ -195,7 +198,7 @@ public final class AddressCard implements Function3 {
                         }
                         a1_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, 18), AppColors.Primary, composer, 432, 0);
                         E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 6));
-                        b3_2.b(address.getLabel(), null, 0L, 0L, null, X0.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                        b3_2.b(address.getLabel(), null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         // This U(...) is closed by the q(false) at 212 whether or not the badge is
                         // emitted. Nothing may return between them.
                         composer.U(509570867);
@@ -203,7 +206,7 @@ public final class AddressCard implements Function3 {
                         // flag as the radio button.
                         if (isSelected) {
                             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 8));
-                            B2_2.a(null, K.e_2.a(6.0f), AppColors.Primary, 0L, 0.0f, 0.0f, null, CheckoutLambdas.defaultLabel, composer, 12582912, 121);
+                            B2_2.a(null, RoundedCornerShape.a(6.0f), AppColors.Primary, 0L, 0.0f, 0.0f, null, CheckoutLambdas.defaultLabel, composer, 12582912, 121);
                         }
                         composer.q(false);
                         // This q(true) matches the label row started at 126. The name, address and
@@ -211,16 +214,16 @@ public final class AddressCard implements Function3 {
                         composer.q(true);
                         String fullName = address.getFullName();
                         T0_2 typography = j3_2.a;
-                        b3_2.b(fullName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(typography)).k, composer, 0, 0, 65534);
+                        b3_2.b(fullName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typography)).bodyMedium, composer, 0, 0, 65534);
                         long secondaryColor = AppColors.TextSecondary;
-                        b3_2.b(Y.n_2.h(address.getAddress(), ", ", address.getEmirate()), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(typography)).k, composer, 0, 0, 65530);
-                        b3_2.b(address.getMobile(), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(typography)).l, composer, 0, 0, 65530);
+                        b3_2.b(Y.n_2.h(address.getAddress(), ", ", address.getEmirate()), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typography)).bodyMedium, composer, 0, 0, 65530);
+                        b3_2.b(address.getMobile(), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typography)).bodySmall, composer, 0, 0, 65530);
                         composer.U(-2067198623);
                         // The instructions line is emitted only when g0 returns false for the
                         // instructions. The U(...) at 220 and the q(false) at 224 bracket this
                         // check.
                         if (!l5.h_2.g0(address.getInstructions())) {
-                            b3_2.b(address.getInstructions(), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(typography)).l, composer, 0, 0, 65530);
+                            b3_2.b(address.getInstructions(), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typography)).bodySmall, composer, 0, 0, 65530);
                         }
                         composer.q(false);
                         // This q(true) matches the column started at 109, so the action buttons

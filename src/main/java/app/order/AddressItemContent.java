@@ -5,7 +5,7 @@ import app.theme.AppColors;
 import V.Q1_2;
 import V.a1_2;
 import V.b3_2;
-import V.i3_2;
+import androidx.compose.material3.Typography;
 import V.j3_2;
 import ae.priredex.daronline.data.model.Address;
 import app.account.AccountViewModel;
@@ -14,6 +14,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Composable content selected by kind. Kind 0 is a button acting on one Address through
@@ -143,7 +146,7 @@ public final class AddressItemContent implements Function2 {
                         // The leading icon uses AppColors.TextPrimary. The subtitle and chevron below
                         // use AppColors.Accent.
                         long iconColor = AppColors.TextPrimary;
-                        a1_2.b((x0.f_2) subject, null, null, iconColor, composer4, 48, 4);
+                        a1_2.b((ImageVector) subject, null, null, iconColor, composer4, 48, 4);
                         E.e_2.a(composer4, androidx.compose.foundation.layout.c_2.n(modifierCompanion, spacing));
                         k0.q_2 modifierWeight = E.b0_2.a(rowScope, modifierCompanion, 1.0f);
                         E.y_2 measurePolicyArrange = E.w_2.a(E.l_2.c, k0.b_2.v, composer4, 0);
@@ -165,20 +168,20 @@ public final class AddressItemContent implements Function2 {
                                 Y.n_2.q(keyHash2, composer4, keyHash2, setCompositeKeyHash);
                             }
                             Y.d.V(composer4, setModifier, modifierMaterialize2);
-                            X0.k_2 titleWeight = X0.k_2.e;
+                            FontWeight titleWeight = FontWeight.Medium;
                             b3_2.b((String) primary, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131038);
                             composer4.U(-1689899097);
                             String str = (String) secondary;
                             // A null subtitle emits no second text at all, so the row then holds
                             // only the title.
                             if (str != null) {
-                                S0.I_2 style = ((i3_2) composer4.l(j3_2.a)).l;
+                                TextStyle style = ((Typography) composer4.l(j3_2.a)).bodySmall;
                                 b3_2.b(str, null, AppColors.Accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer4, 0, 0, 65530);
                             }
                             composer4.q(false);
                             composer4.q(true);
                             // Chevron icon is built once and cached in a static field
-                            x0.f_2 imageVectorChevronForward = B0.c_2.d_2;
+                            ImageVector imageVectorChevronForward = B0.c_2.d_2;
                             // The vector is built on the first composition that finds the static
                             // field null. Later compositions reuse the stored instance.
                             if (imageVectorChevronForward == null) {

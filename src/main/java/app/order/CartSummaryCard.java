@@ -2,7 +2,7 @@ package app.order;
 
 import V.Q1_2;
 import V.b3_2;
-import V.i3_2;
+import androidx.compose.material3.Typography;
 import V.j3_2;
 import Y.S0_2;
 import Y.T0_2;
@@ -12,6 +12,8 @@ import ae.priredex.daronline.data.model.CartItem;
 
 import java.util.List;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Card body that lists each cart line, then a divider and the subtotal, fee and total rows.
@@ -103,12 +105,12 @@ public final class CartSummaryCard implements Function3 {
                 k0.q_2 weightModifier = E.b0_2.a(rowScope, companion, 1.0F);
                 T0_2 localTypography = j3_2.a;
                 b3_2.b(label, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((i3_2) $composer.l(localTypography)).k, $composer, 0, 0, 65532);
+                        ((Typography) $composer.l(localTypography)).bodyMedium, $composer, 0, 0, 65532);
                 // Each line shows item.getLineTotal(). The subtotal row below uses the value
                 // passed in, not a sum of these lines.
                 String lineTotal = AuthScreensKt.formatAed(item.getLineTotal());
-                S0.I_2 style = ((i3_2) $composer.l(localTypography)).k;
-                b3_2.b(lineTotal, null, 0L, 0L, null, X0.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                TextStyle style = ((Typography) $composer.l(localTypography)).bodyMedium;
+                b3_2.b(lineTotal, null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                         $composer, 196608, 0, 65502);
                 $composer.q(true);
             }

@@ -3,13 +3,14 @@ package app.order;
 import app.ui.AppUiUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Re-invokes PaymentOptionCard with the captured arguments. The incoming int is read but ignored
  * in favour of the stored $$changed.
  */
 public final class CheckoutButton implements Function2 {
-    public final x0.f_2 $icon;
+    public final ImageVector $icon;
     public final String $title;
     public final String $subtitle;
     public final boolean $selected;
@@ -17,7 +18,7 @@ public final class CheckoutButton implements Function2 {
     public final Function0 $onClick;
     public final int $$changed;
 
-    public CheckoutButton(x0.f_2 icon, String title, String subtitle, boolean selected, boolean enabled,
+    public CheckoutButton(ImageVector icon, String title, String subtitle, boolean selected, boolean enabled,
             Function0 onClick, int changed) {
         this.$icon = icon;
         this.$title = title;

@@ -4,7 +4,7 @@ import app.theme.AppColors;
 
 import V.Q1_2;
 import V.b3_2;
-import V.i3_2;
+import androidx.compose.material3.Typography;
 import V.j3_2;
 import Y.S0_2;
 import app.ui.AppUiUtils;
@@ -12,6 +12,7 @@ import app.auth.ui.AuthScreensKt;
 import ae.priredex.daronline.data.model.StoreSettings;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Lays out the cart totals column: subtotal, delivery fee, an optional free-delivery hint, a
@@ -77,7 +78,7 @@ public final class CheckoutSummary implements Function2 {
             if (((StoreSettings) settings.getValue()).getFreeDeliveryAbove() > 0.0 && this.$deliveryFee > 0.0) {
                 String text = Y.n_2.v("Free delivery on orders above ",
                         AuthScreensKt.formatAed(((StoreSettings) settings.getValue()).getFreeDeliveryAbove()));
-                S0.I_2 style = ((i3_2) $composer.l(j3_2.a)).l;
+                TextStyle style = ((Typography) $composer.l(j3_2.a)).bodySmall;
                 b3_2.b(text, null, AppColors.TextLight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         style, $composer, 0, 0, 65530);
             }

@@ -6,6 +6,8 @@ import V.B2_2;
 import V.b3_2;
 import app.ui.AppUiUtils;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One class serves thirteen slot contents, and the constructor index picks one. Each case casts
@@ -212,7 +214,7 @@ public final class ComposeLambdas implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 d5.k_2.f(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.A()) {
-                    b3_2.b("Shop Now", null, 0L, 0L, null, X0.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    b3_2.b("Shop Now", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 } else {
                     composer.P();
                 }
@@ -255,7 +257,7 @@ public final class ComposeLambdas implements Function3 {
                     AppUiUtils.FeatureItem(B0.c_2.K(), "Trusted\nQuality", null, composer, 48, 4);
                     AppUiUtils.FeatureItem(B0.c_2.I(), "UAE Wide\nDelivery", null, composer, 48, 4);
                     // Builds the outlined favorite icon once and caches it.
-                    x0.f_2 favoriteBorder = X2.a_2.p_2;
+                    ImageVector favoriteBorder = X2.a_2.p_2;
                     // The static field starts as null, so the icon is built only when no earlier
                     // call has stored one. Every later call reuses the stored instance.
                     if (favoriteBorder == null) {

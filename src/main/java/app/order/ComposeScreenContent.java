@@ -2,7 +2,7 @@ package app.order;
 
 import V.a1_2;
 import V.b3_2;
-import V.i3_2;
+import androidx.compose.material3.Typography;
 import V.j3_2;
 
 import Y.T0_2;
@@ -11,6 +11,9 @@ import app.theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Composable content (texts and icons) shared by several screens, selected by {@link #kind}.
@@ -96,11 +99,11 @@ public final class ComposeScreenContent implements Function2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
                         composer.P();
                     } else {
-                        // The color comes from r0.t_2.c, and the style from field o of the i3_2
+                        // The color comes from r0.t_2.c, and the style from field labelSmall of the Typography
                         // that composer.l(j3_2.a) returns. Both are read on every draw and are not
                         // cached here.
                         long color = r0.t_2.c;
-                        S0.I_2 style = ((i3_2) composer.l(j3_2.a)).o;
+                        TextStyle style = ((Typography) composer.l(j3_2.a)).labelSmall;
                         b3_2.b("Default", androidx.compose.foundation.layout.a_2.l(k0.n_2.a, 6, 2), color, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 438, 0, 65528);
                     }
@@ -252,7 +255,7 @@ public final class ComposeScreenContent implements Function2 {
                         }
                         J0.h_2 setModifier = J0.i_2.c;
                         Y.d.V(composer, setModifier, rowMaterialized);
-                        x0.f_2 icon = B0.c_2.I();
+                        ImageVector icon = B0.c_2.I();
                         long textColor = AppColors.TextPrimary;
                         a1_2.b(icon, null, null, textColor, composer, 48, 4);
                         // In call order, the spacer sits between the icon and the column, so
@@ -279,15 +282,15 @@ public final class ComposeScreenContent implements Function2 {
                             Y.n_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Y.d.V(composer, setModifier, columnMaterialized);
-                        X0.k_2 bold = X0.k_2.f;
+                        FontWeight bold = FontWeight.Bold;
                         T0_2 typographyLocal = j3_2.a;
                         // The first line is bold and uses style m. The second line uses style l.
                         // Both lines share textColor with the icon.
                         b3_2.b("UAE WIDE DELIVERY", null, textColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false,
-                                0, 0, null, ((i3_2) composer.l(typographyLocal)).m, composer, 196614, 0, 65498);
+                                0, 0, null, ((Typography) composer.l(typographyLocal)).labelLarge, composer, 196614, 0, 65498);
                         b3_2.b("Dubai \u2022 Sharjah \u2022 Ajman \u2022 Abu Dhabi \u2022 Ras Al Khaimah \u2022 Fujairah \u2022 Umm Al Quwain",
                                 null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((i3_2) composer.l(typographyLocal)).l, composer, 6, 0, 65530);
+                                ((Typography) composer.l(typographyLocal)).bodySmall, composer, 6, 0, 65530);
                         // The first q(true) matches the column's composer.Y() and the second
                         // matches the row's. Removing either one leaves the pairing unbalanced.
                         composer.q(true);
@@ -305,7 +308,7 @@ public final class ComposeScreenContent implements Function2 {
                         b3_2.b("We will notify you when your order is out for delivery.\nThank you for choosing Sample Store!",
                                 androidx.compose.foundation.layout.a_2.k(k0.n_2.a, 14), AppColors.TextPrimary, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((i3_2) composer.l(j3_2.a)).k, composer, 54, 0, 65528);
+                                ((Typography) composer.l(j3_2.a)).bodyMedium, composer, 54, 0, 65528);
                     }
                     return Unit.INSTANCE;
                 }

@@ -5,7 +5,7 @@ import app.theme.AppColors;
 import V.Q1_2;
 import V.a1_2;
 import V.b3_2;
-import V.i3_2;
+import androidx.compose.material3.Typography;
 import V.j3_2;
 
 import ae.priredex.daronline.data.model.Order;
@@ -18,6 +18,8 @@ import app.ui.AppUiUtils;
 
 import java.util.Iterator;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 // Card body: kind 0 shows the status, 1 the items and totals, anything else the delivery details.
 public final class OrderCardContent implements Function3 {
@@ -106,7 +108,7 @@ public final class OrderCardContent implements Function3 {
                         }
                         Y.d.V(composer, J0.i_2.c, rowModifier);
                         // The cancel icon is built once and cached.
-                        x0.f_2 cancelIcon = r4.A_2.g;
+                        ImageVector cancelIcon = r4.A_2.g;
                         if (cancelIcon == null) {
                             // The icon uses a 24 by 24 size and viewport. The path below is drawn
                             // in that coordinate space.
@@ -148,7 +150,7 @@ public final class OrderCardContent implements Function3 {
                         // The icon and the message both use AppColors.Error.
                         a1_2.b(cancelIcon, null, null, errorColor, composer, 48, 4);
                         E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(base, 8));
-                        b3_2.b("This order was cancelled.", null, errorColor, 0L, null, X0.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                        b3_2.b("This order was cancelled.", null, errorColor, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                         // q(true) closes the row node opened for the cancelled state. The
                         // following q(false) closes the branch group, and q(true) closes the
                         // column.
@@ -227,7 +229,7 @@ public final class OrderCardContent implements Function3 {
                         // "500g" give "2 × Tea (500g)". The label gets a row-scope modifier with
                         // 1.0f, and the formatted line total follows it.
                         b3_2.b(orderItem.getQuantity() + " × " + orderItem.getProductName() + " (" + orderItem.getSize() + ")", E.b0_2.a(rowScope, base, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-                        b3_2.b(AuthScreensKt.formatAed(orderItem.getLineTotal()), null, 0L, 0L, null, X0.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                        b3_2.b(AuthScreensKt.formatAed(orderItem.getLineTotal()), null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         composer.q(true);
                     }
                     composer.q(false);
@@ -239,7 +241,7 @@ public final class OrderCardContent implements Function3 {
                     AppUiUtils.SummaryRow("Total", order.getTotal(), true, null, composer, 390, 8);
                     // The payment method label uses the secondary text color and a text style read
                     // from composer.l(j3_2.a).
-                    b3_2.b(PaymentMethod.INSTANCE.label(order.getPaymentMethod()), null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(j3_2.a)).l, composer, 0, 0, 65530);
+                    b3_2.b(PaymentMethod.INSTANCE.label(order.getPaymentMethod()), null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(j3_2.a)).bodySmall, composer, 0, 0, 65530);
                     composer.q(true);
                 }
                 return unit;
@@ -272,7 +274,7 @@ public final class OrderCardContent implements Function3 {
                         Y.n_2.q(columnKey, composer, columnKey, setColumnKey);
                     }
                     Y.d.V(composer, J0.i_2.c, columnModifier);
-                    b3_2.b(order.getDelivery().getFullName(), null, 0L, 0L, null, X0.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    b3_2.b(order.getDelivery().getFullName(), null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     b3_2.b(order.getDelivery().getMobile(), null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     b3_2.b(Y.n_2.h(order.getDelivery().getAddress(), ", ", order.getDelivery().getEmirate()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.U(8662704);
@@ -280,7 +282,7 @@ public final class OrderCardContent implements Function3 {
                     // instructions. The group around it keeps the slot layout stable whether or
                     // not the note appears.
                     if (!l5.h_2.g0(order.getDelivery().getInstructions())) {
-                        b3_2.b(Y.n_2.v("Note: ", order.getDelivery().getInstructions()), null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(j3_2.a)).l, composer, 0, 0, 65530);
+                        b3_2.b(Y.n_2.v("Note: ", order.getDelivery().getInstructions()), null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(j3_2.a)).bodySmall, composer, 0, 0, 65530);
                     }
                     composer.q(false);
                     composer.q(true);

@@ -7,7 +7,7 @@ import V.a1_2;
 import V.b3_2;
 import V.d2_2;
 import V.e2_2;
-import V.i3_2;
+import androidx.compose.material3.Typography;
 import V.j3_2;
 
 import Y.S0_2;
@@ -34,6 +34,10 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Composable screens for orders: an item card, the confirmation screen, the list, the status
@@ -191,7 +195,7 @@ public abstract class OrderScreens {
             // The badge is a 96 square filled with Primary. The 56 white check inside leaves (96 -
             // 56) / 2 = 20 on each side.
             k0.q_2 badgeModifier = androidx.compose.foundation.a_2.b(e1.u_2.h(
-                    androidx.compose.foundation.layout.c_2.j(modifier, 96), K.e_2.a), AppColors.Primary,
+                    androidx.compose.foundation.layout.c_2.j(modifier, 96), RoundedCornerShape.a), AppColors.Primary,
                     rectangleShape);
             H0.J_2 boxPolicy = E.s_2.e(k0.b_2.e, false);
             int boxHash = composer.P;
@@ -214,7 +218,7 @@ public abstract class OrderScreens {
             }
             Y.d.V(composer, setModifier, boxMaterialized);
             // Build and cache the check icon on first use
-            x0.f_2 checkIcon = Z2.g_2.d_2;
+            ImageVector checkIcon = Z2.g_2.d_2;
             if (checkIcon == null) {
                 // Default size and viewport are both 24 by 24, so the path coordinates below are
                 // in icon units. The stored vector is scaled to 56 when drawn.
@@ -239,7 +243,7 @@ public abstract class OrderScreens {
             composer.q(true);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 20));
             T0_2 typographyLocal = j3_2.a;
-            S0.I_2 headlineStyle = ((i3_2) composer.l(typographyLocal)).e;
+            TextStyle headlineStyle = ((Typography) composer.l(typographyLocal)).headlineMedium;
             b3_2.b("Order Placed\nSuccessfully!", null, AppColors.TextTitle, 0L, null, null, null, 0L, null,
                     new d1.i_2(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 6, 0, 65018);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
@@ -251,7 +255,7 @@ public abstract class OrderScreens {
                     null, g0.f_2.b(1152961610, new app.nav.OrderContent(orderState, 3), composer), composer, 196614,
                     26);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
-            S0.I_2 smallStyle = ((i3_2) composer.l(typographyLocal)).l;
+            TextStyle smallStyle = ((Typography) composer.l(typographyLocal)).bodySmall;
             b3_2.b("We will contact you on WhatsApp/SMS to confirm your order.", null, secondaryText, 0L, null, null,
                     null, 0L, null, new d1.i_2(3), 0L, 0, false, 0, 0, null, smallStyle, composer, 6, 0, 65018);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, padding));
@@ -403,7 +407,7 @@ public abstract class OrderScreens {
                     composer.U(-1323112181);
                     // An empty list is distinct from null here: null shows the spinner above,
                     // while empty shows this message and the Shop Now action.
-                    x0.f_2 emptyIcon = u3.b_2.x();
+                    ImageVector emptyIcon = u3.b_2.x();
                     composer.U(-1323107996);
                     boolean navChanged = composer.i(nav);
                     Object cachedShop = composer.K();
@@ -536,7 +540,7 @@ public abstract class OrderScreens {
                     Y.n_2.q(markerHash, composer, markerHash, setHash);
                 }
                 Y.d.V(composer, setModifier, markerMaterialized);
-                k0.q_2 circleModifier = e1.u_2.h(androidx.compose.foundation.layout.c_2.j(modifier, 30), K.e_2.a);
+                k0.q_2 circleModifier = e1.u_2.h(androidx.compose.foundation.layout.c_2.j(modifier, 30), RoundedCornerShape.a);
                 // Steps that are neither done nor current get the fixed muted color literal, which
                 // is also used for pending connectors. Done and current steps share Primary.
                 long circleColor = done == 0 && current == 0 ? r0.L_2.d(4293321430L) : AppColors.Primary;
@@ -563,7 +567,7 @@ public abstract class OrderScreens {
                     Y.n_2.q(circleHash, composer, circleHash, setHash);
                 }
                 Y.d.V(composer, setModifier, circleMaterialized);
-                x0.f_2 statusIcon;
+                ImageVector statusIcon;
                 // DELIVERED, and any status without its own case, falls through to the default
                 // icon.
                 switch (status) {
@@ -624,7 +628,7 @@ public abstract class OrderScreens {
                 }
                 Y.d.V(composer, setModifier, textMaterialized);
                 String label = status.getLabel();
-                X0.k_2 fontWeight = X0.k_2.f;
+                FontWeight fontWeight = FontWeight.Bold;
                 b3_2.b(label, null, done == 0 && current == 0 ? AppColors.TextSecondary : AppColors.TextPrimary, 0L,
                         null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                         131034);
@@ -670,7 +674,7 @@ public abstract class OrderScreens {
                 } else {
                     subtitle = "Pending";
                 }
-                S0.I_2 smallStyle = ((i3_2) composer.l(j3_2.a)).l;
+                TextStyle smallStyle = ((Typography) composer.l(j3_2.a)).bodySmall;
                 // Only the current step's subtitle uses Primary. Done and pending steps use the
                 // secondary color.
                 b3_2.b(subtitle, null, current != 0 ? AppColors.Primary : AppColors.TextSecondary, 0L, null, null,
@@ -831,7 +835,7 @@ public abstract class OrderScreens {
             Y.d.V(composer, setModifier, contentMaterialized);
             String title = Y.n_2.v("Order #", order.getOrderNumber());
             T0_2 typographyLocal = j3_2.a;
-            S0.I_2 titleStyle = ((i3_2) composer.l(typographyLocal)).f;
+            TextStyle titleStyle = ((Typography) composer.l(typographyLocal)).headlineSmall;
             b3_2.b(title, null, AppColors.TextTitle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 65530);
             b3_2.b("Placed on ".concat(AuthScreensKt.formatTimestamp(order.getCreatedAt())), null, AppColors.TextSecondary, 0L, null,
@@ -845,14 +849,14 @@ public abstract class OrderScreens {
                     g0.f_2.b(614663040, new OrderCardContent(order, 0), composer), composer, 196614, 26);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
             b3_2.b("Items", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((i3_2) composer.l(typographyLocal)).h, composer, 6, 0, 65534);
+                    ((Typography) composer.l(typographyLocal)).titleMedium, composer, 6, 0, 65534);
             float sectionGap = 6;
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, sectionGap));
             Q1_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, Q1_2.l(white, composer, 6), null,
                     null, g0.f_2.b(1492709609, new OrderCardContent(order, 1), composer), composer, 196614, 26);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
             b3_2.b("Delivery Information", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((i3_2) composer.l(typographyLocal)).h, composer, 6, 0, 65534);
+                    ((Typography) composer.l(typographyLocal)).titleMedium, composer, 6, 0, 65534);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, sectionGap));
             Q1_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, Q1_2.l(white, composer, 6), null,
                     null, g0.f_2.b(1007764360, new OrderCardContent(order, 2), composer), composer, 196614, 26);

@@ -7,10 +7,12 @@ import V.O1_2;
 import V.Q1_2;
 import V.a1_2;
 import V.b3_2;
-import V.i3_2;
+import androidx.compose.material3.Typography;
 import V.j3_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 // Card content: a radio button, an icon and a column holding title and subtitle.
 public final class ProductCard implements Function3 {
@@ -21,11 +23,11 @@ public final class ProductCard implements Function3 {
     public final boolean selected;
     public final Function0 onClick;
     public final boolean enabled;
-    public final x0.f_2 icon;
+    public final ImageVector icon;
     public final String title;
     public final String subtitle;
 
-    public ProductCard(boolean selected, Function0 onClick, boolean enabled, x0.f_2 icon, String title, String subtitle) {
+    public ProductCard(boolean selected, Function0 onClick, boolean enabled, ImageVector icon, String title, String subtitle) {
         this.selected = selected;
         this.onClick = onClick;
         this.enabled = enabled;
@@ -113,7 +115,7 @@ public final class ProductCard implements Function3 {
                 Y.n_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Y.d.V(composer, J0.i_2.c, columnMaterialized);
-            X0.k_2 titleWeight = X0.k_2.e;
+            FontWeight titleWeight = FontWeight.Medium;
             long titleColor = AppColors.TextPrimary;
             // A disabled card shows its title in the secondary color. The subtitle uses the
             // secondary color whether the card is enabled or not.
@@ -121,7 +123,7 @@ public final class ProductCard implements Function3 {
                 titleColor = AppColors.TextSecondary;
             }
             b3_2.b(this.title, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
-            b3_2.b(this.subtitle, null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(j3_2.a)).l, composer, 0, 0, 65530);
+            b3_2.b(this.subtitle, null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(j3_2.a)).bodySmall, composer, 0, 0, 65530);
             composer.q(true);
             composer.q(true);
         }

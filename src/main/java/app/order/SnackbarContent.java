@@ -1,7 +1,7 @@
 package app.order;
 
 import V.Q1_2;
-import V.n2_2;
+import androidx.compose.material3.SnackbarHostState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SnackbarContent implements Function2 {
     public final int kind;
-    public final n2_2 snackbarState;
+    public final SnackbarHostState snackbarState;
 
-    public SnackbarContent(n2_2 snackbarState, int kind) {
+    public SnackbarContent(SnackbarHostState snackbarState, int kind) {
         this.kind = kind;
         this.snackbarState = snackbarState;
     }

@@ -3,17 +3,18 @@ package app.ui;
 import app.auth.ui.AppHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Re-invokes AppHelpers.MenuItem with the captured arguments, changed and defaults. */
 public final class MenuItemRecomposer implements Function2 {
-    public final x0.f_2 icon;
+    public final ImageVector icon;
     public final String title;
     public final String subtitle;
     public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public MenuItemRecomposer(x0.f_2 icon, String title, String subtitle, Function0 onClick, int changed, int defaults) {
+    public MenuItemRecomposer(ImageVector icon, String title, String subtitle, Function0 onClick, int changed, int defaults) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;

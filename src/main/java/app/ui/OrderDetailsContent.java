@@ -10,12 +10,12 @@ import E.z_2;
 
 import H0.J_2;
 
-import S0.I_2;
+import androidx.compose.ui.text.TextStyle;
 
 import V.B2_2;
 import V.a1_2;
 import V.b3_2;
-import V.i3_2;
+import androidx.compose.material3.Typography;
 import V.j3_2;
 
 import Y.T0_2;
@@ -35,6 +35,8 @@ import java.util.Map;
 import r0.L_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Renders one of five composable bodies chosen by kind, reading data as a different type in each.
@@ -161,7 +163,7 @@ public final class OrderDetailsContent implements Function3 {
                         // over r0.t_2.b and a shape built from 6.
                         if (!product.getAnyInStock()) {
                             long overlayColor = r0.t_2.b(0.6F, r0.t_2.b);
-                            K.d overlayShape = K.e_2.a(6);
+                            K.d overlayShape = RoundedCornerShape.a(6);
                             B2_2.a(boxScope.a(topStart), overlayShape, overlayColor, 0L, 0.0F, 0.0F, null,
                                     OrderComposables.outOfStockContent, composer, 12583296, 120);
                         }
@@ -193,7 +195,7 @@ public final class OrderDetailsContent implements Function3 {
                         String name = product.getName();
                         T0_2 typography = j3_2.a;
                         b3_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                                ((i3_2) composer.l(typography)).i, composer, 0, 3120, 55294);
+                                ((Typography) composer.l(typography)).titleSmall, composer, 0, 3120, 55294);
                         Iterable<ProductVariant> variants = (Iterable) product.getVariants();
                         // The first pass sees the sentinel Y.m_2.a, so it creates
                         // LabelFormatter(5) and stores it with e0. Later passes get the stored
@@ -209,7 +211,7 @@ public final class OrderDetailsContent implements Function3 {
                         // Variant labels are joined with a space, a middle dot and a space. For
                         // example, labels "S" and "M" give "S · M".
                         String variantSummary = Q4.m_2.n0(variants, " \u00b7 ", null, null, variantLabel, 30);
-                        I_2 smallStyle = ((i3_2) composer.l(typography)).l;
+                        TextStyle smallStyle = ((Typography) composer.l(typography)).bodySmall;
                         b3_2.b(variantSummary, null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 smallStyle, composer, 0, 3120, 55290);
                         E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
@@ -217,8 +219,8 @@ public final class OrderDetailsContent implements Function3 {
                         // variants the text is "From " plus the formatted price, while 1 or 0
                         // variants show the bare price.
                         b3_2.b(Y.n_2.g(product.getVariants().size() > 1 ? "From " : "", AuthScreensKt.formatAed(product.getFromPrice())), null,
-                                AppColors.Accent, 0L, null, X0.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((i3_2) composer.l(typography)).i, composer, 196608, 0, 65498);
+                                AppColors.Accent, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((Typography) composer.l(typography)).titleSmall, composer, 196608, 0, 65498);
                         // These two calls close the details column and then the outer column, in
                         // reverse order of opening.
                         composer.q(true);
@@ -312,7 +314,7 @@ public final class OrderDetailsContent implements Function3 {
                         Y.d.V(composer, setModifier, columnModifier);
                         Address address = (Address) data;
                         // The first line is the label and the full name joined by " • ".
-                        b3_2.b(Y.n_2.h(address.getLabel(), " \u2022 ", address.getFullName()), null, 0L, 0L, null, X0.k_2.f, null,
+                        b3_2.b(Y.n_2.h(address.getLabel(), " \u2022 ", address.getFullName()), null, 0L, 0L, null, FontWeight.Bold, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         // The second line is the street address and the emirate joined by ", ",
                         // e.g. "Street 5, Dubai".
@@ -322,13 +324,13 @@ public final class OrderDetailsContent implements Function3 {
                         long mutedColor = AppColors.TextSecondary;
                         T0_2 typography = j3_2.a;
                         b3_2.b(mobile, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((i3_2) composer.l(typography)).l, composer, 0, 0, 65530);
+                                ((Typography) composer.l(typography)).bodySmall, composer, 0, 0, 65530);
                         composer.U(897217313);
                         // The instructions line is emitted only when l5.h_2.g0 returns false for
                         // the value. The surrounding group opens and closes either way.
                         if (!l5.h_2.g0(address.getInstructions())) {
                             b3_2.b(address.getInstructions(), null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                                    0, 0, null, ((i3_2) composer.l(typography)).l, composer, 0, 0, 65530);
+                                    0, 0, null, ((Typography) composer.l(typography)).bodySmall, composer, 0, 0, 65530);
                         }
                         composer.q(false);
                         // The first q(true) closes the text column and the second closes the row.
@@ -349,7 +351,7 @@ public final class OrderDetailsContent implements Function3 {
                         // The button text is "Mark " followed by the status label, e.g. a label
                         // "Delivered" gives "Mark Delivered".
                         b3_2.b(Y.n_2.v("Mark ", ((OrderStatus) data).getLabel()), null, 0L, 0L, null, null, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(j3_2.a)).n, composer, 0, 0, 65534);
+                                null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(j3_2.a)).labelMedium, composer, 0, 0, 65534);
                     }
                     return P4.w_2.a;
                 }
@@ -441,7 +443,7 @@ public final class OrderDetailsContent implements Function3 {
                             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 10));
                             // The price is value.b converted to double before formatting, so an
                             // integer total such as 120 formats like 120.0.
-                            b3_2.b(AuthScreensKt.formatAed(((Number) value.b).doubleValue()), null, 0L, 0L, null, X0.k_2.f, null, 0L,
+                            b3_2.b(AuthScreensKt.formatAed(((Number) value.b).doubleValue()), null, 0L, 0L, null, FontWeight.Bold, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                             // Each row node is closed inside the loop, so every iteration leaves
                             // its own node balanced.

@@ -12,6 +12,7 @@ import r0.T;
 import x0.G_2;
 import x0.z_2;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Four shared instances select a body by kind. 0 is the back arrow, 1 is the out-of-stock text, 2
@@ -40,7 +41,7 @@ public final class OrderItemControls implements Function2 {
                         composer.P();
                     } else {
                         // Builds the back-arrow vector once and caches it.
-                        x0.f_2 icon = Z2.g_2.c;
+                        ImageVector icon = Z2.g_2.c;
                         // The vector is built only when the static cache is null. Later calls
                         // reuse the stored icon instead of rebuilding the path.
                         if (icon == null) {
@@ -91,7 +92,7 @@ public final class OrderItemControls implements Function2 {
                         composer.P();
                     } else {
                         // Builds the minus vector once and caches it.
-                        x0.f_2 icon = B0.c_2.b;
+                        ImageVector icon = B0.c_2.b;
                         // This is the same lazy cache pattern as the back arrow, but it is stored
                         // in B0.c_2.b.
                         if (icon == null) {

@@ -13,7 +13,7 @@ import H0.J_2;
 
 import L.X_2;
 
-import S0.I_2;
+import androidx.compose.ui.text.TextStyle;
 
 import V.B2_2;
 import V.G1_2;
@@ -23,7 +23,7 @@ import V.a1_2;
 import V.b3_2;
 import V.d0_2;
 import V.f0_2;
-import V.i3_2;
+import androidx.compose.material3.Typography;
 import V.j3_2;
 import V.z1_2;
 
@@ -74,6 +74,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Composable lambda bodies used by the shop screens; caseIndex selects which one runs.
@@ -131,7 +134,7 @@ public final class ShopContentLambda implements Function3 {
                     // This key pair wraps only the optional icon. It closes with composer.q(false)
                     // whether or not the icon was drawn, so it stays balanced for a null payload.
                     composer.U(2143863785);
-                    x0.f_2 icon = (x0.f_2) this.payload;
+                    ImageVector icon = (ImageVector) this.payload;
                     // A null icon drops both the 20-unit icon and its 8-unit gap, leaving only the
                     // label.
                     if (icon != null) {
@@ -139,7 +142,7 @@ public final class ShopContentLambda implements Function3 {
                         E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(baseModifier, 8));
                     }
                     composer.q(false);
-                    I_2 labelStyle = ((i3_2) composer.l(j3_2.a)).m;
+                    TextStyle labelStyle = ((Typography) composer.l(j3_2.a)).labelLarge;
                     b3_2.b((String) this.extra, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65534);
                 }
                 return P4.w_2.a;
@@ -155,7 +158,7 @@ public final class ShopContentLambda implements Function3 {
                 } else {
                     String tabLabel = ((Tab) this.extra).label;
                     // Unlike case 0, the second argument here is the tab label, not null.
-                    a1_2.b((x0.f_2) this.payload, tabLabel, null, 0L, composer, 0, 12);
+                    a1_2.b((ImageVector) this.payload, tabLabel, null, 0L, composer, 0, 12);
                 }
                 return P4.w_2.a;
             }
@@ -206,7 +209,7 @@ public final class ShopContentLambda implements Function3 {
                     Y.d.V(composer, setModifier, modifier);
                     // A 56-unit square filled with AppColors.Primary; the initials are centred in
                     // it by k0.b_2.e.
-                    k0.q_2 avatarModifier = androidx.compose.foundation.a_2.b(e1.u_2.h(androidx.compose.foundation.layout.c_2.j(baseModifier, 56), K.e_2.a), AppColors.Primary, L_2.a);
+                    k0.q_2 avatarModifier = androidx.compose.foundation.a_2.b(e1.u_2.h(androidx.compose.foundation.layout.c_2.j(baseModifier, 56), RoundedCornerShape.a), AppColors.Primary, L_2.a);
                     J_2 avatarPolicy = E.s_2.e(k0.b_2.e, false);
                     int compositeKeyHash1 = composer.P;
                     j0_2 compositionLocals1 = composer.n();
@@ -234,7 +237,7 @@ public final class ShopContentLambda implements Function3 {
                     d5.k_2.e(initials, "toUpperCase(...)");
                     long contentColor = r0.t_2.c;
                     T0_2 typographyKey = j3_2.a;
-                    b3_2.b(initials, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(typographyKey)).f, composer, 384, 0, 65530);
+                    b3_2.b(initials, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyKey)).headlineSmall, composer, 384, 0, 65530);
                     // Closes the avatar box. Each composer.Y() block is closed by one
                     // composer.q(true), innermost first: the avatar here, the name column after
                     // the phone line, and the outer row last.
@@ -266,17 +269,17 @@ public final class ShopContentLambda implements Function3 {
                     String displayName = profile.getDisplayName();
                     // The fallback text applies only to this line. The avatar initials above are
                     // still taken from the raw display name.
-                    b3_2.b(l5.h_2.g0(displayName) ? "Green Valley customer" : displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(typographyKey)).h, composer, 0, 0, 65534);
+                    b3_2.b(l5.h_2.g0(displayName) ? "Green Valley customer" : displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyKey)).titleMedium, composer, 0, 0, 65534);
                     // The email and phone lines each sit in their own key pair, so either can
                     // appear or vanish without shifting the other.
                     composer.U(-449571742);
                     if (!l5.h_2.g0(profile.getEmail())) {
-                        b3_2.b(profile.getEmail(), null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(typographyKey)).l, composer, 0, 0, 65530);
+                        b3_2.b(profile.getEmail(), null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyKey)).bodySmall, composer, 0, 0, 65530);
                     }
                     composer.q(false);
                     composer.U(-449567678);
                     if (!l5.h_2.g0(profile.getPhone())) {
-                        b3_2.b(profile.getPhone(), null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(typographyKey)).l, composer, 0, 0, 65530);
+                        b3_2.b(profile.getPhone(), null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyKey)).bodySmall, composer, 0, 0, 65530);
                     }
                     composer.q(false);
                     composer.q(true);
@@ -338,7 +341,7 @@ public final class ShopContentLambda implements Function3 {
                     Y.d.V(composer, setModifier, modifier);
                     // A 72-unit square with corner 10, with 6 units of inner padding around the
                     // image.
-                    k0.q_2 imageModifier = androidx.compose.foundation.a_2.b(e1.u_2.h(androidx.compose.foundation.layout.c_2.j(baseModifier, 72), K.e_2.a(10)), L_2.d(4294835189L), L_2.a);
+                    k0.q_2 imageModifier = androidx.compose.foundation.a_2.b(e1.u_2.h(androidx.compose.foundation.layout.c_2.j(baseModifier, 72), RoundedCornerShape.a(10)), L_2.d(4294835189L), L_2.a);
                     float smallSpacing = 6;
                     k0.q_2 imagePadded = androidx.compose.foundation.layout.a_2.k(imageModifier, smallSpacing);
                     J_2 imagePolicy = E.s_2.e(k0.b_2.a, false);
@@ -391,11 +394,11 @@ public final class ShopContentLambda implements Function3 {
                     Y.d.V(composer, setModifier, infoModifier2);
                     String productName = item.getProductName();
                     T0_2 typographyKey = j3_2.a;
-                    b3_2.b(productName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((i3_2) composer.l(typographyKey)).i, composer, 0, 3120, 55294);
-                    b3_2.b(item.getSize(), null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(typographyKey)).l, composer, 0, 0, 65530);
+                    b3_2.b(productName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Typography) composer.l(typographyKey)).titleSmall, composer, 0, 3120, 55294);
+                    b3_2.b(item.getSize(), null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyKey)).bodySmall, composer, 0, 0, 65530);
                     String unitPriceText = AuthScreensKt.formatAed(item.getUnitPrice());
                     long priceColor = AppColors.Primary;
-                    X0.k_2 priceWeight = X0.k_2.f;
+                    FontWeight priceWeight = FontWeight.Bold;
                     b3_2.b(unitPriceText, null, priceColor, 0L, null, priceWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                     E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, smallSpacing));
                     int quantity = item.getQuantity();
@@ -472,7 +475,7 @@ public final class ShopContentLambda implements Function3 {
                     // then clipped with corner 18.
                     k0.q_2 heroModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.l(baseModifier, horizontalPadding, verticalPadding), 1.0F), 190);
                     float heroCorner = 18;
-                    k0.q_2 clippedModifier = e1.u_2.h(heroModifier, K.e_2.a(heroCorner));
+                    k0.q_2 clippedModifier = e1.u_2.h(heroModifier, RoundedCornerShape.a(heroCorner));
                     r0.t_2[] gradientColors = new r0.t_2[2];
                     long brand = AppColors.Primary;
                     gradientColors[0] = new r0.t_2(brand);
@@ -557,7 +560,7 @@ public final class ShopContentLambda implements Function3 {
                     }
                     Y.d.V(composer, setModifier, textModifier2);
                     long contentColor = r0.t_2.c;
-                    I_2 headlineStyle = ((i3_2) composer.l(j3_2.a)).g;
+                    TextStyle headlineStyle = ((Typography) composer.l(j3_2.a)).titleLarge;
                     b3_2.b("Pure Natural Products\nfor a Healthier Tomorrow", null, contentColor, AuthScreensKt.toSp(19), null, null, null, 0L, null, null, AuthScreensKt.toSp(24), 0, false, 0, 0, null, headlineStyle, composer, 3462, 6, 64498);
                     E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 12));
                     composer.U(1435414456);
@@ -572,7 +575,7 @@ public final class ShopContentLambda implements Function3 {
                     }
                     Function0 onNav = (Function0) rememberedNav;
                     composer.q(false);
-                    K.d buttonShape = K.e_2.a(10);
+                    K.d buttonShape = RoundedCornerShape.a(10);
                     E.U_2 contentPadding = V.F_2.a;
                     long buttonBackground = AppColors.Primary;
                     long disabledColor = r0.t_2.g;
@@ -611,7 +614,7 @@ public final class ShopContentLambda implements Function3 {
                         AppUiUtils.ProductImage(product.getImageUrl(), product.getLocalImage(), product.getName(), fillElement, H0.k_2.a, composer, 27648, 0);
                     } else {
                         composer.U(1548810275);
-                        x0.f_2 fallbackIcon = A_2.A();
+                        ImageVector fallbackIcon = A_2.A();
                         long fallbackTint = r0.t_2.b(0.5F, contentColor);
                         a1_2.b(fallbackIcon, null, androidx.compose.foundation.layout.c_2.j(baseModifier, 80), fallbackTint, composer, 3504, 0);
                     }
@@ -650,7 +653,7 @@ public final class ShopContentLambda implements Function3 {
                     Function1 onSearch = (Function1) rememberedOnSearch;
                     composer.q(false);
                     L.W_2 keyboardActions = new L.W_2(null, onSearch, 47);
-                    K.d fieldShape = K.e_2.a(14);
+                    K.d fieldShape = RoundedCornerShape.a(14);
                     z1_2 textFieldDefaults = z1_2.a_3;
                     V2_2 fieldColors = z1_2.d(r0.t_2.c, r0.t_2.c, 0L, 0L, composer, 2147483599);
                     k0.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), 16, 8);
@@ -749,7 +752,7 @@ public final class ShopContentLambda implements Function3 {
                     Y.d.V(composer, setModifier, modifier);
                     // A 56-unit square with corner 8 behind the image, with 4 units of padding
                     // around it.
-                    k0.q_2 imageModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(baseModifier, 56), L_2.d(4294835189L), K.e_2.a(8)), 4);
+                    k0.q_2 imageModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(baseModifier, 56), L_2.d(4294835189L), RoundedCornerShape.a(8)), 4);
                     J_2 imagePolicy = E.s_2.e(k0.b_2.a, false);
                     int compositeKeyHash1 = composer.P;
                     j0_2 compositionLocals1 = composer.n();
@@ -796,13 +799,13 @@ public final class ShopContentLambda implements Function3 {
                     }
                     Y.d.V(composer, setModifier, infoModifier2);
                     String name = product.getName();
-                    X0.k_2 nameWeight = X0.k_2.e;
+                    FontWeight nameWeight = FontWeight.Medium;
                     // Inactive products get their name in the secondary colour. Both this colour
                     // and the toggle below read product.getActive().
                     b3_2.b(name, null, product.getActive() ? AppColors.TextPrimary : AppColors.TextSecondary, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                     String category = product.getCategory();
                     T0_2 typographyKey = j3_2.a;
-                    I_2 smallStyle = ((i3_2) composer.l(typographyKey)).l;
+                    TextStyle smallStyle = ((Typography) composer.l(typographyKey)).bodySmall;
                     b3_2.b(category, null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 384, 0, 65530);
                     Iterable<ProductVariant> variants = (Iterable) product.getVariants();
                     composer.U(-651349507);
@@ -816,7 +819,7 @@ public final class ShopContentLambda implements Function3 {
                     Function1 getLabel = (Function1) rememberedLabel;
                     composer.q(false);
                     // Variant labels are separated by a middle dot with two spaces on each side.
-                    b3_2.b(Q4.m_2.n0(variants, "  \u00b7  ", null, null, getLabel, 30), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(typographyKey)).l, composer, 0, 0, 65534);
+                    b3_2.b(Q4.m_2.n0(variants, "  \u00b7  ", null, null, getLabel, 30), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyKey)).bodySmall, composer, 0, 0, 65534);
                     composer.q(true);
                     boolean active = product.getActive();
                     composer.U(1356398127);
@@ -906,7 +909,7 @@ public final class ShopContentLambda implements Function3 {
             Order order = (Order) this.payload;
             String orderNumber = Y.n_2.v("#", order.getOrderNumber());
             T0_2 typographyKey = j3_2.a;
-            I_2 headerStyle = ((i3_2) composer.l(typographyKey)).h;
+            TextStyle headerStyle = ((Typography) composer.l(typographyKey)).titleMedium;
             long brand = AppColors.Primary;
             // Weight 1 on the number pushes the status badge to the end of the row.
             b3_2.b(orderNumber, b0_2.a(rowScope, baseModifier, 1.0F), brand, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65528);
@@ -914,7 +917,7 @@ public final class ShopContentLambda implements Function3 {
             composer.q(true);
             String createdAt = AuthScreensKt.formatTimestamp(order.getCreatedAt());
             long secondaryText = AppColors.TextSecondary;
-            b3_2.b(createdAt, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(typographyKey)).l, composer, 0, 0, 65530);
+            b3_2.b(createdAt, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyKey)).bodySmall, composer, 0, 0, 65530);
             float gap = 6;
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, gap));
             Iterable<OrderItem> items = (Iterable) order.getItems();
@@ -928,7 +931,7 @@ public final class ShopContentLambda implements Function3 {
             Function1 getLabel = (Function1) rememberedLabel;
             composer.q(false);
             // Item labels are joined with ", ".
-            b3_2.b(Q4.m_2.n0(items, ", ", null, null, getLabel, 30), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, ((i3_2) composer.l(typographyKey)).k, composer, 0, 3072, 57342);
+            b3_2.b(Q4.m_2.n0(items, ", ", null, null, getLabel, 30), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, ((Typography) composer.l(typographyKey)).bodyMedium, composer, 0, 3072, 57342);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, gap));
             a0_2 summaryPolicy = Y_2.a(rowArrangement, centerVertically, composer, 48);
             int summaryKeyHash = composer.P;
@@ -954,10 +957,10 @@ public final class ShopContentLambda implements Function3 {
             // gives "3 items".
             String summary = order.getItemCount() + " item" + (order.getItemCount() == 1 ? "" : "s") + " \u2022 "
                     + PaymentMethod.INSTANCE.label(order.getPaymentMethod());
-            I_2 summaryStyle = ((i3_2) composer.l(typographyKey)).l;
+            TextStyle summaryStyle = ((Typography) composer.l(typographyKey)).bodySmall;
             b3_2.b(summary, b0_2.a(rowScope, baseModifier, 1.0F), secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65528);
             String totalText = AuthScreensKt.formatAed(order.getTotal());
-            X0.k_2 totalWeight = X0.k_2.f;
+            FontWeight totalWeight = FontWeight.Bold;
             b3_2.b(totalText, null, AppColors.TextPrimary, 0L, null, totalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
             composer.q(true);
             composer.U(796907947);
@@ -1102,7 +1105,7 @@ public final class ShopContentLambda implements Function3 {
             b0_2 rowScope = b0_2.a;
             String name = product.getName();
             T0_2 typographyKey = j3_2.a;
-            I_2 titleStyle = ((i3_2) composer.l(typographyKey)).f;
+            TextStyle titleStyle = ((Typography) composer.l(typographyKey)).headlineSmall;
             b3_2.b(name, b0_2.a(rowScope, baseModifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
             composer.q(true);
             k0.q_2 badgeRow = androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, 4, 0.0F, 0.0F, 13);
@@ -1128,18 +1131,18 @@ public final class ShopContentLambda implements Function3 {
             Y.d.V(composer, setModifier, badgeRowModifier);
             long badgeBackground = AppColors.AccentSurface;
             float smallSpacing = 6;
-            B2_2.a(null, K.e_2.a(smallSpacing), badgeBackground, 0L, 0.0F, 0.0F, null, g0.f_2.b(-207003646, new NavContent(product, 6), composer), composer, 12582912, 121);
+            B2_2.a(null, RoundedCornerShape.a(smallSpacing), badgeBackground, 0L, 0.0F, 0.0F, null, g0.f_2.b(-207003646, new NavContent(product, 6), composer), composer, 12582912, 121);
             composer.U(469544877);
             // Origin appears only when l5.h_2.g0 is false for it, preceded by an 8-unit gap. The
             // key pair closes either way.
             if (!l5.h_2.g0(product.getOrigin())) {
                 E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(baseModifier, 8));
-                b3_2.b(product.getOrigin(), null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(typographyKey)).l, composer, 0, 0, 65530);
+                b3_2.b(product.getOrigin(), null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyKey)).bodySmall, composer, 0, 0, 65530);
             }
             composer.q(false);
             composer.q(true);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 18));
-            I_2 headingStyle = ((i3_2) composer.l(typographyKey)).h;
+            TextStyle headingStyle = ((Typography) composer.l(typographyKey)).titleMedium;
             b3_2.b("Size", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 6, 0, 65534);
             float itemSpacing = 8;
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, itemSpacing));
@@ -1178,7 +1181,7 @@ public final class ShopContentLambda implements Function3 {
                 // gaps. For example, three chips on a 320-unit row get (320 − 20) / 3 = 100 each.
                 k0.q_2 chipBox = b0_2.a(rowScope, baseModifier, 1.0F);
                 float chipCorner = 12;
-                k0.q_2 chipBoxColored = androidx.compose.foundation.a_2.b(e1.u_2.h(chipBox, K.e_2.a(chipCorner)), isSelected ? AppColors.AccentSurface : r0.t_2.c, backgroundShape);
+                k0.q_2 chipBoxColored = androidx.compose.foundation.a_2.b(e1.u_2.h(chipBox, RoundedCornerShape.a(chipCorner)), isSelected ? AppColors.AccentSurface : r0.t_2.c, backgroundShape);
                 // A selected chip gets a 2-unit ACCENT border. Others get a 1-unit border in the
                 // theme colour.
                 float borderWidth = isSelected ? (float) 2 : 1;
@@ -1190,7 +1193,7 @@ public final class ShopContentLambda implements Function3 {
                     borderColor = ((d0_2) composer.l(f0_2.a)).A;
                 }
                 composer.q(false);
-                K.d chipShape = K.e_2.a(chipCorner);
+                K.d chipShape = RoundedCornerShape.a(chipCorner);
                 r0.T borderBrush = new r0.T(borderColor);
                 k0.q_2 chipBordered = chipBoxColored.k(new BorderModifierNodeElement(borderWidth, borderBrush, chipShape));
                 boolean inStock = variant.getInStock();
@@ -1234,7 +1237,7 @@ public final class ShopContentLambda implements Function3 {
                 J0.h_2 chipSetModifier = J0.i_2.c;
                 Y.d.V(composer, chipSetModifier, chipModifier);
                 // The icon and its tint follow selection, not stock.
-                x0.f_2 icon = isSelected ? X2.a_2.t() : X2.a_2.u();
+                ImageVector icon = isSelected ? X2.a_2.t() : X2.a_2.u();
                 composer.U(-1341524084);
                 long iconTint;
                 if (isSelected) {
@@ -1266,15 +1269,15 @@ public final class ShopContentLambda implements Function3 {
                 }
                 Y.d.V(composer, chipSetModifier, chipColumnModifier);
                 String size = variant.getSize();
-                X0.k_2 sizeWeight = X0.k_2.f;
+                FontWeight sizeWeight = FontWeight.Bold;
                 b3_2.b(size, null, variant.getInStock() ? AppColors.TextPrimary : AppColors.TextSecondary, 0L, null, sizeWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 196608, 0, 131034);
                 // Out-of-stock variants show "Out of stock" in the secondary colour instead of the
                 // formatted price.
                 String priceText = variant.getInStock() ? AuthScreensKt.formatAed(variant.getPrice()) : "Out of stock";
                 long priceColor = variant.getInStock() ? AppColors.Primary : AppColors.TextSecondary;
-                X0.k_2 priceWeight = X0.k_2.e;
-                I_2 priceStyle = ((i3_2) composer.l(j3_2.a)).l;
+                FontWeight priceWeight = FontWeight.Medium;
+                TextStyle priceStyle = ((Typography) composer.l(j3_2.a)).bodySmall;
                 b3_2.b(priceText, null, priceColor, 0L, null, priceWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 196608, 0,
                         65498);
                 // Closes the chip's text column, then the chip row. Each iteration must close
@@ -1286,14 +1289,14 @@ public final class ShopContentLambda implements Function3 {
             composer.q(false);
             composer.q(true);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, contentPadding));
-            I_2 descriptionHeading = ((i3_2) composer.l(typographyKey)).h;
+            TextStyle descriptionHeading = ((Typography) composer.l(typographyKey)).titleMedium;
             b3_2.b("Description", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionHeading, composer, 6, 0, 65534);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, smallSpacing));
             String description = product.getDescription();
             // A description for which l5.h_2.g0 is true is replaced by the fixed Green Valley
             // text.
             b3_2.b(l5.h_2.g0(description) ? "Natural product from Green Valley." : description, null, AppColors.TextSecondary, 0L, null,
-                    null, null, 0L, null, null, ((i3_2) composer.l(typographyKey)).k.b.c, 0, false, 0, 0, null, null, composer, 0, 0, 130042);
+                    null, null, 0L, null, null, ((Typography) composer.l(typographyKey)).bodyMedium.paragraphStyle.lineHeight, 0, false, 0, 0, null, null, composer, 0, 0, 130042);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 24));
             k0.q_2 featuresRow = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
             a0_2 featuresPolicy = Y_2.a(E.l_2.f, top, composer, 6);

@@ -1,9 +1,15 @@
-// Stand-in for Jetpack Compose's RoundedCornerShape under its real name (K.e_2), for Kotlin callers.
+// Stand-in for Jetpack Compose's RoundedCornerShape (a = CircleShape, a(r) = RoundedCornerShape(r dp):
+// rounded corners). Shapes do not change the views.
 package androidx.compose.foundation.shape
 
 import androidx.compose.ui.unit.Dp
 
-typealias RoundedCornerShape = K.e_2
+class RoundedCornerShape(@JvmField val radius: Float) : K.d {
+    companion object {
+        @JvmField val a = RoundedCornerShape(50f)
+        @JvmStatic fun a(radius: Float) = RoundedCornerShape(radius)
+    }
+}
 
-fun RoundedCornerShape(percent: Int) = K.e_2(percent.toFloat())
-fun RoundedCornerShape(size: Dp) = K.e_2(size.value)
+fun RoundedCornerShape(percent: Int) = RoundedCornerShape(percent.toFloat())
+fun RoundedCornerShape(size: Dp) = RoundedCornerShape(size.value)

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's material icons that Kotlin callers name: each is an ImageVector
-// (x0.f_2) known by its name, shown as a placeholder view.
+// (ImageVector) known by its name, shown as a placeholder view.
 package androidx.compose.material.icons
 
 import androidx.compose.ui.graphics.vector.ImageVector

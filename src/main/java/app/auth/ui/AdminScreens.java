@@ -10,7 +10,7 @@ import L.j0_2;
 
 import L1.E_2;
 
-import S0.I_2;
+import androidx.compose.ui.text.TextStyle;
 
 import V.G1_2;
 import V.O_2;
@@ -20,9 +20,9 @@ import V.V2_2;
 import V.W1_2;
 import V.X0_2;
 import V.b3_2;
-import V.i3_2;
+import androidx.compose.material3.Typography;
 import V.j3_2;
-import V.n2_2;
+import androidx.compose.material3.SnackbarHostState;
 import V.z1_2;
 
 import Y.G_2;
@@ -136,6 +136,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.ScrollState;
 
 public abstract class AdminScreens {
 
@@ -327,16 +330,16 @@ public abstract class AdminScreens {
         return launcher;
     }
 
-    public static final e1.ScrollState rememberAuthState(Y.r_2 composer) {
+    public static final ScrollState rememberAuthState(Y.r_2 composer) {
         Object[] inputs = new Object[0];
-        T3.o_2 saver = e1.ScrollState.i;
+        T3.o_2 saver = ScrollState.Saver;
         boolean changed = composer.e(0);
         Object cached = composer.K();
         if (changed || cached == Y.m_2.a) {
             cached = new n0_2(0);
             composer.e0(cached);
         }
-        return (e1.ScrollState) e1.u_2.r(inputs, saver, (Function0) cached, composer, 0, 4);
+        return (ScrollState) e1.u_2.r(inputs, saver, (Function0) cached, composer, 0, 4);
     }
 
     /** Unlinks the matching entry from its bucket chain and returns its index, or -1 if absent. */
@@ -417,7 +420,7 @@ public abstract class AdminScreens {
         }
     }
 
-    public static k0.q_2 verticalScroll(k0.q_2 modifier, e1.ScrollState scrollState) {
+    public static k0.q_2 verticalScroll(k0.q_2 modifier, ScrollState scrollState) {
         return k0.a_2.b(modifier, new androidx.compose.foundation.e_2(scrollState, false, null, true));
     }
 
@@ -446,10 +449,10 @@ public abstract class AdminScreens {
             Object cachedHost = composer.K();
             T empty = Y.m_2.a;
             if (cachedHost == empty) {
-                cachedHost = new n2_2();
+                cachedHost = new SnackbarHostState();
                 composer.e0(cachedHost);
             }
-            n2_2 snackbarHostState = (n2_2) cachedHost;
+            SnackbarHostState snackbarHostState = (SnackbarHostState) cachedHost;
             composer.q(false);
             String message = (String) adminViewModel.message.getValue();
             composer.U(477165548);
@@ -854,7 +857,7 @@ public abstract class AdminScreens {
             AppUiUtils.Logo(null, true, composer, 48, 1);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
             T0_2 typography = j3_2.a;
-            I_2 titleStyle = ((i3_2) composer.l(typography)).g;
+            TextStyle titleStyle = ((Typography) composer.l(typography)).titleLarge;
             b3_2.b("Acme Store Staff", null, AppUiUtils.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, titleStyle, composer, 390, 0, 65530);
             long mutedColor = AppUiUtils.mutedText;
@@ -865,7 +868,7 @@ public abstract class AdminScreens {
             X_2 emailKeyboard = new X_2(0, 6, 0, 123);
             k0.q_2 emailModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             float cornerRadius = 12;
-            K.d emailShape = K.e_2.a(cornerRadius);
+            K.d emailShape = RoundedCornerShape.a(cornerRadius);
             composer.U(-1882906198);
             boolean emailChanged = composer.i(adminViewModel);
             Object cachedOnEmail = composer.K();
@@ -884,7 +887,7 @@ public abstract class AdminScreens {
             v_2 passwordTransformation = new v_2();
             X_2 passwordKeyboard = new X_2(0, 7, 0, 123);
             k0.q_2 passwordModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-            K.d passwordShape = K.e_2.a(cornerRadius);
+            K.d passwordShape = RoundedCornerShape.a(cornerRadius);
             composer.U(-1882896723);
             boolean passwordChanged = composer.i(adminViewModel);
             Object cachedOnPassword = composer.K();
@@ -912,7 +915,7 @@ public abstract class AdminScreens {
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, sectionSpacing));
             b3_2.b("Accounts are created by the owner in the Firebase console (Authentication \u2192 Users) and granted access in Firestore \u2192 admins.",
                     null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((i3_2) composer.l(typography)).l, composer, 390, 0, 65530);
+                    ((Typography) composer.l(typography)).bodySmall, composer, 390, 0, 65530);
             composer.q(true);
         }
         Y.n0_2 scope = composer.s();
@@ -1075,7 +1078,7 @@ public abstract class AdminScreens {
             Y.d.V(composer, J0.i_2.c, materialized);
             String query = (String) searchQuery.getValue();
             float mediumSpacing = 12;
-            K.d searchShape = K.e_2.a(mediumSpacing);
+            K.d searchShape = RoundedCornerShape.a(mediumSpacing);
             long transparent = r0.t_2.c;
             V2_2 searchColors = z1_2.d(transparent, transparent, 0L, 0L, composer, 2147483599);
             k0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
@@ -1172,10 +1175,10 @@ public abstract class AdminScreens {
             Object cachedHost = composer.K();
             T empty = Y.m_2.a;
             if (cachedHost == empty) {
-                cachedHost = new n2_2();
+                cachedHost = new SnackbarHostState();
                 composer.e0(cachedHost);
             }
-            n2_2 snackbarHostState = (n2_2) cachedHost;
+            SnackbarHostState snackbarHostState = (SnackbarHostState) cachedHost;
             composer.q(false);
             Object cachedScope = composer.K();
             if (cachedScope == empty) {
@@ -1222,7 +1225,7 @@ public abstract class AdminScreens {
                 Function0 onBack = (Function0) cachedBack;
                 composer.q(false);
                 AppUiUtils.TopBar("Product", onBack, null, composer, 6, 4);
-                x0.f_2 unavailableIcon = u3.b_2.w();
+                ImageVector unavailableIcon = u3.b_2.w();
                 composer.U(-1707675027);
                 boolean shopChanged = composer.i(navController);
                 Object cachedBackToShop = composer.K();
@@ -1817,17 +1820,17 @@ public abstract class AdminScreens {
             composer.q(true);
             T0_2 typography = j3_2.a;
             b3_2.b("Orders by status", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((i3_2) composer.l(typography)).h, composer, 6, 0, 65534);
+                    ((Typography) composer.l(typography)).titleMedium, composer, 6, 0, 65534);
             long transparent = r0.t_2.c;
             Q1_2.c(null, null, Q1_2.l(transparent, composer, 6), null, null,
                     g0.f_2.b(-1935095574, new OrderContent(ordersState, 4), composer), composer, 196608, 27);
             b3_2.b("Top products (delivered + in progress)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, ((i3_2) composer.l(typography)).h, composer, 6, 0, 65534);
+                    false, 0, 0, null, ((Typography) composer.l(typography)).titleMedium, composer, 6, 0, 65534);
             Q1_2.c(null, null, Q1_2.l(transparent, composer, 6), null, null,
                     g0.f_2.b(987906657, new app.ui.OrderDetailsContent(topProducts, 4), composer), composer, 196608, 27);
             b3_2.b("Showing the latest 300 orders. Export/accounting reports can be added later.", null,
                     AppUiUtils.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((i3_2) composer.l(typography)).l, composer, 390, 0, 65530);
+                    ((Typography) composer.l(typography)).bodySmall, composer, 390, 0, 65530);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 24));
             composer.q(true);
         } else {
@@ -1891,7 +1894,7 @@ public abstract class AdminScreens {
             Y.d.V(composer, setModifier, materialized);
             T0_2 typography = j3_2.a;
             b3_2.b("Delivery", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((i3_2) composer.l(typography)).h, composer, 6, 0, 65534);
+                    ((Typography) composer.l(typography)).titleMedium, composer, 6, 0, 65534);
             String deliveryFee = l5.h_2.n0(String.valueOf(((StoreSettings) draft.getValue()).getDeliveryFee()), ".0");
             X_2 feeKeyboard = new X_2(0, 9, 0, 123);
             k0.q_2 feeModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
@@ -1963,7 +1966,7 @@ public abstract class AdminScreens {
             b3_2.b("Enable card payment option (requires payment gateway)", null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             composer.q(true);
-            I_2 sectionStyle = ((i3_2) composer.l(typography)).h;
+            TextStyle sectionStyle = ((Typography) composer.l(typography)).titleMedium;
             b3_2.b("Contact details", androidx.compose.foundation.layout.a_2.o(companion, 0.0F, spacing, 0.0F, 0.0F, 13),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 54, 0,
                     65532);

@@ -7,12 +7,12 @@ import H0.J_2;
 
 import L1.E_2;
 
-import S0.I_2;
+import androidx.compose.ui.text.TextStyle;
 
 import V.B2_2;
 import V.Q1_2;
 import V.b3_2;
-import V.i3_2;
+import androidx.compose.material3.Typography;
 import V.j3_2;
 
 import Y.S0_2;
@@ -82,6 +82,8 @@ import x0.x_2;
 import app.flow.N_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Static helpers only; being abstract, the class can't be instantiated directly.
@@ -343,10 +345,10 @@ public abstract class AppHelpers {
             long textColor = AppColors.TextPrimary;
             T0_2 localTypography = j3_2.a;
             b3_2.b("Oasis Pantry Provisions Co. is a UAE-based importer and distributor of pure, natural East African food products: cold-pressed avocado oil, Nilotica shea butter, honey, grains, beans and more.\n\nEvery product is 100% natural with no additives or preservatives, carefully sourced and delivered across all seven emirates.",
-                    null, textColor, 0L, null, null, null, 0L, null, null, ((i3_2) composer.l(localTypography)).j.b.c, 0, false, 0, 0, null, null,
+                    null, textColor, 0L, null, null, null, 0L, null, null, ((Typography) composer.l(localTypography)).bodyLarge.paragraphStyle.lineHeight, 0, false, 0, 0, null, null,
                     composer, 6, 0, 130042);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
-            I_2 headingStyle = ((i3_2) composer.l(localTypography)).h;
+            TextStyle headingStyle = ((Typography) composer.l(localTypography)).titleMedium;
             b3_2.b("How ordering works", new HorizontalAlignElement(startAlignment), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, headingStyle, composer, 6, 0, 65532);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
@@ -484,12 +486,12 @@ public abstract class AppHelpers {
             }
             Y.d.V(composer, setModifier, contentMaterialized);
             T0_2 localTypography = j3_2.a;
-            I_2 textStyle = ((i3_2) composer.l(localTypography)).f;
+            TextStyle textStyle = ((Typography) composer.l(localTypography)).headlineSmall;
             b3_2.b("We're here to help!", null, AppColors.Primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
             long bodyColor = AppColors.TextSecondary;
             b3_2.b("Get in touch with Oasis Pantry for any questions, orders or special requests.", null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 4));
-            x0.f_2 whatsappIcon = u3.b_2.s();
+            ImageVector whatsappIcon = u3.b_2.s();
             String str2 = ((StoreSettings) settings.getValue()).getWhatsapp();
             composer.U(1381433763);
             // Keyed on context and the filtered digits, not on settings. A settings change that
@@ -503,7 +505,7 @@ public abstract class AppHelpers {
             Function0 onWhatsapp = (Function0) rememberedValue2;
             composer.q(false);
             AppUiUtils.ContactCard(whatsappIcon, "Chat on WhatsApp", str2, onWhatsapp, L_2.d(4280669030L), composer, 24624, 0);
-            x0.f_2 phoneIcon = f5.a_2.D();
+            ImageVector phoneIcon = f5.a_2.D();
             String str3 = ((StoreSettings) settings.getValue()).getPhone();
             composer.U(1381440084);
             // The call, email and location handlers capture the whole settings state. They are
@@ -519,7 +521,7 @@ public abstract class AppHelpers {
             AppUiUtils.ContactCard(phoneIcon, "Call Us", str3, onCall, 0L, composer, 48, 16);
             // Built on first use and stored in B0.c_2.e; later calls reuse that instance. The
             // other icon blocks below follow the same pattern.
-            x0.f_2 email = B0.c_2.e;
+            ImageVector email = B0.c_2.e;
             if (email == null) {
                 x0.e_2 iconBuilder = new x0.e_2("Outlined.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = G_2.a;
@@ -561,7 +563,7 @@ public abstract class AppHelpers {
             Function0 onEmail = (Function0) rememberedValue4;
             composer.q(false);
             AppUiUtils.ContactCard(email, "Email Us", str4, onEmail, 0L, composer, 48, 16);
-            x0.f_2 locationIcon = X2.a_2.v();
+            ImageVector locationIcon = X2.a_2.v();
             String str5 = ((StoreSettings) settings.getValue()).getAddress();
             composer.U(1381448486);
             boolean changed4 = composer.i(context) | composer.g(settings);
@@ -573,7 +575,7 @@ public abstract class AppHelpers {
             Function0 onLocation = (Function0) rememberedValue5;
             composer.q(false);
             AppUiUtils.ContactCard(locationIcon, "Our Location", str5, onLocation, 0L, composer, 48, 16);
-            x0.f_2 schedule = B0.c_2.g;
+            ImageVector schedule = B0.c_2.g;
             if (schedule == null) {
                 x0.e_2 iconBuilder = new x0.e_2("Outlined.Schedule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = G_2.a;
@@ -605,7 +607,7 @@ public abstract class AppHelpers {
             // The business hours card is display only: it gets a null click handler.
             AppUiUtils.ContactCard(schedule, "Business Hours", str6, null, 0L, composer, 48, 24);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
-            b3_2.b("Oasis Pantry Provisions Co.\nSharjah, United Arab Emirates", null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(localTypography)).l, composer, 6, 0, 65530);
+            b3_2.b("Oasis Pantry Provisions Co.\nSharjah, United Arab Emirates", null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(localTypography)).bodySmall, composer, 6, 0, 65530);
             composer.q(true);
             composer.q(true);
         }
@@ -770,7 +772,7 @@ public abstract class AppHelpers {
      * Four slots: icon (0x6), title (0x30), subtitle (0x180) and onClick (0xc00). Bit 4 of
      * defaults makes the subtitle null; bits 1, 2 and 8 only mark their slots.
      */
-    public static final void MenuItem(x0.f_2 icon, String title, String subtitle, Function0 onClick, Y.r_2 composer,
+    public static final void MenuItem(ImageVector icon, String title, String subtitle, Function0 onClick, Y.r_2 composer,
             int changed, int defaults) {
         composer.W(-736838036);
         int dirty;
@@ -808,9 +810,9 @@ public abstract class AppHelpers {
             }
             long containerColor = r0.t_2.c;
             float cornerRadius = 12;
-            K.d shape = K.e_2.a(cornerRadius);
+            K.d shape = RoundedCornerShape.a(cornerRadius);
             B2_2.a(androidx.compose.foundation.a_2.e(u_2.h(androidx.compose.foundation.layout.c_2.c(k0.n_2.a, 1.0F),
-                    K.e_2.a(cornerRadius)), false, null, onClick, 7), shape, containerColor, 0L, 0.0F, 0.0F, null,
+                    RoundedCornerShape.a(cornerRadius)), false, null, onClick, 7), shape, containerColor, 0L, 0.0F, 0.0F, null,
                     g0.f_2.b(-1970279417, new AddressItemContent(icon, title, resolvedSubtitle, 2), composer), composer, 12583296, 120);
         }
         n0_2 endRestartGroup = composer.s();
@@ -926,7 +928,7 @@ public abstract class AppHelpers {
             }
             Y.d.V(composer, setModifier, itemsMaterialized);
             T empty = Y.m_2.a;
-            x0.f_2 accountIcon;
+            ImageVector accountIcon;
             String accountSubtitle;
             Function0 onAccount;
             String accountTitle;
@@ -980,7 +982,7 @@ public abstract class AppHelpers {
             // Closes the U group opened in whichever branch ran above; each branch already closed
             // its own inner group.
             composer.q(false);
-            x0.f_2 homeIcon = a.a_2.p();
+            ImageVector homeIcon = a.a_2.p();
             composer.U(-847440781);
             boolean homeChanged = composer.i(nav);
             Object onHome = composer.K();
@@ -992,7 +994,7 @@ public abstract class AppHelpers {
             composer.q(false);
             // defaults 4 makes MenuItem resolve the subtitle to null.
             MenuItem(homeIcon, "Home", null, onHomeAction, composer, 48, 4);
-            x0.f_2 shopIcon = A_2.C();
+            ImageVector shopIcon = A_2.C();
             composer.U(-847437677);
             boolean shopChanged = composer.i(nav);
             Object onShop = composer.K();
@@ -1003,7 +1005,7 @@ public abstract class AppHelpers {
             Function0 onShopAction = (Function0) onShop;
             composer.q(false);
             MenuItem(shopIcon, "Shop Products", null, onShopAction, composer, 48, 4);
-            x0.f_2 ordersIcon = u3.b_2.x();
+            ImageVector ordersIcon = u3.b_2.x();
             composer.U(-847434667);
             boolean ordersChanged = composer.i(nav);
             Object onOrders = composer.K();
@@ -1014,7 +1016,7 @@ public abstract class AppHelpers {
             Function0 onOrdersAction = (Function0) onOrders;
             composer.q(false);
             MenuItem(ordersIcon, "My Orders", null, onOrdersAction, composer, 48, 4);
-            x0.f_2 contactIcon = u3.b_2.y();
+            ImageVector contactIcon = u3.b_2.y();
             composer.U(-847431533);
             boolean contactChanged = composer.i(nav);
             Object onContact = composer.K();
@@ -1025,7 +1027,7 @@ public abstract class AppHelpers {
             Function0 onContactAction = (Function0) onContact;
             composer.q(false);
             MenuItem(contactIcon, "Contact Us", null, onContactAction, composer, 48, 4);
-            x0.f_2 infoIcon = A_2.i;
+            ImageVector infoIcon = A_2.i;
             if (infoIcon == null) {
                 x0.e_2 iconBuilder = new x0.e_2("Outlined.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = G_2.a;
@@ -1067,7 +1069,7 @@ public abstract class AppHelpers {
             Function0 onAboutAction = (Function0) onAbout;
             composer.q(false);
             MenuItem(infoIcon, "About Oasis Pantry", null, onAboutAction, composer, 48, 4);
-            x0.f_2 helpIcon = f5.a_2.a_3;
+            ImageVector helpIcon = f5.a_2.a_3;
             if (helpIcon == null) {
                 x0.e_2 iconBuilder = new x0.e_2("AutoMirrored.Outlined.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
                         96);
@@ -1117,7 +1119,7 @@ public abstract class AppHelpers {
             composer.q(false);
             MenuItem(helpIcon, "How ordering works", null, onHelpAction, composer, 48, 4);
             Q1_2.e(androidx.compose.foundation.layout.a_2.m(companion, 0.0F, gap, 1), 0.0F, 0L, composer, 6, 6);
-            x0.f_2 adminIcon = B0.c_2.c;
+            ImageVector adminIcon = B0.c_2.c;
             if (adminIcon == null) {
                 x0.e_2 iconBuilder = new x0.e_2("Outlined.AdminPanelSettings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 long black = r0.t_2.b;
@@ -1184,11 +1186,11 @@ public abstract class AppHelpers {
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, padding));
             long footerColor = AppColors.TextSecondary;
             T0_2 localTypography = j3_2.a;
-            I_2 versionStyle = ((i3_2) composer.l(localTypography)).l;
+            TextStyle versionStyle = ((Typography) composer.l(localTypography)).bodySmall;
             k0.g_2 centerAlignment = k0.b_2.w;
             b3_2.b("Oasis Pantry v1.0.1", new HorizontalAlignElement(centerAlignment), footerColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, versionStyle, composer, 0, 0, 65528);
-            I_2 copyrightStyle = ((i3_2) composer.l(localTypography)).l;
+            TextStyle copyrightStyle = ((Typography) composer.l(localTypography)).bodySmall;
             b3_2.b("\u00a9 Oasis Pantry Provisions Co.", new HorizontalAlignElement(centerAlignment), footerColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copyrightStyle, composer, 6, 0, 65528);
             composer.q(true);

@@ -5,13 +5,13 @@ import E.a0_2;
 import L.W_2;
 import L.X_2;
 
-import S0.I_2;
+import androidx.compose.ui.text.TextStyle;
 
 import V.G1_2;
 import V.Q1_2;
 import V.V2_2;
 import V.b3_2;
-import V.i3_2;
+import androidx.compose.material3.Typography;
 import V.j3_2;
 import V.z1_2;
 
@@ -91,6 +91,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class AuthScreensKt {
     /**
@@ -342,7 +344,7 @@ public abstract class AuthScreensKt {
             Function1 onKeyboardAction = (Function1) rememberedKeyboardAction;
             composer.q(false);
             W_2 keyboardActions = new W_2(onKeyboardAction, null, 62);
-            K.d shape = K.e_2.a(12);
+            K.d shape = RoundedCornerShape.a(12);
             long containerColor = r0.t_2.c;
             V2_2 colors = z1_2.d(containerColor, containerColor, AppColors.Primary, 0L, composer, 2147481551);
             // The value and onValueChange groups keep their positions in the first flag word.
@@ -554,7 +556,7 @@ public abstract class AuthScreensKt {
                     throw new NoWhenBranchMatchedException();
             }
             T0_2 typographyLocal = j3_2.a;
-            I_2 titleStyle = ((i3_2) composer.l(typographyLocal)).f;
+            TextStyle titleStyle = ((Typography) composer.l(typographyLocal)).headlineSmall;
             b3_2.b(title, null, AppColors.TextTitle, 0L, null, null, null, 0L, null, new d1.i_2(3), 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 65018);
             String subtitle;
@@ -900,7 +902,7 @@ public abstract class AuthScreensKt {
             }
             composer.q(false);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 32));
-            I_2 footnoteStyle = ((i3_2) composer.l(typographyLocal)).l;
+            TextStyle footnoteStyle = ((Typography) composer.l(typographyLocal)).bodySmall;
             b3_2.b("By continuing, I confirm that I have read the Privacy Policy and agree to receive order updates by SMS or WhatsApp.",
                     null, mutedColor, 0L, null, null, null, 0L, null, new d1.i_2(3), 0L, 0, false, 0, 0, null,
                     footnoteStyle, composer, 6, 0, 65018);
@@ -933,7 +935,7 @@ public abstract class AuthScreensKt {
             composer.P();
         } else {
             k0.n_2 modifier = k0.n_2.a;
-            k0.q_2 clipped = u_2.h(androidx.compose.foundation.layout.c_2.n(modifier, 280), K.e_2.a(12));
+            k0.q_2 clipped = u_2.h(androidx.compose.foundation.layout.c_2.n(modifier, 280), RoundedCornerShape.a(12));
             long containerColor = AppColors.TextTitle;
             K.d rectangle = L_2.a;
             k0.q_2 containerModifier = androidx.compose.foundation.layout.a_2.k(
@@ -977,7 +979,7 @@ public abstract class AuthScreensKt {
                 // unselected.
                 boolean isSelected = selected == mode;
                 k0.q_2 tabModifier = androidx.compose.foundation.a_2.b(u_2.h(E.b0_2.a(rowScope, modifier, 1.0F),
-                        K.e_2.a(9)), isSelected ? r0.t_2.c : r0.t_2.f, rectangle);
+                        RoundedCornerShape.a(9)), isSelected ? r0.t_2.c : r0.t_2.f, rectangle);
                 composer.U(-705791912);
                 // Each tab's click lambda is rebuilt when onSelect compared different or when the
                 // composer reports mode as changed.
@@ -1013,7 +1015,7 @@ public abstract class AuthScreensKt {
                     Y.n_2.q(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
                 }
                 Y.d.V(composer, J0.i_2.c, boxMaterialized);
-                X0.k_2 fontWeight = X0.k_2.e;
+                FontWeight fontWeight = FontWeight.Medium;
                 b3_2.b(label, null, isSelected ? AppColors.TextTitle : r0.t_2.c, 0L, null, fontWeight, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 composer.q(true);

@@ -15,6 +15,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import coil.compose.ContentPainterElement;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class AsyncImageKt {
     public static final DefaultCallbacks defaultCallbacks = new DefaultCallbacks();
@@ -295,7 +296,7 @@ public abstract class AsyncImageKt {
             // branch.
             throw null;
         }
-        if (obj instanceof x0.f_2) {
+        if (obj instanceof ImageVector) {
             throwUnsupportedType("ImageVector");
             throw null;
         }

@@ -1,4 +1,7 @@
-// Stand-in for Jetpack Compose's ImageVector under its real name (x0.f_2: an icon known by name).
+// Stand-in for Jetpack Compose's ImageVector: an icon known by its name (icons show as plain
+// placeholder views).
 package androidx.compose.ui.graphics.vector
 
-typealias ImageVector = x0.f_2
+class ImageVector(@JvmField val name: String) {
+    override fun toString() = name
+}
