@@ -3,12 +3,14 @@
 // content), g_2.b the default span. As in the real-name stand-in, a grid is shown as a lazy column.
 package G
 
-class h_2(@JvmField val list: F.i_2) {
+import androidx.compose.foundation.lazy.LazyListScope
+
+class h_2(@JvmField val list: LazyListScope) {
     @JvmField val l = i_2(list)
 }
 
-class i_2(private val list: F.i_2) {
-    fun c(count: Int, interval: f_2) = list.X(count, interval.key, interval.type, interval.item)
+class i_2(private val list: LazyListScope) {
+    fun c(count: Int, interval: f_2) = list.items(count, interval.key, interval.type, interval.item)
 }
 
 class f_2(

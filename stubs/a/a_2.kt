@@ -1,6 +1,6 @@
 // Stand-in for a merged holder of library members under an obfuscated name: lifecycle-viewmodel-compose's
 // viewModel(modelClass, owner, extras) as y (handing on to viewModelOf, i.e. the served
-// ViewModelProvider), and Compose's LazyColumn (b) and LazyRow (c) on the lazy list scope (F.i_2);
+// ViewModelProvider), and Compose's LazyColumn (b) and LazyRow (c) on the lazy list scope (LazyListScope);
 // material icon getters and cache fields.
 package a
 
@@ -10,6 +10,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.viewModelOf
 import kotlin.reflect.KClass
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.foundation.lazy.LazyListScope
 
 object a_2 {
     @Suppress("UNCHECKED_CAST")
@@ -18,13 +19,13 @@ object a_2 {
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, fling, scrollEnabled, content). */
     @JvmStatic fun b(modifier: k0.q_2?, state: Any?, padding: Any?, reverse: Boolean, arrangement: Any?, alignment: Any?, fling: Any?,
-                     scrollEnabled: Boolean, content: Function1<F.i_2, *>, composer: Y.r_2, changed: Int, defaults: Int) =
-        F.i_2.list(composer, modifier, true, content)
+                     scrollEnabled: Boolean, content: Function1<LazyListScope, *>, composer: Y.r_2, changed: Int, defaults: Int) =
+        LazyListScope.list(composer, modifier, true, content)
 
     /** LazyRow, same parameters as LazyColumn. */
     @JvmStatic fun c(modifier: k0.q_2?, state: Any?, padding: Any?, reverse: Boolean, arrangement: Any?, alignment: Any?, fling: Any?,
-                     scrollEnabled: Boolean, content: Function1<F.i_2, *>, composer: Y.r_2, changed: Int, defaults: Int) =
-        F.i_2.list(composer, modifier, false, content)
+                     scrollEnabled: Boolean, content: Function1<LazyListScope, *>, composer: Y.r_2, changed: Int, defaults: Int) =
+        LazyListScope.list(composer, modifier, false, content)
 
     // Material icons (getters, and cache fields the callers fill once).
     @JvmField var b: ImageVector? = null

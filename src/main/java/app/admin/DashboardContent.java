@@ -19,6 +19,7 @@ import r0.L_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Composable content for the top bar actions, the admin scaffold body and a list item card, chosen by mode.
@@ -163,7 +164,7 @@ public final class DashboardContent implements Function3 {
                 }
             default:
                 {
-                    F.c_2 $this$item = (F.c_2) arg0;
+                    LazyItemScope $this$item = (LazyItemScope) arg0;
                     Y.r_2 $composer = (Y.r_2) arg1;
                     int $changed = ((Number) arg2).intValue();
                     d5.k_2.f($this$item, "$this$item");

@@ -9,6 +9,7 @@ import java.util.List;
 
 import Y.Y_2;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Fills a LazyColumn with one entry per saved address in the captured profile.
@@ -30,7 +31,7 @@ public final class AddressListBuilder implements Function1 {
 
     @Override // Function1
     public final Object invoke(Object scopeArg) {
-        F.i_2 LazyColumn = (F.i_2) scopeArg;
+        LazyListScope LazyColumn = (LazyListScope) scopeArg;
         d5.k_2.f(LazyColumn, "$this$LazyColumn");
         UserProfile userProfile = this.profile;
         // getAddresses() is called once. Size, keys, content types and item content all share this
@@ -43,7 +44,7 @@ public final class AddressListBuilder implements Function1 {
         // Each entry gets the profile, actions, selection flag, navController and storeSettings
         // together with the shared address list.
         AddressListItemContent itemContent = new AddressListItemContent(addresses, userProfile, this.actions, this.selecting, this.navController, this.storeSettings);
-        LazyColumn.X(size, watchedView, contentTypes, new g0.a_2(-632812321, true, itemContent));
+        LazyColumn.items(size, watchedView, contentTypes, new g0.a_2(-632812321, true, itemContent));
         return P4.w_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.order
 
-import F.i_2
+import androidx.compose.foundation.lazy.LazyListScope
 import H0.V_2
 import Y.Y_2
 import ae.priredex.daronline.data.model.Categories
@@ -17,9 +17,9 @@ class CheckoutFieldUpdater(
         when (shipMode) {
             2, 5, 22 -> orderLabel.value = v as Boolean
             9 -> {
-                val scope = v as i_2
+                val scope = v as LazyListScope
                 val list = X2.a_2.B("") + Categories.ALL
-                scope.X(list.size, null, V_2(7, list), g0.a_2(-632812321, true, CheckoutRow(list, orderLabel, 1)))
+                scope.items(list.size, null, V_2(7, list), g0.a_2(-632812321, true, CheckoutRow(list, orderLabel, 1)))
             }
             // An unparsable fee keeps the previous fee.
             11 -> orderLabel.value = (orderLabel.value as StoreSettings).copy(deliveryFee = (v as String).toDoubleOrNull() ?: (orderLabel.value as StoreSettings).deliveryFee)

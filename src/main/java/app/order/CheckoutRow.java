@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One class serves two list-item bodies, picked by classId. 0 draws a cart item card. Any other
@@ -38,7 +39,7 @@ public final class CheckoutRow extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.classId) {
             case 0: {
-                F.c_2 $this$items = (F.c_2) obj;
+                LazyItemScope $this$items = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Y.r_2 $composer = (Y.r_2) obj3;
                 int $changed = ((Number) obj4).intValue();
@@ -72,7 +73,7 @@ public final class CheckoutRow extends Lambda implements Function4 {
                 return P4.w_2.a;
             }
             default: {
-                F.c_2 $this$items2 = (F.c_2) obj;
+                LazyItemScope $this$items2 = (LazyItemScope) obj;
                 int index2 = ((Number) obj2).intValue();
                 Y.r_2 $composer2 = (Y.r_2) obj3;
                 int $changed2 = ((Number) obj4).intValue();

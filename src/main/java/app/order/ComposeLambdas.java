@@ -8,6 +8,7 @@ import app.ui.AppUiUtils;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One class serves thirteen slot contents, and the constructor index picks one. Each case casts
@@ -164,9 +165,9 @@ public final class ComposeLambdas implements Function3 {
                 return unit;
             }
             case 9: {
-                // Item cases 9, 11 and the default cast to F.c_2, unlike the label cases. These
+                // Item cases 9, 11 and the default cast to LazyItemScope, unlike the label cases. These
                 // instances must therefore be used where that scope type is supplied.
-                F.c_2 itemScope = (F.c_2) scopeArg;
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 Y.r_2 composer = (Y.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 d5.k_2.f(itemScope, "$this$item");
@@ -223,7 +224,7 @@ public final class ComposeLambdas implements Function3 {
             // Features row. The first three icons come from accessor calls, and the fourth is
             // built locally on first use.
             case 11: {
-                F.c_2 itemScope = (F.c_2) scopeArg;
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 Y.r_2 composer = (Y.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 d5.k_2.f(itemScope, "$this$item");
@@ -306,7 +307,7 @@ public final class ComposeLambdas implements Function3 {
             // Handles index 12 and every index the switch does not list. A new case must be added
             // above this branch, or it will render the surface instead.
             default: {
-                F.c_2 itemScope = (F.c_2) scopeArg;
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 Y.r_2 composer = (Y.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 d5.k_2.f(itemScope, "$this$item");

@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * classId picks the branch, 0 to 5 or default. $vm and $other change type with it and must match,
@@ -44,7 +45,7 @@ public final class ProductLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:
-                F.i_2 lazyColumn = (F.i_2) obj;
+                LazyListScope lazyColumn = (LazyListScope) obj;
                 k_2.f(lazyColumn, "$this$LazyColumn");
                 // The list is read from $vm on each call, so row count and keys follow its current
                 // value.
@@ -54,7 +55,7 @@ public final class ProductLambda implements Function1 {
                 IndexedItemMapper indexedItemMapper = new IndexedItemMapper(lambda, list, 1);
                 H0.V_2 keyFactory = new H0.V_2(3, list);
                 CheckoutRow checkoutRow = new CheckoutRow(list, (CartStore) this.$other, 0);
-                lazyColumn.X(size, indexedItemMapper, keyFactory, new g0.a_2(-632812321, true, checkoutRow));
+                lazyColumn.items(size, indexedItemMapper, keyFactory, new g0.a_2(-632812321, true, checkoutRow));
                 return P4.w_2.a;
             case 1:
                 k_2.f((L.V_2) obj, "$this$KeyboardActions");
@@ -63,7 +64,7 @@ public final class ProductLambda implements Function1 {
                 L1.E_2.n((L1.E_2) this.$vm, ShopRouteKt.shopRoute(null, 1, (String) ((Y.Y_2) this.$other).getValue()), null, 6);
                 return P4.w_2.a;
             case 2:
-                F.i_2 lazyList = (F.i_2) obj;
+                LazyListScope lazyList = (LazyListScope) obj;
                 k_2.f(lazyList, "$this$LazyColumn");
                 List list2 = (List) ((S0_2) this.$vm).getValue();
                 k_2.c(list2);
@@ -72,17 +73,17 @@ public final class ProductLambda implements Function1 {
                 IndexedItemMapper indexedItemMapper2 = new IndexedItemMapper(lambda2, list2, 3);
                 H0.V_2 keyFactory2 = new H0.V_2(6, list2);
                 ProductListItemContent productRow = new ProductListItemContent(list2, (L1.E_2) this.$other, 2);
-                lazyList.X(size2, indexedItemMapper2, keyFactory2, new g0.a_2(-632812321, true, productRow));
+                lazyList.items(size2, indexedItemMapper2, keyFactory2, new g0.a_2(-632812321, true, productRow));
                 return P4.w_2.a;
             case 3:
-                F.i_2 lazyRow = (F.i_2) obj;
+                LazyListScope lazyRow = (LazyListScope) obj;
                 k_2.f(lazyRow, "$this$LazyRow");
                 ArrayList statuses = Q4.m_2.s0((Collection) X2.a_2.B(null), OrderStatus.getEntries());
                 int size3 = statuses.size();
                 H0.V_2 keyFactory3 = new H0.V_2(11, statuses);
                 M1.B_2 statusItem = new M1.B_2(statuses, (Y.Y_2) this.$other, (S0_2) this.$vm, 1);
                 // Unlike the two list branches, no item mapper is passed here.
-                lazyRow.X(size3, null, keyFactory3, new g0.a_2(-632812321, true, statusItem));
+                lazyRow.items(size3, null, keyFactory3, new g0.a_2(-632812321, true, statusItem));
                 return P4.w_2.a;
             case 4:
                 Uri uri = (Uri) obj;

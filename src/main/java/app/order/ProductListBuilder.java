@@ -4,6 +4,7 @@ import app.ui.image.SelectorLambda;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Fills a lazy scope with one entry per element of items. Kind 0 fills a LazyRow, and any other
@@ -30,7 +31,7 @@ public final class ProductListBuilder implements Function1 {
         int rowKeyKind = 2;
         switch (kind) {
             case 0:
-                F.i_2 rowScope = (F.i_2) scopeArg;
+                LazyListScope rowScope = (LazyListScope) scopeArg;
                 d5.k_2.f(rowScope, "$this$LazyRow");
                 SelectorLambda rowKeySelector = new SelectorLambda(23);
                 // Count, keys, content types and item content all read this same list, so they
@@ -39,7 +40,7 @@ public final class ProductListBuilder implements Function1 {
                 IndexedItemMapper rowKeys = new IndexedItemMapper(rowKeySelector, list, rowKeyKind);
                 H0.V_2 rowContentTypes = new H0.V_2(5, list);
                 ProductListItemContent rowItemContent = new ProductListItemContent(list, this.navController, 1);
-                rowScope.X(rowSize, rowKeys, rowContentTypes, new g0.a_2(-632812321, true, rowItemContent));
+                rowScope.items(rowSize, rowKeys, rowContentTypes, new g0.a_2(-632812321, true, rowItemContent));
                 return P4.w_2.a;
             default:
                 G.h_2 gridScope = (G.h_2) scopeArg;

@@ -12,6 +12,7 @@ import app.ui.ShopContentLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Fills the lazy column of the product screen with its items.
@@ -38,35 +39,35 @@ public final class ProductListContent implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        F.i_2 scope = (F.i_2) p1;
+        LazyListScope scope = (LazyListScope) p1;
         // Items are added in this fixed order: header, optional announcement, product, quantity,
         // two nav items, related products, footer, end.
-        F.i_2.W(scope, SearchLambdas.productListHeader);
+        LazyListScope.item(scope, SearchLambdas.productListHeader);
         S0_2 settings = storeSettingsState;
         // The announcement item is only added when there is text to show
         if (!StringsKt.isBlank(((StoreSettings) settings.getValue()).getAnnouncement())) {
             OrderContent announcement = new OrderContent(settings, 2);
             // Items built here pass true, while the shared holder fields pass false. Each item
             // uses its own first number.
-            F.i_2.W(scope, new g0.a_2(-1839504897, true, announcement));
+            LazyListScope.item(scope, new g0.a_2(-1839504897, true, announcement));
         }
         Product product = this.product;
         L1.E_2 navigator = this.navigator;
         ShopContentLambda productContent = new ShopContentLambda(4, navigator, product);
-        F.i_2.W(scope, new g0.a_2(-423390301, true, productContent));
+        LazyListScope.item(scope, new g0.a_2(-423390301, true, productContent));
         Y.Y_2 quantityState = this.quantityState;
         ShopContentLambda quantityContent = new ShopContentLambda(5, navigator, quantityState);
-        F.i_2.W(scope, new g0.a_2(-1174939454, true, quantityContent));
+        LazyListScope.item(scope, new g0.a_2(-1174939454, true, quantityContent));
         ProductSectionContent firstNavContent = new ProductSectionContent(navigator, 0);
-        F.i_2.W(scope, new g0.a_2(-1926488607, true, firstNavContent));
+        LazyListScope.item(scope, new g0.a_2(-1926488607, true, firstNavContent));
         ProductSectionContent secondNavContent = new ProductSectionContent(navigator, 1);
-        F.i_2.W(scope, new g0.a_2(1616929536, true, secondNavContent));
+        LazyListScope.item(scope, new g0.a_2(1616929536, true, secondNavContent));
         List relatedProducts = this.relatedProducts;
         // Kind 6 takes the list first and the navigator second, the reverse of kinds 4 and 5.
         ShopContentLambda relatedContent = new ShopContentLambda(6, relatedProducts, navigator);
-        F.i_2.W(scope, new g0.a_2(865380383, true, relatedContent));
-        F.i_2.W(scope, SearchLambdas.productListFooter);
-        F.i_2.W(scope, SearchLambdas.productListEnd);
+        LazyListScope.item(scope, new g0.a_2(865380383, true, relatedContent));
+        LazyListScope.item(scope, SearchLambdas.productListFooter);
+        LazyListScope.item(scope, SearchLambdas.productListEnd);
         return Unit.INSTANCE;
     }
 }

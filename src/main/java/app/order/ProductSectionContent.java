@@ -5,6 +5,7 @@ import app.nav.NavListContent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Content for one product-section item. Kind 0 draws a padded list of navigation entries, and any
@@ -21,7 +22,7 @@ public final class ProductSectionContent implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        F.c_2 itemScope = (F.c_2) scopeArg;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
         Y.r_2 composer = (Y.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         int kind = this.kind;

@@ -77,6 +77,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Composable lambda bodies used by the shop screens; caseIndex selects which one runs.
@@ -462,7 +463,7 @@ public final class ShopContentLambda implements Function3 {
             }
 
             case 4: {
-                F.c_2 lazyItem = (F.c_2) o;
+                LazyItemScope lazyItem = (LazyItemScope) o;
                 Y.r_2 composer = (Y.r_2) o1;
                 int i = ((Number) o2).intValue();
                 d5.k_2.f(lazyItem, "$this$item");
@@ -628,7 +629,7 @@ public final class ShopContentLambda implements Function3 {
             }
 
             case 5: {
-                F.c_2 lazyItem = (F.c_2) o;
+                LazyItemScope lazyItem = (LazyItemScope) o;
                 Y.r_2 composer = (Y.r_2) o1;
                 int i = ((Number) o2).intValue();
                 d5.k_2.f(lazyItem, "$this$item");
@@ -672,7 +673,7 @@ public final class ShopContentLambda implements Function3 {
             }
 
             case 6: {
-                F.c_2 lazyItem = (F.c_2) o;
+                LazyItemScope lazyItem = (LazyItemScope) o;
                 Y.r_2 composer = (Y.r_2) o1;
                 int i = ((Number) o2).intValue();
                 d5.k_2.f(lazyItem, "$this$item");

@@ -15,6 +15,7 @@ import app.admin.AdminViewModel;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * One class stands for several lambdas. selector picks the body, and what captured1-3 hold depends
@@ -94,7 +95,7 @@ public final class ScreenLambda implements Function1 {
                 u3.b_2.h(navHost, "address?id={id}", X2.a_2.B(r4.A_2.L("id", new SelectorLambda(11))), new g0.a_2(1986700439, true, new app.nav.NavRouteContent(navController, 8)), 252);
                 break;
             case 2:
-                F.i_2 LazyColumn = (F.i_2) p02;
+                LazyListScope LazyColumn = (LazyListScope) p02;
                 d5.k_2.f(LazyColumn, "$this$LazyColumn");
                 SelectorLambda keyFactory = new SelectorLambda(28);
                 // The item count is taken once here. Keys, types and content all read this same
@@ -104,17 +105,17 @@ public final class ScreenLambda implements Function1 {
                 app.order.IndexedItemMapper keyLambda = new app.order.IndexedItemMapper(keyFactory, list, 5);
                 V_2 typeLambda = new V_2(12, list);
                 app.admin.ListItemContent itemContent = new app.admin.ListItemContent(list, (AdminViewModel) this.captured2, (Y_2) this.captured3);
-                LazyColumn.X(size, keyLambda, typeLambda, new g0.a_2(-632812321, true, itemContent));
+                LazyColumn.items(size, keyLambda, typeLambda, new g0.a_2(-632812321, true, itemContent));
                 break;
             default:
-                F.i_2 LazyColumn2 = (F.i_2) p02;
+                LazyListScope LazyColumn2 = (LazyListScope) p02;
                 d5.k_2.f(LazyColumn2, "$this$LazyColumn");
                 S0_2 state = (S0_2) this.captured1;
                 AdminViewModel vm = (AdminViewModel) this.captured2;
                 // The header item is added only while the catalogue is not the store's (the bundled one shows).
                 if (!((app.data.CatalogState) state.getValue()).fromCloud) {
                     app.admin.DashboardContent headerContent = new app.admin.DashboardContent(vm, 2);
-                    F.i_2.W(LazyColumn2, new g0.a_2(-364232351, true, headerContent));
+                    LazyListScope.item(LazyColumn2, new g0.a_2(-364232351, true, headerContent));
                 }
                 // The list and its size are read together, so count, keys and item content come
                 // from one snapshot of the state value.
@@ -124,7 +125,7 @@ public final class ScreenLambda implements Function1 {
                 app.order.IndexedItemMapper keyLambda2 = new app.order.IndexedItemMapper(keyFactory2, list2, 6);
                 V_2 typeLambda2 = new V_2(13, list2);
                 app.admin.ListItemContent itemContent2 = new app.admin.ListItemContent(list2, (Y_2) this.captured3, vm);
-                LazyColumn2.X(size2, keyLambda2, typeLambda2, new g0.a_2(-632812321, true, itemContent2));
+                LazyColumn2.items(size2, keyLambda2, typeLambda2, new g0.a_2(-632812321, true, itemContent2));
                 break;
         }
         // Every case except 0 falls through to return unit.

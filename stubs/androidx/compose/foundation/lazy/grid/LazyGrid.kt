@@ -5,6 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.lazy.LazyListScope
 
 class GridCells private constructor(val count: Int) {
     companion object {
@@ -12,15 +13,15 @@ class GridCells private constructor(val count: Int) {
     }
 }
 
-class LazyGridScope(val list: F.i_2)
+class LazyGridScope(val list: LazyListScope)
 
 @Composable
 fun LazyVerticalGrid(columns: GridCells, modifier: Modifier = Modifier, state: Any? = null, contentPadding: Any? = null,
                      reverseLayout: Boolean = false, verticalArrangement: Any? = null, horizontalArrangement: Any? = null,
                      content: LazyGridScope.() -> Unit) =
-    F.i_2.list(currentComposer, modifier, true) { LazyGridScope(it).content() }
+    LazyListScope.list(currentComposer, modifier, true) { LazyGridScope(it).content() }
 
 fun <T> LazyGridScope.items(items: List<T>, key: ((T) -> Any)? = null, itemContent: @Composable LazyItemScope.(T) -> Unit) {
     val body = Y.Lowered.of4(itemContent)
-    list.X(items.size, key?.let { k -> { i: Any? -> k(items[i as Int]) } }, null, { scope, i, c, changed -> body.invoke(scope, items[i as Int], c, changed) })
+    list.items(items.size, key?.let { k -> { i: Any? -> k(items[i as Int]) } }, null, { scope, i, c, changed -> body.invoke(scope, items[i as Int], c, changed) })
 }
