@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's foundation layout under the obfuscated names: arrangements
 // (E.l_2, E.i_2 spacedBy), the column/row/box measure policies (E.w_2.a gives E.y_2, E.Y_2.a gives
-// E.a0_2, E.s_2.e the box policy; E.s_2.a an empty Box), the row and column scopes (E.b0_2 with
-// a=weight, E.z_2), Spacer and inset paddings (E.e_2), PaddingValues (E.T, of four sides E.U_2) and
+// E.a0_2, E.s_2.e the box policy; E.s_2.a an empty Box), the weight of a row's or column's child
+// (E.Weight), Spacer and inset paddings (E.e_2), PaddingValues of four sides (E.U_2) and
 // WindowInsets (E.E_2).
 package E
 
@@ -9,6 +9,7 @@ import android.content.Context
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.LinearLayout
+import androidx.compose.foundation.layout.PaddingValues
 
 /** Arrangement (Horizontal d, Vertical f_2): where a row's or column's children sit; the views simply stack them. */
 interface d
@@ -52,40 +53,11 @@ object s_2 {
 /** A weight in a row or column: the LinearLayout child's weight. */
 class Weight(@JvmField val weight: Float) : k0.Element()
 
-/** RowScope (the one instance is a). */
-class b0_2 {
-    fun k0.q_2.weight(weight: Float, fill: Boolean = true): k0.q_2 = k(Weight(weight))
-    fun k0.q_2.align(alignment: Any?): k0.q_2 = this
-    companion object {
-        @JvmField val a = b0_2()
-        /** Modifier.weight in a row. */
-        @JvmStatic fun a(scope: b0_2, modifier: k0.q_2, weight: Float): k0.q_2 = modifier.k(Weight(weight))
-    }
-}
-
-/** ColumnScope (card content receiver). */
-class z_2 {
-    fun k0.q_2.weight(weight: Float, fill: Boolean = true): k0.q_2 = k(Weight(weight))
-    fun k0.q_2.align(alignment: Any?): k0.q_2 = this
-    companion object {
-        @JvmField val b = z_2()
-        @JvmStatic fun a(modifier: k0.q_2): k0.q_2 = modifier
-    }
-}
-
 /** WindowInsets: none under the host. */
 class E_2
 
-/** PaddingValues. */
-interface T {
-    val start: Float
-    val top: Float
-    val end: Float
-    val bottom: Float
-}
-
 /** PaddingValues of four sides. */
-class U_2(override val start: Float, override val top: Float, override val end: Float, override val bottom: Float) : T
+class U_2(override val start: Float, override val top: Float, override val end: Float, override val bottom: Float) : PaddingValues
 
 object e_2 {
     /** Spacer(modifier): an empty view. */

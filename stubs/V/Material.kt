@@ -19,6 +19,9 @@ import android.widget.LinearLayout
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.BoxScope
 
 typealias Content2 = Function2<Any?, Any?, *>
 typealias Content3 = Function3<Any?, Any?, Any?, *>
@@ -39,7 +42,7 @@ object Q1_2 {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
     @JvmStatic fun b(onClick: Function0<*>, modifier: k0.q_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
                      padding: Any?, interaction: Any?, content: Content3, composer: Any, changed: Int, defaults: Int) =
-        clickableRow(composer, modifier, defaults and 4 != 0 || enabled, onClick) { run3(content, E.b0_2.a, composer) }
+        clickableRow(composer, modifier, defaults and 4 != 0 || enabled, onClick) { run3(content, RowScope.a, composer) }
 
     /** OutlinedButton, same parameters as Button. */
     @JvmStatic fun g(onClick: Function0<*>, modifier: k0.q_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
@@ -59,7 +62,7 @@ object Q1_2 {
     /** Card(modifier, shape, colors, elevation, border, content). */
     @JvmStatic fun c(modifier: k0.q_2?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Content3,
                      composer: Any, changed: Int, defaults: Int) =
-        J0.i_2.emit(composer, modifier ?: k0.n_2.a, column, null) { run3(content, E.z_2.b, composer) }
+        J0.i_2.emit(composer, modifier ?: k0.n_2.a, column, null) { run3(content, ColumnScope.b, composer) }
 
     /** HorizontalDivider(modifier, thickness, color). */
     @JvmStatic fun e(modifier: k0.q_2?, thickness: Float, color: Long, composer: Any, changed: Int, defaults: Int) =
@@ -110,7 +113,7 @@ object B2_2 {
 object X0_2 {
     @JvmStatic fun a(onClick: Function0<*>, modifier: k0.q_2?, shape: Any?, container: Long, contentColor: Long, elevation: Any?,
                      interaction: Any?, content: Content3, composer: Any, changed: Int, defaults: Int) =
-        clickableRow(composer, modifier, true, onClick) { run3(content, E.b0_2.a, composer) }
+        clickableRow(composer, modifier, true, onClick) { run3(content, RowScope.a, composer) }
 }
 
 /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap): an empty view. */
@@ -225,9 +228,9 @@ object W1_2 {
 object w1_2 {
     @JvmStatic fun a(modifier: k0.q_2?, container: Long, contentColor: Long, elevation: Float, insets: Any?, content: Content3,
                      composer: Any, changed: Int, defaults: Int) =
-        J0.i_2.emit(composer, modifier ?: k0.n_2.a, row, null) { run3(content, E.b0_2.a, composer) }
+        J0.i_2.emit(composer, modifier ?: k0.n_2.a, row, null) { run3(content, RowScope.a, composer) }
 
-    @JvmStatic fun b(scope: E.b0_2, selected: Boolean, onClick: Function0<*>, icon: Content2, modifier: k0.q_2?, enabled: Boolean,
+    @JvmStatic fun b(scope: RowScope, selected: Boolean, onClick: Function0<*>, icon: Content2, modifier: k0.q_2?, enabled: Boolean,
                      label: Content2?, alwaysShowLabel: Boolean, colors: Any?, interaction: Any?, composer: Any, changed: Int, defaults: Int) =
         clickableRow(composer, modifier, defaults and 0x10 != 0 || enabled, onClick) { run2(icon, composer); run2(label, composer) }
 }
@@ -273,11 +276,11 @@ class z1_2 {
 object D_2 {
     @JvmStatic fun b(badge: Content3, modifier: k0.q_2?, content: Content3, composer: Any, changed: Int, defaults: Int) =
         J0.i_2.emit(composer, modifier ?: k0.n_2.a, row, null) {
-            run3(content, androidx.compose.foundation.layout.b_2.a, composer); run3(badge, androidx.compose.foundation.layout.b_2.a, composer)
+            run3(content, BoxScope.a, composer); run3(badge, BoxScope.a, composer)
         }
 
     @JvmStatic fun a(modifier: k0.q_2?, container: Long, contentColor: Long, content: Content3?, composer: Any, changed: Int, defaults: Int) =
-        J0.i_2.emit(composer, modifier ?: k0.n_2.a, row, null) { run3(content, E.b0_2.a, composer) }
+        J0.i_2.emit(composer, modifier ?: k0.n_2.a, row, null) { run3(content, RowScope.a, composer) }
 }
 
 /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonal, shadow, border, content): on top while expanded. */
@@ -285,7 +288,7 @@ object q_2 {
     @JvmStatic fun a(expanded: Boolean, onDismiss: Function0<*>, modifier: k0.q_2?, offset: Long, scroll: Any?, properties: Any?, shape: Any?,
                      container: Long, tonal: Float, shadow: Float, border: Any?, content: Content3, composer: Any, changed: Int, changed1: Int,
                      defaults: Int) {
-        if (expanded) J0.i_2.emit(composer, modifier ?: k0.n_2.a, column, null, overlay = true) { run3(content, E.z_2.b, composer) }
+        if (expanded) J0.i_2.emit(composer, modifier ?: k0.n_2.a, column, null, overlay = true) { run3(content, ColumnScope.b, composer) }
     }
 
     /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource). */

@@ -1,7 +1,7 @@
 package app.admin;
 
-import E.T;
-import E.b0_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
 
 import V.B2_2;
 import V.M1_2;
@@ -39,7 +39,7 @@ public final class DashboardContent implements Function3 {
         switch (mode) {
             case 0:
                 {
-                    b0_2 $this$DarTopBar = (b0_2) arg0;
+                    RowScope $this$DarTopBar = (RowScope) arg0;
                     Y.r_2 $composer = (Y.r_2) arg1;
                     int $changed = ((Number) arg2).intValue();
                     d5.k_2.f($this$DarTopBar, "$this$DarTopBar");
@@ -70,7 +70,7 @@ public final class DashboardContent implements Function3 {
                 }
             case 1:
                 {
-                    T inner = (T) arg0;
+                    PaddingValues inner = (PaddingValues) arg0;
                     Y.r_2 $composer = (Y.r_2) arg1;
                     int $changed = ((Number) arg2).intValue();
                     d5.k_2.f(inner, "inner");

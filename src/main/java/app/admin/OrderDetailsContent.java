@@ -2,7 +2,7 @@ package app.admin;
 
 import E.U_2;
 import E.a0_2;
-import E.b0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import V.Q1_2;
 import V.b3_2;
@@ -143,7 +143,7 @@ public final class OrderDetailsContent implements Function2 {
                 Y.n_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Y.d.V(composer, setModifier, rowModifier);
-            b0_2 rowScope = b0_2.a;
+            RowScope rowScope = RowScope.a;
             composer.U(270732761);
             Context context2 = this.context;
             // The cached contact action is rebuilt when the context or the order changes, or when
@@ -209,7 +209,7 @@ public final class OrderDetailsContent implements Function2 {
                 Y.d.V(composer, J0.i_2.c, itemModifier);
                 String itemLabel = orderItem.getQuantity() + " \u00d7 " + orderItem.getProductName() + " "
                         + orderItem.getSize();
-                k0.q_2 fraction = b0_2.a(rowScope, modifier, 1.0F);
+                k0.q_2 fraction = RowScope.weight(rowScope, modifier, 1.0F);
                 b3_2.b(itemLabel, fraction, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131068);
                 b3_2.b(AuthScreensKt.formatAed(orderItem.getLineTotal()), null, 0L, 0L, null, null, null, 0L, null, null,

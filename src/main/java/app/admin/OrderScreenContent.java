@@ -3,7 +3,7 @@ package app.admin;
 import E.U_2;
 import E.Y_2;
 import E.a0_2;
-import E.b0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import V.Q1_2;
 import V.b3_2;
@@ -115,14 +115,14 @@ public final class OrderScreenContent implements Function2 {
                             Y.n_2.q(compoundKey, $composer, compoundKey, setCompoundKeyHash);
                         }
                         Y.d.V($composer, J0.i_2.c, materialized);
-                        b0_2 rowScope = b0_2.a;
+                        RowScope rowScope = RowScope.a;
                         Order order = (Order) contact;
                         // The label reads as full name, a bullet, then emirate.
                         String str = Y.n_2.h(order.getDelivery().getFullName(), " \u2022 ",
                                 order.getDelivery().getEmirate());
                         // A weight of 1 lets the label take the leftover width, so the button
                         // keeps its natural size.
-                        k0.q_2 weighted = b0_2.a(rowScope, modifier, 1.0F);
+                        k0.q_2 weighted = RowScope.weight(rowScope, modifier, 1.0F);
                         TextStyle textStyle = ((Typography) $composer.l(j3_2.a)).bodySmall;
                         b3_2.b(str, weighted, AppUiUtils.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, textStyle, $composer, 384, 0, 65528);

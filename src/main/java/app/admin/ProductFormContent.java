@@ -1,7 +1,7 @@
 package app.admin;
 
 import E.a0_2;
-import E.b0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import L.X_2;
 
@@ -328,9 +328,9 @@ public final class ProductFormContent implements Function2 {
 
             J0.h_2 variantSetModifier = J0.i_2.c;
             Y.d.V(composer, variantSetModifier, variantRowModifier);
-            b0_2 rowScope = b0_2.a;
+            RowScope rowScope = RowScope.a;
             String sizeValue = variant.size;
-            k0.q_2 sizeModifier = b0_2.a(rowScope, modifier, 1.0F);
+            k0.q_2 sizeModifier = RowScope.weight(rowScope, modifier, 1.0F);
             composer.U(106520920);
             // The single | runs both composer calls on every pass; with || the variant call would
             // be skipped whenever the index call is true. Either result rebuilds the updater, so
@@ -348,7 +348,7 @@ public final class ProductFormContent implements Function2 {
             composer.q(false);
             G1_2.a(sizeValue, onSizeChange, sizeModifier, false, false, null, ThemeTokens.listStyle, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
             X_2 decimalKeyboard = new X_2(0, 9, 0, 123);
-            k0.q_2 priceModifier = b0_2.a(rowScope, modifier, 1.0F);
+            k0.q_2 priceModifier = RowScope.weight(rowScope, modifier, 1.0F);
             composer.U(106527577);
             boolean priceChanged = composer.e(index) | composer.g(variant);
             Object priceChange = composer.K();

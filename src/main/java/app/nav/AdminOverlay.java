@@ -8,8 +8,8 @@ import app.theme.AppColors;
 
 import D0.B_2;
 
-import E.T;
-import E.b0_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
 
 import L1.E_2;
 
@@ -100,7 +100,7 @@ public final class AdminOverlay implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                b0_2 rowScope = (b0_2) obj;
+                RowScope rowScope = (RowScope) obj;
                 r_2 composer = (r_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 // If the caller left bits 6 unset, they are filled from composer.g(rowScope): 4
@@ -158,7 +158,7 @@ public final class AdminOverlay implements Function3 {
                 }
                 return w_2.a;
             case 1:
-                T innerPadding = (T) obj;
+                PaddingValues innerPadding = (PaddingValues) obj;
                 r_2 composer2 = (r_2) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
                 if ((((changedFlags2 & 6) == 0 ? changedFlags2 | (composer2.g(innerPadding) ? 4 : 2) : changedFlags2) & 19) == 18 && composer2.A()) {

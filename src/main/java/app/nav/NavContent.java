@@ -4,7 +4,7 @@ import app.theme.AppColors;
 
 import E.Y_2;
 import E.a0_2;
-import E.b0_2;
+import androidx.compose.foundation.layout.RowScope;
 import E.y_2;
 
 import L1.E_2;
@@ -270,9 +270,9 @@ public final class NavContent implements Function2 {
                         Y.n_2.q(compositeKeyHash2, composer9, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     Y.d.V(composer9, J0.i_2.c, materializedModifier2);
-                    b0_2 rowScope = b0_2.a;
+                    RowScope rowScope = RowScope.a;
                     Order order = (Order) this.captured;
-                    b3_2.b(Y.n_2.v("#", order.getOrderNumber()), b0_2.a(rowScope, modifierCompanion2, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131068);
+                    b3_2.b(Y.n_2.v("#", order.getOrderNumber()), RowScope.weight(rowScope, modifierCompanion2, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131068);
                     AppUiUtils.OrderStatusBadge(order.getOrderStatus(), null, composer9, 0, 2);
                     composer9.q(true);
                 }

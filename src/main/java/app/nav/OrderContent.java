@@ -4,7 +4,7 @@ import app.theme.AppColors;
 
 import E.Y_2;
 import E.a0_2;
-import E.b0_2;
+import androidx.compose.foundation.layout.RowScope;
 import E.y_2;
 
 import V.B2_2;
@@ -269,9 +269,9 @@ public final class OrderContent implements Function3 {
                             Y.n_2.q(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                         }
                         Y.d.V(composer, J0.i_2.c, rowModifier);
-                        b0_2 rowScope = b0_2.a;
+                        RowScope rowScope = RowScope.a;
                         AppUiUtils.OrderStatusBadge(orderStatus, null, composer, 0, 2);
-                        E.e_2.a(composer, b0_2.a(rowScope, modifier, 1.0F));
+                        E.e_2.a(composer, RowScope.weight(rowScope, modifier, 1.0F));
                         // The list is read again for every status, so the work is statuses times
                         // orders. With 4 statuses and 50 orders that is up to 200 comparisons.
                         Iterable iterable = (Iterable) (List) this.state.getValue();

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Kind 0 is a row holding a quantity stepper and an add-to-cart button. Any other kind wraps a new
@@ -78,7 +79,7 @@ public final class AddToCartContent implements Function2 {
 
                         Y.d.V(cmp, J0.i_2.c, modifier);
 
-                        E.b0_2 rscope = E.b0_2.a;
+                        RowScope rscope = RowScope.a;
 
                         Y.d0_2 cart = this.cart;
                         // The quantity is read here for the stepper and read again for the label,
@@ -114,7 +115,7 @@ public final class AddToCartContent implements Function2 {
                         // disables the button and shows "Out of Stock".
                         boolean enabled = variant != null ? variant.getInStock() : false;
 
-                        k0.q_2 buttonModifier = E.b0_2.a(rscope, modifierCompanion, 1.0f);
+                        k0.q_2 buttonModifier = RowScope.weight(rscope, modifierCompanion, 1.0f);
 
                         cmp.U(743325862);
 

@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Content of one selectable address card: a radio button, a column of address text, and optional
@@ -40,7 +42,7 @@ public final class AddressCard implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        E.z_2 Card = (E.z_2) obj;
+        ColumnScope Card = (ColumnScope) obj;
         Y.r_2 composer = (Y.r_2) obj2;
         int intValue = ((Number) obj3).intValue();
         d5.k_2.f(Card, "$this$Card");
@@ -82,14 +84,14 @@ public final class AddressCard implements Function3 {
                     Y.n_2.q(rowKey, composer, rowKey, setKey);
                 }
                 Y.d.V(composer, J0.i_2.c, rowModifier);
-                E.b0_2 rowScope = E.b0_2.a;
+                RowScope rowScope = RowScope.a;
                 N1 radioColors = Q1_2.o(AppColors.Primary, composer);
                 boolean isSelected = this.selected;
                 // onSelect is passed straight to the radio button, so selection is reported by the
                 // caller's callback, not by state held in this card.
                 O1_2.a(isSelected, this.onSelect, null, false, radioColors, null, composer, 0, 44);
                 Address address = this.address;
-                k0.q_2 weighted = E.b0_2.a(rowScope, modifier, 1.0f);
+                k0.q_2 weighted = RowScope.weight(rowScope, modifier, 1.0f);
                 k0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.o(weighted, 4, 0.0f, 0.0f, 0.0f, 14);
                 E.y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
                 int columnKey = composer.P;

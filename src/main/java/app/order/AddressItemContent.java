@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Composable content selected by kind. Kind 0 is a button acting on one Address through
@@ -142,13 +143,13 @@ public final class AddressItemContent implements Function2 {
                         }
                         J0.h_2 setModifier = J0.i_2.c;
                         Y.d.V(composer4, setModifier, modifierMaterialize);
-                        E.b0_2 rowScope = E.b0_2.a;
+                        RowScope rowScope = RowScope.a;
                         // The leading icon uses AppColors.TextPrimary. The subtitle and chevron below
                         // use AppColors.Accent.
                         long iconColor = AppColors.TextPrimary;
                         a1_2.b((ImageVector) subject, null, null, iconColor, composer4, 48, 4);
                         E.e_2.a(composer4, androidx.compose.foundation.layout.c_2.n(modifierCompanion, spacing));
-                        k0.q_2 modifierWeight = E.b0_2.a(rowScope, modifierCompanion, 1.0f);
+                        k0.q_2 modifierWeight = RowScope.weight(rowScope, modifierCompanion, 1.0f);
                         E.y_2 measurePolicyArrange = E.w_2.a(E.l_2.c, k0.b_2.v, composer4, 0);
                         int keyHash2 = composer4.P;
                         Y.j0_2 map2 = composer4.n();

@@ -14,6 +14,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card body that lists each cart line, then a divider and the subtotal, fee and total rows.
@@ -31,7 +33,7 @@ public final class CartSummaryCard implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        E.z_2 $this$Card = (E.z_2) p1;
+        ColumnScope $this$Card = (ColumnScope) p1;
         Y.r_2 $composer = (Y.r_2) p2;
         int $changed$iv = ((Number) p3).intValue();
         d5.k_2.f($this$Card, "$this$Card");
@@ -97,12 +99,12 @@ public final class CartSummaryCard implements Function3 {
                     Y.n_2.q(compoundKeyHash$iv, $composer, compoundKeyHash$iv, settingBlock$iv$iv2);
                 }
                 Y.d.V($composer, J0.i_2.c, materialized$iv);
-                E.b0_2 rowScope = E.b0_2.a;
+                RowScope rowScope = RowScope.a;
                 // Label example: quantity 2, name "Tea" and size "500g" give "2 × Tea (500g)".
                 String label = item.getQuantity() + " \u00d7 " + item.getProductName() + " (" + item.getSize() + ")";
                 // Weight 1 gives the label the leftover width, which pushes the line total to the
                 // end of the row.
-                k0.q_2 weightModifier = E.b0_2.a(rowScope, companion, 1.0F);
+                k0.q_2 weightModifier = RowScope.weight(rowScope, companion, 1.0F);
                 T0_2 localTypography = j3_2.a;
                 b3_2.b(label, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) $composer.l(localTypography)).bodyMedium, $composer, 0, 0, 65532);

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * One class serves thirteen slot contents, and the constructor index picks one. Each case casts
@@ -51,7 +52,7 @@ public final class ComposeLambdas implements Function3 {
         kotlin.Unit unit = P4.w_2.a;
         switch (this.index) {
             case 0: {
-                E.b0_2 scope = (E.b0_2) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Y.r_2 composer = (Y.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 d5.k_2.f(scope, "$this$TextButton");
@@ -67,7 +68,7 @@ public final class ComposeLambdas implements Function3 {
             // Cases 1 and 2 emit identical output but back two separate instances, so either can
             // be restyled without touching the other.
             case 1: {
-                E.b0_2 scope = (E.b0_2) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Y.r_2 composer = (Y.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 d5.k_2.f(scope, "$this$TextButton");
@@ -79,7 +80,7 @@ public final class ComposeLambdas implements Function3 {
                 return unit;
             }
             case 2: {
-                E.b0_2 scope = (E.b0_2) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Y.r_2 composer = (Y.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 d5.k_2.f(scope, "$this$TextButton");
@@ -91,7 +92,7 @@ public final class ComposeLambdas implements Function3 {
                 return unit;
             }
             case 3: {
-                E.b0_2 scope = (E.b0_2) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Y.r_2 composer = (Y.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 d5.k_2.f(scope, "$this$TextButton");
@@ -105,7 +106,7 @@ public final class ComposeLambdas implements Function3 {
             // Cases 4 to 7 pass AppColors.Primary as the text color. Case 0 passes
             // AppColors.Error, while cases 1, 2, 3 and 8 pass 0L.
             case 4: {
-                E.b0_2 scope = (E.b0_2) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Y.r_2 composer = (Y.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 d5.k_2.f(scope, "$this$TextButton");
@@ -117,7 +118,7 @@ public final class ComposeLambdas implements Function3 {
                 return unit;
             }
             case 5: {
-                E.b0_2 scope = (E.b0_2) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Y.r_2 composer = (Y.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 d5.k_2.f(scope, "$this$TextButton");
@@ -129,7 +130,7 @@ public final class ComposeLambdas implements Function3 {
                 return unit;
             }
             case 6: {
-                E.b0_2 scope = (E.b0_2) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Y.r_2 composer = (Y.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 d5.k_2.f(scope, "$this$TextButton");
@@ -141,7 +142,7 @@ public final class ComposeLambdas implements Function3 {
                 return unit;
             }
             case 7: {
-                E.b0_2 scope = (E.b0_2) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Y.r_2 composer = (Y.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 d5.k_2.f(scope, "$this$TextButton");
@@ -153,7 +154,7 @@ public final class ComposeLambdas implements Function3 {
                 return unit;
             }
             case 8: {
-                E.b0_2 scope = (E.b0_2) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Y.r_2 composer = (Y.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 d5.k_2.f(scope, "$this$TextButton");
@@ -210,7 +211,7 @@ public final class ComposeLambdas implements Function3 {
             // This is the only case that checks for the "$this$Button" receiver name, and the only
             // label that sets a font weight.
             case 10: {
-                E.b0_2 scope = (E.b0_2) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Y.r_2 composer = (Y.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 d5.k_2.f(scope, "$this$Button");

@@ -6,6 +6,7 @@ import common.TextContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Dropdown menu content. Kind 0 lists every entry of OrderKt.getEMIRATES(). Any other kind lists
@@ -26,7 +27,7 @@ public final class DropdownOptionsContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changedBits) {
         int kind = this.kind;
-        E.z_2 exposedDropdownMenuScope = (E.z_2) scope;
+        ColumnScope exposedDropdownMenuScope = (ColumnScope) scope;
         Y.r_2 composer2 = (Y.r_2) composer;
         int i = ((Number) changedBits).intValue();
         switch (kind) {

@@ -20,6 +20,8 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 // Card body: kind 0 shows the status, 1 the items and totals, anything else the delivery details.
 public final class OrderCardContent implements Function3 {
@@ -34,7 +36,7 @@ public final class OrderCardContent implements Function3 {
     @Override // Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        E.z_2 cardScope = (E.z_2) scopeArg;
+        ColumnScope cardScope = (ColumnScope) scopeArg;
         Y.r_2 composer = (Y.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.Unit unit = P4.w_2.a;
@@ -224,11 +226,11 @@ public final class OrderCardContent implements Function3 {
                             Y.n_2.q(itemKey, composer, itemKey, setItemKey);
                         }
                         Y.d.V(composer, J0.i_2.c, itemModifier);
-                        E.b0_2 rowScope = E.b0_2.a;
+                        RowScope rowScope = RowScope.a;
                         // The label reads quantity, name and size. For example, 2, "Tea" and
                         // "500g" give "2 × Tea (500g)". The label gets a row-scope modifier with
                         // 1.0f, and the formatted line total follows it.
-                        b3_2.b(orderItem.getQuantity() + " × " + orderItem.getProductName() + " (" + orderItem.getSize() + ")", E.b0_2.a(rowScope, base, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                        b3_2.b(orderItem.getQuantity() + " × " + orderItem.getProductName() + " (" + orderItem.getSize() + ")", RowScope.weight(rowScope, base, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                         b3_2.b(AuthScreensKt.formatAed(orderItem.getLineTotal()), null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         composer.q(true);
                     }

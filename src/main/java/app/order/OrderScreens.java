@@ -38,6 +38,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Composable screens for orders: an item card, the confirmation screen, the list, the status
@@ -598,7 +599,7 @@ public abstract class OrderScreens {
                 // Connector line below every step except the last
                 if (index < Q4.n_2.V(flowCompanion.getFLOW())) {
                     E.s_2.a(androidx.compose.foundation.a_2.b(
-                            E.z_2.a(androidx.compose.foundation.layout.c_2.n(modifier, 2)),
+                            ColumnScope.a(androidx.compose.foundation.layout.c_2.n(modifier, 2)),
                             done != 0 ? AppColors.Primary : r0.L_2.d(4293321430L), rectangleShape), composer, 0);
                 }
                 composer.q(false);

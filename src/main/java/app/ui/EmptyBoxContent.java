@@ -1,6 +1,6 @@
 package app.ui;
 
-import E.b0_2;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function3;
 
 // Row-scoped content that emits nothing.
@@ -13,7 +13,7 @@ public final class EmptyBoxContent implements Function3 {
      */
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
-        b0_2 rowScope = (b0_2) receiver;
+        RowScope rowScope = (RowScope) receiver;
         Y.r_2 composer = (Y.r_2) composerObject;
         int changed = ((Number) changedObject).intValue();
         d5.k_2.f(rowScope, "<this>");

@@ -4,9 +4,9 @@ import app.theme.AppColors;
 
 import E.Y_2;
 import E.a0_2;
-import E.b0_2;
+import androidx.compose.foundation.layout.RowScope;
 import E.y_2;
-import E.z_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import H0.J_2;
 
@@ -37,6 +37,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Renders one of five composable bodies chosen by kind, reading data as a different type in each.
@@ -71,7 +72,7 @@ public final class OrderDetailsContent implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    z_2 cardScope = (z_2) receiver;
+                    ColumnScope cardScope = (ColumnScope) receiver;
                     Y.r_2 composer = (Y.r_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     d5.k_2.f(cardScope, "$this$Card");
@@ -151,7 +152,7 @@ public final class OrderDetailsContent implements Function3 {
                             Y.n_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         Y.d.V(composer, setModifier, boxModifier);
-                        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                        BoxScope boxScope = BoxScope.a;
                         Product product = (Product) data;
                         AppUiUtils.ProductImage(product.getImageUrl(), product.getLocalImage(), product.getName(),
                                 androidx.compose.foundation.layout.c_2.c, null, composer, 3072, 16);
@@ -164,7 +165,7 @@ public final class OrderDetailsContent implements Function3 {
                         if (!product.getAnyInStock()) {
                             long overlayColor = r0.t_2.b(0.6F, r0.t_2.b);
                             K.d overlayShape = RoundedCornerShape.a(6);
-                            B2_2.a(boxScope.a(topStart), overlayShape, overlayColor, 0L, 0.0F, 0.0F, null,
+                            B2_2.a(boxScope.align(topStart), overlayShape, overlayColor, 0L, 0.0F, 0.0F, null,
                                     OrderComposables.outOfStockContent, composer, 12583296, 120);
                         }
                         composer.q(false);
@@ -231,7 +232,7 @@ public final class OrderDetailsContent implements Function3 {
             case 1:
                 {
                     // The button label is data as a String, drawn in AppColors.Primary.
-                    b0_2 rowScope = (b0_2) receiver;
+                    RowScope rowScope = (RowScope) receiver;
                     Y.r_2 composer = (Y.r_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     d5.k_2.f(rowScope, "$this$TextButton");
@@ -248,7 +249,7 @@ public final class OrderDetailsContent implements Function3 {
                 }
             case 2:
                 {
-                    z_2 cardScope = (z_2) receiver;
+                    ColumnScope cardScope = (ColumnScope) receiver;
                     Y.r_2 composer = (Y.r_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     d5.k_2.f(cardScope, "$this$Card");
@@ -341,7 +342,7 @@ public final class OrderDetailsContent implements Function3 {
                 }
             case 3:
                 {
-                    b0_2 rowScope = (b0_2) receiver;
+                    RowScope rowScope = (RowScope) receiver;
                     Y.r_2 composer = (Y.r_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     d5.k_2.f(rowScope, "$this$Button");
@@ -357,7 +358,7 @@ public final class OrderDetailsContent implements Function3 {
                 }
             default:
                 {
-                    z_2 cardScope = (z_2) receiver;
+                    ColumnScope cardScope = (ColumnScope) receiver;
                     Y.r_2 composer = (Y.r_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     d5.k_2.f(cardScope, "$this$Card");
@@ -435,7 +436,7 @@ public final class OrderDetailsContent implements Function3 {
                                 Y.n_2.q(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                             }
                             Y.d.V(composer, J0.i_2.c, rowModifier);
-                            b3_2.b(key, b0_2.a(b0_2.a, modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            b3_2.b(key, RowScope.weight(RowScope.a, modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 0, 0, 131068);
                             // The count is value.a followed by " sold", e.g. 4 gives "4 sold".
                             b3_2.b(value.a + " sold", null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,

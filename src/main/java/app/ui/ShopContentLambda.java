@@ -2,12 +2,12 @@ package app.ui;
 
 import app.theme.AppColors;
 
-import E.T;
+import androidx.compose.foundation.layout.PaddingValues;
 import E.Y_2;
 import E.a0_2;
-import E.b0_2;
+import androidx.compose.foundation.layout.RowScope;
 import E.y_2;
-import E.z_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import H0.J_2;
 
@@ -78,6 +78,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Composable lambda bodies used by the shop screens; caseIndex selects which one runs.
@@ -113,15 +114,15 @@ public final class ShopContentLambda implements Function3 {
      */
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        // Shared by the row bodies, which pass it to b0_2.a together with a weight.
-        b0_2 rowScope = b0_2.a;
+        // Shared by the row bodies, which pass it to RowScope.a together with a weight.
+        RowScope rowScope = RowScope.a;
         // Values read back through composer.K() are compared with this marker to tell an empty
         // slot from a stored callback.
         Y.T empty = Y.m_2.a;
         k0.n_2 baseModifier = k0.n_2.a;
         switch (this.caseIndex) {
             case 0: {
-                b0_2 button = (b0_2) o;
+                RowScope button = (RowScope) o;
                 Y.r_2 composer = (Y.r_2) o1;
                 int i = ((Number) o2).intValue();
                 d5.k_2.f(button, "$this$OutlinedButton");
@@ -150,7 +151,7 @@ public final class ShopContentLambda implements Function3 {
             }
 
             case 1: {
-                androidx.compose.foundation.layout.b_2 box = (androidx.compose.foundation.layout.b_2) o;
+                BoxScope box = (BoxScope) o;
                 Y.r_2 composer = (Y.r_2) o1;
                 int i = ((Number) o2).intValue();
                 d5.k_2.f(box, "$this$BadgedBox");
@@ -165,7 +166,7 @@ public final class ShopContentLambda implements Function3 {
             }
 
             case 2: {
-                z_2 card = (z_2) o;
+                ColumnScope card = (ColumnScope) o;
                 Y.r_2 composer = (Y.r_2) o1;
                 int i = ((Number) o2).intValue();
                 d5.k_2.f(card, "$this$Card");
@@ -246,7 +247,7 @@ public final class ShopContentLambda implements Function3 {
                     E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(baseModifier, 14));
                     // Weight 1 lets the name column take the width left after the avatar, its
                     // 14-unit gap and the profile button.
-                    k0.q_2 nameColumnModifier = b0_2.a(rowScope, baseModifier, 1.0F);
+                    k0.q_2 nameColumnModifier = RowScope.weight(rowScope, baseModifier, 1.0F);
                     y_2 nameColumnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
                     int compositeKeyHash2 = composer.P;
                     j0_2 compositionLocals2 = composer.n();
@@ -301,7 +302,7 @@ public final class ShopContentLambda implements Function3 {
             }
 
             case 3: {
-                z_2 card = (z_2) o;
+                ColumnScope card = (ColumnScope) o;
                 Y.r_2 composer = (Y.r_2) o1;
                 int i = ((Number) o2).intValue();
                 d5.k_2.f(card, "$this$Card");
@@ -371,7 +372,7 @@ public final class ShopContentLambda implements Function3 {
                     E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(baseModifier, spacing));
                     // Weight 1 gives the text column whatever width remains after the 72-unit
                     // image, the 12-unit gap and the action column.
-                    k0.q_2 infoModifier = b0_2.a(rowScope, baseModifier, 1.0F);
+                    k0.q_2 infoModifier = RowScope.weight(rowScope, baseModifier, 1.0F);
                     E.f_2 verticalArrangement = E.l_2.c;
                     y_2 infoPolicy = E.w_2.a(verticalArrangement, k0.b_2.v, composer, 0);
                     int compositeKeyHash3 = composer.P;
@@ -539,7 +540,7 @@ public final class ShopContentLambda implements Function3 {
                     Y.d.V(composer, setModifier, fillModifier);
                     // Weight 1.5 here, against the image box's 1.0 below, gives the text 1.5 / 2.5
                     // = 60% of the row and the image 40%.
-                    k0.q_2 textModifier = androidx.compose.foundation.layout.a_2.l(b0_2.a(rowScope, baseModifier, 1.5F), 20, horizontalPadding);
+                    k0.q_2 textModifier = androidx.compose.foundation.layout.a_2.l(RowScope.weight(rowScope, baseModifier, 1.5F), 20, horizontalPadding);
                     y_2 columnPolicy = E.w_2.a(E.l_2.e, k0.b_2.v, composer, 6);
                     int compositeKeyHash2 = composer.P;
                     j0_2 compositionLocals2 = composer.n();
@@ -585,7 +586,7 @@ public final class ShopContentLambda implements Function3 {
                     Q1_2.b(onNav, null, false, buttonShape, V.F_2.a((d0_2) composer.l(f0_2.a)).a(buttonBackground, brand, disabledColor, disabledColor), null, null, new E.U_2(18, 8, 18, 8), null, SearchLambdas.searchSectionContent, composer, 817889280, 358);
                     // Closes the text column before the image box opens as the row's second child.
                     composer.q(true);
-                    k0.q_2 productArt = androidx.compose.foundation.layout.a_2.k(b0_2.a(rowScope, baseModifier, 1.0F).k(androidx.compose.foundation.layout.c_2.b), 8);
+                    k0.q_2 productArt = androidx.compose.foundation.layout.a_2.k(RowScope.weight(rowScope, baseModifier, 1.0F).k(androidx.compose.foundation.layout.c_2.b), 8);
                     J_2 productPolicy = E.s_2.e(k0.b_2.e, false);
                     int compositeKeyHash3 = composer.P;
                     j0_2 compositionLocals3 = composer.n();
@@ -714,7 +715,7 @@ public final class ShopContentLambda implements Function3 {
             default: {
                 // Reached for any caseIndex outside 0 to 8. This is the admin product row: payload
                 // must be a Product and extra an AdminViewModel.
-                z_2 card = (z_2) o;
+                ColumnScope card = (ColumnScope) o;
                 Y.r_2 composer = (Y.r_2) o1;
                 int i = ((Number) o2).intValue();
                 d5.k_2.f(card, "$this$Card");
@@ -778,7 +779,7 @@ public final class ShopContentLambda implements Function3 {
                     AppUiUtils.ProductImage(product.getImageUrl(), product.getLocalImage(), product.getName(), androidx.compose.foundation.layout.c_2.c, null, composer, 3072, 16);
                     composer.q(true);
                     E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(baseModifier, spacing));
-                    k0.q_2 infoModifier = b0_2.a(rowScope, baseModifier, 1.0F);
+                    k0.q_2 infoModifier = RowScope.weight(rowScope, baseModifier, 1.0F);
                     y_2 infoPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
                     int compositeKeyHash2 = composer.P;
                     j0_2 compositionLocals2 = composer.n();
@@ -848,7 +849,7 @@ public final class ShopContentLambda implements Function3 {
      * labels, the count with the payment label and total, and finally the optional footer.
      */
     private final Object renderOrderCard(Object o, Object o1, Object o2) {
-        z_2 card = (z_2) o;
+        ColumnScope card = (ColumnScope) o;
         Y.r_2 composer = (Y.r_2) o1;
         int i = ((Number) o2).intValue();
         d5.k_2.f(card, "$this$Card");
@@ -906,14 +907,14 @@ public final class ShopContentLambda implements Function3 {
                 Y.n_2.q(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             Y.d.V(composer, setModifier, headerModifier);
-            b0_2 rowScope = b0_2.a;
+            RowScope rowScope = RowScope.a;
             Order order = (Order) this.payload;
             String orderNumber = Y.n_2.v("#", order.getOrderNumber());
             T0_2 typographyKey = j3_2.a;
             TextStyle headerStyle = ((Typography) composer.l(typographyKey)).titleMedium;
             long brand = AppColors.Primary;
             // Weight 1 on the number pushes the status badge to the end of the row.
-            b3_2.b(orderNumber, b0_2.a(rowScope, baseModifier, 1.0F), brand, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65528);
+            b3_2.b(orderNumber, RowScope.weight(rowScope, baseModifier, 1.0F), brand, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65528);
             AppUiUtils.OrderStatusBadge(order.getOrderStatus(), null, composer, 0, 2);
             composer.q(true);
             String createdAt = AuthScreensKt.formatTimestamp(order.getCreatedAt());
@@ -959,7 +960,7 @@ public final class ShopContentLambda implements Function3 {
             String summary = order.getItemCount() + " item" + (order.getItemCount() == 1 ? "" : "s") + " \u2022 "
                     + PaymentMethod.INSTANCE.label(order.getPaymentMethod());
             TextStyle summaryStyle = ((Typography) composer.l(typographyKey)).bodySmall;
-            b3_2.b(summary, b0_2.a(rowScope, baseModifier, 1.0F), secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65528);
+            b3_2.b(summary, RowScope.weight(rowScope, baseModifier, 1.0F), secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65528);
             String totalText = AuthScreensKt.formatAed(order.getTotal());
             FontWeight totalWeight = FontWeight.Bold;
             b3_2.b(totalText, null, AppColors.TextPrimary, 0L, null, totalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
@@ -984,7 +985,7 @@ public final class ShopContentLambda implements Function3 {
      * description and feature row.
      */
     private final Object renderProductDetails(Object o, Object o1, Object o2) {
-        T innerPadding = (T) o;
+        PaddingValues innerPadding = (PaddingValues) o;
         Y.r_2 composer = (Y.r_2) o1;
         int i = ((Number) o2).intValue();
         d5.k_2.f(innerPadding, "inner");
@@ -1103,11 +1104,11 @@ public final class ShopContentLambda implements Function3 {
                 Y.n_2.q(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             Y.d.V(composer, setModifier, titleModifier);
-            b0_2 rowScope = b0_2.a;
+            RowScope rowScope = RowScope.a;
             String name = product.getName();
             T0_2 typographyKey = j3_2.a;
             TextStyle titleStyle = ((Typography) composer.l(typographyKey)).headlineSmall;
-            b3_2.b(name, b0_2.a(rowScope, baseModifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
+            b3_2.b(name, RowScope.weight(rowScope, baseModifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
             composer.q(true);
             k0.q_2 badgeRow = androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, 4, 0.0F, 0.0F, 13);
             a0_2 badgeRowPolicy = Y_2.a(horizontalArrangement, centerVertically, composer, 48);
@@ -1180,7 +1181,7 @@ public final class ShopContentLambda implements Function3 {
                 boolean isSelected = d5.k_2.a(id, (String) selectedId.getValue());
                 // Each chip has weight 1, so the variants share the row equally after the 10-unit
                 // gaps. For example, three chips on a 320-unit row get (320 − 20) / 3 = 100 each.
-                k0.q_2 chipBox = b0_2.a(rowScope, baseModifier, 1.0F);
+                k0.q_2 chipBox = RowScope.weight(rowScope, baseModifier, 1.0F);
                 float chipCorner = 12;
                 k0.q_2 chipBoxColored = androidx.compose.foundation.a_2.b(e1.u_2.h(chipBox, RoundedCornerShape.a(chipCorner)), isSelected ? AppColors.AccentSurface : r0.t_2.c, backgroundShape);
                 // A selected chip gets a 2-unit ACCENT border. Others get a 1-unit border in the

@@ -1,6 +1,7 @@
-// Stand-in for Jetpack Compose's foundation layout under its real names, for Kotlin callers:
-// Column, Row, Box, Spacer, Arrangement and the size/padding modifiers, handing on to the
-// obfuscated-name classes (E.*, a_2, c_2) that the decompiled code uses.
+// Stand-in for Jetpack Compose's foundation layout under its real names: the row, column and box
+// scopes and PaddingValues, and for Kotlin callers Column, Row, Box, Spacer, Arrangement and the
+// size/padding modifiers, handing on to the obfuscated-name classes (E.*, a_2, c_2) that the
+// decompiled code uses.
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composable
@@ -9,10 +10,42 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
-typealias RowScope = E.b0_2
-typealias ColumnScope = E.z_2
-typealias BoxScope = b_2
-typealias PaddingValues = E.T
+/** RowScope (the one instance is a). */
+class RowScope {
+    fun k0.q_2.weight(weight: Float, fill: Boolean = true): k0.q_2 = k(E.Weight(weight))
+    fun k0.q_2.align(alignment: Any?): k0.q_2 = this
+    companion object {
+        @JvmField val a = RowScope()
+        /** Modifier.weight in a row. */
+        @JvmStatic fun weight(scope: RowScope, modifier: k0.q_2, weight: Float): k0.q_2 = modifier.k(E.Weight(weight))
+    }
+}
+
+/** ColumnScope (card content receiver). */
+class ColumnScope {
+    fun k0.q_2.weight(weight: Float, fill: Boolean = true): k0.q_2 = k(E.Weight(weight))
+    fun k0.q_2.align(alignment: Any?): k0.q_2 = this
+    companion object {
+        @JvmField val b = ColumnScope()
+        @JvmStatic fun a(modifier: k0.q_2): k0.q_2 = modifier
+    }
+}
+
+/** BoxScope (the one instance is a; align(alignment) = Modifier.align). */
+class BoxScope {
+    fun align(alignment: Any?): k0.q_2 = k0.Inert(alignment)
+    companion object {
+        @JvmField val a = BoxScope()
+    }
+}
+
+/** PaddingValues. */
+interface PaddingValues {
+    val start: Float
+    val top: Float
+    val end: Float
+    val bottom: Float
+}
 
 object Arrangement {
     val Top: E.Arrangement = E.l_2.c
@@ -30,7 +63,7 @@ object Arrangement {
 inline fun Column(modifier: Modifier = Modifier, verticalArrangement: Any? = null, horizontalAlignment: Any? = null, content: @Composable ColumnScope.() -> Unit) {
     val c = currentComposer
     J0.i_2.startNode(c, modifier, E.w_2.column)
-    E.z_2.b.content()
+    ColumnScope.b.content()
     c.endNode()
 }
 
@@ -38,14 +71,14 @@ inline fun Column(modifier: Modifier = Modifier, verticalArrangement: Any? = nul
 fun Row(modifier: Modifier = Modifier, horizontalArrangement: Any? = null, verticalAlignment: Any? = null, content: @Composable RowScope.() -> Unit) {
     val c = currentComposer
     val body = Y.Lowered.of3(content)
-    J0.i_2.emit(c, modifier, E.Y_2.row, null) { body.invoke(E.b0_2.a, c, 0) }
+    J0.i_2.emit(c, modifier, E.Y_2.row, null) { body.invoke(RowScope.a, c, 0) }
 }
 
 @Composable
 fun Box(modifier: Modifier = Modifier, contentAlignment: Any? = null, content: @Composable BoxScope.() -> Unit = {}) {
     val c = currentComposer
     val body = Y.Lowered.of3(content)
-    J0.i_2.emit(c, modifier, E.s_2.box, null) { body.invoke(b_2.a, c, 0) }
+    J0.i_2.emit(c, modifier, E.s_2.box, null) { body.invoke(BoxScope.a, c, 0) }
 }
 
 @Composable

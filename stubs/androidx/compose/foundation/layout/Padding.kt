@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's foundation layout modifiers under obfuscated names: paddings
 // (a_2), sizes and fills (c_2: c fillMaxWidth / fillMaxSize, d height, j size, n width, b a fixed
-// aspect fill), the box scope (b_2, a = align) and the fill/align elements. Paddings become view
-// paddings; sizes and alignment have no effect on the views.
+// aspect fill) and the fill/align elements. Paddings become view paddings; sizes and alignment
+// have no effect on the views.
 package androidx.compose.foundation.layout
 
 import android.view.View
@@ -20,7 +20,7 @@ object a_2 {
     @JvmStatic fun o(modifier: k0.q_2, start: Float, top: Float, end: Float, bottom: Float, defaults: Int) = n(modifier,
         if (defaults and 1 != 0) 0f else start, if (defaults and 2 != 0) 0f else top,
         if (defaults and 4 != 0) 0f else end, if (defaults and 8 != 0) 0f else bottom)
-    @JvmStatic fun j(modifier: k0.q_2, values: E.T) = n(modifier, values.start, values.top, values.end, values.bottom)
+    @JvmStatic fun j(modifier: k0.q_2, values: PaddingValues) = n(modifier, values.start, values.top, values.end, values.bottom)
     /** PaddingValues(horizontal, vertical). */
     @JvmStatic fun b(horizontal: Float, vertical: Float) = E.U_2(horizontal, vertical, horizontal, vertical)
     /** A modifier that keeps its layout's intrinsic size. */
@@ -40,14 +40,6 @@ object c_2 {
     @JvmStatic fun d(modifier: k0.q_2, height: Float) = modifier.k(k0.Inert(height))
     @JvmStatic fun j(modifier: k0.q_2, size: Float) = modifier.k(k0.Inert(size))
     @JvmStatic fun n(modifier: k0.q_2, width: Float) = modifier.k(k0.Inert(width))
-}
-
-/** BoxScope (the one instance is a; a(alignment) = Modifier.align). */
-class b_2 {
-    fun a(alignment: Any?): k0.q_2 = k0.Inert(alignment)
-    companion object {
-        @JvmField val a = b_2()
-    }
 }
 
 /** The size modifiers under their real file name, for Java callers. */

@@ -139,6 +139,8 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 public abstract class AdminScreens {
 
@@ -1570,7 +1572,7 @@ public abstract class AdminScreens {
                 Y.n_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Y.d.V(composer, J0.i_2.c, materialized);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            BoxScope boxScope = BoxScope.a;
             float padding = 16;
             // The bottom padding of 90, against 12 at the top, leaves room under the last item for
             // the add button that sits in the same box.
@@ -1588,7 +1590,7 @@ public abstract class AdminScreens {
             a.a_2.b(null, null, listPadding, false, listSpacing, null, null, false, listContent, composer, 24960, 235);
             long containerColor = AppUiUtils.primary;
             long contentColor = r0.t_2.c;
-            k0.q_2 fabModifier = E.e_2.f(androidx.compose.foundation.layout.a_2.k(boxScope.a(k0.b_2.r), padding));
+            k0.q_2 fabModifier = E.e_2.f(androidx.compose.foundation.layout.a_2.k(boxScope.align(k0.b_2.r), padding));
             composer.U(-1816006896);
             Object cachedOnAdd = composer.K();
             if (cachedOnAdd == empty) {
@@ -1746,19 +1748,19 @@ public abstract class AdminScreens {
                 Y.n_2.q(rowKey, composer, rowKey, setCompositeKey);
             }
             Y.d.V(composer, setModifier, rowMaterialized);
-            E.b0_2 rowScope = E.b0_2.a;
+            RowScope rowScope = RowScope.a;
             int todayCount = todayOrders.size();
             double todayTotal = 0.0;
             for (Order order : todayOrders) {
                 todayTotal += order.getTotal();
             }
-            StatCard("Today", todayCount, todayTotal, E.b0_2.a(rowScope, companion, 1.0F), null, composer, 6, 16);
+            StatCard("Today", todayCount, todayTotal, RowScope.weight(rowScope, companion, 1.0F), null, composer, 6, 16);
             int monthCount = monthOrders.size();
             double monthTotal = 0.0;
             for (Order order : monthOrders) {
                 monthTotal += order.getTotal();
             }
-            StatCard("This Month", monthCount, monthTotal, E.b0_2.a(rowScope, companion, 1.0F), null, composer, 6,
+            StatCard("This Month", monthCount, monthTotal, RowScope.weight(rowScope, companion, 1.0F), null, composer, 6,
                     16);
             composer.q(true);
             a0_2 secondRowPolicy = E.Y_2.a(new E.i_2(cardSpacing), alignTop, composer, 6);
@@ -1788,7 +1790,7 @@ public abstract class AdminScreens {
             for (Order order : activeOrders) {
                 allTotal += order.getTotal();
             }
-            StatCard("All Time", allCount, allTotal, E.b0_2.a(rowScope, companion, 1.0F), null, composer, 6, 16);
+            StatCard("All Time", allCount, allTotal, RowScope.weight(rowScope, companion, 1.0F), null, composer, 6, 16);
             Iterable allOrders = (Iterable) ordersState.getValue();
             int pendingCount = 0;
             // The Collection test skips the loop for an empty list; any other Iterable is walked
@@ -1815,7 +1817,7 @@ public abstract class AdminScreens {
             for (Order order : newOrders) {
                 newOrdersTotal += order.getTotal();
             }
-            StatCard("Pending", pendingCount, newOrdersTotal, E.b0_2.a(rowScope, companion, 1.0F), "new orders value",
+            StatCard("Pending", pendingCount, newOrdersTotal, RowScope.weight(rowScope, companion, 1.0F), "new orders value",
                     composer, 24582, 0);
             composer.q(true);
             T0_2 typography = j3_2.a;

@@ -93,6 +93,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.RowScope;
 
 public abstract class AuthScreensKt {
     /**
@@ -964,7 +965,7 @@ public abstract class AuthScreensKt {
                 Y.n_2.q(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
             }
             Y.d.V(composer, J0.i_2.c, rowMaterialized);
-            E.b0_2 rowScope = E.b0_2.a;
+            RowScope rowScope = RowScope.a;
             composer.U(1450269042);
             // The tab order is fixed: Log in first, Sign up second.
             P4.h_2[] tabs = new P4.h_2[2];
@@ -978,7 +979,7 @@ public abstract class AuthScreensKt {
                 // An identity check is enough for enum constants. A null selected leaves both tabs
                 // unselected.
                 boolean isSelected = selected == mode;
-                k0.q_2 tabModifier = androidx.compose.foundation.a_2.b(u_2.h(E.b0_2.a(rowScope, modifier, 1.0F),
+                k0.q_2 tabModifier = androidx.compose.foundation.a_2.b(u_2.h(RowScope.weight(rowScope, modifier, 1.0F),
                         RoundedCornerShape.a(9)), isSelected ? r0.t_2.c : r0.t_2.f, rectangle);
                 composer.U(-705791912);
                 // Each tab's click lambda is rebuilt when onSelect compared different or when the
