@@ -2,8 +2,10 @@
 // the dropdown anchor's modifier (a), which changes no view here.
 package D0;
 
+import androidx.compose.ui.Modifier;
+
 public final class B_2 {
-    public static k0.q_2 a(k0.q_2 modifier, Object anchor, Object properties) {
+    public static Modifier a(Modifier modifier, Object anchor, Object properties) {
         return modifier;
     }
 }

@@ -10,6 +10,7 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.Modifier
 
 /** Arrangement (Horizontal d, Vertical f_2): where a row's or column's children sit; the views simply stack them. */
 interface d
@@ -47,7 +48,7 @@ object s_2 {
     @JvmField val box = H0.J_2 { FrameLayout(it) }
     @JvmStatic fun e(alignment: Any?, propagateMinConstraints: Boolean): H0.J_2 = box
     /** Box(modifier) with no content. */
-    @JvmStatic fun a(modifier: k0.q_2, composer: Any, changed: Int) = J0.i_2.emit(composer, modifier, box, null)
+    @JvmStatic fun a(modifier: Modifier, composer: Any, changed: Int) = J0.i_2.emit(composer, modifier, box, null)
 }
 
 /** A weight in a row or column: the LinearLayout child's weight. */
@@ -61,9 +62,9 @@ class U_2(override val start: Float, override val top: Float, override val end: 
 
 object e_2 {
     /** Spacer(modifier): an empty view. */
-    @JvmStatic fun a(composer: Any, modifier: k0.q_2) = J0.i_2.emit(composer, modifier, null, { View(it) })
+    @JvmStatic fun a(composer: Any, modifier: Modifier) = J0.i_2.emit(composer, modifier, null, { View(it) })
     /** Inset paddings (system bars, ime, navigation bars): none under the host. */
-    @JvmStatic fun d(modifier: k0.q_2): k0.q_2 = modifier
-    @JvmStatic fun f(modifier: k0.q_2): k0.q_2 = modifier
-    @JvmStatic fun g(modifier: k0.q_2): k0.q_2 = modifier
+    @JvmStatic fun d(modifier: Modifier): Modifier = modifier
+    @JvmStatic fun f(modifier: Modifier): Modifier = modifier
+    @JvmStatic fun g(modifier: Modifier): Modifier = modifier
 }

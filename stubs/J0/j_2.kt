@@ -10,10 +10,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.LinearLayout
+import androidx.compose.ui.Modifier
 
 open class j_2 {
     @JvmField var policy: H0.J_2? = null
-    @JvmField var modifier: k0.q_2 = k0.n_2.a
+    @JvmField var modifier: Modifier = k0.n_2.a
     @JvmField var locals: Any? = null
     @JvmField var keyHash = 0
     /** The node's own view, where it is a leaf such as a text or a field. */
@@ -68,13 +69,13 @@ class h_2(private val set: (j_2, Any?) -> Unit) : Function2<Any?, Any?, Unit> {
 
 object i_2 {
     @JvmField val b = n_2 { j_2() }
-    @JvmField val c = h_2 { n, v -> n.modifier = v as k0.q_2 }
+    @JvmField val c = h_2 { n, v -> n.modifier = v as Modifier }
     @JvmField val d = h_2 { n, v -> n.locals = v }
     @JvmField val e = h_2 { n, v -> n.policy = v as H0.J_2 }
     @JvmField val f = h_2 { n, v -> n.keyHash = v as Int }
 
     /** Emits one node with [policy], [modifier] and an own view from [make]; [content] adds its children. */
-    @JvmStatic fun emit(composer: Any, modifier: k0.q_2, policy: H0.J_2?, make: ((Context) -> View)?, overlay: Boolean = false, content: (() -> Unit)? = null): j_2 {
+    @JvmStatic fun emit(composer: Any, modifier: Modifier, policy: H0.J_2?, make: ((Context) -> View)?, overlay: Boolean = false, content: (() -> Unit)? = null): j_2 {
         val c = composer as Y.r_2
         startNode(c, modifier, policy)
         val node = c.node as j_2
@@ -86,7 +87,7 @@ object i_2 {
     }
 
     /** Starts a layout node with [policy] and [modifier]; the caller adds its children and ends it. */
-    @JvmStatic fun startNode(composer: Any, modifier: k0.q_2, policy: H0.J_2?) {
+    @JvmStatic fun startNode(composer: Any, modifier: Modifier, policy: H0.J_2?) {
         val c = composer as Y.r_2
         c.Y()
         c.m(b)

@@ -2,6 +2,8 @@
 // properties)): accessibility properties do not change the views.
 package Q0
 
+import androidx.compose.ui.Modifier
+
 object l_2 {
-    @JvmStatic fun a(modifier: k0.q_2, mergeDescendants: Boolean, properties: Any?): k0.q_2 = modifier
+    @JvmStatic fun a(modifier: Modifier, mergeDescendants: Boolean, properties: Any?): Modifier = modifier
 }

@@ -22,6 +22,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.ui.Modifier
 
 typealias Content2 = Function2<Any?, Any?, *>
 typealias Content3 = Function3<Any?, Any?, Any?, *>
@@ -32,44 +33,44 @@ private val column = H0.J_2 { vertical(it) }
 private val row = H0.J_2 { horizontal(it) }
 
 /** A clickable row holding [content] (run with the row scope). */
-internal fun clickableRow(composer: Any, modifier: k0.q_2?, enabled: Boolean, onClick: Function0<*>, content: () -> Unit) =
-    J0.i_2.emit(composer, (modifier ?: k0.n_2.a).k(androidx.compose.foundation.Clickable(enabled, onClick)), row, null, content = content)
+internal fun clickableRow(composer: Any, modifier: Modifier?, enabled: Boolean, onClick: Function0<*>, content: () -> Unit) =
+    J0.i_2.emit(composer, (modifier ?: k0.n_2.a).then(androidx.compose.foundation.Clickable(enabled, onClick)), row, null, content = content)
 
 internal fun run2(content: Content2?, composer: Any) { content?.invoke(composer, 0) }
 internal fun run3(content: Content3?, scope: Any?, composer: Any) { content?.invoke(scope, composer, 0) }
 
 object Q1_2 {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
-    @JvmStatic fun b(onClick: Function0<*>, modifier: k0.q_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+    @JvmStatic fun b(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
                      padding: Any?, interaction: Any?, content: Content3, composer: Any, changed: Int, defaults: Int) =
         clickableRow(composer, modifier, defaults and 4 != 0 || enabled, onClick) { run3(content, RowScope.a, composer) }
 
     /** OutlinedButton, same parameters as Button. */
-    @JvmStatic fun g(onClick: Function0<*>, modifier: k0.q_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+    @JvmStatic fun g(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
                      padding: Any?, interaction: Any?, content: Content3, composer: Any, changed: Int, defaults: Int) =
         b(onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content, composer, changed, defaults)
 
     /** TextButton, same parameters as Button. */
-    @JvmStatic fun i(onClick: Function0<*>, modifier: k0.q_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+    @JvmStatic fun i(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
                      padding: Any?, interaction: Any?, content: Content3, composer: Any, changed: Int, defaults: Int) =
         b(onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content, composer, changed, defaults)
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
-    @JvmStatic fun f(onClick: Function0<*>, modifier: k0.q_2?, enabled: Boolean, colors: Any?, interaction: Any?, content: Content2,
+    @JvmStatic fun f(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, colors: Any?, interaction: Any?, content: Content2,
                      composer: Any, changed: Int, defaults: Int) =
         clickableRow(composer, modifier, defaults and 4 != 0 || enabled, onClick) { run2(content, composer) }
 
     /** Card(modifier, shape, colors, elevation, border, content). */
-    @JvmStatic fun c(modifier: k0.q_2?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Content3,
+    @JvmStatic fun c(modifier: Modifier?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Content3,
                      composer: Any, changed: Int, defaults: Int) =
         J0.i_2.emit(composer, modifier ?: k0.n_2.a, column, null) { run3(content, ColumnScope.b, composer) }
 
     /** HorizontalDivider(modifier, thickness, color). */
-    @JvmStatic fun e(modifier: k0.q_2?, thickness: Float, color: Long, composer: Any, changed: Int, defaults: Int) =
+    @JvmStatic fun e(modifier: Modifier?, thickness: Float, color: Long, composer: Any, changed: Int, defaults: Int) =
         J0.i_2.emit(composer, modifier ?: k0.n_2.a, null, { View(it) })
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, colours..., elevation, properties). */
-    @JvmStatic fun a(onDismiss: Function0<*>, confirm: Content2?, modifier: k0.q_2?, dismiss: Content2?, icon: Content2?, title: Content2?,
+    @JvmStatic fun a(onDismiss: Function0<*>, confirm: Content2?, modifier: Modifier?, dismiss: Content2?, icon: Content2?, title: Content2?,
                      text: Content2?, shape: Any?, container: Long, iconColor: Long, titleColor: Long, textColor: Long, elevation: Float,
                      properties: Any?, composer: Any, changed: Int, changed1: Int, defaults: Int) =
         J0.i_2.emit(composer, modifier ?: k0.n_2.a, column, null, overlay = true) {
@@ -78,7 +79,7 @@ object Q1_2 {
         }
 
     /** SnackbarHost(hostState, modifier, snackbar): the current message and its action, on top. */
-    @JvmStatic fun h(state: SnackbarHostState, modifier: k0.q_2?, snackbar: Any?, composer: Any, changed: Int, defaults: Int) {
+    @JvmStatic fun h(state: SnackbarHostState, modifier: Modifier?, snackbar: Any?, composer: Any, changed: Int, defaults: Int) {
         val data = state.currentSnackbarData ?: return
         J0.i_2.emit(composer, modifier ?: k0.n_2.a, row, null, overlay = true) {
             b3_2.b(data.visuals.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x1fffe)
@@ -104,27 +105,27 @@ object Q1_2 {
 
 /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */
 object B2_2 {
-    @JvmStatic fun a(modifier: k0.q_2?, shape: Any?, color: Long, contentColor: Long, tonal: Float, shadow: Float, border: Any?,
+    @JvmStatic fun a(modifier: Modifier?, shape: Any?, color: Long, contentColor: Long, tonal: Float, shadow: Float, border: Any?,
                      content: Content2, composer: Any, changed: Int, defaults: Int) =
         J0.i_2.emit(composer, modifier ?: k0.n_2.a, column, null) { run2(content, composer) }
 }
 
 /** ExtendedFloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, interactionSource, content). */
 object X0_2 {
-    @JvmStatic fun a(onClick: Function0<*>, modifier: k0.q_2?, shape: Any?, container: Long, contentColor: Long, elevation: Any?,
+    @JvmStatic fun a(onClick: Function0<*>, modifier: Modifier?, shape: Any?, container: Long, contentColor: Long, elevation: Any?,
                      interaction: Any?, content: Content3, composer: Any, changed: Int, defaults: Int) =
         clickableRow(composer, modifier, true, onClick) { run3(content, RowScope.a, composer) }
 }
 
 /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap): an empty view. */
 object M1_2 {
-    @JvmStatic fun a(modifier: k0.q_2?, color: Long, strokeWidth: Float, track: Long, cap: Int, composer: Any, changed: Int, defaults: Int) =
+    @JvmStatic fun a(modifier: Modifier?, color: Long, strokeWidth: Float, track: Long, cap: Int, composer: Any, changed: Int, defaults: Int) =
         J0.i_2.emit(composer, modifier ?: k0.n_2.a, null, { View(it) })
 }
 
 /** Icon(imageVector, contentDescription, modifier, tint): a placeholder, a solid square in its tint (dark grey by default). */
 object a1_2 {
-    @JvmStatic fun b(icon: Any?, description: String?, modifier: k0.q_2?, tint: Long, composer: Any, changed: Int, defaults: Int) =
+    @JvmStatic fun b(icon: Any?, description: String?, modifier: Modifier?, tint: Long, composer: Any, changed: Int, defaults: Int) =
         J0.i_2.emit(composer, modifier ?: k0.n_2.a, null, { iconView(it, if (defaults and 8 == 0 && tint != 0L) tint else 0xFF444444L, description) })
 }
 
@@ -136,7 +137,7 @@ internal fun iconView(context: Context, color: Long, description: String?) = Vie
 }
 
 /** A CompoundButton that reports taps to [onChange] with the new checked value (or to [onClick]). */
-private fun compound(composer: Any, modifier: k0.q_2?, checked: Boolean, enabled: Boolean, make: (Context) -> android.widget.CompoundButton,
+private fun compound(composer: Any, modifier: Modifier?, checked: Boolean, enabled: Boolean, make: (Context) -> android.widget.CompoundButton,
                      onChange: Function1<Any?, *>?, onClick: Function0<*>?) =
     J0.i_2.emit(composer, modifier ?: k0.n_2.a, null, { ctx ->
         make(ctx).apply {
@@ -151,20 +152,20 @@ private fun compound(composer: Any, modifier: k0.q_2?, checked: Boolean, enabled
 
 /** RadioButton(selected, onClick, modifier, enabled, colors, interactionSource). */
 object O1_2 {
-    @JvmStatic fun a(selected: Boolean, onClick: Function0<*>?, modifier: k0.q_2?, enabled: Boolean, colors: Any?, interaction: Any?,
+    @JvmStatic fun a(selected: Boolean, onClick: Function0<*>?, modifier: Modifier?, enabled: Boolean, colors: Any?, interaction: Any?,
                      composer: Any, changed: Int, defaults: Int) =
         compound(composer, modifier, selected, defaults and 8 != 0 || enabled, { RadioButton(it) }, null, onClick)
 }
 
 /** Checkbox(checked, onCheckedChange, modifier, enabled, colors, interactionSource). */
 object U_2 {
-    @JvmStatic fun a(checked: Boolean, onChange: Function1<Any?, *>?, modifier: k0.q_2?, enabled: Boolean, colors: Any?, interaction: Any?,
+    @JvmStatic fun a(checked: Boolean, onChange: Function1<Any?, *>?, modifier: Modifier?, enabled: Boolean, colors: Any?, interaction: Any?,
                      composer: Any, changed: Int, defaults: Int) =
         compound(composer, modifier, checked, defaults and 8 != 0 || enabled, { CheckBox(it) }, onChange, null)
 }
 
 /** Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource). */
-fun switchNode(checked: Boolean, onChange: Function1<Any?, *>?, modifier: k0.q_2?, enabled: Boolean, composer: Any) =
+fun switchNode(checked: Boolean, onChange: Function1<Any?, *>?, modifier: Modifier?, enabled: Boolean, composer: Any) =
     compound(composer, modifier, checked, enabled, { android.widget.Switch(it) }, onChange, null)
 
 /**
@@ -175,7 +176,7 @@ fun switchNode(checked: Boolean, onChange: Function1<Any?, *>?, modifier: k0.q_2
  * to keyboardActions; the trailing icon and supporting text follow it.
  */
 object G1_2 {
-    @JvmStatic fun a(value: String, onValueChange: Function1<Any?, *>, modifier: k0.q_2?, enabled: Boolean, readOnly: Boolean, style: Any?,
+    @JvmStatic fun a(value: String, onValueChange: Function1<Any?, *>, modifier: Modifier?, enabled: Boolean, readOnly: Boolean, style: Any?,
                      label: Content2?, placeholder: Content2?, leading: Content2?, trailing: Content2?, prefix: Content2?, suffix: Content2?,
                      supporting: Content2?, isError: Boolean, transformation: Any?, keyboard: Any?, actions: Any?, singleLine: Boolean,
                      maxLines: Int, minLines: Int, interaction: Any?, shape: Any?, colors: Any?,
@@ -183,7 +184,7 @@ object G1_2 {
         textField(composer, value, onValueChange, modifier, defaults and 8 != 0 || enabled, label ?: placeholder, trailing, supporting, actions as? L.W_2)
 }
 
-fun textField(composer: Any, value: String, onValueChange: Function1<Any?, *>, modifier: k0.q_2?, enabled: Boolean,
+fun textField(composer: Any, value: String, onValueChange: Function1<Any?, *>, modifier: Modifier?, enabled: Boolean,
               label: Content2?, trailing: Content2?, supporting: Content2?, actions: L.W_2? = null) {
     var labelNode: J0.j_2? = null
     J0.i_2.emit(composer, modifier ?: k0.n_2.a, column, null) {
@@ -213,7 +214,7 @@ fun textField(composer: Any, value: String, onValueChange: Function1<Any?, *>, m
 
 /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, insets, content). */
 object W1_2 {
-    @JvmStatic fun a(modifier: k0.q_2?, topBar: Content2?, bottomBar: Content2?, snackbarHost: Content2?, fab: Content2?, fabPosition: Int,
+    @JvmStatic fun a(modifier: Modifier?, topBar: Content2?, bottomBar: Content2?, snackbarHost: Content2?, fab: Content2?, fabPosition: Int,
                      container: Long, contentColor: Long, insets: Any?, content: Content3, composer: Any, changed: Int, defaults: Int) =
         J0.i_2.emit(composer, modifier ?: k0.n_2.a, column, null) {
             run2(topBar, composer)
@@ -226,32 +227,32 @@ object W1_2 {
 
 /** NavigationBar (a) and NavigationBarItem (b): a row of clickable items, each its icon then its label. */
 object w1_2 {
-    @JvmStatic fun a(modifier: k0.q_2?, container: Long, contentColor: Long, elevation: Float, insets: Any?, content: Content3,
+    @JvmStatic fun a(modifier: Modifier?, container: Long, contentColor: Long, elevation: Float, insets: Any?, content: Content3,
                      composer: Any, changed: Int, defaults: Int) =
         J0.i_2.emit(composer, modifier ?: k0.n_2.a, row, null) { run3(content, RowScope.a, composer) }
 
-    @JvmStatic fun b(scope: RowScope, selected: Boolean, onClick: Function0<*>, icon: Content2, modifier: k0.q_2?, enabled: Boolean,
+    @JvmStatic fun b(scope: RowScope, selected: Boolean, onClick: Function0<*>, icon: Content2, modifier: Modifier?, enabled: Boolean,
                      label: Content2?, alwaysShowLabel: Boolean, colors: Any?, interaction: Any?, composer: Any, changed: Int, defaults: Int) =
         clickableRow(composer, modifier, defaults and 0x10 != 0 || enabled, onClick) { run2(icon, composer); run2(label, composer) }
 }
 
 /** TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs). */
 object T2_2 {
-    @JvmStatic fun a(selected: Int, modifier: k0.q_2?, container: Long, contentColor: Long, indicator: Any?, divider: Any?, tabs: Content2,
+    @JvmStatic fun a(selected: Int, modifier: Modifier?, container: Long, contentColor: Long, indicator: Any?, divider: Any?, tabs: Content2,
                      composer: Any, changed: Int, defaults: Int) =
         J0.i_2.emit(composer, modifier ?: k0.n_2.a, row, null) { run2(tabs, composer) }
 }
 
 /** Tab(selected, onClick, modifier, enabled, text, icon, selectedContentColor, unselectedContentColor, interactionSource). */
 object L2_2 {
-    @JvmStatic fun b(selected: Boolean, onClick: Function0<*>, modifier: k0.q_2?, enabled: Boolean, text: Content2?, icon: Content2?,
+    @JvmStatic fun b(selected: Boolean, onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, text: Content2?, icon: Content2?,
                      selectedColor: Long, unselectedColor: Long, interaction: Any?, composer: Any, changed: Int, defaults: Int) =
         clickableRow(composer, modifier, defaults and 8 != 0 || enabled, onClick) { run2(icon, composer); run2(text, composer) }
 }
 
 /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border, interactionSource). */
 object c0_2 {
-    @JvmStatic fun a(selected: Boolean, onClick: Function0<*>, label: Content2, modifier: k0.q_2?, enabled: Boolean, leading: Content2?,
+    @JvmStatic fun a(selected: Boolean, onClick: Function0<*>, label: Content2, modifier: Modifier?, enabled: Boolean, leading: Content2?,
                      trailing: Content2?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, interaction: Any?,
                      composer: Any, changed: Int, changed1: Int, defaults: Int) =
         clickableRow(composer, modifier, defaults and 0x10 != 0 || enabled, onClick) { run2(leading, composer); run2(label, composer) }
@@ -274,25 +275,25 @@ class z1_2 {
 
 /** BadgedBox (b) and Badge (a): the content, then the badge text beside it. */
 object D_2 {
-    @JvmStatic fun b(badge: Content3, modifier: k0.q_2?, content: Content3, composer: Any, changed: Int, defaults: Int) =
+    @JvmStatic fun b(badge: Content3, modifier: Modifier?, content: Content3, composer: Any, changed: Int, defaults: Int) =
         J0.i_2.emit(composer, modifier ?: k0.n_2.a, row, null) {
             run3(content, BoxScope.a, composer); run3(badge, BoxScope.a, composer)
         }
 
-    @JvmStatic fun a(modifier: k0.q_2?, container: Long, contentColor: Long, content: Content3?, composer: Any, changed: Int, defaults: Int) =
+    @JvmStatic fun a(modifier: Modifier?, container: Long, contentColor: Long, content: Content3?, composer: Any, changed: Int, defaults: Int) =
         J0.i_2.emit(composer, modifier ?: k0.n_2.a, row, null) { run3(content, RowScope.a, composer) }
 }
 
 /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonal, shadow, border, content): on top while expanded. */
 object q_2 {
-    @JvmStatic fun a(expanded: Boolean, onDismiss: Function0<*>, modifier: k0.q_2?, offset: Long, scroll: Any?, properties: Any?, shape: Any?,
+    @JvmStatic fun a(expanded: Boolean, onDismiss: Function0<*>, modifier: Modifier?, offset: Long, scroll: Any?, properties: Any?, shape: Any?,
                      container: Long, tonal: Float, shadow: Float, border: Any?, content: Content3, composer: Any, changed: Int, changed1: Int,
                      defaults: Int) {
         if (expanded) J0.i_2.emit(composer, modifier ?: k0.n_2.a, column, null, overlay = true) { run3(content, ColumnScope.b, composer) }
     }
 
     /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource). */
-    @JvmStatic fun b(text: Content2, onClick: Function0<*>, modifier: k0.q_2?, leading: Content2?, trailing: Content2?, enabled: Boolean,
+    @JvmStatic fun b(text: Content2, onClick: Function0<*>, modifier: Modifier?, leading: Content2?, trailing: Content2?, enabled: Boolean,
                      colors: Any?, padding: Any?, interaction: Any?, composer: Any, changed: Int, defaults: Int) =
         clickableRow(composer, modifier, defaults and 0x20 != 0 || enabled, onClick) {
             run2(leading, composer); run2(text, composer); run2(trailing, composer)
@@ -301,7 +302,7 @@ object q_2 {
 
 /** A small icon composable of the decompiled code (y0_2.a.a(changed, defaults, composer, modifier, flag)): an icon placeholder. */
 class y0_2 {
-    fun a(changed: Int, defaults: Int, composer: Any, modifier: k0.q_2?, flag: Boolean?) =
+    fun a(changed: Int, defaults: Int, composer: Any, modifier: Modifier?, flag: Boolean?) =
         J0.i_2.emit(composer, modifier ?: k0.n_2.a, null, { iconView(it, 0xFF444444L, null) })
 
     companion object {

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.material3.Typography
+import androidx.compose.ui.Modifier
 
 object j3_2 {
     @JvmField val a = Y.T0_2 { Typography() }
@@ -15,7 +16,7 @@ object j3_2 {
 object b3_2 {
     /** Text(text, modifier, color, fontSize, ..., fontWeight, ..., maxLines, ..., style). */
     @JvmStatic fun b(
-        text: String, modifier: k0.q_2?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: FontWeight?,
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: FontWeight?,
         fontFamily: Any?, letterSpacing: Long, decoration: Any?, align: Any?, lineHeight: Long, overflow: Int,
         softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?, style: TextStyle?,
         composer: Any, changed: Int, changed1: Int, defaults: Int,

@@ -11,6 +11,7 @@ import androidx.lifecycle.viewmodel.compose.viewModelOf
 import kotlin.reflect.KClass
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.ui.Modifier
 
 object a_2 {
     @Suppress("UNCHECKED_CAST")
@@ -18,12 +19,12 @@ object a_2 {
         viewModelOf(modelClass as KClass<ViewModel>, owner)
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, fling, scrollEnabled, content). */
-    @JvmStatic fun b(modifier: k0.q_2?, state: Any?, padding: Any?, reverse: Boolean, arrangement: Any?, alignment: Any?, fling: Any?,
+    @JvmStatic fun b(modifier: Modifier?, state: Any?, padding: Any?, reverse: Boolean, arrangement: Any?, alignment: Any?, fling: Any?,
                      scrollEnabled: Boolean, content: Function1<LazyListScope, *>, composer: Y.r_2, changed: Int, defaults: Int) =
         LazyListScope.list(composer, modifier, true, content)
 
     /** LazyRow, same parameters as LazyColumn. */
-    @JvmStatic fun c(modifier: k0.q_2?, state: Any?, padding: Any?, reverse: Boolean, arrangement: Any?, alignment: Any?, fling: Any?,
+    @JvmStatic fun c(modifier: Modifier?, state: Any?, padding: Any?, reverse: Boolean, arrangement: Any?, alignment: Any?, fling: Any?,
                      scrollEnabled: Boolean, content: Function1<LazyListScope, *>, composer: Y.r_2, changed: Int, defaults: Int) =
         LazyListScope.list(composer, modifier, false, content)
 

@@ -11,6 +11,7 @@ import androidx.activity.OnBackPressedDispatcherOwner
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.compose.foundation.ScrollState
 import androidx.compose.runtime.RememberObserver
+import androidx.compose.ui.Modifier
 
 /** ActivityResultContract (the intent for an input, the result read from the answer); its companion
  *  holds clip (h), clipToBounds (i) and rememberSaveable (r). */
@@ -19,8 +20,8 @@ abstract class u_2 {
     abstract fun parseResult(resultCode: Int, intent: android.content.Intent?): Any?
 
     companion object {
-        @JvmStatic fun h(modifier: k0.q_2, shape: Any?): k0.q_2 = modifier
-        @JvmStatic fun i(modifier: k0.q_2): k0.q_2 = modifier
+        @JvmStatic fun h(modifier: Modifier, shape: Any?): Modifier = modifier
+        @JvmStatic fun i(modifier: Modifier): Modifier = modifier
 
         /** rememberSaveable(inputs, saver, init): remembered while the inputs stay equal. */
         @JvmStatic fun r(inputs: Array<Any?>, saver: Any?, init: Function0<*>, composer: Y.r_2, changed: Int, defaults: Int): Any? {
@@ -44,7 +45,7 @@ object l_2 {
         if (state === Y.m_2.a) { state = ScrollState(); composer.e0(state) }
         return state as ScrollState
     }
-    @JvmStatic fun H(modifier: k0.q_2, state: ScrollState): k0.q_2 = modifier
+    @JvmStatic fun H(modifier: Modifier, state: ScrollState): Modifier = modifier
 }
 
 object j_2 {

@@ -1,37 +1,26 @@
-// Stand-in for Jetpack Compose's Modifier (k0.q_2, k=then), its empty companion (k0.n_2.a),
+// Stand-in for Jetpack Compose's Modifier internals: its empty companion (k0.n_2.a),
 // modifier helpers (k0.a_2: b=then an element, d=materializeModifier) and alignments (k0.d, k0.i_2
 // 2D, k0.h_2 vertical, k0.g_2 horizontal; k0.b_2 holds the constants). A modifier is a list of
 // elements; those that mean something for an Android view (k0.Element) are applied to it.
 package k0
 
 import android.view.View
+import androidx.compose.ui.Modifier
 
-interface q_2 {
-    fun elements(): List<Any>
-    fun k(other: q_2): q_2 = if (other is n_2) this else Chain(elements() + other.elements())
-    fun then(other: q_2): q_2 = k(other)
-
-    /** Modifier, the empty modifier, for Kotlin callers. */
-    companion object : q_2 {
-        override fun elements() = emptyList<Any>()
-        override fun k(other: q_2) = other
-    }
-}
-
-class n_2 private constructor() : q_2 {
+class n_2 private constructor() : Modifier {
     override fun elements() = emptyList<Any>()
-    override fun k(other: q_2) = other
+    override fun then(other: Modifier) = other
     companion object {
         @JvmField val a = n_2()
     }
 }
 
-class Chain(private val list: List<Any>) : q_2 {
+class Chain(private val list: List<Any>) : Modifier {
     override fun elements() = list
 }
 
 /** A modifier element that does something to the Android view. */
-abstract class Element : q_2 {
+abstract class Element : Modifier {
     override fun elements() = listOf<Any>(this)
     open fun applyTo(view: View) {}
 }
@@ -40,8 +29,8 @@ abstract class Element : q_2 {
 open class Inert(@JvmField val value: Any? = null) : Element()
 
 object a_2 {
-    @JvmStatic fun b(modifier: q_2, element: Any?): q_2 = modifier.k(element as? q_2 ?: Inert(element))
-    @JvmStatic fun d(composer: Any?, modifier: q_2): q_2 = modifier
+    @JvmStatic fun b(modifier: Modifier, element: Any?): Modifier = modifier.then(element as? Modifier ?: Inert(element))
+    @JvmStatic fun d(composer: Any?, modifier: Modifier): Modifier = modifier
 }
 
 interface d

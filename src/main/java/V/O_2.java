@@ -4,11 +4,12 @@ import app.auth.ui.AdminScreens;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
 
 /** Recomposition callback of AdminScreens.TabRowImpl: runs it again with the captured arguments. */
 public final class O_2 implements Function2 {
     public final y.u0_2 transition;
-    public final k0.q_2 modifier;
+    public final Modifier modifier;
     public final Function1 transitionSpec;
     public final k0.d contentAlignment;
     public final Function1 contentKey;
@@ -16,7 +17,7 @@ public final class O_2 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public O_2(y.u0_2 transition, k0.q_2 modifier, Function1 transitionSpec, k0.d contentAlignment, Function1 contentKey,
+    public O_2(y.u0_2 transition, Modifier modifier, Function1 transitionSpec, k0.d contentAlignment, Function1 contentKey,
             Function4 content, int changed, int defaults) {
         this.transition = transition;
         this.modifier = modifier;

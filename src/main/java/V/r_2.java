@@ -2,12 +2,13 @@ package V;
 
 import app.auth.ui.AppHelpers;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /** Re-invokes AppHelpers.PainterImage with the captured arguments, changed and defaults. */
 public final class r_2 implements Function2 {
     public final w0.b_2 painter;
     public final String contentDescription;
-    public final k0.q_2 modifier;
+    public final Modifier modifier;
     public final k0.d alignment;
     public final H0.l_2 contentScale;
     public final float alpha;
@@ -15,7 +16,7 @@ public final class r_2 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public r_2(w0.b_2 painter, String contentDescription, k0.q_2 modifier, k0.d alignment, H0.l_2 contentScale, float alpha,
+    public r_2(w0.b_2 painter, String contentDescription, Modifier modifier, k0.d alignment, H0.l_2 contentScale, float alpha,
             r0.l_2 colorFilter, int changed, int defaults) {
         this.painter = painter;
         this.contentDescription = contentDescription;

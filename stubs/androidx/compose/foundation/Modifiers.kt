@@ -7,6 +7,7 @@ package androidx.compose.foundation
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.Modifier
 
 class Clickable(val enabled: Boolean, val onClick: Function0<*>) : k0.Element() {
     override fun applyTo(view: View) {
@@ -23,18 +24,18 @@ class Clickable(val enabled: Boolean, val onClick: Function0<*>) : k0.Element() 
 }
 
 object a_2 {
-    @JvmStatic fun b(modifier: k0.q_2, color: Long, shape: Any?): k0.q_2 = modifier.k(k0.Inert(color))
-    @JvmStatic fun a(modifier: k0.q_2, brush: Any?): k0.q_2 = modifier.k(k0.Inert(brush))
+    @JvmStatic fun b(modifier: Modifier, color: Long, shape: Any?): Modifier = modifier.then(k0.Inert(color))
+    @JvmStatic fun a(modifier: Modifier, brush: Any?): Modifier = modifier.then(k0.Inert(brush))
     /** clickable(enabled, onClickLabel, role, onClick) with its default mask. */
-    @JvmStatic fun e(modifier: k0.q_2, enabled: Boolean, label: String?, onClick: Function0<*>, defaults: Int): k0.q_2 =
-        modifier.k(Clickable(defaults and 1 != 0 || enabled, onClick))
+    @JvmStatic fun e(modifier: Modifier, enabled: Boolean, label: String?, onClick: Function0<*>, defaults: Int): Modifier =
+        modifier.then(Clickable(defaults and 1 != 0 || enabled, onClick))
 }
 
 /** The scrolling layout element (verticalScroll): no effect on the views. */
 class e_2(state: Any?, reverse: Boolean, fling: Any?, vertical: Boolean) : k0.Inert(state)
 
-fun k0.q_2.clickable(enabled: Boolean = true, onClick: () -> Unit): k0.q_2 = k(Clickable(enabled, onClick))
-fun k0.q_2.background(color: androidx.compose.ui.graphics.Color, shape: Any? = null): k0.q_2 = a_2.b(this, color.value, shape)
+fun Modifier.clickable(enabled: Boolean = true, onClick: () -> Unit): Modifier = then(Clickable(enabled, onClick))
+fun Modifier.background(color: androidx.compose.ui.graphics.Color, shape: Any? = null): Modifier = a_2.b(this, color.value, shape)
 
 /** A border: no effect on the views. */
 class BorderModifierNodeElement(width: Float, brush: Any?, shape: Any?) : k0.Inert(brush)
@@ -47,5 +48,5 @@ class OverscrollEffect
 
 @androidx.compose.runtime.Composable
 fun rememberOverscrollEffect(): OverscrollEffect = androidx.compose.runtime.remember { OverscrollEffect() }
-fun k0.q_2.overscroll(effect: OverscrollEffect?): k0.q_2 = this
-fun k0.q_2.clipScrollableContainer(orientation: androidx.compose.foundation.gestures.Orientation): k0.q_2 = this
+fun Modifier.overscroll(effect: OverscrollEffect?): Modifier = this
+fun Modifier.clipScrollableContainer(orientation: androidx.compose.foundation.gestures.Orientation): Modifier = this

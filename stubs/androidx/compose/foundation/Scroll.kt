@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.Modifier
 
 /** ScrollState. */
 class ScrollState {
@@ -21,6 +22,6 @@ class ScrollState {
 @Composable
 fun rememberScrollState(): ScrollState = e1.l_2.D(currentComposer as Y.r_2)
 
-fun k0.q_2.verticalScroll(state: ScrollState): k0.q_2 = e1.l_2.H(this, state)
+fun Modifier.verticalScroll(state: ScrollState): Modifier = e1.l_2.H(this, state)
 
 class BorderStroke(val width: Dp, val color: Color)

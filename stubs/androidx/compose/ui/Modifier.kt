@@ -1,8 +1,17 @@
-// Stand-in for Jetpack Compose's Modifier and Alignment under their real names, for Kotlin
-// callers: the classes the decompiled code uses (k0.q_2, k0.b_2).
+// Stand-in for Jetpack Compose's Modifier (a list of elements, k0.Element applied to the Android
+// view) and, for Kotlin callers, Alignment under its real name (the decompiled code uses k0.b_2).
 package androidx.compose.ui
 
-typealias Modifier = k0.q_2
+interface Modifier {
+    fun elements(): List<Any>
+    fun then(other: Modifier): Modifier = if (other is k0.n_2) this else k0.Chain(elements() + other.elements())
+
+    /** Modifier, the empty modifier, for Kotlin callers. */
+    companion object : Modifier {
+        override fun elements() = emptyList<Any>()
+        override fun then(other: Modifier) = other
+    }
+}
 
 object Alignment {
     val TopStart: k0.d = k0.b_2.a

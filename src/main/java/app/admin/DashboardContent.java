@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content for the top bar actions, the admin scaffold body and a list item card, chosen by mode.
@@ -81,13 +82,13 @@ public final class DashboardContent implements Function3 {
                             && $composer.A()) {
                         $composer.P();
                     } else {
-                        k0.q_2 padded = androidx.compose.foundation.layout.a_2.j(k0.n_2.a, inner);
+                        Modifier padded = androidx.compose.foundation.layout.a_2.j(k0.n_2.a, inner);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                        k0.q_2 boxModifier = padded.k(fillMaxSize);
+                        Modifier boxModifier = padded.then(fillMaxSize);
                         H0.J_2 boxPolicy = E.s_2.e(k0.b_2.a, false);
                         int compoundKey = $composer.P;
                         j0_2 localMap = $composer.n();
-                        k0.q_2 materialized = k0.a_2.d($composer, boxModifier);
+                        Modifier materialized = k0.a_2.d($composer, boxModifier);
                         J0.n_2 nodeFactory = J0.i_2.b;
                         // This check is computed once and reused for the inner loading box.
                         boolean validApplier = $composer.a instanceof Y.e_2;
@@ -122,7 +123,7 @@ public final class DashboardContent implements Function3 {
                             H0.J_2 centerPolicy = E.s_2.e(k0.b_2.e, false);
                             int innerKey = $composer.P;
                             j0_2 innerLocalMap = $composer.n();
-                            k0.q_2 innerMaterialized = k0.a_2.d($composer, fillMaxSize);
+                            Modifier innerMaterialized = k0.a_2.d($composer, fillMaxSize);
                             if (!validApplier) {
                                 Y.d.J();
                                 throw null;

@@ -2,6 +2,7 @@ package app.admin;
 
 import app.auth.ui.AdminScreens;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition callback for the stat card composable.
@@ -13,7 +14,7 @@ public final class FormFieldContent implements Function2 {
 
     public final double $weight;
 
-    public final k0.q_2 $value;
+    public final Modifier $value;
 
     public final String $subtitle;
 
@@ -21,7 +22,7 @@ public final class FormFieldContent implements Function2 {
 
     public final int $$default;
 
-    public FormFieldContent(String count, int hint, double weight, k0.q_2 value, String subtitle, int changedBits,
+    public FormFieldContent(String count, int hint, double weight, Modifier value, String subtitle, int changedBits,
             int defaultBits) {
         this.$count = count;
         this.$hint = hint;

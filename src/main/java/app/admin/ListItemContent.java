@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Item content for a lazy list, covering two lists. kind 0 renders orders and kind 1 renders
@@ -95,7 +96,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         // For kind 1 every element must be a Product.
                         Product product = (Product) this.items.get(index);
                         composer.U(-1007061689);
-                        k0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(k0.n_2.a, 1.0F);
+                        Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.c(k0.n_2.a, 1.0F);
                         composer.U(1075892905);
                         boolean productChanged = composer.i(product);
                         Object action = composer.K();

@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body of one order's admin detail panel. It is a scrollable column with the created
@@ -59,11 +60,11 @@ public final class OrderDetailsContent implements Function2 {
             composer.P();
         } else {
             k0.n_2 modifier = k0.n_2.a;
-            k0.q_2 scrollModifier = e1.l_2.H(modifier, e1.l_2.D(composer));
+            Modifier scrollModifier = e1.l_2.H(modifier, e1.l_2.D(composer));
             E.y_2 measurePolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
             int keyHash = composer.P;
             j0_2 currentLocals = composer.n();
-            k0.q_2 columnModifier = k0.a_2.d(composer, scrollModifier);
+            Modifier columnModifier = k0.a_2.d(composer, scrollModifier);
             J0.j_2.g.getClass();
             J0.n_2 constructor = J0.i_2.b;
             // This check runs once and is reused for every nested node below. Each node throws
@@ -119,14 +120,14 @@ public final class OrderDetailsContent implements Function2 {
             }
             composer.q(false);
             float smallSpacing = 6;
-            k0.q_2 rowPadding = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
+            Modifier rowPadding = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
             float itemSpacing = 8;
             E.i_2 arrangement = new E.i_2(itemSpacing);
             k0.h_2 centerVertically = k0.b_2.s;
             a0_2 rowPolicy = E.Y_2.a(arrangement, centerVertically, composer, 6);
             int rowKeyHash = composer.P;
             j0_2 rowLocals = composer.n();
-            k0.q_2 rowModifier = k0.a_2.d(composer, rowPadding);
+            Modifier rowModifier = k0.a_2.d(composer, rowPadding);
             if (!hasApplier) {
                 Y.d.J();
                 throw null;
@@ -187,7 +188,7 @@ public final class OrderDetailsContent implements Function2 {
                 a0_2 itemRowPolicy = E.Y_2.a(E.l_2.a, centerVertically, composer, 0);
                 int itemKeyHash = composer.P;
                 j0_2 itemLocals = composer.n();
-                k0.q_2 itemModifier = k0.a_2.d(composer, modifier);
+                Modifier itemModifier = k0.a_2.d(composer, modifier);
                 J0.j_2.g.getClass();
                 J0.n_2 itemConstructor = J0.i_2.b;
                 if (!hasApplier) {
@@ -209,7 +210,7 @@ public final class OrderDetailsContent implements Function2 {
                 Y.d.V(composer, J0.i_2.c, itemModifier);
                 String itemLabel = orderItem.getQuantity() + " \u00d7 " + orderItem.getProductName() + " "
                         + orderItem.getSize();
-                k0.q_2 fraction = RowScope.weight(rowScope, modifier, 1.0F);
+                Modifier fraction = RowScope.weight(rowScope, modifier, 1.0F);
                 b3_2.b(itemLabel, fraction, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131068);
                 b3_2.b(AuthScreensKt.formatAed(orderItem.getLineTotal()), null, 0L, 0L, null, null, null, 0L, null, null,
@@ -255,7 +256,7 @@ public final class OrderDetailsContent implements Function2 {
             H0.J_2 boxPolicy = E.s_2.e(k0.b_2.a, false);
             int boxKeyHash = composer.P;
             j0_2 boxLocals = composer.n();
-            k0.q_2 boxModifier = k0.a_2.d(composer, modifier);
+            Modifier boxModifier = k0.a_2.d(composer, modifier);
             J0.j_2.g.getClass();
             J0.n_2 boxConstructor = J0.i_2.b;
             if (!hasApplier) {

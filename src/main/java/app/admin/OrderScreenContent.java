@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content for the admin top bar (mode 0) and for an order row (mode 1).
@@ -96,7 +97,7 @@ public final class OrderScreenContent implements Function2 {
                         a0_2 rowPolicy = Y_2.a(spacing, k0.b_2.s, $composer, 6);
                         int compoundKey = $composer.P;
                         j0_2 localMap = $composer.n();
-                        k0.q_2 materialized = k0.a_2.d($composer, modifier);
+                        Modifier materialized = k0.a_2.d($composer, modifier);
                         J0.n_2 nodeFactory = J0.i_2.b;
                         if (!($composer.a instanceof Y.e_2)) {
                             Y.d.J();
@@ -122,7 +123,7 @@ public final class OrderScreenContent implements Function2 {
                                 order.getDelivery().getEmirate());
                         // A weight of 1 lets the label take the leftover width, so the button
                         // keeps its natural size.
-                        k0.q_2 weighted = RowScope.weight(rowScope, modifier, 1.0F);
+                        Modifier weighted = RowScope.weight(rowScope, modifier, 1.0F);
                         TextStyle textStyle = ((Typography) $composer.l(j3_2.a)).bodySmall;
                         b3_2.b(str, weighted, AppUiUtils.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, textStyle, $composer, 384, 0, 65528);

@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders the product editing form as one scrolling column. It holds the title, a description with
@@ -70,12 +71,12 @@ public final class ProductFormContent implements Function2 {
          composer.P();
       } else {
          k0.n_2 modifier = k0.n_2.a;
-         k0.q_2 scrollModifier = e1.l_2.H(modifier, e1.l_2.D(composer));
+         Modifier scrollModifier = e1.l_2.H(modifier, e1.l_2.D(composer));
          E.d arrangement = E.l_2.a;
          E.y_2 columnPolicy = E.w_2.a(new E.i_2(8), k0.b_2.v, composer, 6);
          int compoundKey = composer.P;
          j0_2 localMap = composer.n();
-         k0.q_2 materialized = k0.a_2.d(composer, scrollModifier);
+         Modifier materialized = k0.a_2.d(composer, scrollModifier);
          J0.n_2 nodeFactory = J0.i_2.b;
          // Checked once here and reused before every node start below. If composer.a is not a
          // Y.e_2, each of those starts ends in an exception instead of building the node.
@@ -104,7 +105,7 @@ public final class ProductFormContent implements Function2 {
          Y.d.V(composer, setModifier, materialized);
          Y_2 titleState = this.title;
          String titleValue = (String)titleState.getValue();
-         k0.q_2 titleModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+         Modifier titleModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
          composer.U(-445679399);
          Object titleChange = composer.K();
          T empty = Y.m_2.a;
@@ -122,7 +123,7 @@ public final class ProductFormContent implements Function2 {
          H0.J_2 boxPolicy = E.s_2.e(k0.b_2.a, false);
          int boxKey = composer.P;
          j0_2 boxLocalMap = composer.n();
-         k0.q_2 boxModifier = k0.a_2.d(composer, modifier);
+         Modifier boxModifier = k0.a_2.d(composer, modifier);
          if (!validApplier) {
             Y.d.J();
             throw null;
@@ -143,7 +144,7 @@ public final class ProductFormContent implements Function2 {
          Y.d.V(composer, setModifier, boxModifier);
          Y_2 descriptionState = this.description;
          String descriptionValue = (String)descriptionState.getValue();
-         k0.q_2 descriptionModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+         Modifier descriptionModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
          composer.U(-1113220707);
          Object openAction = composer.K();
          Y_2 publishedState = this.isPublished;
@@ -156,7 +157,7 @@ public final class ProductFormContent implements Function2 {
 
          Function0 onOpen = (Function0)openAction;
          composer.q(false);
-         k0.q_2 clickableModifier = androidx.compose.foundation.a_2.e(descriptionModifier, false, null, onOpen, 7);
+         Modifier clickableModifier = androidx.compose.foundation.a_2.e(descriptionModifier, false, null, onOpen, 7);
          composer.U(-1113223795);
          Object ignoreChange = composer.K();
          if (ignoreChange == empty) {
@@ -186,7 +187,7 @@ public final class ProductFormContent implements Function2 {
          composer.q(true);
          Y_2 headingState = this.heading;
          String headingValue = (String)headingState.getValue();
-         k0.q_2 headingModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+         Modifier headingModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
          composer.U(-445656288);
          Object headingChange = composer.K();
          if (headingChange == empty) {
@@ -199,7 +200,7 @@ public final class ProductFormContent implements Function2 {
          G1_2.a(headingValue, onHeadingChange, headingModifier, false, false, null, ThemeTokens.menuStyle, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7864248);
          Y_2 priceHeaderState = this.priceHeader;
          String priceHeaderValue = (String)priceHeaderState.getValue();
-         k0.q_2 priceHeaderModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+         Modifier priceHeaderModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
          composer.U(-445651589);
          Object priceHeaderChange = composer.K();
          if (priceHeaderChange == empty) {
@@ -212,7 +213,7 @@ public final class ProductFormContent implements Function2 {
          G1_2.a(priceHeaderValue, onPriceHeaderChange, priceHeaderModifier, false, false, null, ThemeTokens.badgeStyle, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
          Y_2 stockHeaderState = this.stockHeader;
          String stockHeaderValue = (String)stockHeaderState.getValue();
-         k0.q_2 stockHeaderModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+         Modifier stockHeaderModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
          composer.U(-445646179);
          Object stockHeaderChange = composer.K();
          if (stockHeaderChange == empty) {
@@ -249,7 +250,7 @@ public final class ProductFormContent implements Function2 {
          a0_2 rowPolicy = E.Y_2.a(E.l_2.a, centerVertically, composer, 48);
          int rowKey = composer.P;
          j0_2 rowLocalMap = composer.n();
-         k0.q_2 rowModifier = k0.a_2.d(composer, modifier);
+         Modifier rowModifier = k0.a_2.d(composer, modifier);
          if (!validApplier) {
             Y.d.J();
             throw null;
@@ -304,7 +305,7 @@ public final class ProductFormContent implements Function2 {
             a0_2 variantRowPolicy = E.Y_2.a(new E.i_2(6), centerVertically, composer, 54);
             int variantRowKey = composer.P;
             j0_2 variantRowLocalMap = composer.n();
-            k0.q_2 variantRowModifier = k0.a_2.d(composer, modifier);
+            Modifier variantRowModifier = k0.a_2.d(composer, modifier);
             J0.n_2 variantNodeFactory = J0.i_2.b;
             if (!validApplier) {
                Y.d.J();
@@ -330,7 +331,7 @@ public final class ProductFormContent implements Function2 {
             Y.d.V(composer, variantSetModifier, variantRowModifier);
             RowScope rowScope = RowScope.a;
             String sizeValue = variant.size;
-            k0.q_2 sizeModifier = RowScope.weight(rowScope, modifier, 1.0F);
+            Modifier sizeModifier = RowScope.weight(rowScope, modifier, 1.0F);
             composer.U(106520920);
             // The single | runs both composer calls on every pass; with || the variant call would
             // be skipped whenever the index call is true. Either result rebuilds the updater, so
@@ -348,7 +349,7 @@ public final class ProductFormContent implements Function2 {
             composer.q(false);
             G1_2.a(sizeValue, onSizeChange, sizeModifier, false, false, null, ThemeTokens.listStyle, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
             X_2 decimalKeyboard = new X_2(0, 9, 0, 123);
-            k0.q_2 priceModifier = RowScope.weight(rowScope, modifier, 1.0F);
+            Modifier priceModifier = RowScope.weight(rowScope, modifier, 1.0F);
             composer.U(106527577);
             boolean priceChanged = composer.e(index) | composer.g(variant);
             Object priceChange = composer.K();
@@ -365,7 +366,7 @@ public final class ProductFormContent implements Function2 {
             E.y_2 stockColumnPolicy = E.w_2.a(E.l_2.c, centerHorizontally, composer, 48);
             int stockColumnKey = composer.P;
             j0_2 stockColumnLocalMap = composer.n();
-            k0.q_2 stockColumnModifier = k0.a_2.d(composer, modifier);
+            Modifier stockColumnModifier = k0.a_2.d(composer, modifier);
             if (!validApplier) {
                Y.d.J();
                throw null;

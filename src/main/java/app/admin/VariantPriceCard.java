@@ -11,6 +11,7 @@ import app.auth.ui.AuthScreensKt;
 import app.ui.AppUiUtils;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 
 /**
  * Card body that shows a variant's label, formatted price, and stock with its unit in a column
@@ -38,11 +39,11 @@ public final class VariantPriceCard implements Function3 {
       if ((changed & 17) == 16 && composer.A()) {
          composer.P();
       } else {
-         k0.q_2 padded = androidx.compose.foundation.layout.a_2.k(k0.n_2.a, 14);
+         Modifier padded = androidx.compose.foundation.layout.a_2.k(k0.n_2.a, 14);
          E.y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
          int compoundKey = composer.P;
          j0_2 localMap = composer.n();
-         k0.q_2 materialized = k0.a_2.d(composer, padded);
+         Modifier materialized = k0.a_2.d(composer, padded);
          J0.n_2 nodeFactory = J0.i_2.b;
          // If composer.a is not a Y.e_2, the card ends in an exception before any text is added.
          if (!(composer.a instanceof Y.e_2)) {

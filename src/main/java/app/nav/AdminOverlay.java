@@ -50,7 +50,7 @@ import app.ui.AppUiUtils;
 import java.util.List;
 import java.util.Map;
 
-import k0.q_2;
+import androidx.compose.ui.Modifier;
 
 import r0.t_2;
 import kotlin.jvm.functions.Function0;
@@ -164,7 +164,7 @@ public final class AdminOverlay implements Function3 {
                 if ((((changedFlags2 & 6) == 0 ? changedFlags2 | (composer2.g(innerPadding) ? 4 : 2) : changedFlags2) & 19) == 18 && composer2.A()) {
                     composer2.P();
                 } else {
-                    q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(k0.n_2.a, innerPadding);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(k0.n_2.a, innerPadding);
                     composer2.U(-138776706);
                     E_2 navController2 = (E_2) this.navController;
                     boolean changed2 = composer2.i(navController2);
@@ -208,10 +208,10 @@ public final class AdminOverlay implements Function3 {
                     V2_2 colors = AppUiUtils.textFieldColors(composer3);
                     K.d shape = RoundedCornerShape.a(12);
                     k0.n_2 modifierCompanion = k0.n_2.a;
-                    q_2 focusModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), menuBoxScope.a);
+                    Modifier focusModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), menuBoxScope.a);
                     boolean menuExpanded = menuBoxScope.b;
                     C0_2 anchor = new C0_2(menuBoxScope.g, menuBoxScope.h, menuExpanded);
-                    q_2 anchoredModifier = focusModifier.k(Q0.l_2.a(B_2.a(modifierCompanion, anchor, new G0("PrimaryNotEditable", anchor, null)), false, new H0_2(menuExpanded, menuBoxScope.c, menuBoxScope.d_2, menuBoxScope.e, anchor, menuBoxScope.f)));
+                    Modifier anchoredModifier = focusModifier.then(Q0.l_2.a(B_2.a(modifierCompanion, anchor, new G0("PrimaryNotEditable", anchor, null)), false, new H0_2(menuExpanded, menuBoxScope.c, menuBoxScope.d_2, menuBoxScope.e, anchor, menuBoxScope.f)));
                     composer3.U(-980177788);
                     Object remembered3 = composer3.K();
                     // Built once and never keyed on anything, so every later pass reuses the same

@@ -47,7 +47,7 @@ import app.account.CheckoutViewModel;
 
 import app.ui.AppUiUtils;
 
-import k0.q_2;
+import androidx.compose.ui.Modifier;
 
 import r0.L_2;
 import kotlin.jvm.functions.Function0;
@@ -106,11 +106,11 @@ public final class NavContent implements Function2 {
                     composer3.P();
                 } else {
                     k0.n_2 modifierCompanion = k0.n_2.a;
-                    q_2 paddedModifier = E.e_2.f(androidx.compose.foundation.layout.a_2.k(modifierCompanion, 16));
+                    Modifier paddedModifier = E.e_2.f(androidx.compose.foundation.layout.a_2.k(modifierCompanion, 16));
                     y_2 columnMeasurePolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer3, 0);
                     int compositeKeyHash = composer3.P;
                     j0_2 localMap = composer3.n();
-                    q_2 materializedModifier = k0.a_2.d(composer3, paddedModifier);
+                    Modifier materializedModifier = k0.a_2.d(composer3, paddedModifier);
                     J0.j_2.g.getClass();
                     J0.n_2 nodeConstructor = J0.i_2.b;
                     // This path always throws. If Y.d.J() returns, `throw null` raises a
@@ -199,7 +199,7 @@ public final class NavContent implements Function2 {
                     String category = ((Product) this.captured).getCategory();
                     long color = AppColors.TextSecondary;
                     TextStyle style = ((Typography) composer7.l(j3_2.a)).labelSmall;
-                    q_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.l(k0.n_2.a, 8, 3);
+                    Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.l(k0.n_2.a, 8, 3);
                     b3_2.b(category, paddedModifier2, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer7, 48, 0, 65528);
                 }
                 return w_2.a;
@@ -250,7 +250,7 @@ public final class NavContent implements Function2 {
                     a0_2 rowMeasurePolicy = Y_2.a(E.l_2.a, verticalAlignment, composer9, 48);
                     int compositeKeyHash2 = composer9.P;
                     j0_2 localMap2 = composer9.n();
-                    q_2 materializedModifier2 = k0.a_2.d(composer9, modifierCompanion2);
+                    Modifier materializedModifier2 = k0.a_2.d(composer9, modifierCompanion2);
                     J0.j_2.g.getClass();
                     J0.n_2 nodeConstructor2 = J0.i_2.b;
                     if (!(composer9.a instanceof Y.e_2)) {
@@ -296,11 +296,11 @@ public final class NavContent implements Function2 {
                     composer11.P();
                 } else {
                     k0.n_2 modifierCompanion3 = k0.n_2.a;
-                    q_2 paddedModifier3 = androidx.compose.foundation.layout.a_2.k(modifierCompanion3, 14);
+                    Modifier paddedModifier3 = androidx.compose.foundation.layout.a_2.k(modifierCompanion3, 14);
                     y_2 columnMeasurePolicy2 = E.w_2.a(E.l_2.c, k0.b_2.v, composer11, 0);
                     int compositeKeyHash3 = composer11.P;
                     j0_2 localMap3 = composer11.n();
-                    q_2 materializedModifier3 = k0.a_2.d(composer11, paddedModifier3);
+                    Modifier materializedModifier3 = k0.a_2.d(composer11, paddedModifier3);
                     J0.j_2.g.getClass();
                     J0.n_2 nodeConstructor3 = J0.i_2.b;
                     if (!(composer11.a instanceof Y.e_2)) {

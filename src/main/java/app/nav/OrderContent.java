@@ -31,7 +31,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import k0.q_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -112,11 +112,11 @@ public final class OrderContent implements Function3 {
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
-                    q_2 padded = androidx.compose.foundation.layout.a_2.k(modifier, 16);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.k(modifier, 16);
                     y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
                     int keyHash = composer.P;
                     j0_2 localMap = composer.n();
-                    q_2 materialized = k0.a_2.d(composer, padded);
+                    Modifier materialized = k0.a_2.d(composer, padded);
                     J0.n_2 nodeFactory = J0.i_2.b;
                     // Computed once and checked again before each nested node, so a failed check
                     // throws before that node's Y() call.
@@ -153,7 +153,7 @@ public final class OrderContent implements Function3 {
                         a0_2 rowPolicy = Y_2.a(E.l_2.a, rowAlignment, composer, 48);
                         int rowKeyHash = composer.P;
                         j0_2 rowLocalMap = composer.n();
-                        q_2 rowModifier = k0.a_2.d(composer, modifier);
+                        Modifier rowModifier = k0.a_2.d(composer, modifier);
                         if (!validApplier) {
                             Y.d.J();
                             throw null;
@@ -217,11 +217,11 @@ public final class OrderContent implements Function3 {
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
-                    q_2 padded = androidx.compose.foundation.layout.a_2.k(modifier, 14);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.k(modifier, 14);
                     y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
                     int keyHash = composer.P;
                     j0_2 localMap = composer.n();
-                    q_2 materialized = k0.a_2.d(composer, padded);
+                    Modifier materialized = k0.a_2.d(composer, padded);
                     J0.n_2 nodeFactory = J0.i_2.b;
                     boolean validApplier = composer.a instanceof Y.e_2;
                     if (!validApplier) {
@@ -246,11 +246,11 @@ public final class OrderContent implements Function3 {
                     // One row per OrderStatus entry, in getEntries order. A status with no orders
                     // still gets a row, showing 0.
                     for (OrderStatus orderStatus : OrderStatus.getEntries()) {
-                        q_2 rowPadding = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 3, 1);
+                        Modifier rowPadding = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 3, 1);
                         a0_2 rowPolicy = Y_2.a(E.l_2.a, k0.b_2.s, composer, 0);
                         int rowKeyHash = composer.P;
                         j0_2 rowLocalMap = composer.n();
-                        q_2 rowModifier = k0.a_2.d(composer, rowPadding);
+                        Modifier rowModifier = k0.a_2.d(composer, rowPadding);
                         J0.n_2 rowNodeFactory = J0.i_2.b;
                         if (!validApplier) {
                             Y.d.J();

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Kind 0 is a row holding a quantity stepper and an add-to-cart button. Any other kind wraps a new
@@ -52,11 +53,11 @@ public final class AddToCartContent implements Function2 {
                 if ((((Number) changedBits).intValue() & 0b11) != 0b10 || !cmp.A()) {
                     k0.n_2 modifierCompanion = k0.n_2.a;
                     float spacing = 16;
-                    k0.q_2 padding = androidx.compose.foundation.layout.a_2.l(modifierCompanion, spacing, 12);
+                    Modifier padding = androidx.compose.foundation.layout.a_2.l(modifierCompanion, spacing, 12);
                     E.a0_2 measurePolicy = E.Y_2.a(E.l_2.a, k0.b_2.t, cmp, 0b110000);
                     int k = cmp.P;
                     Y.j0_2 currentComposition = cmp.n();
-                    k0.q_2 modifier = k0.a_2.d(cmp, padding);
+                    Modifier modifier = k0.a_2.d(cmp, padding);
                     J0.j_2.g.getClass();
                     J0.n_2 factory = J0.i_2.b;
 
@@ -115,7 +116,7 @@ public final class AddToCartContent implements Function2 {
                         // disables the button and shows "Out of Stock".
                         boolean enabled = variant != null ? variant.getInStock() : false;
 
-                        k0.q_2 buttonModifier = RowScope.weight(rscope, modifierCompanion, 1.0f);
+                        Modifier buttonModifier = RowScope.weight(rscope, modifierCompanion, 1.0f);
 
                         cmp.U(743325862);
 

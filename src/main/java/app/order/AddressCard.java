@@ -19,6 +19,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content of one selectable address card: a radio button, a column of address text, and optional
@@ -53,13 +54,13 @@ public final class AddressCard implements Function3 {
             composer.P();
         } else {
             k0.n_2 modifier = k0.n_2.a;
-            k0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 14);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 14);
             k0.h_2 verticalAlignment = k0.b_2.s;
             E.d arrangement = E.l_2.a;
             E.a0_2 rowPolicy = E.Y_2.a(arrangement, verticalAlignment, composer, 48);
             int rowKey = composer.P;
             Y.j0_2 rowLocals = composer.n();
-            k0.q_2 rowModifier = k0.a_2.d(composer, paddedModifier);
+            Modifier rowModifier = k0.a_2.d(composer, paddedModifier);
             J0.j_2.g.getClass();
             J0.n_2 nodeFactory = J0.i_2.b;
             // hasApplier is read once, so the checks at each nesting level always agree with this
@@ -91,12 +92,12 @@ public final class AddressCard implements Function3 {
                 // caller's callback, not by state held in this card.
                 O1_2.a(isSelected, this.onSelect, null, false, radioColors, null, composer, 0, 44);
                 Address address = this.address;
-                k0.q_2 weighted = RowScope.weight(rowScope, modifier, 1.0f);
-                k0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.o(weighted, 4, 0.0f, 0.0f, 0.0f, 14);
+                Modifier weighted = RowScope.weight(rowScope, modifier, 1.0f);
+                Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(weighted, 4, 0.0f, 0.0f, 0.0f, 14);
                 E.y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
                 int columnKey = composer.P;
                 Y.j0_2 columnLocals = composer.n();
-                k0.q_2 columnMaterialized = k0.a_2.d(composer, columnModifier);
+                Modifier columnMaterialized = k0.a_2.d(composer, columnModifier);
                 if (hasApplier) {
                     composer.Y();
                     if (composer.O) {
@@ -113,7 +114,7 @@ public final class AddressCard implements Function3 {
                     E.a0_2 labelRowPolicy = E.Y_2.a(arrangement, k0.b_2.t, composer, 48);
                     int labelRowKey = composer.P;
                     Y.j0_2 labelRowLocals = composer.n();
-                    k0.q_2 labelRowModifier = k0.a_2.d(composer, modifier);
+                    Modifier labelRowModifier = k0.a_2.d(composer, modifier);
                     if (hasApplier) {
                         composer.Y();
                         if (composer.O) {

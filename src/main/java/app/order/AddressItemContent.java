@@ -18,6 +18,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content selected by kind. Kind 0 is a button acting on one Address through
@@ -117,11 +118,11 @@ public final class AddressItemContent implements Function2 {
                     // The same 14 is used for the padding around the row and for the width of the
                     // spacer between the icon and the text column.
                     float spacing = 14;
-                    k0.q_2 modifierPadding = androidx.compose.foundation.layout.a_2.k(modifierCompanion, spacing);
+                    Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(modifierCompanion, spacing);
                     E.a0_2 measurePolicyRowMeasurePolicy = E.Y_2.a(E.l_2.a, k0.b_2.t, composer4, 48);
                     int keyHash = composer4.P;
                     Y.j0_2 cl = composer4.n();
-                    k0.q_2 modifierMaterialize = k0.a_2.d(composer4, modifierPadding);
+                    Modifier modifierMaterialize = k0.a_2.d(composer4, modifierPadding);
                     J0.j_2.g.getClass();
                     J0.n_2 factory = J0.i_2.b;
                     // The whole row is emitted only for this applier type. Any other applier ends
@@ -149,11 +150,11 @@ public final class AddressItemContent implements Function2 {
                         long iconColor = AppColors.TextPrimary;
                         a1_2.b((ImageVector) subject, null, null, iconColor, composer4, 48, 4);
                         E.e_2.a(composer4, androidx.compose.foundation.layout.c_2.n(modifierCompanion, spacing));
-                        k0.q_2 modifierWeight = RowScope.weight(rowScope, modifierCompanion, 1.0f);
+                        Modifier modifierWeight = RowScope.weight(rowScope, modifierCompanion, 1.0f);
                         E.y_2 measurePolicyArrange = E.w_2.a(E.l_2.c, k0.b_2.v, composer4, 0);
                         int keyHash2 = composer4.P;
                         Y.j0_2 map2 = composer4.n();
-                        k0.q_2 modifierMaterialize2 = k0.a_2.d(composer4, modifierWeight);
+                        Modifier modifierMaterialize2 = k0.a_2.d(composer4, modifierWeight);
                         // The nested text column repeats the same node setup sequence as the outer
                         // row, reusing the same setter references.
                         if (composer4.a instanceof Y.e_2) {

@@ -16,6 +16,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Card body that lists each cart line, then a divider and the subtotal, fee and total rows.
@@ -42,11 +43,11 @@ public final class CartSummaryCard implements Function3 {
             $composer.P();
         } else {
             k0.n_2 companion = k0.n_2.a;
-            k0.q_2 modifier$iv$iv2 = androidx.compose.foundation.layout.a_2.k(companion, 14);
+            Modifier modifier$iv$iv2 = androidx.compose.foundation.layout.a_2.k(companion, 14);
             E.y_2 measurePolicy$iv$iv2 = E.w_2.a(E.l_2.c, k0.b_2.v, $composer, 0);
             int compoundKeyHash$iv$iv2 = $composer.P;
             Y.j0_2 localMap$iv$iv = $composer.n();
-            k0.q_2 materialized$iv$iv2 = k0.a_2.d($composer, modifier$iv$iv2);
+            Modifier materialized$iv$iv2 = k0.a_2.d($composer, modifier$iv$iv2);
             J0.j_2.g.getClass();
             J0.n_2 factory$iv$iv = J0.i_2.b;
             // The node-type check is computed once and reused for every row in the loop below,
@@ -74,11 +75,11 @@ public final class CartSummaryCard implements Function3 {
             // The list is read from state on each pass. An empty list draws no rows but still
             // shows the divider and all three totals.
             for (CartItem item : (List<CartItem>) this.$items.getValue()) {
-                k0.q_2 modifier3 = androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 3, 1);
+                Modifier modifier3 = androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 3, 1);
                 E.a0_2 measurePolicy$iv = E.Y_2.a(E.l_2.a, k0.b_2.s, $composer, 0);
                 int compoundKeyHash$iv = $composer.P;
                 Y.j0_2 localMap$iv2 = $composer.n();
-                k0.q_2 materialized$iv = k0.a_2.d($composer, modifier3);
+                Modifier materialized$iv = k0.a_2.d($composer, modifier3);
                 J0.j_2.g.getClass();
                 J0.n_2 factory$iv$iv2 = J0.i_2.b;
                 if (!$composer$count$iv$iv2) {
@@ -104,7 +105,7 @@ public final class CartSummaryCard implements Function3 {
                 String label = item.getQuantity() + " \u00d7 " + item.getProductName() + " (" + item.getSize() + ")";
                 // Weight 1 gives the label the leftover width, which pushes the line total to the
                 // end of the row.
-                k0.q_2 weightModifier = RowScope.weight(rowScope, companion, 1.0F);
+                Modifier weightModifier = RowScope.weight(rowScope, companion, 1.0F);
                 T0_2 localTypography = j3_2.a;
                 b3_2.b(label, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) $composer.l(localTypography)).bodyMedium, $composer, 0, 0, 65532);

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves two list-item bodies, picked by classId. 0 draws a cart item card. Any other
@@ -60,7 +61,7 @@ public final class CheckoutRow extends Lambda implements Function4 {
                     // In this branch the list holds CartItem values.
                     CartItem item = (CartItem) this.$items.get(index);
                     $composer.U(556433020);
-                    k0.q_2 modifier2 = androidx.compose.foundation.layout.a_2.o(
+                    Modifier modifier2 = androidx.compose.foundation.layout.a_2.o(
                             androidx.compose.foundation.layout.c_2.c(k0.n_2.a, 1.0F), 0.0F, 0.0F, 0.0F, 10, 7);
                     V.M_2 cardColors = Q1_2.l(r0.t_2.c, $composer, 0x6);
                     V.N_2 cardElevation$iv$iv = Q1_2.m(62, 1);

@@ -13,6 +13,7 @@ import ae.priredex.daronline.data.model.StoreSettings;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lays out the cart totals column: subtotal, delivery fee, an optional free-delivery hint, a
@@ -41,11 +42,11 @@ public final class CheckoutSummary implements Function2 {
             $composer.P();
         } else {
             k0.n_2 companion = k0.n_2.a;
-            k0.q_2 modifier$iv = androidx.compose.foundation.layout.a_2.k(companion, 16);
+            Modifier modifier$iv = androidx.compose.foundation.layout.a_2.k(companion, 16);
             E.y_2 measurePolicy$iv = E.w_2.a(E.l_2.c, k0.b_2.v, $composer, 0);
             int compoundKeyHash$iv = $composer.P;
             Y.j0_2 localMap$iv = $composer.n();
-            k0.q_2 materialized$iv = k0.a_2.d($composer, modifier$iv);
+            Modifier materialized$iv = k0.a_2.d($composer, modifier$iv);
             J0.j_2.g.getClass();
             J0.n_2 factory$iv$iv = J0.i_2.b;
             if (!($composer.a instanceof Y.e_2)) {

@@ -10,6 +10,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves thirteen slot contents, and the constructor index picks one. Each case casts
@@ -174,12 +175,12 @@ public final class ComposeLambdas implements Function3 {
                 d5.k_2.f(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.A()) {
                     // Full-width column on the header background, padded 12 at top and 8 at bottom.
-                    k0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.o(E.e_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), AppColors.Primary, r0.L_2.a)), 0.0f, 12, 0.0f, 8, 5);
+                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(E.e_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), AppColors.Primary, r0.L_2.a)), 0.0f, 12, 0.0f, 8, 5);
                     k0.g_2 horizontalAlignment = k0.b_2.w;
                     E.y_2 columnMeasurePolicy = E.w_2.a(E.l_2.c, horizontalAlignment, composer, 48);
                     int keyHash = composer.P;
                     Y.j0_2 locals = composer.n();
-                    k0.q_2 materialized = k0.a_2.d(composer, columnModifier);
+                    Modifier materialized = k0.a_2.d(composer, columnModifier);
                     J0.j_2.g.getClass();
                     J0.n_2 nodeFactory = J0.i_2.b;
                     // This case creates a single node, so the check is inline rather than kept in
@@ -230,11 +231,11 @@ public final class ComposeLambdas implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 d5.k_2.f(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.A()) {
-                    k0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 16, 20);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 16, 20);
                     E.a0_2 rowMeasurePolicy = E.Y_2.a(E.l_2.f, k0.b_2.s, composer, 6);
                     int keyHash = composer.P;
                     Y.j0_2 locals = composer.n();
-                    k0.q_2 materialized = k0.a_2.d(composer, rowModifier);
+                    Modifier materialized = k0.a_2.d(composer, rowModifier);
                     J0.j_2.g.getClass();
                     J0.n_2 nodeFactory = J0.i_2.b;
                     boolean hasApplier = composer.a instanceof Y.e_2;

@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content (texts and icons) shared by several screens, selected by {@link #kind}.
@@ -217,14 +218,14 @@ public final class ComposeScreenContent implements Function2 {
                         // The value 12 is passed to both the row modifier and the spacer after the
                         // icon, so changing it alters both.
                         float spacing = 12;
-                        k0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(modifier, 16, spacing);
+                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(modifier, 16, spacing);
                         k0.h_2 verticalAlignment = k0.b_2.t;
                         E.a0_2 rowMeasurePolicy = E.Y_2.a(E.l_2.a, verticalAlignment, composer, 48);
                         // composer.P is captured before composer.n() and k0.a_2.d run. The later
                         // comparison against composer.K() uses this captured value.
                         int rowKeyHash = composer.P;
                         Y.j0_2 rowLocals = composer.n();
-                        k0.q_2 rowMaterialized = k0.a_2.d(composer, rowModifier);
+                        Modifier rowMaterialized = k0.a_2.d(composer, rowModifier);
                         J0.n_2 nodeFactory = J0.i_2.b;
                         // The check is computed once and reused for the column below. When
                         // composer.a is not a Y.e_2, Y.d.J() is called; if that returns, throw
@@ -265,7 +266,7 @@ public final class ComposeScreenContent implements Function2 {
                         E.y_2 columnMeasurePolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
                         int columnKeyHash = composer.P;
                         Y.j0_2 columnLocals = composer.n();
-                        k0.q_2 columnMaterialized = k0.a_2.d(composer, modifier);
+                        Modifier columnMaterialized = k0.a_2.d(composer, modifier);
                         if (!validApplier) {
                             Y.d.J();
                             throw null;

@@ -22,6 +22,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
 
 // Card body: kind 0 shows the status, 1 the items and totals, anything else the delivery details.
 public final class OrderCardContent implements Function3 {
@@ -50,11 +51,11 @@ public final class OrderCardContent implements Function3 {
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
-                    k0.q_2 padded = androidx.compose.foundation.layout.a_2.k(base, 16);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.k(base, 16);
                     E.y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
                     int columnKey = composer.P;
                     Y.j0_2 columnLocals = composer.n();
-                    k0.q_2 columnModifier = k0.a_2.d(composer, padded);
+                    Modifier columnModifier = k0.a_2.d(composer, padded);
                     J0.j_2.g.getClass();
                     J0.n_2 nodeFactory = J0.i_2.b;
                     // A layout node may only be emitted when composer.a is a Y.e_2. Otherwise
@@ -91,7 +92,7 @@ public final class OrderCardContent implements Function3 {
                         E.a0_2 rowPolicy = E.Y_2.a(E.l_2.a, verticalAlignment, composer, 48);
                         int rowKey = composer.P;
                         Y.j0_2 rowLocals = composer.n();
-                        k0.q_2 rowModifier = k0.a_2.d(composer, base);
+                        Modifier rowModifier = k0.a_2.d(composer, base);
                         if (!(composer.a instanceof Y.e_2)) {
                             Y.d.J();
                             throw null;
@@ -171,11 +172,11 @@ public final class OrderCardContent implements Function3 {
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
-                    k0.q_2 padded = androidx.compose.foundation.layout.a_2.k(base, 14);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.k(base, 14);
                     E.y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
                     int columnKey = composer.P;
                     Y.j0_2 columnLocals = composer.n();
-                    k0.q_2 columnModifier = k0.a_2.d(composer, padded);
+                    Modifier columnModifier = k0.a_2.d(composer, padded);
                     J0.j_2.g.getClass();
                     J0.n_2 nodeFactory = J0.i_2.b;
                     if (!(composer.a instanceof Y.e_2)) {
@@ -202,11 +203,11 @@ public final class OrderCardContent implements Function3 {
                     while (it.hasNext()) {
                         OrderItem orderItem = (OrderItem) it.next();
                         // Each item row gets vertical padding 4.
-                        k0.q_2 itemPadding = androidx.compose.foundation.layout.a_2.m(base, 0.0f, 4, 1);
+                        Modifier itemPadding = androidx.compose.foundation.layout.a_2.m(base, 0.0f, 4, 1);
                         E.a0_2 itemRowPolicy = E.Y_2.a(E.l_2.a, k0.b_2.s, composer, 0);
                         int itemKey = composer.P;
                         Y.j0_2 itemLocals = composer.n();
-                        k0.q_2 itemModifier = k0.a_2.d(composer, itemPadding);
+                        Modifier itemModifier = k0.a_2.d(composer, itemPadding);
                         J0.j_2.g.getClass();
                         J0.n_2 itemFactory = J0.i_2.b;
                         if (!(composer.a instanceof Y.e_2)) {
@@ -252,11 +253,11 @@ public final class OrderCardContent implements Function3 {
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
-                    k0.q_2 padded = androidx.compose.foundation.layout.a_2.k(base, 14);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.k(base, 14);
                     E.y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
                     int columnKey = composer.P;
                     Y.j0_2 columnLocals = composer.n();
-                    k0.q_2 columnModifier = k0.a_2.d(composer, padded);
+                    Modifier columnModifier = k0.a_2.d(composer, padded);
                     J0.j_2.g.getClass();
                     J0.n_2 nodeFactory = J0.i_2.b;
                     if (!(composer.a instanceof Y.e_2)) {

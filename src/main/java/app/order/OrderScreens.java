@@ -39,6 +39,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable screens for orders: an item card, the confirmation screen, the list, the status
@@ -158,17 +159,17 @@ public abstract class OrderScreens {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long background = AppColors.Background;
             K.d rectangleShape = r0.L_2.a;
-            k0.q_2 columnModifier = E.e_2.g(e1.l_2.H(
+            Modifier columnModifier = E.e_2.g(e1.l_2.H(
                     androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangleShape), e1.l_2.D(composer)));
             // The single value 24 serves as the outer padding and as the height of the larger
             // spacers.
             float padding = 24;
-            k0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(columnModifier, padding);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(columnModifier, padding);
             k0.g_2 centerHorizontally = k0.b_2.w;
             E.y_2 columnPolicy = E.w_2.a(E.l_2.c, centerHorizontally, composer, 48);
             int hash = composer.P;
             Y.j0_2 locals = composer.n();
-            k0.q_2 materialized = k0.a_2.d(composer, paddedModifier);
+            Modifier materialized = k0.a_2.d(composer, paddedModifier);
             J0.j_2.g.getClass();
             J0.n_2 nodeFactory = J0.i_2.b;
             boolean validApplier = composer.a instanceof Y.e_2;
@@ -195,13 +196,13 @@ public abstract class OrderScreens {
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, padding));
             // The badge is a 96 square filled with Primary. The 56 white check inside leaves (96 -
             // 56) / 2 = 20 on each side.
-            k0.q_2 badgeModifier = androidx.compose.foundation.a_2.b(e1.u_2.h(
+            Modifier badgeModifier = androidx.compose.foundation.a_2.b(e1.u_2.h(
                     androidx.compose.foundation.layout.c_2.j(modifier, 96), RoundedCornerShape.a), AppColors.Primary,
                     rectangleShape);
             H0.J_2 boxPolicy = E.s_2.e(k0.b_2.e, false);
             int boxHash = composer.P;
             Y.j0_2 boxLocals = composer.n();
-            k0.q_2 boxMaterialized = k0.a_2.d(composer, badgeModifier);
+            Modifier boxMaterialized = k0.a_2.d(composer, badgeModifier);
             if (!validApplier) {
                 Y.d.J();
                 throw null;
@@ -323,11 +324,11 @@ public abstract class OrderScreens {
             composer.q(false);
             S0_2 ordersState = r4.A_2.r(((OrdersViewModel) viewModel).orders, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            k0.q_2 screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.Background, r0.L_2.a);
+            Modifier screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.Background, r0.L_2.a);
             E.y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
             int hash = composer.P;
             Y.j0_2 locals = composer.n();
-            k0.q_2 materialized = k0.a_2.d(composer, screenModifier);
+            Modifier materialized = k0.a_2.d(composer, screenModifier);
             J0.j_2.g.getClass();
             J0.n_2 nodeFactory = J0.i_2.b;
             boolean validApplier = composer.a instanceof Y.e_2;
@@ -358,7 +359,7 @@ public abstract class OrderScreens {
                 H0.J_2 boxPolicy = E.s_2.e(k0.b_2.e, false);
                 int boxHash = composer.P;
                 Y.j0_2 boxLocals = composer.n();
-                k0.q_2 boxMaterialized = k0.a_2.d(composer, fillMaxSize);
+                Modifier boxMaterialized = k0.a_2.d(composer, fillMaxSize);
                 if (!validApplier) {
                     Y.d.J();
                     throw null;
@@ -487,11 +488,11 @@ public abstract class OrderScreens {
                 } while (!d5.k_2.a(((StatusEvent) candidate).getStatus(), status.getKey()));
                 StatusEvent event = (StatusEvent) candidate;
                 k0.n_2 modifier = k0.n_2.a;
-                k0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.h();
+                Modifier rowModifier = androidx.compose.foundation.layout.a_2.h();
                 E.a0_2 rowPolicy = E.Y_2.a(E.l_2.a, k0.b_2.s, composer, 0);
                 int rowHash = composer.P;
                 Y.j0_2 rowLocals = composer.n();
-                k0.q_2 rowMaterialized = k0.a_2.d(composer, rowModifier);
+                Modifier rowMaterialized = k0.a_2.d(composer, rowModifier);
                 J0.j_2.g.getClass();
                 J0.n_2 nodeFactory = J0.i_2.b;
                 boolean validApplier = composer.a instanceof Y.e_2;
@@ -518,13 +519,13 @@ public abstract class OrderScreens {
                 k0.g_2 centerHorizontally = k0.b_2.w;
                 // The marker column is fixed at 36 wide and the circle at 30, so every row's text
                 // starts at the same offset.
-                k0.q_2 markerModifier = androidx.compose.foundation.layout.c_2.n(modifier, 36)
-                        .k(androidx.compose.foundation.layout.c_2.b);
+                Modifier markerModifier = androidx.compose.foundation.layout.c_2.n(modifier, 36)
+                        .then(androidx.compose.foundation.layout.c_2.b);
                 E.f_2 top = E.l_2.c;
                 E.y_2 markerPolicy = E.w_2.a(top, centerHorizontally, composer, 48);
                 int markerHash = composer.P;
                 Y.j0_2 markerLocals = composer.n();
-                k0.q_2 markerMaterialized = k0.a_2.d(composer, markerModifier);
+                Modifier markerMaterialized = k0.a_2.d(composer, markerModifier);
                 if (!validApplier) {
                     Y.d.J();
                     throw null;
@@ -541,17 +542,17 @@ public abstract class OrderScreens {
                     Y.n_2.q(markerHash, composer, markerHash, setHash);
                 }
                 Y.d.V(composer, setModifier, markerMaterialized);
-                k0.q_2 circleModifier = e1.u_2.h(androidx.compose.foundation.layout.c_2.j(modifier, 30), RoundedCornerShape.a);
+                Modifier circleModifier = e1.u_2.h(androidx.compose.foundation.layout.c_2.j(modifier, 30), RoundedCornerShape.a);
                 // Steps that are neither done nor current get the fixed muted color literal, which
                 // is also used for pending connectors. Done and current steps share Primary.
                 long circleColor = done == 0 && current == 0 ? r0.L_2.d(4293321430L) : AppColors.Primary;
                 K.d rectangleShape = r0.L_2.a;
-                k0.q_2 circleBackground = androidx.compose.foundation.a_2.b(circleModifier, circleColor,
+                Modifier circleBackground = androidx.compose.foundation.a_2.b(circleModifier, circleColor,
                         rectangleShape);
                 H0.J_2 circlePolicy = E.s_2.e(k0.b_2.e, false);
                 int circleHash = composer.P;
                 Y.j0_2 circleLocals = composer.n();
-                k0.q_2 circleMaterialized = k0.a_2.d(composer, circleBackground);
+                Modifier circleMaterialized = k0.a_2.d(composer, circleBackground);
                 if (!validApplier) {
                     Y.d.J();
                     throw null;
@@ -606,12 +607,12 @@ public abstract class OrderScreens {
                 composer.q(true);
                 // The text column gets 18 of bottom padding only on rows that draw a connector.
                 // The row where no connector is drawn gets 0.
-                k0.q_2 textModifier = androidx.compose.foundation.layout.a_2.o(modifier, 12, 0.0F, 0.0F,
+                Modifier textModifier = androidx.compose.foundation.layout.a_2.o(modifier, 12, 0.0F, 0.0F,
                         index < Q4.n_2.V(flowCompanion.getFLOW()) ? (float) 18 : 0, 6);
                 E.y_2 textPolicy = E.w_2.a(top, k0.b_2.v, composer, 0);
                 int textHash = composer.P;
                 Y.j0_2 textLocals = composer.n();
-                k0.q_2 textMaterialized = k0.a_2.d(composer, textModifier);
+                Modifier textMaterialized = k0.a_2.d(composer, textModifier);
                 if (!validApplier) {
                     Y.d.J();
                     throw null;
@@ -730,13 +731,13 @@ public abstract class OrderScreens {
             S0_2 orderState = r4.A_2.p(orderFlow, composer);
             k0.n_2 modifier = k0.n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            k0.q_2 screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.Background, r0.L_2.a);
+            Modifier screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.Background, r0.L_2.a);
             E.f_2 top = E.l_2.c;
             k0.g_2 start = k0.b_2.v;
             E.y_2 columnPolicy = E.w_2.a(top, start, composer, 0);
             int hash = composer.P;
             Y.j0_2 locals = composer.n();
-            k0.q_2 materialized = k0.a_2.d(composer, screenModifier);
+            Modifier materialized = k0.a_2.d(composer, screenModifier);
             J0.j_2.g.getClass();
             J0.n_2 nodeFactory = J0.i_2.b;
             boolean validApplier = composer.a instanceof Y.e_2;
@@ -780,7 +781,7 @@ public abstract class OrderScreens {
                 H0.J_2 boxPolicy = E.s_2.e(k0.b_2.e, false);
                 int boxHash = composer.P;
                 Y.j0_2 boxLocals = composer.n();
-                k0.q_2 boxMaterialized = k0.a_2.d(composer, fillMaxSize);
+                Modifier boxMaterialized = k0.a_2.d(composer, fillMaxSize);
                 if (!validApplier) {
                     Y.d.J();
                     throw null;
@@ -811,13 +812,13 @@ public abstract class OrderScreens {
                 return;
             }
             composer.q(false);
-            k0.q_2 scrollModifier = e1.l_2.H(modifier, e1.l_2.D(composer));
+            Modifier scrollModifier = e1.l_2.H(modifier, e1.l_2.D(composer));
             float spacing = 16;
-            k0.q_2 contentModifier = E.e_2.f(androidx.compose.foundation.layout.a_2.k(scrollModifier, spacing));
+            Modifier contentModifier = E.e_2.f(androidx.compose.foundation.layout.a_2.k(scrollModifier, spacing));
             E.y_2 contentPolicy = E.w_2.a(top, start, composer, 0);
             int contentHash = composer.P;
             Y.j0_2 contentLocals = composer.n();
-            k0.q_2 contentMaterialized = k0.a_2.d(composer, contentModifier);
+            Modifier contentMaterialized = k0.a_2.d(composer, contentModifier);
             if (!validApplier) {
                 Y.d.J();
                 throw null;
@@ -842,7 +843,7 @@ public abstract class OrderScreens {
             b3_2.b("Placed on ".concat(AuthScreensKt.formatTimestamp(order.getCreatedAt())), null, AppColors.TextSecondary, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
-            k0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             long white = r0.t_2.c;
             // The three cards use OrderContentLambda variants 0, 1 and 2 on the same order. The
             // variant number selects which section each card renders.

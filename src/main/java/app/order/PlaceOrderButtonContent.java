@@ -12,6 +12,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Bottom bar holding the place-order button. The button is labelled with the order total and
@@ -45,11 +46,11 @@ public final class PlaceOrderButtonContent implements Function2 {
             $composer.P();
         } else {
             k0.n_2 companion = k0.n_2.a;
-            k0.q_2 modifier$iv2 = E.e_2.f(androidx.compose.foundation.layout.a_2.k(companion, 16));
+            Modifier modifier$iv2 = E.e_2.f(androidx.compose.foundation.layout.a_2.k(companion, 16));
             E.y_2 measurePolicy$iv2 = E.w_2.a(E.l_2.c, k0.b_2.v, $composer, 0);
             int compoundKeyHash$iv2 = $composer.P;
             Y.j0_2 localMap$iv2 = $composer.n();
-            k0.q_2 materialized$iv2 = k0.a_2.d($composer, modifier$iv2);
+            Modifier materialized$iv2 = k0.a_2.d($composer, modifier$iv2);
             J0.j_2.g.getClass();
             J0.n_2 factory$iv$iv$iv = J0.i_2.b;
             if (!($composer.a instanceof Y.e_2)) {

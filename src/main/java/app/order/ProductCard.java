@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
 
 // Card content: a radio button, an icon and a column holding title and subtitle.
 public final class ProductCard implements Function3 {
@@ -51,12 +52,12 @@ public final class ProductCard implements Function3 {
         if ((changed & 17) == 16 && composer.A()) {
             composer.P();
         } else {
-            k0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(k0.n_2.a, 12);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(k0.n_2.a, 12);
             k0.h_2 verticalAlignment = k0.b_2.t;
             E.a0_2 rowMeasurePolicy = E.Y_2.a(E.l_2.a, verticalAlignment, composer, 48);
             int rowKeyHash = composer.P;
             Y.j0_2 rowLocals = composer.n();
-            k0.q_2 rowMaterialized = k0.a_2.d(composer, rowModifier);
+            Modifier rowMaterialized = k0.a_2.d(composer, rowModifier);
             J0.j_2.g.getClass();
             J0.n_2 nodeFactory = J0.i_2.b;
             // Checked once and reused for the nested column, so both layouts depend on the same
@@ -99,7 +100,7 @@ public final class ProductCard implements Function3 {
             E.y_2 columnMeasurePolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
             int columnKeyHash = composer.P;
             Y.j0_2 columnLocals = composer.n();
-            k0.q_2 columnMaterialized = k0.a_2.d(composer, k0.n_2.a);
+            Modifier columnMaterialized = k0.a_2.d(composer, k0.n_2.a);
             if (!hasApplier) {
                 Y.d.J();
                 throw null;

@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders one of five composable bodies chosen by kind, reading data as a different type in each.
@@ -88,7 +89,7 @@ public final class OrderDetailsContent implements Function3 {
                         y_2 columnPolicy = E.w_2.a(top, start, composer, 0);
                         int columnKeyHash = composer.P;
                         j0_2 columnLocals = composer.n();
-                        k0.q_2 columnModifier = k0.a_2.d(composer, modifier);
+                        Modifier columnModifier = k0.a_2.d(composer, modifier);
                         J0.j_2.g.getClass();
                         J0.n_2 nodeFactory = J0.i_2.b;
                         // The applier check is computed once and reused by every nested node below
@@ -123,19 +124,19 @@ public final class OrderDetailsContent implements Function3 {
                         Y.d.V(composer, setModifier, columnModifier);
                         // Full width (1.0F) is applied before the background, so the colour spans
                         // the whole card width and not just the image.
-                        k0.q_2 imageBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.c(modifier,
+                        Modifier imageBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F)), L_2.d(4294835189L), L_2.a);
                         // The same 10 is used for the image box padding and for the details column
                         // padding below.
                         float padding = 10;
-                        k0.q_2 paddedImage = androidx.compose.foundation.layout.a_2.k(imageBackground, padding);
+                        Modifier paddedImage = androidx.compose.foundation.layout.a_2.k(imageBackground, padding);
                         // topStart serves both as the box alignment and as the anchor for the
                         // out-of-stock overlay.
                         k0.i_2 topStart = k0.b_2.a;
                         J_2 boxPolicy = E.s_2.e(topStart, false);
                         int boxKeyHash = composer.P;
                         j0_2 boxLocals = composer.n();
-                        k0.q_2 boxModifier = k0.a_2.d(composer, paddedImage);
+                        Modifier boxModifier = k0.a_2.d(composer, paddedImage);
                         if (!validApplier) {
                             Y.d.J();
                             throw null;
@@ -172,11 +173,11 @@ public final class OrderDetailsContent implements Function3 {
                         // This closes the image box. The details column and the outer column are
                         // closed by the two q(true) calls at the end.
                         composer.q(true);
-                        k0.q_2 detailsPadding = androidx.compose.foundation.layout.a_2.k(modifier, padding);
+                        Modifier detailsPadding = androidx.compose.foundation.layout.a_2.k(modifier, padding);
                         y_2 detailsPolicy = E.w_2.a(top, start, composer, 0);
                         int detailsKeyHash = composer.P;
                         j0_2 detailsLocals = composer.n();
-                        k0.q_2 detailsModifier = k0.a_2.d(composer, detailsPadding);
+                        Modifier detailsModifier = k0.a_2.d(composer, detailsPadding);
                         if (!validApplier) {
                             Y.d.J();
                             throw null;
@@ -259,14 +260,14 @@ public final class OrderDetailsContent implements Function3 {
                         k0.n_2 modifier = k0.n_2.a;
                         // The padding is 14 on the row. The icon and text column inherit it, with
                         // no padding of their own.
-                        k0.q_2 rowPadding = androidx.compose.foundation.layout.a_2.k(modifier, 14);
+                        Modifier rowPadding = androidx.compose.foundation.layout.a_2.k(modifier, 14);
                         k0.h_2 centerVertically = k0.b_2.s;
                         // Row children are centred vertically. The 48 is passed through as the
                         // changed-flags argument.
                         a0_2 rowPolicy = Y_2.a(E.l_2.a, centerVertically, composer, 48);
                         int rowKeyHash = composer.P;
                         j0_2 rowLocals = composer.n();
-                        k0.q_2 rowModifier = k0.a_2.d(composer, rowPadding);
+                        Modifier rowModifier = k0.a_2.d(composer, rowPadding);
                         J0.j_2.g.getClass();
                         J0.n_2 nodeFactory = J0.i_2.b;
                         boolean validApplier = composer.a instanceof Y.e_2;
@@ -296,7 +297,7 @@ public final class OrderDetailsContent implements Function3 {
                         y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
                         int columnKeyHash = composer.P;
                         j0_2 columnLocals = composer.n();
-                        k0.q_2 columnModifier = k0.a_2.d(composer, modifier);
+                        Modifier columnModifier = k0.a_2.d(composer, modifier);
                         if (!validApplier) {
                             Y.d.J();
                             throw null;
@@ -367,11 +368,11 @@ public final class OrderDetailsContent implements Function3 {
                         composer.P();
                     } else {
                         k0.n_2 modifier = k0.n_2.a;
-                        k0.q_2 columnPadding = androidx.compose.foundation.layout.a_2.k(modifier, 14);
+                        Modifier columnPadding = androidx.compose.foundation.layout.a_2.k(modifier, 14);
                         y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
                         int columnKeyHash = composer.P;
                         j0_2 columnLocals = composer.n();
-                        k0.q_2 columnModifier = k0.a_2.d(composer, columnPadding);
+                        Modifier columnModifier = k0.a_2.d(composer, columnPadding);
                         J0.j_2.g.getClass();
                         J0.n_2 nodeFactory = J0.i_2.b;
                         boolean validApplier = composer.a instanceof Y.e_2;
@@ -412,11 +413,11 @@ public final class OrderDetailsContent implements Function3 {
                             P4.h_2 value = (P4.h_2) entry.getValue();
                             // Each sales row gets vertical padding of 3, with no horizontal
                             // padding.
-                            k0.q_2 rowPadding = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 3, 1);
+                            Modifier rowPadding = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 3, 1);
                             a0_2 rowPolicy = Y_2.a(E.l_2.a, k0.b_2.s, composer, 0);
                             int rowKeyHash = composer.P;
                             j0_2 rowLocals = composer.n();
-                            k0.q_2 rowModifier = k0.a_2.d(composer, rowPadding);
+                            Modifier rowModifier = k0.a_2.d(composer, rowPadding);
                             J0.j_2.g.getClass();
                             J0.n_2 rowNodeFactory = J0.i_2.b;
                             if (!validApplier) {

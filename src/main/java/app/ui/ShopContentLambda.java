@@ -79,6 +79,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambda bodies used by the shop screens; caseIndex selects which one runs.
@@ -173,12 +174,12 @@ public final class ShopContentLambda implements Function3 {
                 if ((i & 0x11) == 16 && composer.A()) {
                     composer.P();
                 } else {
-                    k0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, 16);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, 16);
                     k0.h_2 centerVertically = k0.b_2.t;
                     a0_2 rowPolicy = Y_2.a(E.l_2.a, centerVertically, composer, 48);
                     int compositeKeyHash = composer.P;
                     j0_2 compositionLocals = composer.n();
-                    k0.q_2 modifier = k0.a_2.d(composer, paddedModifier);
+                    Modifier modifier = k0.a_2.d(composer, paddedModifier);
                     J0.j_2.g.getClass();
                     J0.n_2 factory = J0.i_2.b;
                     // Computed once per body and rechecked before every node. On a mismatch
@@ -211,11 +212,11 @@ public final class ShopContentLambda implements Function3 {
                     Y.d.V(composer, setModifier, modifier);
                     // A 56-unit square filled with AppColors.Primary; the initials are centred in
                     // it by k0.b_2.e.
-                    k0.q_2 avatarModifier = androidx.compose.foundation.a_2.b(e1.u_2.h(androidx.compose.foundation.layout.c_2.j(baseModifier, 56), RoundedCornerShape.a), AppColors.Primary, L_2.a);
+                    Modifier avatarModifier = androidx.compose.foundation.a_2.b(e1.u_2.h(androidx.compose.foundation.layout.c_2.j(baseModifier, 56), RoundedCornerShape.a), AppColors.Primary, L_2.a);
                     J_2 avatarPolicy = E.s_2.e(k0.b_2.e, false);
                     int compositeKeyHash1 = composer.P;
                     j0_2 compositionLocals1 = composer.n();
-                    k0.q_2 avatarModifier2 = k0.a_2.d(composer, avatarModifier);
+                    Modifier avatarModifier2 = k0.a_2.d(composer, avatarModifier);
                     if (!applierOk) {
                         Y.d.J();
                         throw null;
@@ -247,11 +248,11 @@ public final class ShopContentLambda implements Function3 {
                     E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(baseModifier, 14));
                     // Weight 1 lets the name column take the width left after the avatar, its
                     // 14-unit gap and the profile button.
-                    k0.q_2 nameColumnModifier = RowScope.weight(rowScope, baseModifier, 1.0F);
+                    Modifier nameColumnModifier = RowScope.weight(rowScope, baseModifier, 1.0F);
                     y_2 nameColumnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
                     int compositeKeyHash2 = composer.P;
                     j0_2 compositionLocals2 = composer.n();
-                    k0.q_2 nameColumnModifier2 = k0.a_2.d(composer, nameColumnModifier);
+                    Modifier nameColumnModifier2 = k0.a_2.d(composer, nameColumnModifier);
                     if (!applierOk) {
                         Y.d.J();
                         throw null;
@@ -312,12 +313,12 @@ public final class ShopContentLambda implements Function3 {
                     // The 12-unit value serves both as the card padding and as the gap between the
                     // image and the text.
                     float spacing = 12;
-                    k0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, spacing);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, spacing);
                     k0.h_2 centerVertically = k0.b_2.t;
                     a0_2 rowPolicy = Y_2.a(E.l_2.a, centerVertically, composer, 48);
                     int compositeKeyHash = composer.P;
                     j0_2 compositionLocals = composer.n();
-                    k0.q_2 modifier = k0.a_2.d(composer, paddedModifier);
+                    Modifier modifier = k0.a_2.d(composer, paddedModifier);
                     J0.j_2.g.getClass();
                     J0.n_2 factory = J0.i_2.b;
                     boolean applierOk = composer.a instanceof Y.e_2;
@@ -343,13 +344,13 @@ public final class ShopContentLambda implements Function3 {
                     Y.d.V(composer, setModifier, modifier);
                     // A 72-unit square with corner 10, with 6 units of inner padding around the
                     // image.
-                    k0.q_2 imageModifier = androidx.compose.foundation.a_2.b(e1.u_2.h(androidx.compose.foundation.layout.c_2.j(baseModifier, 72), RoundedCornerShape.a(10)), L_2.d(4294835189L), L_2.a);
+                    Modifier imageModifier = androidx.compose.foundation.a_2.b(e1.u_2.h(androidx.compose.foundation.layout.c_2.j(baseModifier, 72), RoundedCornerShape.a(10)), L_2.d(4294835189L), L_2.a);
                     float smallSpacing = 6;
-                    k0.q_2 imagePadded = androidx.compose.foundation.layout.a_2.k(imageModifier, smallSpacing);
+                    Modifier imagePadded = androidx.compose.foundation.layout.a_2.k(imageModifier, smallSpacing);
                     J_2 imagePolicy = E.s_2.e(k0.b_2.a, false);
                     int compositeKeyHash1 = composer.P;
                     j0_2 compositionLocals1 = composer.n();
-                    k0.q_2 imageModifier2 = k0.a_2.d(composer, imagePadded);
+                    Modifier imageModifier2 = k0.a_2.d(composer, imagePadded);
                     if (!applierOk) {
                         Y.d.J();
                         throw null;
@@ -372,12 +373,12 @@ public final class ShopContentLambda implements Function3 {
                     E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(baseModifier, spacing));
                     // Weight 1 gives the text column whatever width remains after the 72-unit
                     // image, the 12-unit gap and the action column.
-                    k0.q_2 infoModifier = RowScope.weight(rowScope, baseModifier, 1.0F);
+                    Modifier infoModifier = RowScope.weight(rowScope, baseModifier, 1.0F);
                     E.f_2 verticalArrangement = E.l_2.c;
                     y_2 infoPolicy = E.w_2.a(verticalArrangement, k0.b_2.v, composer, 0);
                     int compositeKeyHash3 = composer.P;
                     j0_2 compositionLocals3 = composer.n();
-                    k0.q_2 infoModifier2 = k0.a_2.d(composer, infoModifier);
+                    Modifier infoModifier2 = k0.a_2.d(composer, infoModifier);
                     if (!applierOk) {
                         Y.d.J();
                         throw null;
@@ -426,7 +427,7 @@ public final class ShopContentLambda implements Function3 {
                     y_2 actionPolicy = E.w_2.a(verticalArrangement, k0.b_2.x, composer, 48);
                     int compositeKeyHash4 = composer.P;
                     j0_2 compositionLocals4 = composer.n();
-                    k0.q_2 actionModifier = k0.a_2.d(composer, baseModifier);
+                    Modifier actionModifier = k0.a_2.d(composer, baseModifier);
                     if (!applierOk) {
                         Y.d.J();
                         throw null;
@@ -475,9 +476,9 @@ public final class ShopContentLambda implements Function3 {
                     float verticalPadding = 8;
                     // A full-width banner 190 units tall, inset 16 horizontally and 8 vertically,
                     // then clipped with corner 18.
-                    k0.q_2 heroModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.l(baseModifier, horizontalPadding, verticalPadding), 1.0F), 190);
+                    Modifier heroModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.l(baseModifier, horizontalPadding, verticalPadding), 1.0F), 190);
                     float heroCorner = 18;
-                    k0.q_2 clippedModifier = e1.u_2.h(heroModifier, RoundedCornerShape.a(heroCorner));
+                    Modifier clippedModifier = e1.u_2.h(heroModifier, RoundedCornerShape.a(heroCorner));
                     r0.t_2[] gradientColors = new r0.t_2[2];
                     long brand = AppColors.Primary;
                     gradientColors[0] = new r0.t_2(brand);
@@ -489,11 +490,11 @@ public final class ShopContentLambda implements Function3 {
                     // Start and end share y = 0, so the colour varies along x only. The end x is
                     // Float.POSITIVE_INFINITY rather than a fixed width.
                     long gradientEnd = e1.j_2.i(Float.POSITIVE_INFINITY, 0.0F);
-                    k0.q_2 boxModifier = androidx.compose.foundation.a_2.a(clippedModifier, new E_2(gradientList, gradientStart, gradientEnd, 0));
+                    Modifier boxModifier = androidx.compose.foundation.a_2.a(clippedModifier, new E_2(gradientList, gradientStart, gradientEnd, 0));
                     J_2 heroPolicy = E.s_2.e(k0.b_2.a, false);
                     int compositeKeyHash = composer.P;
                     j0_2 compositionLocals = composer.n();
-                    k0.q_2 modifier = k0.a_2.d(composer, boxModifier);
+                    Modifier modifier = k0.a_2.d(composer, boxModifier);
                     J0.j_2.g.getClass();
                     J0.n_2 factory = J0.i_2.b;
                     boolean applierOk = composer.a instanceof Y.e_2;
@@ -521,7 +522,7 @@ public final class ShopContentLambda implements Function3 {
                     a0_2 rowPolicy = Y_2.a(E.l_2.a, k0.b_2.s, composer, 0);
                     int compositeKeyHash1 = composer.P;
                     j0_2 compositionLocals1 = composer.n();
-                    k0.q_2 fillModifier = k0.a_2.d(composer, fillElement);
+                    Modifier fillModifier = k0.a_2.d(composer, fillElement);
                     if (!applierOk) {
                         Y.d.J();
                         throw null;
@@ -540,11 +541,11 @@ public final class ShopContentLambda implements Function3 {
                     Y.d.V(composer, setModifier, fillModifier);
                     // Weight 1.5 here, against the image box's 1.0 below, gives the text 1.5 / 2.5
                     // = 60% of the row and the image 40%.
-                    k0.q_2 textModifier = androidx.compose.foundation.layout.a_2.l(RowScope.weight(rowScope, baseModifier, 1.5F), 20, horizontalPadding);
+                    Modifier textModifier = androidx.compose.foundation.layout.a_2.l(RowScope.weight(rowScope, baseModifier, 1.5F), 20, horizontalPadding);
                     y_2 columnPolicy = E.w_2.a(E.l_2.e, k0.b_2.v, composer, 6);
                     int compositeKeyHash2 = composer.P;
                     j0_2 compositionLocals2 = composer.n();
-                    k0.q_2 textModifier2 = k0.a_2.d(composer, textModifier);
+                    Modifier textModifier2 = k0.a_2.d(composer, textModifier);
                     if (!applierOk) {
                         Y.d.J();
                         throw null;
@@ -586,11 +587,11 @@ public final class ShopContentLambda implements Function3 {
                     Q1_2.b(onNav, null, false, buttonShape, V.F_2.a((d0_2) composer.l(f0_2.a)).a(buttonBackground, brand, disabledColor, disabledColor), null, null, new E.U_2(18, 8, 18, 8), null, SearchLambdas.searchSectionContent, composer, 817889280, 358);
                     // Closes the text column before the image box opens as the row's second child.
                     composer.q(true);
-                    k0.q_2 productArt = androidx.compose.foundation.layout.a_2.k(RowScope.weight(rowScope, baseModifier, 1.0F).k(androidx.compose.foundation.layout.c_2.b), 8);
+                    Modifier productArt = androidx.compose.foundation.layout.a_2.k(RowScope.weight(rowScope, baseModifier, 1.0F).then(androidx.compose.foundation.layout.c_2.b), 8);
                     J_2 productPolicy = E.s_2.e(k0.b_2.e, false);
                     int compositeKeyHash3 = composer.P;
                     j0_2 compositionLocals3 = composer.n();
-                    k0.q_2 productModifier = k0.a_2.d(composer, productArt);
+                    Modifier productModifier = k0.a_2.d(composer, productArt);
                     if (!applierOk) {
                         Y.d.J();
                         throw null;
@@ -658,7 +659,7 @@ public final class ShopContentLambda implements Function3 {
                     K.d fieldShape = RoundedCornerShape.a(14);
                     z1_2 textFieldDefaults = z1_2.a_3;
                     V2_2 fieldColors = z1_2.d(r0.t_2.c, r0.t_2.c, 0L, 0L, composer, 2147483599);
-                    k0.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), 16, 8);
+                    Modifier fieldModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), 16, 8);
                     composer.U(1711991658);
                     Object rememberedOnValueChange = composer.K();
                     // Stored once without a change check, unlike the search action above.
@@ -723,12 +724,12 @@ public final class ShopContentLambda implements Function3 {
                     composer.P();
                 } else {
                     float spacing = 12;
-                    k0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, spacing);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, spacing);
                     k0.h_2 centerVertically = k0.b_2.t;
                     a0_2 rowPolicy = Y_2.a(E.l_2.a, centerVertically, composer, 48);
                     int compositeKeyHash = composer.P;
                     j0_2 compositionLocals = composer.n();
-                    k0.q_2 modifier = k0.a_2.d(composer, paddedModifier);
+                    Modifier modifier = k0.a_2.d(composer, paddedModifier);
                     J0.j_2.g.getClass();
                     J0.n_2 factory = J0.i_2.b;
                     boolean applierOk = composer.a instanceof Y.e_2;
@@ -754,11 +755,11 @@ public final class ShopContentLambda implements Function3 {
                     Y.d.V(composer, setModifier, modifier);
                     // A 56-unit square with corner 8 behind the image, with 4 units of padding
                     // around it.
-                    k0.q_2 imageModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(baseModifier, 56), L_2.d(4294835189L), RoundedCornerShape.a(8)), 4);
+                    Modifier imageModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(baseModifier, 56), L_2.d(4294835189L), RoundedCornerShape.a(8)), 4);
                     J_2 imagePolicy = E.s_2.e(k0.b_2.a, false);
                     int compositeKeyHash1 = composer.P;
                     j0_2 compositionLocals1 = composer.n();
-                    k0.q_2 imageModifier2 = k0.a_2.d(composer, imageModifier);
+                    Modifier imageModifier2 = k0.a_2.d(composer, imageModifier);
                     if (!applierOk) {
                         Y.d.J();
                         throw null;
@@ -779,11 +780,11 @@ public final class ShopContentLambda implements Function3 {
                     AppUiUtils.ProductImage(product.getImageUrl(), product.getLocalImage(), product.getName(), androidx.compose.foundation.layout.c_2.c, null, composer, 3072, 16);
                     composer.q(true);
                     E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(baseModifier, spacing));
-                    k0.q_2 infoModifier = RowScope.weight(rowScope, baseModifier, 1.0F);
+                    Modifier infoModifier = RowScope.weight(rowScope, baseModifier, 1.0F);
                     y_2 infoPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
                     int compositeKeyHash2 = composer.P;
                     j0_2 compositionLocals2 = composer.n();
-                    k0.q_2 infoModifier2 = k0.a_2.d(composer, infoModifier);
+                    Modifier infoModifier2 = k0.a_2.d(composer, infoModifier);
                     if (!applierOk) {
                         Y.d.J();
                         throw null;
@@ -857,11 +858,11 @@ public final class ShopContentLambda implements Function3 {
             composer.P();
         } else {
             k0.n_2 baseModifier = k0.n_2.a;
-            k0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, 14);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, 14);
             y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
             int compositeKeyHash = composer.P;
             j0_2 compositionLocals = composer.n();
-            k0.q_2 modifier = k0.a_2.d(composer, paddedModifier);
+            Modifier modifier = k0.a_2.d(composer, paddedModifier);
             J0.j_2.g.getClass();
             J0.n_2 factory = J0.i_2.b;
             boolean applierOk = composer.a instanceof Y.e_2;
@@ -890,7 +891,7 @@ public final class ShopContentLambda implements Function3 {
             a0_2 headerPolicy = Y_2.a(rowArrangement, centerVertically, composer, 48);
             int headerKeyHash = composer.P;
             j0_2 headerLocals = composer.n();
-            k0.q_2 headerModifier = k0.a_2.d(composer, baseModifier);
+            Modifier headerModifier = k0.a_2.d(composer, baseModifier);
             if (!applierOk) {
                 Y.d.J();
                 throw null;
@@ -938,7 +939,7 @@ public final class ShopContentLambda implements Function3 {
             a0_2 summaryPolicy = Y_2.a(rowArrangement, centerVertically, composer, 48);
             int summaryKeyHash = composer.P;
             j0_2 summaryLocals = composer.n();
-            k0.q_2 summaryModifier = k0.a_2.d(composer, baseModifier);
+            Modifier summaryModifier = k0.a_2.d(composer, baseModifier);
             if (!applierOk) {
                 Y.d.J();
                 throw null;
@@ -997,15 +998,15 @@ public final class ShopContentLambda implements Function3 {
             composer.P();
         } else {
             k0.n_2 baseModifier = k0.n_2.a;
-            k0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, innerPadding);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, innerPadding);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            k0.q_2 scrollModifier = e1.l_2.H(paddedModifier.k(fillElement), e1.l_2.D(composer));
+            Modifier scrollModifier = e1.l_2.H(paddedModifier.then(fillElement), e1.l_2.D(composer));
             E.f_2 verticalArrangement = E.l_2.c;
             k0.g_2 startAligned = k0.b_2.v;
             y_2 columnPolicy = E.w_2.a(verticalArrangement, startAligned, composer, 0);
             int compositeKeyHash = composer.P;
             j0_2 compositionLocals = composer.n();
-            k0.q_2 modifier = k0.a_2.d(composer, scrollModifier);
+            Modifier modifier = k0.a_2.d(composer, scrollModifier);
             J0.j_2.g.getClass();
             J0.n_2 factory = J0.i_2.b;
             boolean applierOk = composer.a instanceof Y.e_2;
@@ -1031,16 +1032,16 @@ public final class ShopContentLambda implements Function3 {
             Y.d.V(composer, setModifier, modifier);
             // The image area is full width and 340 units tall, with 20 units of padding around the
             // image.
-            k0.q_2 imageBox = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), 340);
+            Modifier imageBox = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), 340);
             long imageBackground = L_2.d(4294835189L);
             K.d backgroundShape = L_2.a;
-            k0.q_2 backing = androidx.compose.foundation.a_2.b(imageBox, imageBackground, backgroundShape);
+            Modifier backing = androidx.compose.foundation.a_2.b(imageBox, imageBackground, backgroundShape);
             float contentPadding = 20;
-            k0.q_2 heroPadded = androidx.compose.foundation.layout.a_2.k(backing, contentPadding);
+            Modifier heroPadded = androidx.compose.foundation.layout.a_2.k(backing, contentPadding);
             J_2 heroPolicy = E.s_2.e(k0.b_2.e, false);
             int heroKeyHash = composer.P;
             j0_2 heroLocals = composer.n();
-            k0.q_2 heroModifier = k0.a_2.d(composer, heroPadded);
+            Modifier heroModifier = k0.a_2.d(composer, heroPadded);
             if (!applierOk) {
                 Y.d.J();
                 throw null;
@@ -1061,11 +1062,11 @@ public final class ShopContentLambda implements Function3 {
             AppUiUtils.ProductImage(product.getImageUrl(), product.getLocalImage(), product.getName(), fillElement, null, composer, 3072, 16);
             composer.q(true);
             float sectionSpacing = 16;
-            k0.q_2 content = androidx.compose.foundation.layout.a_2.l(baseModifier, contentPadding, sectionSpacing);
+            Modifier content = androidx.compose.foundation.layout.a_2.l(baseModifier, contentPadding, sectionSpacing);
             y_2 infoPolicy = E.w_2.a(verticalArrangement, startAligned, composer, 0);
             int infoKeyHash = composer.P;
             j0_2 infoLocals = composer.n();
-            k0.q_2 contentModifier = k0.a_2.d(composer, content);
+            Modifier contentModifier = k0.a_2.d(composer, content);
             if (!applierOk) {
                 Y.d.J();
                 throw null;
@@ -1087,7 +1088,7 @@ public final class ShopContentLambda implements Function3 {
             a0_2 titlePolicy = Y_2.a(horizontalArrangement, centerVertically, composer, 48);
             int titleKeyHash = composer.P;
             j0_2 titleLocals = composer.n();
-            k0.q_2 titleModifier = k0.a_2.d(composer, baseModifier);
+            Modifier titleModifier = k0.a_2.d(composer, baseModifier);
             if (!applierOk) {
                 Y.d.J();
                 throw null;
@@ -1110,11 +1111,11 @@ public final class ShopContentLambda implements Function3 {
             TextStyle titleStyle = ((Typography) composer.l(typographyKey)).headlineSmall;
             b3_2.b(name, RowScope.weight(rowScope, baseModifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
             composer.q(true);
-            k0.q_2 badgeRow = androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, 4, 0.0F, 0.0F, 13);
+            Modifier badgeRow = androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, 4, 0.0F, 0.0F, 13);
             a0_2 badgeRowPolicy = Y_2.a(horizontalArrangement, centerVertically, composer, 48);
             int badgeKeyHash = composer.P;
             j0_2 badgeLocals = composer.n();
-            k0.q_2 badgeRowModifier = k0.a_2.d(composer, badgeRow);
+            Modifier badgeRowModifier = k0.a_2.d(composer, badgeRow);
             if (!applierOk) {
                 Y.d.J();
                 throw null;
@@ -1153,7 +1154,7 @@ public final class ShopContentLambda implements Function3 {
             a0_2 sizePolicy = Y_2.a(spacedBy, top, composer, 6);
             int sizeKeyHash = composer.P;
             j0_2 sizeLocals = composer.n();
-            k0.q_2 sizeModifier = k0.a_2.d(composer, baseModifier);
+            Modifier sizeModifier = k0.a_2.d(composer, baseModifier);
             if (!applierOk) {
                 Y.d.J();
                 throw null;
@@ -1181,9 +1182,9 @@ public final class ShopContentLambda implements Function3 {
                 boolean isSelected = d5.k_2.a(id, (String) selectedId.getValue());
                 // Each chip has weight 1, so the variants share the row equally after the 10-unit
                 // gaps. For example, three chips on a 320-unit row get (320 − 20) / 3 = 100 each.
-                k0.q_2 chipBox = RowScope.weight(rowScope, baseModifier, 1.0F);
+                Modifier chipBox = RowScope.weight(rowScope, baseModifier, 1.0F);
                 float chipCorner = 12;
-                k0.q_2 chipBoxColored = androidx.compose.foundation.a_2.b(e1.u_2.h(chipBox, RoundedCornerShape.a(chipCorner)), isSelected ? AppColors.AccentSurface : r0.t_2.c, backgroundShape);
+                Modifier chipBoxColored = androidx.compose.foundation.a_2.b(e1.u_2.h(chipBox, RoundedCornerShape.a(chipCorner)), isSelected ? AppColors.AccentSurface : r0.t_2.c, backgroundShape);
                 // A selected chip gets a 2-unit ACCENT border. Others get a 1-unit border in the
                 // theme colour.
                 float borderWidth = isSelected ? (float) 2 : 1;
@@ -1197,7 +1198,7 @@ public final class ShopContentLambda implements Function3 {
                 composer.q(false);
                 K.d chipShape = RoundedCornerShape.a(chipCorner);
                 r0.T borderBrush = new r0.T(borderColor);
-                k0.q_2 chipBordered = chipBoxColored.k(new BorderModifierNodeElement(borderWidth, borderBrush, chipShape));
+                Modifier chipBordered = chipBoxColored.then(new BorderModifierNodeElement(borderWidth, borderBrush, chipShape));
                 boolean inStock = variant.getInStock();
                 composer.U(353635176);
                 // Rebuilt when either the selection state or the variant reports a change.
@@ -1211,11 +1212,11 @@ public final class ShopContentLambda implements Function3 {
                 composer.q(false);
                 // inStock is passed next to onClick. The chip content padding reuses chipCorner,
                 // which is 12 units.
-                k0.q_2 chipContent = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(chipBordered, inStock, null, onClick, 6), chipCorner);
+                Modifier chipContent = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(chipBordered, inStock, null, onClick, 6), chipCorner);
                 a0_2 chipPolicy = Y_2.a(E.l_2.a, centerVertically, composer, 48);
                 int chipKeyHash = composer.P;
                 j0_2 chipLocals = composer.n();
-                k0.q_2 chipModifier = k0.a_2.d(composer, chipContent);
+                Modifier chipModifier = k0.a_2.d(composer, chipContent);
                 J0.j_2.g.getClass();
                 J0.n_2 chipFactory = J0.i_2.b;
                 if (!applierOk) {
@@ -1253,7 +1254,7 @@ public final class ShopContentLambda implements Function3 {
                 y_2 chipColumnPolicy = E.w_2.a(E.l_2.c, startAligned, composer, 0);
                 int chipColumnKeyHash = composer.P;
                 j0_2 chipColumnLocals = composer.n();
-                k0.q_2 chipColumnModifier = k0.a_2.d(composer, baseModifier);
+                Modifier chipColumnModifier = k0.a_2.d(composer, baseModifier);
                 if (!applierOk) {
                     Y.d.J();
                     throw null;
@@ -1300,11 +1301,11 @@ public final class ShopContentLambda implements Function3 {
             b3_2.b(l5.h_2.g0(description) ? "Natural product from Green Valley." : description, null, AppColors.TextSecondary, 0L, null,
                     null, null, 0L, null, null, ((Typography) composer.l(typographyKey)).bodyMedium.paragraphStyle.lineHeight, 0, false, 0, 0, null, null, composer, 0, 0, 130042);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 24));
-            k0.q_2 featuresRow = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
+            Modifier featuresRow = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
             a0_2 featuresPolicy = Y_2.a(E.l_2.f, top, composer, 6);
             int featuresKeyHash = composer.P;
             j0_2 featuresLocals = composer.n();
-            k0.q_2 featuresModifier = k0.a_2.d(composer, featuresRow);
+            Modifier featuresModifier = k0.a_2.d(composer, featuresRow);
             J0.j_2.g.getClass();
             J0.n_2 featuresFactory = J0.i_2.b;
             if (!applierOk) {

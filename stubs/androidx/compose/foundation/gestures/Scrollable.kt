@@ -5,6 +5,7 @@ package androidx.compose.foundation.gestures
 import androidx.compose.foundation.OverscrollEffect
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.Modifier
 
 enum class Orientation { Vertical, Horizontal }
 
@@ -18,6 +19,6 @@ object ScrollableDefaults {
         if (layoutDirection == LayoutDirection.Rtl && orientation != Orientation.Vertical) !reverseScrolling else reverseScrolling
 }
 
-fun k0.q_2.scrollable(state: ScrollableState, orientation: Orientation, overscrollEffect: OverscrollEffect?, enabled: Boolean = true,
+fun Modifier.scrollable(state: ScrollableState, orientation: Orientation, overscrollEffect: OverscrollEffect?, enabled: Boolean = true,
                       reverseDirection: Boolean = false, flingBehavior: FlingBehavior? = null,
-                      interactionSource: MutableInteractionSource? = null): k0.q_2 = this
+                      interactionSource: MutableInteractionSource? = null): Modifier = this

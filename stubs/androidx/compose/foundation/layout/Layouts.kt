@@ -12,28 +12,28 @@ import androidx.compose.ui.unit.Dp
 
 /** RowScope (the one instance is a). */
 class RowScope {
-    fun k0.q_2.weight(weight: Float, fill: Boolean = true): k0.q_2 = k(E.Weight(weight))
-    fun k0.q_2.align(alignment: Any?): k0.q_2 = this
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(E.Weight(weight))
+    fun Modifier.align(alignment: Any?): Modifier = this
     companion object {
         @JvmField val a = RowScope()
         /** Modifier.weight in a row. */
-        @JvmStatic fun weight(scope: RowScope, modifier: k0.q_2, weight: Float): k0.q_2 = modifier.k(E.Weight(weight))
+        @JvmStatic fun weight(scope: RowScope, modifier: Modifier, weight: Float): Modifier = modifier.then(E.Weight(weight))
     }
 }
 
 /** ColumnScope (card content receiver). */
 class ColumnScope {
-    fun k0.q_2.weight(weight: Float, fill: Boolean = true): k0.q_2 = k(E.Weight(weight))
-    fun k0.q_2.align(alignment: Any?): k0.q_2 = this
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(E.Weight(weight))
+    fun Modifier.align(alignment: Any?): Modifier = this
     companion object {
         @JvmField val b = ColumnScope()
-        @JvmStatic fun a(modifier: k0.q_2): k0.q_2 = modifier
+        @JvmStatic fun a(modifier: Modifier): Modifier = modifier
     }
 }
 
 /** BoxScope (the one instance is a; align(alignment) = Modifier.align). */
 class BoxScope {
-    fun align(alignment: Any?): k0.q_2 = k0.Inert(alignment)
+    fun align(alignment: Any?): Modifier = k0.Inert(alignment)
     companion object {
         @JvmField val a = BoxScope()
     }
@@ -92,8 +92,8 @@ fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)) = a_2.l(thi
 fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)) = a_2.n(this, start.value, top.value, end.value, bottom.value)
 fun Modifier.padding(values: PaddingValues) = a_2.j(this, values)
 fun Modifier.fillMaxWidth(fraction: Float = 1f) = c_2.c(this, fraction)
-fun Modifier.fillMaxSize(fraction: Float = 1f) = k(FillElement(fraction))
-fun Modifier.fillMaxHeight(fraction: Float = 1f) = k(FillElement(fraction))
+fun Modifier.fillMaxSize(fraction: Float = 1f) = then(FillElement(fraction))
+fun Modifier.fillMaxHeight(fraction: Float = 1f) = then(FillElement(fraction))
 fun Modifier.height(height: Dp) = c_2.d(this, height.value)
 fun Modifier.width(width: Dp) = c_2.n(this, width.value)
 fun Modifier.size(size: Dp) = c_2.j(this, size.value)

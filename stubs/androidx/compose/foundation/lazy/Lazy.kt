@@ -29,7 +29,7 @@ class LazyListScope {
         }
 
         /** A lazy column (vertical) or row: every item of [content], each in a group keyed by its key. */
-        @JvmStatic fun list(composer: Any, modifier: k0.q_2?, vertical: Boolean, content: Function1<LazyListScope, *>) {
+        @JvmStatic fun list(composer: Any, modifier: Modifier?, vertical: Boolean, content: Function1<LazyListScope, *>) {
             val scope = LazyListScope()
             content.invoke(scope)
             val c = composer as Y.r_2

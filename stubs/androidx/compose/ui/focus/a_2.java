@@ -2,8 +2,10 @@
 // not moved between the host's views, so the modifier is returned as it is.
 package androidx.compose.ui.focus;
 
+import androidx.compose.ui.Modifier;
+
 public final class a_2 {
-    public static k0.q_2 a(k0.q_2 modifier, Object focusRequester) {
+    public static Modifier a(Modifier modifier, Object focusRequester) {
         return modifier;
     }
 }

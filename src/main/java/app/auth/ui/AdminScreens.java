@@ -141,6 +141,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.Modifier;
 
 public abstract class AdminScreens {
 
@@ -422,7 +423,7 @@ public abstract class AdminScreens {
         }
     }
 
-    public static k0.q_2 verticalScroll(k0.q_2 modifier, ScrollState scrollState) {
+    public static Modifier verticalScroll(Modifier modifier, ScrollState scrollState) {
         return k0.a_2.b(modifier, new androidx.compose.foundation.e_2(scrollState, false, null, true));
     }
 
@@ -479,7 +480,7 @@ public abstract class AdminScreens {
         }
     }
 
-    public static final void TabRowImpl(u0_2 transition, k0.q_2 modifier, Function1 transitionSpec,
+    public static final void TabRowImpl(u0_2 transition, Modifier modifier, Function1 transitionSpec,
             k0.d contentAlignment, Function1 contentKey, Function4 content, Y.r_2 composer, int changed, int defaults) {
         // Bits of defaults mark parameters the caller left out: 0x80000000 transition, 1 modifier,
         // 2 transitionSpec, 4 contentAlignment, 8 contentKey and 0x10 content. Left-out slots in
@@ -495,7 +496,7 @@ public abstract class AdminScreens {
             dirty = changed;
         }
         int modifierDefault = defaults & 1;
-        k0.q_2 resolvedModifier = modifier;
+        Modifier resolvedModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
@@ -532,7 +533,7 @@ public abstract class AdminScreens {
         if ((0x12493 & dirty) == 74898 && composer.A()) {
             composer.P();
         } else {
-            k0.q_2 sizeModifier = k0.n_2.a;
+            Modifier sizeModifier = k0.n_2.a;
             if (modifierDefault != 0) {
                 resolvedModifier = sizeModifier;
             }
@@ -673,15 +674,15 @@ public abstract class AdminScreens {
                     if (transformValue == null || transformValue.a) {
                         sizeModifier = e1.u_2.i(sizeModifier);
                     }
-                    cachedSizeModifier = sizeModifier.k(new x.j_2(rootScope, sizeAnimation, sizeTransform));
+                    cachedSizeModifier = sizeModifier.then(new x.j_2(rootScope, sizeAnimation, sizeTransform));
                     composer.e0(cachedSizeModifier);
                 }
-                sizeModifier = (k0.q_2) cachedSizeModifier;
+                sizeModifier = (Modifier) cachedSizeModifier;
             } else {
                 composer.U(249353726);
             }
             composer.q(false);
-            k0.q_2 combinedModifier = resolvedModifier.k(sizeModifier);
+            Modifier combinedModifier = resolvedModifier.then(sizeModifier);
             Object cachedPolicy = composer.K();
             if (cachedPolicy == empty) {
                 cachedPolicy = new x.f_2(rootScope);
@@ -690,7 +691,7 @@ public abstract class AdminScreens {
             x.f_2 measurePolicy = (x.f_2) cachedPolicy;
             int compositeKey = composer.P;
             Y.j0_2 localMap = composer.n();
-            k0.q_2 materialized = k0.a_2.d(composer, combinedModifier);
+            Modifier materialized = k0.a_2.d(composer, combinedModifier);
             J0.n_2 constructor = J0.i_2.b;
             if (!(composer.a instanceof Y.e_2)) {
                 Y.d.J();
@@ -761,7 +762,7 @@ public abstract class AdminScreens {
             E.y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
             int compositeKey = composer.P;
             Y.j0_2 localMap = composer.n();
-            k0.q_2 materialized = k0.a_2.d(composer, fillMaxSize);
+            Modifier materialized = k0.a_2.d(composer, fillMaxSize);
             J0.n_2 constructor = J0.i_2.b;
             if (!(composer.a instanceof Y.e_2)) {
                 Y.d.J();
@@ -828,14 +829,14 @@ public abstract class AdminScreens {
             composer.P();
         } else {
             k0.n_2 companion = k0.n_2.a;
-            k0.q_2 scrollModifier = verticalScroll(androidx.compose.foundation.layout.c_2.c, rememberAuthState(composer));
+            Modifier scrollModifier = verticalScroll(androidx.compose.foundation.layout.c_2.c, rememberAuthState(composer));
             float screenPadding = 24;
-            k0.q_2 columnModifier = E.e_2.d(androidx.compose.foundation.layout.a_2.k(scrollModifier, screenPadding));
+            Modifier columnModifier = E.e_2.d(androidx.compose.foundation.layout.a_2.k(scrollModifier, screenPadding));
             k0.g_2 centerHorizontally = k0.b_2.w;
             E.y_2 columnPolicy = E.w_2.a(E.l_2.c, centerHorizontally, composer, 48);
             int compositeKey = composer.P;
             Y.j0_2 localMap = composer.n();
-            k0.q_2 materialized = k0.a_2.d(composer, columnModifier);
+            Modifier materialized = k0.a_2.d(composer, columnModifier);
             J0.n_2 constructor = J0.i_2.b;
             if (!(composer.a instanceof Y.e_2)) {
                 Y.d.J();
@@ -868,7 +869,7 @@ public abstract class AdminScreens {
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, screenPadding));
             String email = (String) adminViewModel.email.getValue();
             X_2 emailKeyboard = new X_2(0, 6, 0, 123);
-            k0.q_2 emailModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            Modifier emailModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             float cornerRadius = 12;
             K.d emailShape = RoundedCornerShape.a(cornerRadius);
             composer.U(-1882906198);
@@ -888,7 +889,7 @@ public abstract class AdminScreens {
             String password = (String) adminViewModel.password.getValue();
             v_2 passwordTransformation = new v_2();
             X_2 passwordKeyboard = new X_2(0, 7, 0, 123);
-            k0.q_2 passwordModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            Modifier passwordModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             K.d passwordShape = RoundedCornerShape.a(cornerRadius);
             composer.U(-1882896723);
             boolean passwordChanged = composer.i(adminViewModel);
@@ -1059,7 +1060,7 @@ public abstract class AdminScreens {
             E.y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
             int compositeKey = composer.P;
             Y.j0_2 localMap = composer.n();
-            k0.q_2 materialized = k0.a_2.d(composer, fillMaxSize);
+            Modifier materialized = k0.a_2.d(composer, fillMaxSize);
             J0.n_2 constructor = J0.i_2.b;
             if (!(composer.a instanceof Y.e_2)) {
                 Y.d.J();
@@ -1083,10 +1084,10 @@ public abstract class AdminScreens {
             K.d searchShape = RoundedCornerShape.a(mediumSpacing);
             long transparent = r0.t_2.c;
             V2_2 searchColors = z1_2.d(transparent, transparent, 0L, 0L, composer, 2147483599);
-            k0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             float horizontalPadding = 16;
             float verticalPadding = 8;
-            k0.q_2 searchModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, horizontalPadding,
+            Modifier searchModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, horizontalPadding,
                     verticalPadding);
             composer.U(-1461675734);
             boolean queryChanged = composer.g(searchQuery);
@@ -1198,7 +1199,7 @@ public abstract class AdminScreens {
                 E.y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
                 int compositeKey = composer.P;
                 Y.j0_2 localMap = composer.n();
-                k0.q_2 materialized = k0.a_2.d(composer, fillMaxSize);
+                Modifier materialized = k0.a_2.d(composer, fillMaxSize);
                 J0.n_2 constructor = J0.i_2.b;
                 if (!(composer.a instanceof Y.e_2)) {
                     Y.d.J();
@@ -1553,7 +1554,7 @@ public abstract class AdminScreens {
             H0.J_2 boxPolicy = E.s_2.e(k0.b_2.a, false);
             int compositeKey = composer.P;
             Y.j0_2 localMap = composer.n();
-            k0.q_2 materialized = k0.a_2.d(composer, fillMaxSize);
+            Modifier materialized = k0.a_2.d(composer, fillMaxSize);
             J0.n_2 constructor = J0.i_2.b;
             if (!(composer.a instanceof Y.e_2)) {
                 Y.d.J();
@@ -1590,7 +1591,7 @@ public abstract class AdminScreens {
             a.a_2.b(null, null, listPadding, false, listSpacing, null, null, false, listContent, composer, 24960, 235);
             long containerColor = AppUiUtils.primary;
             long contentColor = r0.t_2.c;
-            k0.q_2 fabModifier = E.e_2.f(androidx.compose.foundation.layout.a_2.k(boxScope.align(k0.b_2.r), padding));
+            Modifier fabModifier = E.e_2.f(androidx.compose.foundation.layout.a_2.k(boxScope.align(k0.b_2.r), padding));
             composer.U(-1816006896);
             Object cachedOnAdd = composer.K();
             if (cachedOnAdd == empty) {
@@ -1697,12 +1698,12 @@ public abstract class AdminScreens {
             }
             List topProducts = Q4.m_2.v0(new PriceDescendingComparator(), (Iterable) totalsByProduct.entrySet());
             k0.n_2 companion = k0.n_2.a;
-            k0.q_2 columnModifier = androidx.compose.foundation.layout.a_2
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2
                     .k(verticalScroll(androidx.compose.foundation.layout.c_2.c, rememberAuthState(composer)), 16);
             E.y_2 columnPolicy = E.w_2.a(new E.i_2(12), k0.b_2.v, composer, 6);
             int compositeKey = composer.P;
             Y.j0_2 localMap = composer.n();
-            k0.q_2 materialized = k0.a_2.d(composer, columnModifier);
+            Modifier materialized = k0.a_2.d(composer, columnModifier);
             J0.n_2 constructor = J0.i_2.b;
             boolean validApplier = composer.a instanceof Y.e_2;
             if (!validApplier) {
@@ -1731,7 +1732,7 @@ public abstract class AdminScreens {
             a0_2 rowPolicy = E.Y_2.a(rowSpacing, alignTop, composer, 6);
             int rowKey = composer.P;
             Y.j0_2 rowLocalMap = composer.n();
-            k0.q_2 rowMaterialized = k0.a_2.d(composer, companion);
+            Modifier rowMaterialized = k0.a_2.d(composer, companion);
             if (!validApplier) {
                 Y.d.J();
                 throw null;
@@ -1766,7 +1767,7 @@ public abstract class AdminScreens {
             a0_2 secondRowPolicy = E.Y_2.a(new E.i_2(cardSpacing), alignTop, composer, 6);
             int secondRowKey = composer.P;
             Y.j0_2 secondRowLocalMap = composer.n();
-            k0.q_2 secondRowMaterialized = k0.a_2.d(composer, companion);
+            Modifier secondRowMaterialized = k0.a_2.d(composer, companion);
             J0.n_2 secondConstructor = J0.i_2.b;
             if (!validApplier) {
                 Y.d.J();
@@ -1865,13 +1866,13 @@ public abstract class AdminScreens {
             Y_2 draft = (Y_2) cachedDraft;
             composer.q(false);
             k0.n_2 companion = k0.n_2.a;
-            k0.q_2 columnModifier = E.e_2.d(androidx.compose.foundation.layout.a_2
+            Modifier columnModifier = E.e_2.d(androidx.compose.foundation.layout.a_2
                     .k(verticalScroll(androidx.compose.foundation.layout.c_2.c, rememberAuthState(composer)), 16));
             float spacing = 8;
             E.y_2 columnPolicy = E.w_2.a(new E.i_2(spacing), k0.b_2.v, composer, 6);
             int compositeKey = composer.P;
             Y.j0_2 localMap = composer.n();
-            k0.q_2 materialized = k0.a_2.d(composer, columnModifier);
+            Modifier materialized = k0.a_2.d(composer, columnModifier);
             J0.n_2 constructor = J0.i_2.b;
             boolean validApplier = composer.a instanceof Y.e_2;
             if (!validApplier) {
@@ -1899,7 +1900,7 @@ public abstract class AdminScreens {
                     ((Typography) composer.l(typography)).titleMedium, composer, 6, 0, 65534);
             String deliveryFee = l5.h_2.n0(String.valueOf(((StoreSettings) draft.getValue()).getDeliveryFee()), ".0");
             X_2 feeKeyboard = new X_2(0, 9, 0, 123);
-            k0.q_2 feeModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            Modifier feeModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             composer.U(448317956);
             boolean feeChanged = composer.g(draft);
             Object cachedOnFee = composer.K();
@@ -1917,7 +1918,7 @@ public abstract class AdminScreens {
             String freeDeliveryAbove = l5.h_2
                     .n0(String.valueOf(((StoreSettings) draft.getValue()).getFreeDeliveryAbove()), ".0");
             X_2 freeDeliveryKeyboard = new X_2(0, 9, 0, 123);
-            k0.q_2 freeDeliveryModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            Modifier freeDeliveryModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             composer.U(448328064);
             boolean freeDeliveryChanged = composer.g(draft);
             Object cachedOnFreeDelivery = composer.K();
@@ -1935,7 +1936,7 @@ public abstract class AdminScreens {
             a0_2 rowPolicy = E.Y_2.a(E.l_2.a, centerVertically, composer, 48);
             int rowKey = composer.P;
             Y.j0_2 rowLocalMap = composer.n();
-            k0.q_2 rowMaterialized = k0.a_2.d(composer, companion);
+            Modifier rowMaterialized = k0.a_2.d(composer, companion);
             if (!validApplier) {
                 Y.d.J();
                 throw null;
@@ -1973,7 +1974,7 @@ public abstract class AdminScreens {
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 54, 0,
                     65532);
             String whatsapp = ((StoreSettings) draft.getValue()).getWhatsapp();
-            k0.q_2 whatsappModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            Modifier whatsappModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             composer.U(448350299);
             boolean whatsappChanged = composer.g(draft);
             Object cachedOnWhatsapp = composer.K();
@@ -1987,7 +1988,7 @@ public abstract class AdminScreens {
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                     1573248, 12582912, 0, 8257464);
             String phone = ((StoreSettings) draft.getValue()).getPhone();
-            k0.q_2 phoneModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            Modifier phoneModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             composer.U(448355352);
             boolean phoneChanged = composer.g(draft);
             Object cachedOnPhone = composer.K();
@@ -2001,7 +2002,7 @@ public abstract class AdminScreens {
                     null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248,
                     12582912, 0, 8257464);
             String email = ((StoreSettings) draft.getValue()).getEmail();
-            k0.q_2 emailModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            Modifier emailModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             composer.U(448359992);
             boolean emailChanged = composer.g(draft);
             Object cachedOnEmail = composer.K();
@@ -2015,7 +2016,7 @@ public abstract class AdminScreens {
                     null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248,
                     12582912, 0, 8257464);
             String address = ((StoreSettings) draft.getValue()).getAddress();
-            k0.q_2 addressModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            Modifier addressModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             composer.U(448364698);
             boolean addressChanged = composer.g(draft);
             Object cachedOnAddress = composer.K();
@@ -2029,7 +2030,7 @@ public abstract class AdminScreens {
                     null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248,
                     0, 0, 8388536);
             String businessHours = ((StoreSettings) draft.getValue()).getBusinessHours();
-            k0.q_2 hoursModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            Modifier hoursModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             composer.U(448369120);
             boolean hoursChanged = composer.g(draft);
             Object cachedOnHours = composer.K();
@@ -2043,7 +2044,7 @@ public abstract class AdminScreens {
                     null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null,
                     composer, 1573248, 0, 0, 8388536);
             String announcement = ((StoreSettings) draft.getValue()).getAnnouncement();
-            k0.q_2 announcementModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            Modifier announcementModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             composer.U(448373919);
             boolean announcementChanged = composer.g(draft);
             Object cachedOnAnnouncement = composer.K();
@@ -2079,7 +2080,7 @@ public abstract class AdminScreens {
         }
     }
 
-    public static final void StatCard(String title, int count, double total, k0.q_2 modifier, String caption,
+    public static final void StatCard(String title, int count, double total, Modifier modifier, String caption,
             Y.r_2 composer, int changed, int defaults) {
         // Bits of defaults mark omitted arguments: 1 title, 2 count, 4 total, 8 modifier and 0x10
         // caption. Only modifier and caption get fallbacks: the plain modifier and the caption
@@ -2114,7 +2115,7 @@ public abstract class AdminScreens {
             dirty |= totalBits;
         }
         int modifierDefault = defaults & 8;
-        k0.q_2 resolvedModifier = modifier;
+        Modifier resolvedModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {

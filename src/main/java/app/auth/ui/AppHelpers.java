@@ -84,6 +84,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Modifier;
 
 /**
  * Static helpers only; being abstract, the class can't be instantiated directly.
@@ -273,13 +274,13 @@ public abstract class AppHelpers {
             composer.P();
         } else {
             k0.n_2 companion = k0.n_2.a;
-            k0.q_2 screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, AppColors.Background, L_2.a);
+            Modifier screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, AppColors.Background, L_2.a);
             E.f_2 arrangement = E.l_2.c;
             k0.g_2 startAlignment = k0.b_2.v;
             y_2 columnPolicy = w_2.a(arrangement, startAlignment, composer, 0);
             int keyHash = composer.P;
             j0_2 localMap = composer.n();
-            k0.q_2 materialized = k0.a_2.d(composer, screenModifier);
+            Modifier materialized = k0.a_2.d(composer, screenModifier);
             J0.j_2.g.getClass();
             J0.n_2 constructor = J0.i_2.b;
             boolean validApplier = composer.a instanceof Y.e_2;
@@ -317,13 +318,13 @@ public abstract class AppHelpers {
             Function0 onBackAction = (Function0) onBack;
             composer.q(false);
             CommonUi.TopBar("About Oasis Pantry", onBackAction, null, composer, 6, 4);
-            k0.q_2 scrollModifier = l_2.H(companion, l_2.D(composer));
+            Modifier scrollModifier = l_2.H(companion, l_2.D(composer));
             float spacing = 20;
-            k0.q_2 contentModifier = E.e_2.f(androidx.compose.foundation.layout.a_2.k(scrollModifier, spacing));
+            Modifier contentModifier = E.e_2.f(androidx.compose.foundation.layout.a_2.k(scrollModifier, spacing));
             y_2 contentPolicy = w_2.a(arrangement, k0.b_2.w, composer, 48);
             int contentKeyHash = composer.P;
             j0_2 contentLocalMap = composer.n();
-            k0.q_2 contentMaterialized = k0.a_2.d(composer, contentModifier);
+            Modifier contentMaterialized = k0.a_2.d(composer, contentModifier);
             if (!validApplier) {
                 Y.d.J();
                 throw null;
@@ -413,13 +414,13 @@ public abstract class AppHelpers {
 
             String whatsappNumber = filterTo.toString();
             k0.n_2 companion = k0.n_2.a;
-            k0.q_2 screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, AppColors.Background, L_2.a);
+            Modifier screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, AppColors.Background, L_2.a);
             E.f_2 arrangement = E.l_2.c;
             k0.g_2 startAlignment = k0.b_2.v;
             y_2 columnPolicy = w_2.a(arrangement, startAlignment, composer, 0);
             int keyHash = composer.P;
             j0_2 localMap = composer.n();
-            k0.q_2 materialized = k0.a_2.d(composer, screenModifier);
+            Modifier materialized = k0.a_2.d(composer, screenModifier);
             J0.j_2.g.getClass();
             J0.n_2 constructor = J0.i_2.b;
             boolean validApplier = composer.a instanceof Y.e_2;
@@ -464,11 +465,11 @@ public abstract class AppHelpers {
             }
             composer.q(false);
             CommonUi.TopBar("Contact Us", onBack, null, composer, 6, 4);
-            k0.q_2 contentModifier = E.e_2.f(androidx.compose.foundation.layout.a_2.k(l_2.H(companion, l_2.D(composer)), 16));
+            Modifier contentModifier = E.e_2.f(androidx.compose.foundation.layout.a_2.k(l_2.H(companion, l_2.D(composer)), 16));
             y_2 contentPolicy = w_2.a(new E.i_2(10), startAlignment, composer, 6);
             int contentKeyHash = composer.P;
             j0_2 contentLocalMap = composer.n();
-            k0.q_2 contentMaterialized = k0.a_2.d(composer, contentModifier);
+            Modifier contentMaterialized = k0.a_2.d(composer, contentModifier);
             if (!validApplier) {
                 Y.d.J();
                 throw null;
@@ -634,7 +635,7 @@ public abstract class AppHelpers {
      * so on). A set bit in defaults means the parameter takes its default: its slot is filled with
      * both bits instead of being compared.
      */
-    public static final void PainterImage(w0.b_2 painter, String contentDescription, k0.q_2 modifier, k0.d alignment,
+    public static final void PainterImage(w0.b_2 painter, String contentDescription, Modifier modifier, k0.d alignment,
             H0.l_2 contentScale, float alpha, r0.l_2 colorFilter, Y.r_2 composer, int changed, int defaults) {
         composer.W(1142754848);
         int dirty;
@@ -651,7 +652,7 @@ public abstract class AppHelpers {
             dirty |= composer.g(contentDescription) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        k0.q_2 resolvedModifier = modifier;
+        Modifier resolvedModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
@@ -691,7 +692,7 @@ public abstract class AppHelpers {
         } else {
             // Defaults are resolved only on this path. On the skip path the values stay as passed,
             // and those are what the restart lambda captures.
-            k0.q_2 semanticsModifier = k0.n_2.a;
+            Modifier semanticsModifier = k0.n_2.a;
             if (modifierDefault != 0) {
                 resolvedModifier = semanticsModifier;
             }
@@ -725,11 +726,11 @@ public abstract class AppHelpers {
             }
             composer.q(false);
             // The caller's modifier comes first and the semantics modifier is chained after it.
-            k0.q_2 paintModifier = androidx.compose.ui.draw.a_2.d(u_2.i(resolvedModifier.k(semanticsModifier)), painter,
+            Modifier paintModifier = androidx.compose.ui.draw.a_2.d(u_2.i(resolvedModifier.then(semanticsModifier)), painter,
                     resolvedAlignment, resolvedScale, alpha, resolvedFilter, 2);
             N_2 measurePolicy = N_2.a;
             int keyHash = composer.P;
-            k0.q_2 materialized = k0.a_2.d(composer, paintModifier);
+            Modifier materialized = k0.a_2.d(composer, paintModifier);
             j0_2 localMap = composer.n();
             J0.j_2.g.getClass();
             J0.n_2 constructor = J0.i_2.b;
@@ -850,13 +851,13 @@ public abstract class AppHelpers {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             long background = AppColors.Background;
             K.d rectangle = L_2.a;
-            k0.q_2 screenModifier = l_2.H(androidx.compose.foundation.a_2.b(fillElement, background, rectangle), l_2.D(composer));
+            Modifier screenModifier = l_2.H(androidx.compose.foundation.a_2.b(fillElement, background, rectangle), l_2.D(composer));
             E.f_2 arrangement = E.l_2.c;
             k0.g_2 startAlignment = k0.b_2.v;
             y_2 columnPolicy = w_2.a(arrangement, startAlignment, composer, 0);
             int keyHash = composer.P;
             j0_2 localMap = composer.n();
-            k0.q_2 materialized = k0.a_2.d(composer, screenModifier);
+            Modifier materialized = k0.a_2.d(composer, screenModifier);
             J0.j_2.g.getClass();
             J0.n_2 constructor = J0.i_2.b;
             boolean validApplier = composer.a instanceof Y.e_2;
@@ -880,12 +881,12 @@ public abstract class AppHelpers {
             }
             J0.h_2 setModifier = J0.i_2.c;
             Y.d.V(composer, setModifier, materialized);
-            k0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.k(E.e_2.g(androidx.compose.foundation.a_2.b(
+            Modifier headerModifier = androidx.compose.foundation.layout.a_2.k(E.e_2.g(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F), AppColors.Primary, rectangle)), 24);
             J_2 boxPolicy = E.s_2.e(k0.b_2.a, false);
             int headerKeyHash = composer.P;
             j0_2 headerLocalMap = composer.n();
-            k0.q_2 headerMaterialized = k0.a_2.d(composer, headerModifier);
+            Modifier headerMaterialized = k0.a_2.d(composer, headerModifier);
             if (!validApplier) {
                 Y.d.J();
                 throw null;
@@ -905,12 +906,12 @@ public abstract class AppHelpers {
             AppUiUtils.Logo(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), true, composer, 54, 0);
             composer.q(true);
             float padding = 16;
-            k0.q_2 itemsModifier = androidx.compose.foundation.layout.a_2.k(companion, padding);
+            Modifier itemsModifier = androidx.compose.foundation.layout.a_2.k(companion, padding);
             float gap = 8;
             y_2 itemsPolicy = w_2.a(new E.i_2(gap), startAlignment, composer, 6);
             int itemsKeyHash = composer.P;
             j0_2 itemsLocalMap = composer.n();
-            k0.q_2 itemsMaterialized = k0.a_2.d(composer, itemsModifier);
+            Modifier itemsMaterialized = k0.a_2.d(composer, itemsModifier);
             if (!validApplier) {
                 Y.d.J();
                 throw null;

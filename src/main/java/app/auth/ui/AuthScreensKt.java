@@ -94,6 +94,7 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
 
 public abstract class AuthScreensKt {
     /**
@@ -442,13 +443,13 @@ public abstract class AuthScreensKt {
             // change to null, restarts it.
             Y.d.e(composer, resetInfoMessage, infoMessage);
             k0.n_2 modifier = k0.n_2.a;
-            k0.q_2 screenModifier = l_2.H(E.e_2.d(E.e_2.g(androidx.compose.foundation.a_2.b(
+            Modifier screenModifier = l_2.H(E.e_2.d(E.e_2.g(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.c, AppColors.Background, L_2.a))), l_2.D(composer));
             E.f_2 top = E.l_2.c;
             E.y_2 screenPolicy = E.w_2.a(top, k0.b_2.v, composer, 0);
             int screenKeyHash = composer.P;
             j0_2 screenLocals = composer.n();
-            k0.q_2 screenMaterialized = k0.a_2.d(composer, screenModifier);
+            Modifier screenMaterialized = k0.a_2.d(composer, screenModifier);
             J0.n_2 nodeFactory = J0.i_2.b;
             Y.e_2 applier = composer.a;
             // Every layout node here repeats the same order: applier check, node setup, then
@@ -474,13 +475,13 @@ public abstract class AuthScreensKt {
             }
             J0.h_2 setModifier = J0.i_2.c;
             Y.d.V(composer, setModifier, screenMaterialized);
-            k0.q_2 topBarFill = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            Modifier topBarFill = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             float padSmall = 8;
-            k0.q_2 topBarModifier = androidx.compose.foundation.layout.a_2.k(topBarFill, padSmall);
+            Modifier topBarModifier = androidx.compose.foundation.layout.a_2.k(topBarFill, padSmall);
             a0_2 topBarPolicy = E.Y_2.a(E.l_2.a, k0.b_2.s, composer, 0);
             int topBarKeyHash = composer.P;
             j0_2 topBarLocals = composer.n();
-            k0.q_2 topBarMaterialized = k0.a_2.d(composer, topBarModifier);
+            Modifier topBarMaterialized = k0.a_2.d(composer, topBarModifier);
             if (!(applier instanceof Y.e_2)) {
                 Y.d.J();
                 throw null;
@@ -508,13 +509,13 @@ public abstract class AuthScreensKt {
             composer.q(false);
             Q1_2.f(onBack, null, false, null, null, OrderItemControls.arrowBack, composer, 196608, 30);
             composer.q(true);
-            k0.q_2 contentFill = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            Modifier contentFill = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             float padLarge = 24;
-            k0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.m(contentFill, padLarge, 0.0F, 2);
+            Modifier contentModifier = androidx.compose.foundation.layout.a_2.m(contentFill, padLarge, 0.0F, 2);
             E.y_2 contentPolicy = E.w_2.a(top, k0.b_2.w, composer, 48);
             int contentKeyHash = composer.P;
             j0_2 contentLocals = composer.n();
-            k0.q_2 contentMaterialized = k0.a_2.d(composer, contentModifier);
+            Modifier contentMaterialized = k0.a_2.d(composer, contentModifier);
             if (!(applier instanceof Y.e_2)) {
                 Y.d.J();
                 throw null;
@@ -936,15 +937,15 @@ public abstract class AuthScreensKt {
             composer.P();
         } else {
             k0.n_2 modifier = k0.n_2.a;
-            k0.q_2 clipped = u_2.h(androidx.compose.foundation.layout.c_2.n(modifier, 280), RoundedCornerShape.a(12));
+            Modifier clipped = u_2.h(androidx.compose.foundation.layout.c_2.n(modifier, 280), RoundedCornerShape.a(12));
             long containerColor = AppColors.TextTitle;
             K.d rectangle = L_2.a;
-            k0.q_2 containerModifier = androidx.compose.foundation.layout.a_2.k(
+            Modifier containerModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.a_2.b(clipped, containerColor, rectangle), 4);
             a0_2 rowPolicy = E.Y_2.a(E.l_2.a, k0.b_2.s, composer, 0);
             int rowKeyHash = composer.P;
             j0_2 rowLocals = composer.n();
-            k0.q_2 rowMaterialized = k0.a_2.d(composer, containerModifier);
+            Modifier rowMaterialized = k0.a_2.d(composer, containerModifier);
             J0.n_2 rowFactory = J0.i_2.b;
             // The applier is checked once, and the result is reused for every tab box.
             boolean hasApplier = composer.a instanceof Y.e_2;
@@ -979,7 +980,7 @@ public abstract class AuthScreensKt {
                 // An identity check is enough for enum constants. A null selected leaves both tabs
                 // unselected.
                 boolean isSelected = selected == mode;
-                k0.q_2 tabModifier = androidx.compose.foundation.a_2.b(u_2.h(RowScope.weight(rowScope, modifier, 1.0F),
+                Modifier tabModifier = androidx.compose.foundation.a_2.b(u_2.h(RowScope.weight(rowScope, modifier, 1.0F),
                         RoundedCornerShape.a(9)), isSelected ? r0.t_2.c : r0.t_2.f, rectangle);
                 composer.U(-705791912);
                 // Each tab's click lambda is rebuilt when onSelect compared different or when the
@@ -992,12 +993,12 @@ public abstract class AuthScreensKt {
                 }
                 Function0 onClick = (Function0) rememberedSelect;
                 composer.q(false);
-                k0.q_2 clickableModifier = androidx.compose.foundation.layout.a_2.m(
+                Modifier clickableModifier = androidx.compose.foundation.layout.a_2.m(
                         androidx.compose.foundation.a_2.e(tabModifier, false, null, onClick, 7), 0.0F, 10, 1);
                 H0.J_2 boxPolicy = E.s_2.e(k0.b_2.e, false);
                 int boxKeyHash = composer.P;
                 j0_2 boxLocals = composer.n();
-                k0.q_2 boxMaterialized = k0.a_2.d(composer, clickableModifier);
+                Modifier boxMaterialized = k0.a_2.d(composer, clickableModifier);
                 J0.n_2 boxFactory = J0.i_2.b;
                 if (!hasApplier) {
                     Y.d.J();

@@ -2,6 +2,7 @@ package app.ui.image;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition callback that re-invokes AsyncImageKt.rememberAsyncImagePainter with its arguments.
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public final class AsyncImageContentLambda implements Function2 {
     private final ImageInput impl;
     private final String str;
-    private final k0.q_2 modifier;
+    private final Modifier modifier;
     private final Function1 transform;
     private final Function1 onStateChange;
     private final k0.d alignment;
@@ -21,7 +22,7 @@ public final class AsyncImageContentLambda implements Function2 {
     private final int i6;
     private final int i7;
 
-    public AsyncImageContentLambda(ImageInput impl, String str, k0.q_2 modifier, Function1 transform, Function1 onStateChange, k0.d alignment, H0.l_2 sizeResolver, float f6, r0.l_2 colorFilter, int i4, boolean z2, int i6, int i7) {
+    public AsyncImageContentLambda(ImageInput impl, String str, Modifier modifier, Function1 transform, Function1 onStateChange, k0.d alignment, H0.l_2 sizeResolver, float f6, r0.l_2 colorFilter, int i4, boolean z2, int i6, int i7) {
         this.impl = impl;
         this.str = str;
         this.modifier = modifier;

@@ -16,16 +16,17 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import coil.compose.ContentPainterElement;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Modifier;
 
 public abstract class AsyncImageKt {
     public static final DefaultCallbacks defaultCallbacks = new DefaultCallbacks();
 
-    public static final void rememberAsyncImagePainter(ImageInput impl, String str, k0.q_2 modifier, Function1 transform, Function1 onStateChange, k0.d alignment, H0.l_2 sizeResolver, float f6, r0.l_2 colorFilter, int i4, boolean z2, Y.r_2 composer, int i6, int i7) {
+    public static final void rememberAsyncImagePainter(ImageInput impl, String str, Modifier modifier, Function1 transform, Function1 onStateChange, k0.d alignment, H0.l_2 sizeResolver, float f6, r0.l_2 colorFilter, int i4, boolean z2, Y.r_2 composer, int i6, int i7) {
         int i8;
         int i9;
-        k0.q_2 modifier2;
+        Modifier modifier2;
         AsyncImageState jVar;
-        k0.q_2 a7;
+        Modifier a7;
         i2.i_2 imageState;
         Y.r_2 p = composer;
         p.W(-421592773);
@@ -180,7 +181,7 @@ public abstract class AsyncImageKt {
             // Only a ModifierSizeResolver is chained onto the modifier; any other resolver leaves
             // the modifier as given.
             if (resolver instanceof ModifierSizeResolver) {
-                a7 = modifier.k((k0.q_2) resolver);
+                a7 = modifier.then((Modifier) resolver);
             } else {
                 a7 = modifier;
             }
@@ -199,10 +200,10 @@ public abstract class AsyncImageKt {
         }
     }
 
-    public static final void drawAsyncImage(k0.q_2 modifier, AsyncImageState jVar, String str, k0.d alignment, H0.l_2 sizeResolver, float f6, r0.l_2 colorFilter, boolean z2, Y.r_2 composer, int i4) {
+    public static final void drawAsyncImage(Modifier modifier, AsyncImageState jVar, String str, k0.d alignment, H0.l_2 sizeResolver, float f6, r0.l_2 colorFilter, boolean z2, Y.r_2 composer, int i4) {
         int i6;
         j2.e_2 a7;
-        k0.q_2 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         Y.r_2 p = composer;
         p.W(777774312);
         if ((i4 & 14) == 0) {
@@ -244,12 +245,12 @@ public abstract class AsyncImageKt {
             if (z2) {
                 modifier2 = e1.u_2.i(modifier2);
             }
-            k0.q_2 content = modifier2.k(new ContentPainterElement(jVar, alignment, sizeResolver, f6, colorFilter));
+            Modifier content = modifier2.then(new ContentPainterElement(jVar, alignment, sizeResolver, f6, colorFilter));
             // Emits the layout node that draws the painter.
             ContentMeasurePolicy measurePolicy = ContentMeasurePolicy.INSTANCE;
             p.V(544976794);
             int compoundKey = p.P;
-            k0.q_2 materialized = k0.a_2.d(p, content);
+            Modifier materialized = k0.a_2.d(p, content);
             j0_2 locals = p.n();
             J0.n_2 factory = J0.i_2.b;
             p.V(1405779621);

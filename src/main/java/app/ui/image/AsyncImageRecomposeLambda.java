@@ -1,12 +1,13 @@
 package app.ui.image;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition callback that re-invokes AsyncImageKt.drawAsyncImage with its arguments.
  */
 public final class AsyncImageRecomposeLambda implements Function2 {
-    private final k0.q_2 modifier;
+    private final Modifier modifier;
     private final AsyncImageState jVar;
     private final String str;
     private final k0.d alignment;
@@ -16,7 +17,7 @@ public final class AsyncImageRecomposeLambda implements Function2 {
     private final boolean z2;
     private final int i4;
 
-    public AsyncImageRecomposeLambda(k0.q_2 modifier, AsyncImageState jVar, String str, k0.d alignment, H0.l_2 sizeResolver, float f6, r0.l_2 colorFilter, boolean z2, int i4) {
+    public AsyncImageRecomposeLambda(Modifier modifier, AsyncImageState jVar, String str, k0.d alignment, H0.l_2 sizeResolver, float f6, r0.l_2 colorFilter, boolean z2, int i4) {
         this.modifier = modifier;
         this.jVar = jVar;
         this.str = str;
