@@ -1,7 +1,7 @@
 package app.admin;
 
-import E.T;
-import E.b0_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
 
 import V.B2_2;
 import V.M1_2;
@@ -20,6 +20,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content for the top bar actions, the admin scaffold body and a list item card, chosen by mode.
@@ -39,7 +42,7 @@ public final class DashboardContent implements Function3 {
         switch (mode) {
             case 0:
                 {
-                    b0_2 $this$DarTopBar = (b0_2) arg0;
+                    RowScope $this$DarTopBar = (RowScope) arg0;
                     Y.r_2 $composer = (Y.r_2) arg1;
                     int $changed = ((Number) arg2).intValue();
                     Intrinsics.checkNotNullParameter($this$DarTopBar, "$this$DarTopBar");
@@ -70,7 +73,7 @@ public final class DashboardContent implements Function3 {
                 }
             case 1:
                 {
-                    T inner = (T) arg0;
+                    PaddingValues inner = (PaddingValues) arg0;
                     Y.r_2 $composer = (Y.r_2) arg1;
                     int $changed = ((Number) arg2).intValue();
                     Intrinsics.checkNotNullParameter(inner, "inner");
@@ -81,13 +84,13 @@ public final class DashboardContent implements Function3 {
                             && $composer.A()) {
                         $composer.P();
                     } else {
-                        k0.q_2 padded = androidx.compose.foundation.layout.a_2.j(k0.n_2.a, inner);
+                        Modifier padded = androidx.compose.foundation.layout.a_2.j(k0.n_2.a, inner);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                        k0.q_2 boxModifier = padded.k(fillMaxSize);
+                        Modifier boxModifier = padded.then(fillMaxSize);
                         H0.J_2 boxPolicy = E.s_2.e(k0.b_2.a, false);
                         int compoundKey = $composer.P;
                         j0_2 localMap = $composer.n();
-                        k0.q_2 materialized = k0.a_2.d($composer, boxModifier);
+                        Modifier materialized = k0.a_2.d($composer, boxModifier);
                         J0.n_2 nodeFactory = J0.i_2.b;
                         // This check is computed once and reused for the inner loading box.
                         boolean validApplier = $composer.a instanceof Y.e_2;
@@ -122,7 +125,7 @@ public final class DashboardContent implements Function3 {
                             H0.J_2 centerPolicy = E.s_2.e(k0.b_2.e, false);
                             int innerKey = $composer.P;
                             j0_2 innerLocalMap = $composer.n();
-                            k0.q_2 innerMaterialized = k0.a_2.d($composer, fillMaxSize);
+                            Modifier innerMaterialized = k0.a_2.d($composer, fillMaxSize);
                             if (!validApplier) {
                                 Y.d.J();
                                 throw null;
@@ -164,7 +167,7 @@ public final class DashboardContent implements Function3 {
                 }
             default:
                 {
-                    F.c_2 $this$item = (F.c_2) arg0;
+                    LazyItemScope $this$item = (LazyItemScope) arg0;
                     Y.r_2 $composer = (Y.r_2) arg1;
                     int $changed = ((Number) arg2).intValue();
                     Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -174,7 +177,7 @@ public final class DashboardContent implements Function3 {
                         // The card uses a fixed container colour and a corner size of 12. It does
                         // not depend on the theme.
                         long containerColor = L_2.d(4294964443L);
-                        B2_2.a(null, K.e_2.a(12), containerColor, 0L, 0.0F, 0.0F, null,
+                        B2_2.a(null, RoundedCornerShape.a(12), containerColor, 0L, 0.0F, 0.0F, null,
                                 g0.f_2.b(1919752934, new NavContent(this.viewModel, 10), $composer), $composer,
                                 12583296, 121);
                     }

@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Item content for a lazy list, covering two lists. kind 0 renders orders and kind 1 renders
@@ -40,7 +42,7 @@ public final class ListItemContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int kind = this.kind;
-        F.c_2 itemScope = (F.c_2) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Y.r_2 composer = (Y.r_2) obj3;
         int changed = ((Number) obj4).intValue();
@@ -96,7 +98,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         // For kind 1 every element must be a Product.
                         Product product = (Product) this.items.get(index);
                         composer.U(-1007061689);
-                        k0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(k0.n_2.a, 1.0F);
+                        Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.c(k0.n_2.a, 1.0F);
                         composer.U(1075892905);
                         boolean productChanged = composer.i(product);
                         Object action = composer.K();

@@ -2,11 +2,11 @@ package app.admin;
 
 import E.U_2;
 import E.a0_2;
-import E.b0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import V.Q1_2;
 import V.b3_2;
-import V.i3_2;
+import androidx.compose.material3.Typography;
 import V.j3_2;
 
 import Y.T;
@@ -31,6 +31,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body of one order's admin detail panel. It is a scrollable column with the created
@@ -60,11 +63,11 @@ public final class OrderDetailsContent implements Function2 {
             composer.P();
         } else {
             k0.n_2 modifier = k0.n_2.a;
-            k0.q_2 scrollModifier = e1.l_2.H(modifier, e1.l_2.D(composer));
+            Modifier scrollModifier = e1.l_2.H(modifier, e1.l_2.D(composer));
             E.y_2 measurePolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
             int keyHash = composer.P;
             j0_2 currentLocals = composer.n();
-            k0.q_2 columnModifier = k0.a_2.d(composer, scrollModifier);
+            Modifier columnModifier = k0.a_2.d(composer, scrollModifier);
             J0.j_2.g.getClass();
             J0.n_2 constructor = J0.i_2.b;
             // This check runs once and is reused for every nested node below. Each node throws
@@ -98,10 +101,10 @@ public final class OrderDetailsContent implements Function2 {
             String createdAt = AuthScreensKt.formatTimestamp(order2.getCreatedAt());
             long mutedColor = AppUiUtils.mutedText;
             b3_2.b(createdAt, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((i3_2) composer.l(j3_2.a)).l, composer, 384, 0, 65530);
+                    ((Typography) composer.l(j3_2.a)).bodySmall, composer, 384, 0, 65530);
             float spacing = 10;
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
-            X0.k_2 titleWeight = X0.k_2.f;
+            FontWeight titleWeight = FontWeight.Bold;
             b3_2.b("Customer", null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 196614, 0, 131038);
             b3_2.b(order2.getDelivery().getFullName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -120,14 +123,14 @@ public final class OrderDetailsContent implements Function2 {
             }
             composer.q(false);
             float smallSpacing = 6;
-            k0.q_2 rowPadding = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
+            Modifier rowPadding = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
             float itemSpacing = 8;
             E.i_2 arrangement = new E.i_2(itemSpacing);
             k0.h_2 centerVertically = k0.b_2.s;
             a0_2 rowPolicy = E.Y_2.a(arrangement, centerVertically, composer, 6);
             int rowKeyHash = composer.P;
             j0_2 rowLocals = composer.n();
-            k0.q_2 rowModifier = k0.a_2.d(composer, rowPadding);
+            Modifier rowModifier = k0.a_2.d(composer, rowPadding);
             if (!hasApplier) {
                 Y.d.J();
                 throw null;
@@ -144,7 +147,7 @@ public final class OrderDetailsContent implements Function2 {
                 Y.n_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Y.d.V(composer, setModifier, rowModifier);
-            b0_2 rowScope = b0_2.a;
+            RowScope rowScope = RowScope.a;
             composer.U(270732761);
             Context context2 = this.context;
             // The cached contact action is rebuilt when the context or the order changes, or when
@@ -188,7 +191,7 @@ public final class OrderDetailsContent implements Function2 {
                 a0_2 itemRowPolicy = E.Y_2.a(E.l_2.a, centerVertically, composer, 0);
                 int itemKeyHash = composer.P;
                 j0_2 itemLocals = composer.n();
-                k0.q_2 itemModifier = k0.a_2.d(composer, modifier);
+                Modifier itemModifier = k0.a_2.d(composer, modifier);
                 J0.j_2.g.getClass();
                 J0.n_2 itemConstructor = J0.i_2.b;
                 if (!hasApplier) {
@@ -210,7 +213,7 @@ public final class OrderDetailsContent implements Function2 {
                 Y.d.V(composer, J0.i_2.c, itemModifier);
                 String itemLabel = orderItem.getQuantity() + " \u00d7 " + orderItem.getProductName() + " "
                         + orderItem.getSize();
-                k0.q_2 fraction = b0_2.a(rowScope, modifier, 1.0F);
+                Modifier fraction = RowScope.weight(rowScope, modifier, 1.0F);
                 b3_2.b(itemLabel, fraction, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131068);
                 b3_2.b(AuthScreensKt.formatAed(orderItem.getLineTotal()), null, 0L, 0L, null, null, null, 0L, null, null,
@@ -224,10 +227,10 @@ public final class OrderDetailsContent implements Function2 {
             // rows.
             AppUiUtils.SummaryRow("Total", order2.getTotal(), true, null, composer, 390, 8);
             b3_2.b(PaymentMethod.INSTANCE.label(order2.getPaymentMethod()), null, AppUiUtils.mutedText, 0L, null, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(j3_2.a)).l, composer, 384, 0,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(j3_2.a)).bodySmall, composer, 384, 0,
                     65530);
             Q1_2.e(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, spacing, 1), 0.0F, 0L, composer, 6, 6);
-            b3_2.b("Update status", null, 0L, 0L, null, X0.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            b3_2.b("Update status", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 196614, 0, 131038);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallSpacing));
             // The "Mark as" button appears only when the current status has a next step. A status
@@ -256,7 +259,7 @@ public final class OrderDetailsContent implements Function2 {
             H0.J_2 boxPolicy = E.s_2.e(k0.b_2.a, false);
             int boxKeyHash = composer.P;
             j0_2 boxLocals = composer.n();
-            k0.q_2 boxModifier = k0.a_2.d(composer, modifier);
+            Modifier boxModifier = k0.a_2.d(composer, modifier);
             J0.j_2.g.getClass();
             J0.n_2 boxConstructor = J0.i_2.b;
             if (!hasApplier) {
@@ -311,7 +314,7 @@ public final class OrderDetailsContent implements Function2 {
                 for (StatusEvent statusEvent : order2.getStatusHistory()) {
                     String line = "\u2022 " + OrderStatus.Companion.from(statusEvent.getStatus()).getLabel() + " \u2014 "
                             + AuthScreensKt.formatTimestamp(statusEvent.getAt());
-                    S0.I_2 style = ((i3_2) composer.l(j3_2.a)).l;
+                    TextStyle style = ((Typography) composer.l(j3_2.a)).bodySmall;
                     b3_2.b(line, null, AppUiUtils.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, style, composer, 384, 0, 65530);
                 }

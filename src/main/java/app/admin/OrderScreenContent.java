@@ -3,11 +3,11 @@ package app.admin;
 import E.U_2;
 import E.Y_2;
 import E.a0_2;
-import E.b0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import V.Q1_2;
 import V.b3_2;
-import V.i3_2;
+import androidx.compose.material3.Typography;
 import V.j3_2;
 
 import Y.T;
@@ -23,6 +23,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavHostController;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content for the admin top bar (mode 0) and for an order row (mode 1).
@@ -97,7 +100,7 @@ public final class OrderScreenContent implements Function2 {
                         a0_2 rowPolicy = Y_2.a(spacing, k0.b_2.s, $composer, 6);
                         int compoundKey = $composer.P;
                         j0_2 localMap = $composer.n();
-                        k0.q_2 materialized = k0.a_2.d($composer, modifier);
+                        Modifier materialized = k0.a_2.d($composer, modifier);
                         J0.n_2 nodeFactory = J0.i_2.b;
                         if (!($composer.a instanceof Y.e_2)) {
                             Y.d.J();
@@ -116,15 +119,15 @@ public final class OrderScreenContent implements Function2 {
                             Y.n_2.q(compoundKey, $composer, compoundKey, setCompoundKeyHash);
                         }
                         Y.d.V($composer, J0.i_2.c, materialized);
-                        b0_2 rowScope = b0_2.a;
+                        RowScope rowScope = RowScope.a;
                         Order order = (Order) contact;
                         // The label reads as full name, a bullet, then emirate.
                         String str = Y.n_2.h(order.getDelivery().getFullName(), " \u2022 ",
                                 order.getDelivery().getEmirate());
                         // A weight of 1 lets the label take the leftover width, so the button
                         // keeps its natural size.
-                        k0.q_2 weighted = b0_2.a(rowScope, modifier, 1.0F);
-                        S0.I_2 textStyle = ((i3_2) $composer.l(j3_2.a)).l;
+                        Modifier weighted = RowScope.weight(rowScope, modifier, 1.0F);
+                        TextStyle textStyle = ((Typography) $composer.l(j3_2.a)).bodySmall;
                         b3_2.b(str, weighted, AppUiUtils.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, textStyle, $composer, 384, 0, 65528);
                         OrderStatus enumValue = order.getOrderStatus().getNext();
@@ -135,7 +138,7 @@ public final class OrderScreenContent implements Function2 {
                             float vertical = 4;
                             // Padding is 12 horizontally and 4 vertically on each side.
                             U_2 padding = new U_2(horizontal, vertical, horizontal, vertical);
-                            K.d shape = K.e_2.a(f);
+                            K.d shape = RoundedCornerShape.a(f);
                             $composer.U(-1122228177);
                             // The non-short-circuit | runs all three checks on every pass,
                             // whatever the earlier results.

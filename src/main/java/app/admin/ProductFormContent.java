@@ -1,7 +1,7 @@
 package app.admin;
 
 import E.a0_2;
-import E.b0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import L.X_2;
 
@@ -10,7 +10,7 @@ import V.G1_2;
 import V.Q1_2;
 import V.U_2;
 import V.b3_2;
-import V.i3_2;
+import androidx.compose.material3.Typography;
 import V.j3_2;
 
 import Y.T;
@@ -32,6 +32,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders the product editing form as one scrolling column. It holds the title, a description with
@@ -73,12 +75,12 @@ public final class ProductFormContent implements Function2 {
          composer.P();
       } else {
          k0.n_2 modifier = k0.n_2.a;
-         k0.q_2 scrollModifier = e1.l_2.H(modifier, e1.l_2.D(composer));
+         Modifier scrollModifier = e1.l_2.H(modifier, e1.l_2.D(composer));
          E.d arrangement = E.l_2.a;
          E.y_2 columnPolicy = E.w_2.a(new E.i_2(8), k0.b_2.v, composer, 6);
          int compoundKey = composer.P;
          j0_2 localMap = composer.n();
-         k0.q_2 materialized = k0.a_2.d(composer, scrollModifier);
+         Modifier materialized = k0.a_2.d(composer, scrollModifier);
          J0.n_2 nodeFactory = J0.i_2.b;
          // Checked once here and reused before every node start below. If composer.a is not a
          // Y.e_2, each of those starts ends in an exception instead of building the node.
@@ -107,7 +109,7 @@ public final class ProductFormContent implements Function2 {
          Y.d.V(composer, setModifier, materialized);
          MutableState titleState = this.title;
          String titleValue = (String)titleState.getValue();
-         k0.q_2 titleModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+         Modifier titleModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
          composer.U(-445679399);
          Object titleChange = composer.K();
          T empty = Y.m_2.a;
@@ -125,7 +127,7 @@ public final class ProductFormContent implements Function2 {
          H0.J_2 boxPolicy = E.s_2.e(k0.b_2.a, false);
          int boxKey = composer.P;
          j0_2 boxLocalMap = composer.n();
-         k0.q_2 boxModifier = k0.a_2.d(composer, modifier);
+         Modifier boxModifier = k0.a_2.d(composer, modifier);
          if (!validApplier) {
             Y.d.J();
             throw null;
@@ -146,7 +148,7 @@ public final class ProductFormContent implements Function2 {
          Y.d.V(composer, setModifier, boxModifier);
          MutableState descriptionState = this.description;
          String descriptionValue = (String)descriptionState.getValue();
-         k0.q_2 descriptionModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+         Modifier descriptionModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
          composer.U(-1113220707);
          Object openAction = composer.K();
          MutableState publishedState = this.isPublished;
@@ -159,7 +161,7 @@ public final class ProductFormContent implements Function2 {
 
          Function0 onOpen = (Function0)openAction;
          composer.q(false);
-         k0.q_2 clickableModifier = androidx.compose.foundation.a_2.e(descriptionModifier, false, null, onOpen, 7);
+         Modifier clickableModifier = androidx.compose.foundation.a_2.e(descriptionModifier, false, null, onOpen, 7);
          composer.U(-1113223795);
          Object ignoreChange = composer.K();
          if (ignoreChange == empty) {
@@ -189,7 +191,7 @@ public final class ProductFormContent implements Function2 {
          composer.q(true);
          MutableState headingState = this.heading;
          String headingValue = (String)headingState.getValue();
-         k0.q_2 headingModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+         Modifier headingModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
          composer.U(-445656288);
          Object headingChange = composer.K();
          if (headingChange == empty) {
@@ -202,7 +204,7 @@ public final class ProductFormContent implements Function2 {
          G1_2.a(headingValue, onHeadingChange, headingModifier, false, false, null, ThemeTokens.menuStyle, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7864248);
          MutableState priceHeaderState = this.priceHeader;
          String priceHeaderValue = (String)priceHeaderState.getValue();
-         k0.q_2 priceHeaderModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+         Modifier priceHeaderModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
          composer.U(-445651589);
          Object priceHeaderChange = composer.K();
          if (priceHeaderChange == empty) {
@@ -215,7 +217,7 @@ public final class ProductFormContent implements Function2 {
          G1_2.a(priceHeaderValue, onPriceHeaderChange, priceHeaderModifier, false, false, null, ThemeTokens.badgeStyle, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
          MutableState stockHeaderState = this.stockHeader;
          String stockHeaderValue = (String)stockHeaderState.getValue();
-         k0.q_2 stockHeaderModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+         Modifier stockHeaderModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
          composer.U(-445646179);
          Object stockHeaderChange = composer.K();
          if (stockHeaderChange == empty) {
@@ -252,7 +254,7 @@ public final class ProductFormContent implements Function2 {
          a0_2 rowPolicy = E.Y_2.a(E.l_2.a, centerVertically, composer, 48);
          int rowKey = composer.P;
          j0_2 rowLocalMap = composer.n();
-         k0.q_2 rowModifier = k0.a_2.d(composer, modifier);
+         Modifier rowModifier = k0.a_2.d(composer, modifier);
          if (!validApplier) {
             Y.d.J();
             throw null;
@@ -285,7 +287,7 @@ public final class ProductFormContent implements Function2 {
          U_2.a(featured, onFeaturedChange, null, false, null, null, composer, 48, 60);
          b3_2.b("Show in Featured Products", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          composer.q(true);
-         b3_2.b("Sizes & prices (AED)", null, 0L, 0L, null, X0.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+         b3_2.b("Sizes & prices (AED)", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
          composer.U(-445623454);
          MutableState variantsState = this.variants;
          // index is the variant's position in the list read at loop start. It keys every per-row
@@ -307,7 +309,7 @@ public final class ProductFormContent implements Function2 {
             a0_2 variantRowPolicy = E.Y_2.a(new E.i_2(6), centerVertically, composer, 54);
             int variantRowKey = composer.P;
             j0_2 variantRowLocalMap = composer.n();
-            k0.q_2 variantRowModifier = k0.a_2.d(composer, modifier);
+            Modifier variantRowModifier = k0.a_2.d(composer, modifier);
             J0.n_2 variantNodeFactory = J0.i_2.b;
             if (!validApplier) {
                Y.d.J();
@@ -331,9 +333,9 @@ public final class ProductFormContent implements Function2 {
 
             J0.h_2 variantSetModifier = J0.i_2.c;
             Y.d.V(composer, variantSetModifier, variantRowModifier);
-            b0_2 rowScope = b0_2.a;
+            RowScope rowScope = RowScope.a;
             String sizeValue = variant.size;
-            k0.q_2 sizeModifier = b0_2.a(rowScope, modifier, 1.0F);
+            Modifier sizeModifier = RowScope.weight(rowScope, modifier, 1.0F);
             composer.U(106520920);
             // The single | runs both composer calls on every pass; with || the variant call would
             // be skipped whenever the index call is true. Either result rebuilds the updater, so
@@ -351,7 +353,7 @@ public final class ProductFormContent implements Function2 {
             composer.q(false);
             G1_2.a(sizeValue, onSizeChange, sizeModifier, false, false, null, ThemeTokens.listStyle, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
             X_2 decimalKeyboard = new X_2(0, 9, 0, 123);
-            k0.q_2 priceModifier = b0_2.a(rowScope, modifier, 1.0F);
+            Modifier priceModifier = RowScope.weight(rowScope, modifier, 1.0F);
             composer.U(106527577);
             boolean priceChanged = composer.e(index) | composer.g(variant);
             Object priceChange = composer.K();
@@ -368,7 +370,7 @@ public final class ProductFormContent implements Function2 {
             E.y_2 stockColumnPolicy = E.w_2.a(E.l_2.c, centerHorizontally, composer, 48);
             int stockColumnKey = composer.P;
             j0_2 stockColumnLocalMap = composer.n();
-            k0.q_2 stockColumnModifier = k0.a_2.d(composer, modifier);
+            Modifier stockColumnModifier = k0.a_2.d(composer, modifier);
             if (!validApplier) {
                Y.d.J();
                throw null;
@@ -399,7 +401,7 @@ public final class ProductFormContent implements Function2 {
             composer.q(false);
             C2_2 switchColors = Q1_2.n(AppUiUtils.accent, composer);
             androidx.compose.material3.a_2.a(variant.inStock, onStockChange, null, null, false, switchColors, null, composer, 0, 92);
-            b3_2.b("stock", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2)composer.l(j3_2.a)).o, composer, 6, 0, 65534);
+            b3_2.b("stock", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.l(j3_2.a)).labelSmall, composer, 6, 0, 65534);
             composer.q(true);
             composer.U(106549314);
             // The remove action depends on index alone, not on variant. Replacing a variant at the

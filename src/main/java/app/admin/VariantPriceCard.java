@@ -1,7 +1,7 @@
 package app.admin;
 
 import V.b3_2;
-import V.i3_2;
+import androidx.compose.material3.Typography;
 import V.j3_2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -12,6 +12,8 @@ import app.ui.AppUiUtils;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 
 /**
  * Card body that shows a variant's label, formatted price, and stock with its unit in a column
@@ -39,11 +41,11 @@ public final class VariantPriceCard implements Function3 {
       if ((changed & 17) == 16 && composer.A()) {
          composer.P();
       } else {
-         k0.q_2 padded = androidx.compose.foundation.layout.a_2.k(k0.n_2.a, 14);
+         Modifier padded = androidx.compose.foundation.layout.a_2.k(k0.n_2.a, 14);
          E.y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
          int compoundKey = composer.P;
          j0_2 localMap = composer.n();
-         k0.q_2 materialized = k0.a_2.d(composer, padded);
+         Modifier materialized = k0.a_2.d(composer, padded);
          J0.n_2 nodeFactory = J0.i_2.b;
          // If composer.a is not a Y.e_2, the card ends in an exception before any text is added.
          if (!(composer.a instanceof Y.e_2)) {
@@ -68,14 +70,14 @@ public final class VariantPriceCard implements Function3 {
             // The label and the stock line share mutedColor; only the price uses AppUiUtils.primary.
             long mutedColor = AppUiUtils.mutedText;
             ProvidableCompositionLocal typographyLocal = j3_2.a;
-            S0.I_2 labelStyle = ((i3_2)composer.l(typographyLocal)).n;
+            TextStyle labelStyle = ((Typography)composer.l(typographyLocal)).labelMedium;
             b3_2.b(this.label, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0, 65530);
             String formattedPrice = AuthScreensKt.formatAed(this.price);
-            S0.I_2 priceStyle = ((i3_2)composer.l(typographyLocal)).g;
+            TextStyle priceStyle = ((Typography)composer.l(typographyLocal)).titleLarge;
             b3_2.b(formattedPrice, null, AppUiUtils.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 384, 0, 65530);
             // Stock and unit are joined with one space, so stock 12 and unit "kg" show "12 kg". A
             // null unit shows as "null".
-            b3_2.b(this.stock + " " + this.unit, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2)composer.l(typographyLocal)).l, composer, 384, 0, 65530);
+            b3_2.b(this.stock + " " + this.unit, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.l(typographyLocal)).bodySmall, composer, 384, 0, 65530);
             composer.q(true);
          }
       }

@@ -8,15 +8,15 @@ import app.theme.AppColors;
 
 import D0.B_2;
 
-import E.T;
-import E.b0_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 
 import V.C0_2;
-import V.D0_2;
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 import V.G0;
 import V.G1_2;
 import V.H0_2;
@@ -50,7 +50,7 @@ import app.ui.AppUiUtils;
 import java.util.List;
 import java.util.Map;
 
-import k0.q_2;
+import androidx.compose.ui.Modifier;
 
 import r0.t_2;
 import kotlin.jvm.functions.Function0;
@@ -58,6 +58,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * One three-argument composable body per kind. The three Object fields carry different things for
@@ -101,7 +102,7 @@ public final class AdminOverlay implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                b0_2 rowScope = (b0_2) obj;
+                RowScope rowScope = (RowScope) obj;
                 r_2 composer = (r_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 // If the caller left bits 6 unset, they are filled from composer.g(rowScope): 4
@@ -159,13 +160,13 @@ public final class AdminOverlay implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                T innerPadding = (T) obj;
+                PaddingValues innerPadding = (PaddingValues) obj;
                 r_2 composer2 = (r_2) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
                 if ((((changedFlags2 & 6) == 0 ? changedFlags2 | (composer2.g(innerPadding) ? 4 : 2) : changedFlags2) & 19) == 18 && composer2.A()) {
                     composer2.P();
                 } else {
-                    q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(k0.n_2.a, innerPadding);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(k0.n_2.a, innerPadding);
                     composer2.U(-138776706);
                     NavHostController navController2 = (NavHostController) this.navController;
                     boolean changed2 = composer2.i(navController2);
@@ -186,7 +187,7 @@ public final class AdminOverlay implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                D0_2 menuBoxScope = (D0_2) obj;
+                ExposedDropdownMenuBoxScope menuBoxScope = (ExposedDropdownMenuBoxScope) obj;
                 r_2 composer3 = (r_2) obj2;
                 int changedFlags3 = ((Number) obj3).intValue();
                 if ((changedFlags3 & 6) == 0) {
@@ -207,12 +208,12 @@ public final class AdminOverlay implements Function3 {
                     ComposableLambda supportingText = error == null ? null : g0.f_2.b(131293673, new TextContent(error, 7), composer3);
                     composer3.q(false);
                     V2_2 colors = AppUiUtils.textFieldColors(composer3);
-                    K.d shape = K.e_2.a(12);
+                    K.d shape = RoundedCornerShape.a(12);
                     k0.n_2 modifierCompanion = k0.n_2.a;
-                    q_2 focusModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), menuBoxScope.a);
+                    Modifier focusModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), menuBoxScope.a);
                     boolean menuExpanded = menuBoxScope.b;
                     C0_2 anchor = new C0_2(menuBoxScope.g, menuBoxScope.h, menuExpanded);
-                    q_2 anchoredModifier = focusModifier.k(Q0.l_2.a(B_2.a(modifierCompanion, anchor, new G0("PrimaryNotEditable", anchor, null)), false, new H0_2(menuExpanded, menuBoxScope.c, menuBoxScope.d_2, menuBoxScope.e, anchor, menuBoxScope.f)));
+                    Modifier anchoredModifier = focusModifier.then(Q0.l_2.a(B_2.a(modifierCompanion, anchor, new G0("PrimaryNotEditable", anchor, null)), false, new H0_2(menuExpanded, menuBoxScope.c, menuBoxScope.d_2, menuBoxScope.e, anchor, menuBoxScope.f)));
                     composer3.U(-980177788);
                     Object remembered3 = composer3.K();
                     // Built once and never keyed on anything, so every later pass reuses the same
@@ -236,7 +237,7 @@ public final class AdminOverlay implements Function3 {
                     }
                     Function0 onDismiss = (Function0) remembered4;
                     composer3.q(false);
-                    menuBoxScope.a(isExpanded, onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, null, g0.f_2.b(-2107345081, new app.order.DropdownOptionsContent(selectedState, (MutableState) this.dataState, 0), composer3), composer3, 48, ((changedFlags3 << 3) & 112) | 6, 1020);
+                    menuBoxScope.ExposedDropdownMenu(isExpanded, onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, null, g0.f_2.b(-2107345081, new app.order.DropdownOptionsContent(selectedState, (MutableState) this.dataState, 0), composer3), composer3, 48, ((changedFlags3 << 3) & 112) | 6, 1020);
                 }
                 return Unit.INSTANCE;
             default:

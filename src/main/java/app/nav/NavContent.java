@@ -4,7 +4,7 @@ import app.theme.AppColors;
 
 import E.Y_2;
 import E.a0_2;
-import E.b0_2;
+import androidx.compose.foundation.layout.RowScope;
 import E.y_2;
 
 import androidx.navigation.NavHostController;
@@ -14,7 +14,7 @@ import kotlin.Unit;
 import V.L2_2;
 import V.Q1_2;
 import V.b3_2;
-import V.i3_2;
+import androidx.compose.material3.Typography;
 import V.j3_2;
 
 import androidx.compose.runtime.State;
@@ -47,13 +47,15 @@ import app.account.CheckoutViewModel;
 
 import app.ui.AppUiUtils;
 
-import k0.q_2;
+import androidx.compose.ui.Modifier;
 
 import r0.L_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One composable body per caseIndex. captured must have the type its case casts it to (Tab for 0,
@@ -106,11 +108,11 @@ public final class NavContent implements Function2 {
                     composer3.P();
                 } else {
                     k0.n_2 modifierCompanion = k0.n_2.a;
-                    q_2 paddedModifier = E.e_2.f(androidx.compose.foundation.layout.a_2.k(modifierCompanion, 16));
+                    Modifier paddedModifier = E.e_2.f(androidx.compose.foundation.layout.a_2.k(modifierCompanion, 16));
                     y_2 columnMeasurePolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer3, 0);
                     int compositeKeyHash = composer3.P;
                     j0_2 localMap = composer3.n();
-                    q_2 materializedModifier = k0.a_2.d(composer3, paddedModifier);
+                    Modifier materializedModifier = k0.a_2.d(composer3, paddedModifier);
                     J0.j_2.g.getClass();
                     J0.n_2 nodeConstructor = J0.i_2.b;
                     // This path always throws. If Y.d.J() returns, `throw null` raises a
@@ -188,7 +190,7 @@ public final class NavContent implements Function2 {
                 } else {
                     // captured is a state holder here. The announcement comes from the
                     // StoreSettings it holds when this body runs.
-                    b3_2.b(((StoreSettings) ((State) this.captured).getValue()).getAnnouncement(), androidx.compose.foundation.layout.a_2.l(k0.n_2.a, 16, 8), L_2.d(4283054853L), 0L, null, null, null, 0L, null, new d1.i_2(3), 0L, 0, false, 0, 0, null, ((i3_2) composer6.l(j3_2.a)).k, composer6, 432, 0, 65016);
+                    b3_2.b(((StoreSettings) ((State) this.captured).getValue()).getAnnouncement(), androidx.compose.foundation.layout.a_2.l(k0.n_2.a, 16, 8), L_2.d(4283054853L), 0L, null, null, null, 0L, null, new d1.i_2(3), 0L, 0, false, 0, 0, null, ((Typography) composer6.l(j3_2.a)).bodyMedium, composer6, 432, 0, 65016);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -198,8 +200,8 @@ public final class NavContent implements Function2 {
                 } else {
                     String category = ((Product) this.captured).getCategory();
                     long color = AppColors.TextSecondary;
-                    S0.I_2 style = ((i3_2) composer7.l(j3_2.a)).o;
-                    q_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.l(k0.n_2.a, 8, 3);
+                    TextStyle style = ((Typography) composer7.l(j3_2.a)).labelSmall;
+                    Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.l(k0.n_2.a, 8, 3);
                     b3_2.b(category, paddedModifier2, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer7, 48, 0, 65528);
                 }
                 return Unit.INSTANCE;
@@ -250,7 +252,7 @@ public final class NavContent implements Function2 {
                     a0_2 rowMeasurePolicy = Y_2.a(E.l_2.a, verticalAlignment, composer9, 48);
                     int compositeKeyHash2 = composer9.P;
                     j0_2 localMap2 = composer9.n();
-                    q_2 materializedModifier2 = k0.a_2.d(composer9, modifierCompanion2);
+                    Modifier materializedModifier2 = k0.a_2.d(composer9, modifierCompanion2);
                     J0.j_2.g.getClass();
                     J0.n_2 nodeConstructor2 = J0.i_2.b;
                     if (!(composer9.a instanceof Y.e_2)) {
@@ -270,9 +272,9 @@ public final class NavContent implements Function2 {
                         Y.n_2.q(compositeKeyHash2, composer9, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     Y.d.V(composer9, J0.i_2.c, materializedModifier2);
-                    b0_2 rowScope = b0_2.a;
+                    RowScope rowScope = RowScope.a;
                     Order order = (Order) this.captured;
-                    b3_2.b(Y.n_2.v("#", order.getOrderNumber()), b0_2.a(rowScope, modifierCompanion2, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131068);
+                    b3_2.b(Y.n_2.v("#", order.getOrderNumber()), RowScope.weight(rowScope, modifierCompanion2, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131068);
                     AppUiUtils.OrderStatusBadge(order.getOrderStatus(), null, composer9, 0, 2);
                     composer9.q(true);
                 }
@@ -296,11 +298,11 @@ public final class NavContent implements Function2 {
                     composer11.P();
                 } else {
                     k0.n_2 modifierCompanion3 = k0.n_2.a;
-                    q_2 paddedModifier3 = androidx.compose.foundation.layout.a_2.k(modifierCompanion3, 14);
+                    Modifier paddedModifier3 = androidx.compose.foundation.layout.a_2.k(modifierCompanion3, 14);
                     y_2 columnMeasurePolicy2 = E.w_2.a(E.l_2.c, k0.b_2.v, composer11, 0);
                     int compositeKeyHash3 = composer11.P;
                     j0_2 localMap3 = composer11.n();
-                    q_2 materializedModifier3 = k0.a_2.d(composer11, paddedModifier3);
+                    Modifier materializedModifier3 = k0.a_2.d(composer11, paddedModifier3);
                     J0.j_2.g.getClass();
                     J0.n_2 nodeConstructor3 = J0.i_2.b;
                     if (!(composer11.a instanceof Y.e_2)) {
@@ -320,9 +322,9 @@ public final class NavContent implements Function2 {
                         Y.n_2.q(compositeKeyHash3, composer11, compositeKeyHash3, setCompositeKeyHash3);
                     }
                     Y.d.V(composer11, J0.i_2.c, materializedModifier3);
-                    X0.k_2 fontWeight = X0.k_2.f;
+                    FontWeight fontWeight = FontWeight.Bold;
                     b3_2.b("Products are not in Firestore yet", null, L_2.d(4288305920L), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 196998, 0, 131034);
-                    b3_2.b("The app is showing the built-in catalogue. Seed it to Firestore so you can edit prices, stock and images.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer11.l(j3_2.a)).l, composer11, 6, 0, 65534);
+                    b3_2.b("The app is showing the built-in catalogue. Seed it to Firestore so you can edit prices, stock and images.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer11.l(j3_2.a)).bodySmall, composer11, 6, 0, 65534);
                     E.e_2.a(composer11, androidx.compose.foundation.layout.c_2.d(modifierCompanion3, 8));
                     composer11.U(1356358509);
                     AdminViewModel adminViewModel = (AdminViewModel) this.captured;

@@ -4,7 +4,7 @@ import app.theme.AppColors;
 
 import E.Y_2;
 import E.a0_2;
-import E.b0_2;
+import androidx.compose.foundation.layout.RowScope;
 import E.y_2;
 
 import V.B2_2;
@@ -12,7 +12,7 @@ import V.D_2;
 import V.M1_2;
 import V.Q1_2;
 import V.b3_2;
-import V.i3_2;
+import androidx.compose.material3.Typography;
 import V.j3_2;
 
 import androidx.compose.runtime.State;
@@ -31,13 +31,14 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import k0.q_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import r0.L_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One Function3 whose kind picks what it draws. The state is cast to a different type per kind: a
@@ -111,11 +112,11 @@ public final class OrderContent implements Function3 {
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
-                    q_2 padded = androidx.compose.foundation.layout.a_2.k(modifier, 16);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.k(modifier, 16);
                     y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
                     int keyHash = composer.P;
                     j0_2 localMap = composer.n();
-                    q_2 materialized = k0.a_2.d(composer, padded);
+                    Modifier materialized = k0.a_2.d(composer, padded);
                     J0.n_2 nodeFactory = J0.i_2.b;
                     // Computed once and checked again before each nested node, so a failed check
                     // throws before that node's Y() call.
@@ -152,7 +153,7 @@ public final class OrderContent implements Function3 {
                         a0_2 rowPolicy = Y_2.a(E.l_2.a, rowAlignment, composer, 48);
                         int rowKeyHash = composer.P;
                         j0_2 rowLocalMap = composer.n();
-                        q_2 rowModifier = k0.a_2.d(composer, modifier);
+                        Modifier rowModifier = k0.a_2.d(composer, modifier);
                         if (!validApplier) {
                             Y.d.J();
                             throw null;
@@ -182,20 +183,20 @@ public final class OrderContent implements Function3 {
                         // f.
                         long labelColor = AppColors.TextSecondary;
                         ProvidableCompositionLocal typographyLocal = j3_2.a;
-                        b3_2.b("Order Number", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(typographyLocal)).n, composer, 6, 0, 65530);
-                        b3_2.b(Y.n_2.v("#", order.getOrderNumber()), null, AppColors.Primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(typographyLocal)).f, composer, 0, 0, 65530);
+                        b3_2.b("Order Number", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyLocal)).labelMedium, composer, 6, 0, 65530);
+                        b3_2.b(Y.n_2.v("#", order.getOrderNumber()), null, AppColors.Primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyLocal)).headlineSmall, composer, 0, 0, 65530);
                         float dividerPadding = 10;
                         Q1_2.e(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, dividerPadding, 1), 0.0F, 0L, composer, 6, 6);
-                        b3_2.b("Order Date", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(typographyLocal)).n, composer, 6, 0, 65530);
+                        b3_2.b("Order Date", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyLocal)).labelMedium, composer, 6, 0, 65530);
                         b3_2.b(AuthScreensKt.formatTimestamp(order.getCreatedAt()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         Q1_2.e(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, dividerPadding, 1), 0.0F, 0L, composer, 6, 6);
-                        b3_2.b("Delivery To", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(typographyLocal)).n, composer, 6, 0, 65530);
+                        b3_2.b("Delivery To", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyLocal)).labelMedium, composer, 6, 0, 65530);
                         // Name and mobile share one line, and address with emirate follows in the
                         // label colour. getDelivery() is called once for each of the four fields.
                         b3_2.b(Y.n_2.h(order.getDelivery().getFullName(), " • ", order.getDelivery().getMobile()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                        b3_2.b(Y.n_2.h(order.getDelivery().getAddress(), ", ", order.getDelivery().getEmirate()), null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(typographyLocal)).l, composer, 0, 0, 65530);
+                        b3_2.b(Y.n_2.h(order.getDelivery().getAddress(), ", ", order.getDelivery().getEmirate()), null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyLocal)).bodySmall, composer, 0, 0, 65530);
                         Q1_2.e(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, dividerPadding, 1), 0.0F, 0L, composer, 6, 6);
-                        b3_2.b("Payment", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(typographyLocal)).n, composer, 6, 0, 65530);
+                        b3_2.b("Payment", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyLocal)).labelMedium, composer, 6, 0, 65530);
                         b3_2.b(PaymentMethod.INSTANCE.label(order.getPaymentMethod()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         Q1_2.e(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, dividerPadding, 1), 0.0F, 0L, composer, 6, 6);
                         AppUiUtils.SummaryRow("Total Amount", order.getTotal(), true, null, composer, 390, 8);
@@ -216,11 +217,11 @@ public final class OrderContent implements Function3 {
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
-                    q_2 padded = androidx.compose.foundation.layout.a_2.k(modifier, 14);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.k(modifier, 14);
                     y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
                     int keyHash = composer.P;
                     j0_2 localMap = composer.n();
-                    q_2 materialized = k0.a_2.d(composer, padded);
+                    Modifier materialized = k0.a_2.d(composer, padded);
                     J0.n_2 nodeFactory = J0.i_2.b;
                     boolean validApplier = composer.a instanceof Y.e_2;
                     if (!validApplier) {
@@ -245,11 +246,11 @@ public final class OrderContent implements Function3 {
                     // One row per OrderStatus entry, in getEntries order. A status with no orders
                     // still gets a row, showing 0.
                     for (OrderStatus orderStatus : OrderStatus.getEntries()) {
-                        q_2 rowPadding = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 3, 1);
+                        Modifier rowPadding = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 3, 1);
                         a0_2 rowPolicy = Y_2.a(E.l_2.a, k0.b_2.s, composer, 0);
                         int rowKeyHash = composer.P;
                         j0_2 rowLocalMap = composer.n();
-                        q_2 rowModifier = k0.a_2.d(composer, rowPadding);
+                        Modifier rowModifier = k0.a_2.d(composer, rowPadding);
                         J0.n_2 rowNodeFactory = J0.i_2.b;
                         if (!validApplier) {
                             Y.d.J();
@@ -268,9 +269,9 @@ public final class OrderContent implements Function3 {
                             Y.n_2.q(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                         }
                         Y.d.V(composer, J0.i_2.c, rowModifier);
-                        b0_2 rowScope = b0_2.a;
+                        RowScope rowScope = RowScope.a;
                         AppUiUtils.OrderStatusBadge(orderStatus, null, composer, 0, 2);
-                        E.e_2.a(composer, b0_2.a(rowScope, modifier, 1.0F));
+                        E.e_2.a(composer, RowScope.weight(rowScope, modifier, 1.0F));
                         // The list is read again for every status, so the work is statuses times
                         // orders. With 4 statuses and 50 orders that is up to 200 comparisons.
                         Iterable iterable = (Iterable) (List) this.state.getValue();
@@ -294,7 +295,7 @@ public final class OrderContent implements Function3 {
                             }
                             orderCount = matches;
                         }
-                        b3_2.b(String.valueOf(orderCount), null, 0L, 0L, null, X0.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                        b3_2.b(String.valueOf(orderCount), null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         // Closes this status row inside the loop, so each iteration opens and
                         // closes exactly one row.
                         composer.q(true);

@@ -1,7 +1,7 @@
 package app.order;
 
 import V.B2_2;
-import V.n2_2;
+import androidx.compose.material3.SnackbarHostState;
 import ae.priredex.daronline.data.model.Product;
 import ae.priredex.daronline.data.model.ProductVariant;
 import app.account.CartStore;
@@ -15,6 +15,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Kind 0 is a row holding a quantity stepper and an add-to-cart button. Any other kind wraps a new
@@ -27,14 +30,14 @@ public final class AddToCartContent implements Function2 {
     public final ProductVariant variant;
     public final NavHostController navController;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final n2_2 snackbarState;
+    public final SnackbarHostState snackbarState;
     public final int kind;
 
     /**
      * Field names do not match contents: `cart` holds the quantity state and `viewModel` holds the
      * CartStore.
      */
-    public AddToCartContent(MutableIntState qtyState, ProductVariant variant, CartStore cart, Product product, kotlinx.coroutines.CoroutineScope scope, NavHostController navController, n2_2 snackbarState, int kind) {
+    public AddToCartContent(MutableIntState qtyState, ProductVariant variant, CartStore cart, Product product, kotlinx.coroutines.CoroutineScope scope, NavHostController navController, SnackbarHostState snackbarState, int kind) {
         this.kind = kind;
         this.cart = qtyState;
         this.variant = variant;
@@ -53,11 +56,11 @@ public final class AddToCartContent implements Function2 {
                 if ((((Number) changedBits).intValue() & 0b11) != 0b10 || !cmp.A()) {
                     k0.n_2 modifierCompanion = k0.n_2.a;
                     float spacing = 16;
-                    k0.q_2 padding = androidx.compose.foundation.layout.a_2.l(modifierCompanion, spacing, 12);
+                    Modifier padding = androidx.compose.foundation.layout.a_2.l(modifierCompanion, spacing, 12);
                     E.a0_2 measurePolicy = E.Y_2.a(E.l_2.a, k0.b_2.t, cmp, 0b110000);
                     int k = cmp.P;
                     Y.j0_2 currentComposition = cmp.n();
-                    k0.q_2 modifier = k0.a_2.d(cmp, padding);
+                    Modifier modifier = k0.a_2.d(cmp, padding);
                     J0.j_2.g.getClass();
                     J0.n_2 factory = J0.i_2.b;
 
@@ -80,7 +83,7 @@ public final class AddToCartContent implements Function2 {
 
                         Y.d.V(cmp, J0.i_2.c, modifier);
 
-                        E.b0_2 rscope = E.b0_2.a;
+                        RowScope rscope = RowScope.a;
 
                         MutableIntState cart = this.cart;
                         // The quantity is read here for the stepper and read again for the label,
@@ -109,14 +112,14 @@ public final class AddToCartContent implements Function2 {
                         // Example: a price of 12.5 and a quantity of 3 give "Add to Cart  •  "
                         // followed by formatAed(37.5).
                         String label = inStock ? Y.n_2.v("Add to Cart  \u2022  ", AuthScreensKt.formatAed(variant.getPrice() * cart.getIntValue())) : "Out of Stock";
-                        x0.f_2 getCartIcon = Z2.g_2.y();
+                        ImageVector getCartIcon = Z2.g_2.y();
 
                         CartStore cartViewModel = viewModel;
                         // Same rule as inStock. A missing variant or an out-of-stock variant
                         // disables the button and shows "Out of Stock".
                         boolean enabled = variant != null ? variant.getInStock() : false;
 
-                        k0.q_2 buttonModifier = E.b0_2.a(rscope, modifierCompanion, 1.0f);
+                        Modifier buttonModifier = RowScope.weight(rscope, modifierCompanion, 1.0f);
 
                         cmp.U(743325862);
 

@@ -8,7 +8,7 @@ import V.O1_2;
 import V.Q1_2;
 import V.a1_2;
 import V.b3_2;
-import V.i3_2;
+import androidx.compose.material3.Typography;
 import V.j3_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import r0.T;
@@ -17,6 +17,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content of one selectable address card: a radio button, a column of address text, and optional
@@ -40,7 +46,7 @@ public final class AddressCard implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        E.z_2 Card = (E.z_2) obj;
+        ColumnScope Card = (ColumnScope) obj;
         Y.r_2 composer = (Y.r_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
@@ -51,13 +57,13 @@ public final class AddressCard implements Function3 {
             composer.P();
         } else {
             k0.n_2 modifier = k0.n_2.a;
-            k0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 14);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 14);
             k0.h_2 verticalAlignment = k0.b_2.s;
             E.d arrangement = E.l_2.a;
             E.a0_2 rowPolicy = E.Y_2.a(arrangement, verticalAlignment, composer, 48);
             int rowKey = composer.P;
             Y.j0_2 rowLocals = composer.n();
-            k0.q_2 rowModifier = k0.a_2.d(composer, paddedModifier);
+            Modifier rowModifier = k0.a_2.d(composer, paddedModifier);
             J0.j_2.g.getClass();
             J0.n_2 nodeFactory = J0.i_2.b;
             // hasApplier is read once, so the checks at each nesting level always agree with this
@@ -82,19 +88,19 @@ public final class AddressCard implements Function3 {
                     Y.n_2.q(rowKey, composer, rowKey, setKey);
                 }
                 Y.d.V(composer, J0.i_2.c, rowModifier);
-                E.b0_2 rowScope = E.b0_2.a;
+                RowScope rowScope = RowScope.a;
                 N1 radioColors = Q1_2.o(AppColors.Primary, composer);
                 boolean isSelected = this.selected;
                 // onSelect is passed straight to the radio button, so selection is reported by the
                 // caller's callback, not by state held in this card.
                 O1_2.a(isSelected, this.onSelect, null, false, radioColors, null, composer, 0, 44);
                 Address address = this.address;
-                k0.q_2 weighted = E.b0_2.a(rowScope, modifier, 1.0f);
-                k0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.o(weighted, 4, 0.0f, 0.0f, 0.0f, 14);
+                Modifier weighted = RowScope.weight(rowScope, modifier, 1.0f);
+                Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(weighted, 4, 0.0f, 0.0f, 0.0f, 14);
                 E.y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
                 int columnKey = composer.P;
                 Y.j0_2 columnLocals = composer.n();
-                k0.q_2 columnMaterialized = k0.a_2.d(composer, columnModifier);
+                Modifier columnMaterialized = k0.a_2.d(composer, columnModifier);
                 if (hasApplier) {
                     composer.Y();
                     if (composer.O) {
@@ -111,7 +117,7 @@ public final class AddressCard implements Function3 {
                     E.a0_2 labelRowPolicy = E.Y_2.a(arrangement, k0.b_2.t, composer, 48);
                     int labelRowKey = composer.P;
                     Y.j0_2 labelRowLocals = composer.n();
-                    k0.q_2 labelRowModifier = k0.a_2.d(composer, modifier);
+                    Modifier labelRowModifier = k0.a_2.d(composer, modifier);
                     if (hasApplier) {
                         composer.Y();
                         if (composer.O) {
@@ -125,7 +131,7 @@ public final class AddressCard implements Function3 {
                             Y.n_2.q(labelRowKey, composer, labelRowKey, setKey);
                         }
                         Y.d.V(composer, J0.i_2.c, labelRowModifier);
-                        x0.f_2 icon;
+                        ImageVector icon;
                         String label = address.getLabel();
                         // Labels are matched exactly and case-sensitively against "Work" and
                         // "Other". Any other label uses the icon from a.a_2.p().
@@ -198,7 +204,7 @@ public final class AddressCard implements Function3 {
                         }
                         a1_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, 18), AppColors.Primary, composer, 432, 0);
                         E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 6));
-                        b3_2.b(address.getLabel(), null, 0L, 0L, null, X0.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                        b3_2.b(address.getLabel(), null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         // This U(...) is closed by the q(false) at 212 whether or not the badge is
                         // emitted. Nothing may return between them.
                         composer.U(509570867);
@@ -206,7 +212,7 @@ public final class AddressCard implements Function3 {
                         // flag as the radio button.
                         if (isSelected) {
                             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 8));
-                            B2_2.a(null, K.e_2.a(6.0f), AppColors.Primary, 0L, 0.0f, 0.0f, null, CheckoutLambdas.defaultLabel, composer, 12582912, 121);
+                            B2_2.a(null, RoundedCornerShape.a(6.0f), AppColors.Primary, 0L, 0.0f, 0.0f, null, CheckoutLambdas.defaultLabel, composer, 12582912, 121);
                         }
                         composer.q(false);
                         // This q(true) matches the label row started at 126. The name, address and
@@ -214,16 +220,16 @@ public final class AddressCard implements Function3 {
                         composer.q(true);
                         String fullName = address.getFullName();
                         ProvidableCompositionLocal typography = j3_2.a;
-                        b3_2.b(fullName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(typography)).k, composer, 0, 0, 65534);
+                        b3_2.b(fullName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typography)).bodyMedium, composer, 0, 0, 65534);
                         long secondaryColor = AppColors.TextSecondary;
-                        b3_2.b(Y.n_2.h(address.getAddress(), ", ", address.getEmirate()), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(typography)).k, composer, 0, 0, 65530);
-                        b3_2.b(address.getMobile(), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(typography)).l, composer, 0, 0, 65530);
+                        b3_2.b(Y.n_2.h(address.getAddress(), ", ", address.getEmirate()), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typography)).bodyMedium, composer, 0, 0, 65530);
+                        b3_2.b(address.getMobile(), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typography)).bodySmall, composer, 0, 0, 65530);
                         composer.U(-2067198623);
                         // The instructions line is emitted only when StringsKt.isBlank returns false for the
                         // instructions. The U(...) at 220 and the q(false) at 224 bracket this
                         // check.
                         if (!StringsKt.isBlank(address.getInstructions())) {
-                            b3_2.b(address.getInstructions(), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(typography)).l, composer, 0, 0, 65530);
+                            b3_2.b(address.getInstructions(), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typography)).bodySmall, composer, 0, 0, 65530);
                         }
                         composer.q(false);
                         // This q(true) matches the column started at 109, so the action buttons

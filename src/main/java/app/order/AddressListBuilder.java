@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Fills a LazyColumn with one entry per saved address in the captured profile.
@@ -34,7 +35,7 @@ public final class AddressListBuilder implements Function1 {
 
     @Override // Function1
     public final Object invoke(Object scopeArg) {
-        F.i_2 LazyColumn = (F.i_2) scopeArg;
+        LazyListScope LazyColumn = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         UserProfile userProfile = this.profile;
         // getAddresses() is called once. Size, keys, content types and item content all share this
@@ -47,7 +48,7 @@ public final class AddressListBuilder implements Function1 {
         // Each entry gets the profile, actions, selection flag, navController and storeSettings
         // together with the shared address list.
         AddressListItemContent itemContent = new AddressListItemContent(addresses, userProfile, this.actions, this.selecting, this.navController, this.storeSettings);
-        LazyColumn.X(size, watchedView, contentTypes, new ComposableLambda(-632812321, true, itemContent));
+        LazyColumn.items(size, watchedView, contentTypes, new ComposableLambda(-632812321, true, itemContent));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.order;
 
 import V.Q1_2;
 import V.b3_2;
-import V.i3_2;
+import androidx.compose.material3.Typography;
 import V.j3_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -15,6 +15,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Card body that lists each cart line, then a divider and the subtotal, fee and total rows.
@@ -32,7 +37,7 @@ public final class CartSummaryCard implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        E.z_2 $this$Card = (E.z_2) p1;
+        ColumnScope $this$Card = (ColumnScope) p1;
         Y.r_2 $composer = (Y.r_2) p2;
         int $changed$iv = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
@@ -41,11 +46,11 @@ public final class CartSummaryCard implements Function3 {
             $composer.P();
         } else {
             k0.n_2 companion = k0.n_2.a;
-            k0.q_2 modifier$iv$iv2 = androidx.compose.foundation.layout.a_2.k(companion, 14);
+            Modifier modifier$iv$iv2 = androidx.compose.foundation.layout.a_2.k(companion, 14);
             E.y_2 measurePolicy$iv$iv2 = E.w_2.a(E.l_2.c, k0.b_2.v, $composer, 0);
             int compoundKeyHash$iv$iv2 = $composer.P;
             Y.j0_2 localMap$iv$iv = $composer.n();
-            k0.q_2 materialized$iv$iv2 = k0.a_2.d($composer, modifier$iv$iv2);
+            Modifier materialized$iv$iv2 = k0.a_2.d($composer, modifier$iv$iv2);
             J0.j_2.g.getClass();
             J0.n_2 factory$iv$iv = J0.i_2.b;
             // The node-type check is computed once and reused for every row in the loop below,
@@ -73,11 +78,11 @@ public final class CartSummaryCard implements Function3 {
             // The list is read from state on each pass. An empty list draws no rows but still
             // shows the divider and all three totals.
             for (CartItem item : (List<CartItem>) this.$items.getValue()) {
-                k0.q_2 modifier3 = androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 3, 1);
+                Modifier modifier3 = androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 3, 1);
                 E.a0_2 measurePolicy$iv = E.Y_2.a(E.l_2.a, k0.b_2.s, $composer, 0);
                 int compoundKeyHash$iv = $composer.P;
                 Y.j0_2 localMap$iv2 = $composer.n();
-                k0.q_2 materialized$iv = k0.a_2.d($composer, modifier3);
+                Modifier materialized$iv = k0.a_2.d($composer, modifier3);
                 J0.j_2.g.getClass();
                 J0.n_2 factory$iv$iv2 = J0.i_2.b;
                 if (!$composer$count$iv$iv2) {
@@ -98,20 +103,20 @@ public final class CartSummaryCard implements Function3 {
                     Y.n_2.q(compoundKeyHash$iv, $composer, compoundKeyHash$iv, settingBlock$iv$iv2);
                 }
                 Y.d.V($composer, J0.i_2.c, materialized$iv);
-                E.b0_2 rowScope = E.b0_2.a;
+                RowScope rowScope = RowScope.a;
                 // Label example: quantity 2, name "Tea" and size "500g" give "2 × Tea (500g)".
                 String label = item.getQuantity() + " \u00d7 " + item.getProductName() + " (" + item.getSize() + ")";
                 // Weight 1 gives the label the leftover width, which pushes the line total to the
                 // end of the row.
-                k0.q_2 weightModifier = E.b0_2.a(rowScope, companion, 1.0F);
+                Modifier weightModifier = RowScope.weight(rowScope, companion, 1.0F);
                 ProvidableCompositionLocal localTypography = j3_2.a;
                 b3_2.b(label, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((i3_2) $composer.l(localTypography)).k, $composer, 0, 0, 65532);
+                        ((Typography) $composer.l(localTypography)).bodyMedium, $composer, 0, 0, 65532);
                 // Each line shows item.getLineTotal(). The subtotal row below uses the value
                 // passed in, not a sum of these lines.
                 String lineTotal = AuthScreensKt.formatAed(item.getLineTotal());
-                S0.I_2 style = ((i3_2) $composer.l(localTypography)).k;
-                b3_2.b(lineTotal, null, 0L, 0L, null, X0.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                TextStyle style = ((Typography) $composer.l(localTypography)).bodyMedium;
+                b3_2.b(lineTotal, null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                         $composer, 196608, 0, 65502);
                 $composer.q(true);
             }

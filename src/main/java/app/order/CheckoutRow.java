@@ -17,6 +17,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves two list-item bodies, picked by classId. 0 draws a cart item card. Any other
@@ -42,7 +44,7 @@ public final class CheckoutRow extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.classId) {
             case 0: {
-                F.c_2 $this$items = (F.c_2) obj;
+                LazyItemScope $this$items = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Y.r_2 $composer = (Y.r_2) obj3;
                 int $changed = ((Number) obj4).intValue();
@@ -63,7 +65,7 @@ public final class CheckoutRow extends Lambda implements Function4 {
                     // In this branch the list holds CartItem values.
                     CartItem item = (CartItem) this.$items.get(index);
                     $composer.U(556433020);
-                    k0.q_2 modifier2 = androidx.compose.foundation.layout.a_2.o(
+                    Modifier modifier2 = androidx.compose.foundation.layout.a_2.o(
                             androidx.compose.foundation.layout.c_2.c(k0.n_2.a, 1.0F), 0.0F, 0.0F, 0.0F, 10, 7);
                     V.M_2 cardColors = Q1_2.l(r0.t_2.c, $composer, 0x6);
                     V.N_2 cardElevation$iv$iv = Q1_2.m(62, 1);
@@ -76,7 +78,7 @@ public final class CheckoutRow extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                F.c_2 $this$items2 = (F.c_2) obj;
+                LazyItemScope $this$items2 = (LazyItemScope) obj;
                 int index2 = ((Number) obj2).intValue();
                 Y.r_2 $composer2 = (Y.r_2) obj3;
                 int $changed2 = ((Number) obj4).intValue();

@@ -4,7 +4,7 @@ import app.theme.AppColors;
 
 import V.Q1_2;
 import V.b3_2;
-import V.i3_2;
+import androidx.compose.material3.Typography;
 import V.j3_2;
 import androidx.compose.runtime.State;
 import app.ui.AppUiUtils;
@@ -16,6 +16,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lays out the cart totals column: subtotal, delivery fee, an optional free-delivery hint, a
@@ -44,11 +46,11 @@ public final class CheckoutSummary implements Function2 {
             $composer.P();
         } else {
             k0.n_2 companion = k0.n_2.a;
-            k0.q_2 modifier$iv = androidx.compose.foundation.layout.a_2.k(companion, 16);
+            Modifier modifier$iv = androidx.compose.foundation.layout.a_2.k(companion, 16);
             E.y_2 measurePolicy$iv = E.w_2.a(E.l_2.c, k0.b_2.v, $composer, 0);
             int compoundKeyHash$iv = $composer.P;
             Y.j0_2 localMap$iv = $composer.n();
-            k0.q_2 materialized$iv = k0.a_2.d($composer, modifier$iv);
+            Modifier materialized$iv = k0.a_2.d($composer, modifier$iv);
             J0.j_2.g.getClass();
             J0.n_2 factory$iv$iv = J0.i_2.b;
             if (!($composer.a instanceof Y.e_2)) {
@@ -81,7 +83,7 @@ public final class CheckoutSummary implements Function2 {
             if (((StoreSettings) settings.getValue()).getFreeDeliveryAbove() > 0.0 && this.$deliveryFee > 0.0) {
                 String text = Y.n_2.v("Free delivery on orders above ",
                         AuthScreensKt.formatAed(((StoreSettings) settings.getValue()).getFreeDeliveryAbove()));
-                S0.I_2 style = ((i3_2) $composer.l(j3_2.a)).l;
+                TextStyle style = ((Typography) $composer.l(j3_2.a)).bodySmall;
                 b3_2.b(text, null, AppColors.TextLight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         style, $composer, 0, 0, 65530);
             }

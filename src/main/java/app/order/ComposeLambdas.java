@@ -8,6 +8,11 @@ import app.ui.AppUiUtils;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves thirteen slot contents, and the constructor index picks one. Each case casts
@@ -50,7 +55,7 @@ public final class ComposeLambdas implements Function3 {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
-                E.b0_2 scope = (E.b0_2) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Y.r_2 composer = (Y.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -66,7 +71,7 @@ public final class ComposeLambdas implements Function3 {
             // Cases 1 and 2 emit identical output but back two separate instances, so either can
             // be restyled without touching the other.
             case 1: {
-                E.b0_2 scope = (E.b0_2) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Y.r_2 composer = (Y.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -78,7 +83,7 @@ public final class ComposeLambdas implements Function3 {
                 return unit;
             }
             case 2: {
-                E.b0_2 scope = (E.b0_2) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Y.r_2 composer = (Y.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -90,7 +95,7 @@ public final class ComposeLambdas implements Function3 {
                 return unit;
             }
             case 3: {
-                E.b0_2 scope = (E.b0_2) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Y.r_2 composer = (Y.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -104,7 +109,7 @@ public final class ComposeLambdas implements Function3 {
             // Cases 4 to 7 pass AppColors.Primary as the text color. Case 0 passes
             // AppColors.Error, while cases 1, 2, 3 and 8 pass 0L.
             case 4: {
-                E.b0_2 scope = (E.b0_2) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Y.r_2 composer = (Y.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -116,7 +121,7 @@ public final class ComposeLambdas implements Function3 {
                 return unit;
             }
             case 5: {
-                E.b0_2 scope = (E.b0_2) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Y.r_2 composer = (Y.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -128,7 +133,7 @@ public final class ComposeLambdas implements Function3 {
                 return unit;
             }
             case 6: {
-                E.b0_2 scope = (E.b0_2) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Y.r_2 composer = (Y.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -140,7 +145,7 @@ public final class ComposeLambdas implements Function3 {
                 return unit;
             }
             case 7: {
-                E.b0_2 scope = (E.b0_2) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Y.r_2 composer = (Y.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -152,7 +157,7 @@ public final class ComposeLambdas implements Function3 {
                 return unit;
             }
             case 8: {
-                E.b0_2 scope = (E.b0_2) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Y.r_2 composer = (Y.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -164,20 +169,20 @@ public final class ComposeLambdas implements Function3 {
                 return unit;
             }
             case 9: {
-                // Item cases 9, 11 and the default cast to F.c_2, unlike the label cases. These
+                // Item cases 9, 11 and the default cast to LazyItemScope, unlike the label cases. These
                 // instances must therefore be used where that scope type is supplied.
-                F.c_2 itemScope = (F.c_2) scopeArg;
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 Y.r_2 composer = (Y.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.A()) {
                     // Full-width column on the header background, padded 12 at top and 8 at bottom.
-                    k0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.o(E.e_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), AppColors.Primary, r0.L_2.a)), 0.0f, 12, 0.0f, 8, 5);
+                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(E.e_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), AppColors.Primary, r0.L_2.a)), 0.0f, 12, 0.0f, 8, 5);
                     k0.g_2 horizontalAlignment = k0.b_2.w;
                     E.y_2 columnMeasurePolicy = E.w_2.a(E.l_2.c, horizontalAlignment, composer, 48);
                     int keyHash = composer.P;
                     Y.j0_2 locals = composer.n();
-                    k0.q_2 materialized = k0.a_2.d(composer, columnModifier);
+                    Modifier materialized = k0.a_2.d(composer, columnModifier);
                     J0.j_2.g.getClass();
                     J0.n_2 nodeFactory = J0.i_2.b;
                     // This case creates a single node, so the check is inline rather than kept in
@@ -209,12 +214,12 @@ public final class ComposeLambdas implements Function3 {
             // This is the only case that checks for the "$this$Button" receiver name, and the only
             // label that sets a font weight.
             case 10: {
-                E.b0_2 scope = (E.b0_2) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Y.r_2 composer = (Y.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.A()) {
-                    b3_2.b("Shop Now", null, 0L, 0L, null, X0.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    b3_2.b("Shop Now", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 } else {
                     composer.P();
                 }
@@ -223,16 +228,16 @@ public final class ComposeLambdas implements Function3 {
             // Features row. The first three icons come from accessor calls, and the fourth is
             // built locally on first use.
             case 11: {
-                F.c_2 itemScope = (F.c_2) scopeArg;
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 Y.r_2 composer = (Y.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.A()) {
-                    k0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 16, 20);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 16, 20);
                     E.a0_2 rowMeasurePolicy = E.Y_2.a(E.l_2.f, k0.b_2.s, composer, 6);
                     int keyHash = composer.P;
                     Y.j0_2 locals = composer.n();
-                    k0.q_2 materialized = k0.a_2.d(composer, rowModifier);
+                    Modifier materialized = k0.a_2.d(composer, rowModifier);
                     J0.j_2.g.getClass();
                     J0.n_2 nodeFactory = J0.i_2.b;
                     boolean hasApplier = composer.a instanceof Y.e_2;
@@ -257,7 +262,7 @@ public final class ComposeLambdas implements Function3 {
                     AppUiUtils.FeatureItem(B0.c_2.K(), "Trusted\nQuality", null, composer, 48, 4);
                     AppUiUtils.FeatureItem(B0.c_2.I(), "UAE Wide\nDelivery", null, composer, 48, 4);
                     // Builds the outlined favorite icon once and caches it.
-                    x0.f_2 favoriteBorder = X2.a_2.p_2;
+                    ImageVector favoriteBorder = X2.a_2.p_2;
                     // The static field starts as null, so the icon is built only when no earlier
                     // call has stored one. Every later call reuses the stored instance.
                     if (favoriteBorder == null) {
@@ -306,7 +311,7 @@ public final class ComposeLambdas implements Function3 {
             // Handles index 12 and every index the switch does not list. A new case must be added
             // above this branch, or it will render the surface instead.
             default: {
-                F.c_2 itemScope = (F.c_2) scopeArg;
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 Y.r_2 composer = (Y.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

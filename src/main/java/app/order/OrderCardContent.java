@@ -5,7 +5,7 @@ import app.theme.AppColors;
 import V.Q1_2;
 import V.a1_2;
 import V.b3_2;
-import V.i3_2;
+import androidx.compose.material3.Typography;
 import V.j3_2;
 
 import ae.priredex.daronline.data.model.Order;
@@ -21,6 +21,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
 
 // Card body: kind 0 shows the status, 1 the items and totals, anything else the delivery details.
 public final class OrderCardContent implements Function3 {
@@ -35,7 +40,7 @@ public final class OrderCardContent implements Function3 {
     @Override // Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        E.z_2 cardScope = (E.z_2) scopeArg;
+        ColumnScope cardScope = (ColumnScope) scopeArg;
         Y.r_2 composer = (Y.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.Unit unit = Unit.INSTANCE;
@@ -49,11 +54,11 @@ public final class OrderCardContent implements Function3 {
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
-                    k0.q_2 padded = androidx.compose.foundation.layout.a_2.k(base, 16);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.k(base, 16);
                     E.y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
                     int columnKey = composer.P;
                     Y.j0_2 columnLocals = composer.n();
-                    k0.q_2 columnModifier = k0.a_2.d(composer, padded);
+                    Modifier columnModifier = k0.a_2.d(composer, padded);
                     J0.j_2.g.getClass();
                     J0.n_2 nodeFactory = J0.i_2.b;
                     // A layout node may only be emitted when composer.a is a Y.e_2. Otherwise
@@ -90,7 +95,7 @@ public final class OrderCardContent implements Function3 {
                         E.a0_2 rowPolicy = E.Y_2.a(E.l_2.a, verticalAlignment, composer, 48);
                         int rowKey = composer.P;
                         Y.j0_2 rowLocals = composer.n();
-                        k0.q_2 rowModifier = k0.a_2.d(composer, base);
+                        Modifier rowModifier = k0.a_2.d(composer, base);
                         if (!(composer.a instanceof Y.e_2)) {
                             Y.d.J();
                             throw null;
@@ -109,7 +114,7 @@ public final class OrderCardContent implements Function3 {
                         }
                         Y.d.V(composer, J0.i_2.c, rowModifier);
                         // The cancel icon is built once and cached.
-                        x0.f_2 cancelIcon = r4.A_2.g;
+                        ImageVector cancelIcon = r4.A_2.g;
                         if (cancelIcon == null) {
                             // The icon uses a 24 by 24 size and viewport. The path below is drawn
                             // in that coordinate space.
@@ -151,7 +156,7 @@ public final class OrderCardContent implements Function3 {
                         // The icon and the message both use AppColors.Error.
                         a1_2.b(cancelIcon, null, null, errorColor, composer, 48, 4);
                         E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(base, 8));
-                        b3_2.b("This order was cancelled.", null, errorColor, 0L, null, X0.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                        b3_2.b("This order was cancelled.", null, errorColor, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                         // q(true) closes the row node opened for the cancelled state. The
                         // following q(false) closes the branch group, and q(true) closes the
                         // column.
@@ -170,11 +175,11 @@ public final class OrderCardContent implements Function3 {
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
-                    k0.q_2 padded = androidx.compose.foundation.layout.a_2.k(base, 14);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.k(base, 14);
                     E.y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
                     int columnKey = composer.P;
                     Y.j0_2 columnLocals = composer.n();
-                    k0.q_2 columnModifier = k0.a_2.d(composer, padded);
+                    Modifier columnModifier = k0.a_2.d(composer, padded);
                     J0.j_2.g.getClass();
                     J0.n_2 nodeFactory = J0.i_2.b;
                     if (!(composer.a instanceof Y.e_2)) {
@@ -201,11 +206,11 @@ public final class OrderCardContent implements Function3 {
                     while (it.hasNext()) {
                         OrderItem orderItem = (OrderItem) it.next();
                         // Each item row gets vertical padding 4.
-                        k0.q_2 itemPadding = androidx.compose.foundation.layout.a_2.m(base, 0.0f, 4, 1);
+                        Modifier itemPadding = androidx.compose.foundation.layout.a_2.m(base, 0.0f, 4, 1);
                         E.a0_2 itemRowPolicy = E.Y_2.a(E.l_2.a, k0.b_2.s, composer, 0);
                         int itemKey = composer.P;
                         Y.j0_2 itemLocals = composer.n();
-                        k0.q_2 itemModifier = k0.a_2.d(composer, itemPadding);
+                        Modifier itemModifier = k0.a_2.d(composer, itemPadding);
                         J0.j_2.g.getClass();
                         J0.n_2 itemFactory = J0.i_2.b;
                         if (!(composer.a instanceof Y.e_2)) {
@@ -225,12 +230,12 @@ public final class OrderCardContent implements Function3 {
                             Y.n_2.q(itemKey, composer, itemKey, setItemKey);
                         }
                         Y.d.V(composer, J0.i_2.c, itemModifier);
-                        E.b0_2 rowScope = E.b0_2.a;
+                        RowScope rowScope = RowScope.a;
                         // The label reads quantity, name and size. For example, 2, "Tea" and
                         // "500g" give "2 × Tea (500g)". The label gets a row-scope modifier with
                         // 1.0f, and the formatted line total follows it.
-                        b3_2.b(orderItem.getQuantity() + " × " + orderItem.getProductName() + " (" + orderItem.getSize() + ")", E.b0_2.a(rowScope, base, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-                        b3_2.b(AuthScreensKt.formatAed(orderItem.getLineTotal()), null, 0L, 0L, null, X0.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                        b3_2.b(orderItem.getQuantity() + " × " + orderItem.getProductName() + " (" + orderItem.getSize() + ")", RowScope.weight(rowScope, base, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                        b3_2.b(AuthScreensKt.formatAed(orderItem.getLineTotal()), null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         composer.q(true);
                     }
                     composer.q(false);
@@ -242,7 +247,7 @@ public final class OrderCardContent implements Function3 {
                     AppUiUtils.SummaryRow("Total", order.getTotal(), true, null, composer, 390, 8);
                     // The payment method label uses the secondary text color and a text style read
                     // from composer.l(j3_2.a).
-                    b3_2.b(PaymentMethod.INSTANCE.label(order.getPaymentMethod()), null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(j3_2.a)).l, composer, 0, 0, 65530);
+                    b3_2.b(PaymentMethod.INSTANCE.label(order.getPaymentMethod()), null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(j3_2.a)).bodySmall, composer, 0, 0, 65530);
                     composer.q(true);
                 }
                 return unit;
@@ -251,11 +256,11 @@ public final class OrderCardContent implements Function3 {
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
-                    k0.q_2 padded = androidx.compose.foundation.layout.a_2.k(base, 14);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.k(base, 14);
                     E.y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
                     int columnKey = composer.P;
                     Y.j0_2 columnLocals = composer.n();
-                    k0.q_2 columnModifier = k0.a_2.d(composer, padded);
+                    Modifier columnModifier = k0.a_2.d(composer, padded);
                     J0.j_2.g.getClass();
                     J0.n_2 nodeFactory = J0.i_2.b;
                     if (!(composer.a instanceof Y.e_2)) {
@@ -275,7 +280,7 @@ public final class OrderCardContent implements Function3 {
                         Y.n_2.q(columnKey, composer, columnKey, setColumnKey);
                     }
                     Y.d.V(composer, J0.i_2.c, columnModifier);
-                    b3_2.b(order.getDelivery().getFullName(), null, 0L, 0L, null, X0.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    b3_2.b(order.getDelivery().getFullName(), null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     b3_2.b(order.getDelivery().getMobile(), null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     b3_2.b(Y.n_2.h(order.getDelivery().getAddress(), ", ", order.getDelivery().getEmirate()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.U(8662704);
@@ -283,7 +288,7 @@ public final class OrderCardContent implements Function3 {
                     // instructions. The group around it keeps the slot layout stable whether or
                     // not the note appears.
                     if (!StringsKt.isBlank(order.getDelivery().getInstructions())) {
-                        b3_2.b(Y.n_2.v("Note: ", order.getDelivery().getInstructions()), null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(j3_2.a)).l, composer, 0, 0, 65530);
+                        b3_2.b(Y.n_2.v("Note: ", order.getDelivery().getInstructions()), null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(j3_2.a)).bodySmall, composer, 0, 0, 65530);
                     }
                     composer.q(false);
                     composer.q(true);

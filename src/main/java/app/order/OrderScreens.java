@@ -7,7 +7,7 @@ import V.a1_2;
 import V.b3_2;
 import V.d2_2;
 import V.e2_2;
-import V.i3_2;
+import androidx.compose.material3.Typography;
 import V.j3_2;
 
 import androidx.compose.runtime.State;
@@ -41,6 +41,12 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable screens for orders: an item card, the confirmation screen, the list, the status
@@ -160,17 +166,17 @@ public abstract class OrderScreens {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long background = AppColors.Background;
             K.d rectangleShape = r0.L_2.a;
-            k0.q_2 columnModifier = E.e_2.g(e1.l_2.H(
+            Modifier columnModifier = E.e_2.g(e1.l_2.H(
                     androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangleShape), e1.l_2.D(composer)));
             // The single value 24 serves as the outer padding and as the height of the larger
             // spacers.
             float padding = 24;
-            k0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(columnModifier, padding);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(columnModifier, padding);
             k0.g_2 centerHorizontally = k0.b_2.w;
             E.y_2 columnPolicy = E.w_2.a(E.l_2.c, centerHorizontally, composer, 48);
             int hash = composer.P;
             Y.j0_2 locals = composer.n();
-            k0.q_2 materialized = k0.a_2.d(composer, paddedModifier);
+            Modifier materialized = k0.a_2.d(composer, paddedModifier);
             J0.j_2.g.getClass();
             J0.n_2 nodeFactory = J0.i_2.b;
             boolean validApplier = composer.a instanceof Y.e_2;
@@ -197,13 +203,13 @@ public abstract class OrderScreens {
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, padding));
             // The badge is a 96 square filled with Primary. The 56 white check inside leaves (96 -
             // 56) / 2 = 20 on each side.
-            k0.q_2 badgeModifier = androidx.compose.foundation.a_2.b(e1.u_2.h(
-                    androidx.compose.foundation.layout.c_2.j(modifier, 96), K.e_2.a), AppColors.Primary,
+            Modifier badgeModifier = androidx.compose.foundation.a_2.b(e1.u_2.h(
+                    androidx.compose.foundation.layout.c_2.j(modifier, 96), RoundedCornerShape.a), AppColors.Primary,
                     rectangleShape);
             H0.J_2 boxPolicy = E.s_2.e(k0.b_2.e, false);
             int boxHash = composer.P;
             Y.j0_2 boxLocals = composer.n();
-            k0.q_2 boxMaterialized = k0.a_2.d(composer, badgeModifier);
+            Modifier boxMaterialized = k0.a_2.d(composer, badgeModifier);
             if (!validApplier) {
                 Y.d.J();
                 throw null;
@@ -221,7 +227,7 @@ public abstract class OrderScreens {
             }
             Y.d.V(composer, setModifier, boxMaterialized);
             // Build and cache the check icon on first use
-            x0.f_2 checkIcon = Z2.g_2.d_2;
+            ImageVector checkIcon = Z2.g_2.d_2;
             if (checkIcon == null) {
                 // Default size and viewport are both 24 by 24, so the path coordinates below are
                 // in icon units. The stored vector is scaled to 56 when drawn.
@@ -246,7 +252,7 @@ public abstract class OrderScreens {
             composer.q(true);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 20));
             ProvidableCompositionLocal typographyLocal = j3_2.a;
-            S0.I_2 headlineStyle = ((i3_2) composer.l(typographyLocal)).e;
+            TextStyle headlineStyle = ((Typography) composer.l(typographyLocal)).headlineMedium;
             b3_2.b("Order Placed\nSuccessfully!", null, AppColors.TextTitle, 0L, null, null, null, 0L, null,
                     new d1.i_2(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 6, 0, 65018);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
@@ -258,7 +264,7 @@ public abstract class OrderScreens {
                     null, g0.f_2.b(1152961610, new app.nav.OrderContent(orderState, 3), composer), composer, 196614,
                     26);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
-            S0.I_2 smallStyle = ((i3_2) composer.l(typographyLocal)).l;
+            TextStyle smallStyle = ((Typography) composer.l(typographyLocal)).bodySmall;
             b3_2.b("We will contact you on WhatsApp/SMS to confirm your order.", null, secondaryText, 0L, null, null,
                     null, 0L, null, new d1.i_2(3), 0L, 0, false, 0, 0, null, smallStyle, composer, 6, 0, 65018);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, padding));
@@ -325,11 +331,11 @@ public abstract class OrderScreens {
             composer.q(false);
             State ordersState = r4.A_2.r(((OrdersViewModel) viewModel).orders, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            k0.q_2 screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.Background, r0.L_2.a);
+            Modifier screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.Background, r0.L_2.a);
             E.y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
             int hash = composer.P;
             Y.j0_2 locals = composer.n();
-            k0.q_2 materialized = k0.a_2.d(composer, screenModifier);
+            Modifier materialized = k0.a_2.d(composer, screenModifier);
             J0.j_2.g.getClass();
             J0.n_2 nodeFactory = J0.i_2.b;
             boolean validApplier = composer.a instanceof Y.e_2;
@@ -360,7 +366,7 @@ public abstract class OrderScreens {
                 H0.J_2 boxPolicy = E.s_2.e(k0.b_2.e, false);
                 int boxHash = composer.P;
                 Y.j0_2 boxLocals = composer.n();
-                k0.q_2 boxMaterialized = k0.a_2.d(composer, fillMaxSize);
+                Modifier boxMaterialized = k0.a_2.d(composer, fillMaxSize);
                 if (!validApplier) {
                     Y.d.J();
                     throw null;
@@ -410,7 +416,7 @@ public abstract class OrderScreens {
                     composer.U(-1323112181);
                     // An empty list is distinct from null here: null shows the spinner above,
                     // while empty shows this message and the Shop Now action.
-                    x0.f_2 emptyIcon = u3.b_2.x();
+                    ImageVector emptyIcon = u3.b_2.x();
                     composer.U(-1323107996);
                     boolean navChanged = composer.i(nav);
                     Object cachedShop = composer.K();
@@ -489,11 +495,11 @@ public abstract class OrderScreens {
                 } while (!Intrinsics.areEqual(((StatusEvent) candidate).getStatus(), status.getKey()));
                 StatusEvent event = (StatusEvent) candidate;
                 k0.n_2 modifier = k0.n_2.a;
-                k0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.h();
+                Modifier rowModifier = androidx.compose.foundation.layout.a_2.h();
                 E.a0_2 rowPolicy = E.Y_2.a(E.l_2.a, k0.b_2.s, composer, 0);
                 int rowHash = composer.P;
                 Y.j0_2 rowLocals = composer.n();
-                k0.q_2 rowMaterialized = k0.a_2.d(composer, rowModifier);
+                Modifier rowMaterialized = k0.a_2.d(composer, rowModifier);
                 J0.j_2.g.getClass();
                 J0.n_2 nodeFactory = J0.i_2.b;
                 boolean validApplier = composer.a instanceof Y.e_2;
@@ -520,13 +526,13 @@ public abstract class OrderScreens {
                 k0.g_2 centerHorizontally = k0.b_2.w;
                 // The marker column is fixed at 36 wide and the circle at 30, so every row's text
                 // starts at the same offset.
-                k0.q_2 markerModifier = androidx.compose.foundation.layout.c_2.n(modifier, 36)
-                        .k(androidx.compose.foundation.layout.c_2.b);
+                Modifier markerModifier = androidx.compose.foundation.layout.c_2.n(modifier, 36)
+                        .then(androidx.compose.foundation.layout.c_2.b);
                 E.f_2 top = E.l_2.c;
                 E.y_2 markerPolicy = E.w_2.a(top, centerHorizontally, composer, 48);
                 int markerHash = composer.P;
                 Y.j0_2 markerLocals = composer.n();
-                k0.q_2 markerMaterialized = k0.a_2.d(composer, markerModifier);
+                Modifier markerMaterialized = k0.a_2.d(composer, markerModifier);
                 if (!validApplier) {
                     Y.d.J();
                     throw null;
@@ -543,17 +549,17 @@ public abstract class OrderScreens {
                     Y.n_2.q(markerHash, composer, markerHash, setHash);
                 }
                 Y.d.V(composer, setModifier, markerMaterialized);
-                k0.q_2 circleModifier = e1.u_2.h(androidx.compose.foundation.layout.c_2.j(modifier, 30), K.e_2.a);
+                Modifier circleModifier = e1.u_2.h(androidx.compose.foundation.layout.c_2.j(modifier, 30), RoundedCornerShape.a);
                 // Steps that are neither done nor current get the fixed muted color literal, which
                 // is also used for pending connectors. Done and current steps share Primary.
                 long circleColor = done == 0 && current == 0 ? r0.L_2.d(4293321430L) : AppColors.Primary;
                 K.d rectangleShape = r0.L_2.a;
-                k0.q_2 circleBackground = androidx.compose.foundation.a_2.b(circleModifier, circleColor,
+                Modifier circleBackground = androidx.compose.foundation.a_2.b(circleModifier, circleColor,
                         rectangleShape);
                 H0.J_2 circlePolicy = E.s_2.e(k0.b_2.e, false);
                 int circleHash = composer.P;
                 Y.j0_2 circleLocals = composer.n();
-                k0.q_2 circleMaterialized = k0.a_2.d(composer, circleBackground);
+                Modifier circleMaterialized = k0.a_2.d(composer, circleBackground);
                 if (!validApplier) {
                     Y.d.J();
                     throw null;
@@ -570,7 +576,7 @@ public abstract class OrderScreens {
                     Y.n_2.q(circleHash, composer, circleHash, setHash);
                 }
                 Y.d.V(composer, setModifier, circleMaterialized);
-                x0.f_2 statusIcon;
+                ImageVector statusIcon;
                 // DELIVERED, and any status without its own case, falls through to the default
                 // icon.
                 switch (status) {
@@ -601,19 +607,19 @@ public abstract class OrderScreens {
                 // Connector line below every step except the last
                 if (index < CollectionsKt.getLastIndex(flowCompanion.getFLOW())) {
                     E.s_2.a(androidx.compose.foundation.a_2.b(
-                            E.z_2.a(androidx.compose.foundation.layout.c_2.n(modifier, 2)),
+                            ColumnScope.a(androidx.compose.foundation.layout.c_2.n(modifier, 2)),
                             done != 0 ? AppColors.Primary : r0.L_2.d(4293321430L), rectangleShape), composer, 0);
                 }
                 composer.q(false);
                 composer.q(true);
                 // The text column gets 18 of bottom padding only on rows that draw a connector.
                 // The row where no connector is drawn gets 0.
-                k0.q_2 textModifier = androidx.compose.foundation.layout.a_2.o(modifier, 12, 0.0F, 0.0F,
+                Modifier textModifier = androidx.compose.foundation.layout.a_2.o(modifier, 12, 0.0F, 0.0F,
                         index < CollectionsKt.getLastIndex(flowCompanion.getFLOW()) ? (float) 18 : 0, 6);
                 E.y_2 textPolicy = E.w_2.a(top, k0.b_2.v, composer, 0);
                 int textHash = composer.P;
                 Y.j0_2 textLocals = composer.n();
-                k0.q_2 textMaterialized = k0.a_2.d(composer, textModifier);
+                Modifier textMaterialized = k0.a_2.d(composer, textModifier);
                 if (!validApplier) {
                     Y.d.J();
                     throw null;
@@ -631,7 +637,7 @@ public abstract class OrderScreens {
                 }
                 Y.d.V(composer, setModifier, textMaterialized);
                 String label = status.getLabel();
-                X0.k_2 fontWeight = X0.k_2.f;
+                FontWeight fontWeight = FontWeight.Bold;
                 b3_2.b(label, null, done == 0 && current == 0 ? AppColors.TextSecondary : AppColors.TextPrimary, 0L,
                         null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                         131034);
@@ -677,7 +683,7 @@ public abstract class OrderScreens {
                 } else {
                     subtitle = "Pending";
                 }
-                S0.I_2 smallStyle = ((i3_2) composer.l(j3_2.a)).l;
+                TextStyle smallStyle = ((Typography) composer.l(j3_2.a)).bodySmall;
                 // Only the current step's subtitle uses Primary. Done and pending steps use the
                 // secondary color.
                 b3_2.b(subtitle, null, current != 0 ? AppColors.Primary : AppColors.TextSecondary, 0L, null, null,
@@ -732,13 +738,13 @@ public abstract class OrderScreens {
             State orderState = r4.A_2.p(orderFlow, composer);
             k0.n_2 modifier = k0.n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            k0.q_2 screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.Background, r0.L_2.a);
+            Modifier screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.Background, r0.L_2.a);
             E.f_2 top = E.l_2.c;
             k0.g_2 start = k0.b_2.v;
             E.y_2 columnPolicy = E.w_2.a(top, start, composer, 0);
             int hash = composer.P;
             Y.j0_2 locals = composer.n();
-            k0.q_2 materialized = k0.a_2.d(composer, screenModifier);
+            Modifier materialized = k0.a_2.d(composer, screenModifier);
             J0.j_2.g.getClass();
             J0.n_2 nodeFactory = J0.i_2.b;
             boolean validApplier = composer.a instanceof Y.e_2;
@@ -782,7 +788,7 @@ public abstract class OrderScreens {
                 H0.J_2 boxPolicy = E.s_2.e(k0.b_2.e, false);
                 int boxHash = composer.P;
                 Y.j0_2 boxLocals = composer.n();
-                k0.q_2 boxMaterialized = k0.a_2.d(composer, fillMaxSize);
+                Modifier boxMaterialized = k0.a_2.d(composer, fillMaxSize);
                 if (!validApplier) {
                     Y.d.J();
                     throw null;
@@ -813,13 +819,13 @@ public abstract class OrderScreens {
                 return;
             }
             composer.q(false);
-            k0.q_2 scrollModifier = e1.l_2.H(modifier, e1.l_2.D(composer));
+            Modifier scrollModifier = e1.l_2.H(modifier, e1.l_2.D(composer));
             float spacing = 16;
-            k0.q_2 contentModifier = E.e_2.f(androidx.compose.foundation.layout.a_2.k(scrollModifier, spacing));
+            Modifier contentModifier = E.e_2.f(androidx.compose.foundation.layout.a_2.k(scrollModifier, spacing));
             E.y_2 contentPolicy = E.w_2.a(top, start, composer, 0);
             int contentHash = composer.P;
             Y.j0_2 contentLocals = composer.n();
-            k0.q_2 contentMaterialized = k0.a_2.d(composer, contentModifier);
+            Modifier contentMaterialized = k0.a_2.d(composer, contentModifier);
             if (!validApplier) {
                 Y.d.J();
                 throw null;
@@ -838,13 +844,13 @@ public abstract class OrderScreens {
             Y.d.V(composer, setModifier, contentMaterialized);
             String title = Y.n_2.v("Order #", order.getOrderNumber());
             ProvidableCompositionLocal typographyLocal = j3_2.a;
-            S0.I_2 titleStyle = ((i3_2) composer.l(typographyLocal)).f;
+            TextStyle titleStyle = ((Typography) composer.l(typographyLocal)).headlineSmall;
             b3_2.b(title, null, AppColors.TextTitle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 65530);
             b3_2.b("Placed on ".concat(AuthScreensKt.formatTimestamp(order.getCreatedAt())), null, AppColors.TextSecondary, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
-            k0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             long white = r0.t_2.c;
             // The three cards use OrderContentLambda variants 0, 1 and 2 on the same order. The
             // variant number selects which section each card renders.
@@ -852,14 +858,14 @@ public abstract class OrderScreens {
                     g0.f_2.b(614663040, new OrderCardContent(order, 0), composer), composer, 196614, 26);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
             b3_2.b("Items", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((i3_2) composer.l(typographyLocal)).h, composer, 6, 0, 65534);
+                    ((Typography) composer.l(typographyLocal)).titleMedium, composer, 6, 0, 65534);
             float sectionGap = 6;
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, sectionGap));
             Q1_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, Q1_2.l(white, composer, 6), null,
                     null, g0.f_2.b(1492709609, new OrderCardContent(order, 1), composer), composer, 196614, 26);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
             b3_2.b("Delivery Information", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((i3_2) composer.l(typographyLocal)).h, composer, 6, 0, 65534);
+                    ((Typography) composer.l(typographyLocal)).titleMedium, composer, 6, 0, 65534);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, sectionGap));
             Q1_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, Q1_2.l(white, composer, 6), null,
                     null, g0.f_2.b(1007764360, new OrderCardContent(order, 2), composer), composer, 196614, 26);

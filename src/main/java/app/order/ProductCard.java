@@ -7,12 +7,16 @@ import V.O1_2;
 import V.Q1_2;
 import V.a1_2;
 import V.b3_2;
-import V.i3_2;
+import androidx.compose.material3.Typography;
 import V.j3_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
 
 // Card content: a radio button, an icon and a column holding title and subtitle.
 public final class ProductCard implements Function3 {
@@ -23,11 +27,11 @@ public final class ProductCard implements Function3 {
     public final boolean selected;
     public final Function0 onClick;
     public final boolean enabled;
-    public final x0.f_2 icon;
+    public final ImageVector icon;
     public final String title;
     public final String subtitle;
 
-    public ProductCard(boolean selected, Function0 onClick, boolean enabled, x0.f_2 icon, String title, String subtitle) {
+    public ProductCard(boolean selected, Function0 onClick, boolean enabled, ImageVector icon, String title, String subtitle) {
         this.selected = selected;
         this.onClick = onClick;
         this.enabled = enabled;
@@ -42,7 +46,7 @@ public final class ProductCard implements Function3 {
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        E.z_2 rowScope = (E.z_2) scopeArg;
+        ColumnScope rowScope = (ColumnScope) scopeArg;
         Y.r_2 composer = (Y.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Card");
@@ -50,12 +54,12 @@ public final class ProductCard implements Function3 {
         if ((changed & 17) == 16 && composer.A()) {
             composer.P();
         } else {
-            k0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(k0.n_2.a, 12);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(k0.n_2.a, 12);
             k0.h_2 verticalAlignment = k0.b_2.t;
             E.a0_2 rowMeasurePolicy = E.Y_2.a(E.l_2.a, verticalAlignment, composer, 48);
             int rowKeyHash = composer.P;
             Y.j0_2 rowLocals = composer.n();
-            k0.q_2 rowMaterialized = k0.a_2.d(composer, rowModifier);
+            Modifier rowMaterialized = k0.a_2.d(composer, rowModifier);
             J0.j_2.g.getClass();
             J0.n_2 nodeFactory = J0.i_2.b;
             // Checked once and reused for the nested column, so both layouts depend on the same
@@ -98,7 +102,7 @@ public final class ProductCard implements Function3 {
             E.y_2 columnMeasurePolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
             int columnKeyHash = composer.P;
             Y.j0_2 columnLocals = composer.n();
-            k0.q_2 columnMaterialized = k0.a_2.d(composer, k0.n_2.a);
+            Modifier columnMaterialized = k0.a_2.d(composer, k0.n_2.a);
             if (!hasApplier) {
                 Y.d.J();
                 throw null;
@@ -115,7 +119,7 @@ public final class ProductCard implements Function3 {
                 Y.n_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Y.d.V(composer, J0.i_2.c, columnMaterialized);
-            X0.k_2 titleWeight = X0.k_2.e;
+            FontWeight titleWeight = FontWeight.Medium;
             long titleColor = AppColors.TextPrimary;
             // A disabled card shows its title in the secondary color. The subtitle uses the
             // secondary color whether the card is enabled or not.
@@ -123,7 +127,7 @@ public final class ProductCard implements Function3 {
                 titleColor = AppColors.TextSecondary;
             }
             b3_2.b(this.title, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
-            b3_2.b(this.subtitle, null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(j3_2.a)).l, composer, 0, 0, 65530);
+            b3_2.b(this.subtitle, null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(j3_2.a)).bodySmall, composer, 0, 0, 65530);
             composer.q(true);
             composer.q(true);
         }

@@ -33,6 +33,7 @@ import kotlinx.coroutines.sync.Mutex;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * classId picks the branch, 0 to 5 or default. $vm and $other change type with it and must match,
@@ -53,7 +54,7 @@ public final class ProductLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:
-                F.i_2 lazyColumn = (F.i_2) obj;
+                LazyListScope lazyColumn = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 // The list is read from $vm on each call, so row count and keys follow its current
                 // value.
@@ -63,7 +64,7 @@ public final class ProductLambda implements Function1 {
                 IndexedItemMapper indexedItemMapper = new IndexedItemMapper(lambda, list, 1);
                 H0.V_2 keyFactory = new H0.V_2(3, list);
                 CheckoutRow checkoutRow = new CheckoutRow(list, (CartStore) this.$other, 0);
-                lazyColumn.X(size, indexedItemMapper, keyFactory, new ComposableLambda(-632812321, true, checkoutRow));
+                lazyColumn.items(size, indexedItemMapper, keyFactory, new ComposableLambda(-632812321, true, checkoutRow));
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter((L.V_2) obj, "$this$KeyboardActions");
@@ -72,7 +73,7 @@ public final class ProductLambda implements Function1 {
                 ((NavHostController) this.$vm).navigate(ShopRouteKt.shopRoute(null, 1, (String) ((MutableState) this.$other).getValue()));
                 return Unit.INSTANCE;
             case 2:
-                F.i_2 lazyList = (F.i_2) obj;
+                LazyListScope lazyList = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");
                 List list2 = (List) ((State) this.$vm).getValue();
                 Intrinsics.checkNotNull(list2);
@@ -81,17 +82,17 @@ public final class ProductLambda implements Function1 {
                 IndexedItemMapper indexedItemMapper2 = new IndexedItemMapper(lambda2, list2, 3);
                 H0.V_2 keyFactory2 = new H0.V_2(6, list2);
                 ProductListItemContent productRow = new ProductListItemContent(list2, (NavHostController) this.$other, 2);
-                lazyList.X(size2, indexedItemMapper2, keyFactory2, new ComposableLambda(-632812321, true, productRow));
+                lazyList.items(size2, indexedItemMapper2, keyFactory2, new ComposableLambda(-632812321, true, productRow));
                 return Unit.INSTANCE;
             case 3:
-                F.i_2 lazyRow = (F.i_2) obj;
+                LazyListScope lazyRow = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 List statuses = CollectionsKt.plus((Collection) X2.a_2.B(null), OrderStatus.getEntries());
                 int size3 = statuses.size();
                 H0.V_2 keyFactory3 = new H0.V_2(11, statuses);
                 StatusFilterChips statusItem = new StatusFilterChips(statuses, (MutableState) this.$other, (State) this.$vm, 1);
                 // Unlike the two list branches, no item mapper is passed here.
-                lazyRow.X(size3, null, keyFactory3, new ComposableLambda(-632812321, true, statusItem));
+                lazyRow.items(size3, null, keyFactory3, new ComposableLambda(-632812321, true, statusItem));
                 return Unit.INSTANCE;
             case 4:
                 Uri uri = (Uri) obj;

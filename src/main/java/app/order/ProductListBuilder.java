@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Fills a lazy scope with one entry per element of items. Kind 0 fills a LazyRow, and any other
@@ -34,7 +35,7 @@ public final class ProductListBuilder implements Function1 {
         int rowKeyKind = 2;
         switch (kind) {
             case 0:
-                F.i_2 rowScope = (F.i_2) scopeArg;
+                LazyListScope rowScope = (LazyListScope) scopeArg;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 SelectorLambda rowKeySelector = new SelectorLambda(23);
                 // Count, keys, content types and item content all read this same list, so they
@@ -43,7 +44,7 @@ public final class ProductListBuilder implements Function1 {
                 IndexedItemMapper rowKeys = new IndexedItemMapper(rowKeySelector, list, rowKeyKind);
                 H0.V_2 rowContentTypes = new H0.V_2(5, list);
                 ProductListItemContent rowItemContent = new ProductListItemContent(list, this.navController, 1);
-                rowScope.X(rowSize, rowKeys, rowContentTypes, new ComposableLambda(-632812321, true, rowItemContent));
+                rowScope.items(rowSize, rowKeys, rowContentTypes, new ComposableLambda(-632812321, true, rowItemContent));
                 return Unit.INSTANCE;
             default:
                 G.h_2 gridScope = (G.h_2) scopeArg;

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavHostController;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Content for one product-section item. Kind 0 draws a padded list of navigation entries, and any
@@ -24,7 +25,7 @@ public final class ProductSectionContent implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        F.c_2 itemScope = (F.c_2) scopeArg;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
         Y.r_2 composer = (Y.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         int kind = this.kind;

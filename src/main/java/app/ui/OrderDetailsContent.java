@@ -4,18 +4,18 @@ import app.theme.AppColors;
 
 import E.Y_2;
 import E.a0_2;
-import E.b0_2;
+import androidx.compose.foundation.layout.RowScope;
 import E.y_2;
-import E.z_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import H0.J_2;
 
-import S0.I_2;
+import androidx.compose.ui.text.TextStyle;
 
 import V.B2_2;
 import V.a1_2;
 import V.b3_2;
-import V.i3_2;
+import androidx.compose.material3.Typography;
 import V.j3_2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -40,6 +40,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders one of five composable bodies chosen by kind, reading data as a different type in each.
@@ -74,7 +78,7 @@ public final class OrderDetailsContent implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    z_2 cardScope = (z_2) receiver;
+                    ColumnScope cardScope = (ColumnScope) receiver;
                     Y.r_2 composer = (Y.r_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -90,7 +94,7 @@ public final class OrderDetailsContent implements Function3 {
                         y_2 columnPolicy = E.w_2.a(top, start, composer, 0);
                         int columnKeyHash = composer.P;
                         j0_2 columnLocals = composer.n();
-                        k0.q_2 columnModifier = k0.a_2.d(composer, modifier);
+                        Modifier columnModifier = k0.a_2.d(composer, modifier);
                         J0.j_2.g.getClass();
                         J0.n_2 nodeFactory = J0.i_2.b;
                         // The applier check is computed once and reused by every nested node below
@@ -125,19 +129,19 @@ public final class OrderDetailsContent implements Function3 {
                         Y.d.V(composer, setModifier, columnModifier);
                         // Full width (1.0F) is applied before the background, so the colour spans
                         // the whole card width and not just the image.
-                        k0.q_2 imageBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.c(modifier,
+                        Modifier imageBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F)), L_2.d(4294835189L), L_2.a);
                         // The same 10 is used for the image box padding and for the details column
                         // padding below.
                         float padding = 10;
-                        k0.q_2 paddedImage = androidx.compose.foundation.layout.a_2.k(imageBackground, padding);
+                        Modifier paddedImage = androidx.compose.foundation.layout.a_2.k(imageBackground, padding);
                         // topStart serves both as the box alignment and as the anchor for the
                         // out-of-stock overlay.
                         k0.i_2 topStart = k0.b_2.a;
                         J_2 boxPolicy = E.s_2.e(topStart, false);
                         int boxKeyHash = composer.P;
                         j0_2 boxLocals = composer.n();
-                        k0.q_2 boxModifier = k0.a_2.d(composer, paddedImage);
+                        Modifier boxModifier = k0.a_2.d(composer, paddedImage);
                         if (!validApplier) {
                             Y.d.J();
                             throw null;
@@ -154,7 +158,7 @@ public final class OrderDetailsContent implements Function3 {
                             Y.n_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         Y.d.V(composer, setModifier, boxModifier);
-                        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                        BoxScope boxScope = BoxScope.a;
                         Product product = (Product) data;
                         AppUiUtils.ProductImage(product.getImageUrl(), product.getLocalImage(), product.getName(),
                                 androidx.compose.foundation.layout.c_2.c, null, composer, 3072, 16);
@@ -166,19 +170,19 @@ public final class OrderDetailsContent implements Function3 {
                         // over r0.t_2.b and a shape built from 6.
                         if (!product.getAnyInStock()) {
                             long overlayColor = r0.t_2.b(0.6F, r0.t_2.b);
-                            K.d overlayShape = K.e_2.a(6);
-                            B2_2.a(boxScope.a(topStart), overlayShape, overlayColor, 0L, 0.0F, 0.0F, null,
+                            K.d overlayShape = RoundedCornerShape.a(6);
+                            B2_2.a(boxScope.align(topStart), overlayShape, overlayColor, 0L, 0.0F, 0.0F, null,
                                     OrderComposables.outOfStockContent, composer, 12583296, 120);
                         }
                         composer.q(false);
                         // This closes the image box. The details column and the outer column are
                         // closed by the two q(true) calls at the end.
                         composer.q(true);
-                        k0.q_2 detailsPadding = androidx.compose.foundation.layout.a_2.k(modifier, padding);
+                        Modifier detailsPadding = androidx.compose.foundation.layout.a_2.k(modifier, padding);
                         y_2 detailsPolicy = E.w_2.a(top, start, composer, 0);
                         int detailsKeyHash = composer.P;
                         j0_2 detailsLocals = composer.n();
-                        k0.q_2 detailsModifier = k0.a_2.d(composer, detailsPadding);
+                        Modifier detailsModifier = k0.a_2.d(composer, detailsPadding);
                         if (!validApplier) {
                             Y.d.J();
                             throw null;
@@ -198,7 +202,7 @@ public final class OrderDetailsContent implements Function3 {
                         String name = product.getName();
                         ProvidableCompositionLocal typography = j3_2.a;
                         b3_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                                ((i3_2) composer.l(typography)).i, composer, 0, 3120, 55294);
+                                ((Typography) composer.l(typography)).titleSmall, composer, 0, 3120, 55294);
                         Iterable<ProductVariant> variants = (Iterable) product.getVariants();
                         // The first pass sees the sentinel Y.m_2.a, so it creates
                         // LabelFormatter(5) and stores it with e0. Later passes get the stored
@@ -214,7 +218,7 @@ public final class OrderDetailsContent implements Function3 {
                         // Variant labels are joined with a space, a middle dot and a space. For
                         // example, labels "S" and "M" give "S · M".
                         String variantSummary = CollectionsKt.joinToString(variants, " \u00b7 ", "", "", -1, "...", variantLabel);
-                        I_2 smallStyle = ((i3_2) composer.l(typography)).l;
+                        TextStyle smallStyle = ((Typography) composer.l(typography)).bodySmall;
                         b3_2.b(variantSummary, null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 smallStyle, composer, 0, 3120, 55290);
                         E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
@@ -222,8 +226,8 @@ public final class OrderDetailsContent implements Function3 {
                         // variants the text is "From " plus the formatted price, while 1 or 0
                         // variants show the bare price.
                         b3_2.b(Y.n_2.g(product.getVariants().size() > 1 ? "From " : "", AuthScreensKt.formatAed(product.getFromPrice())), null,
-                                AppColors.Accent, 0L, null, X0.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((i3_2) composer.l(typography)).i, composer, 196608, 0, 65498);
+                                AppColors.Accent, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((Typography) composer.l(typography)).titleSmall, composer, 196608, 0, 65498);
                         // These two calls close the details column and then the outer column, in
                         // reverse order of opening.
                         composer.q(true);
@@ -234,7 +238,7 @@ public final class OrderDetailsContent implements Function3 {
             case 1:
                 {
                     // The button label is data as a String, drawn in AppColors.Primary.
-                    b0_2 rowScope = (b0_2) receiver;
+                    RowScope rowScope = (RowScope) receiver;
                     Y.r_2 composer = (Y.r_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -251,7 +255,7 @@ public final class OrderDetailsContent implements Function3 {
                 }
             case 2:
                 {
-                    z_2 cardScope = (z_2) receiver;
+                    ColumnScope cardScope = (ColumnScope) receiver;
                     Y.r_2 composer = (Y.r_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -261,14 +265,14 @@ public final class OrderDetailsContent implements Function3 {
                         k0.n_2 modifier = k0.n_2.a;
                         // The padding is 14 on the row. The icon and text column inherit it, with
                         // no padding of their own.
-                        k0.q_2 rowPadding = androidx.compose.foundation.layout.a_2.k(modifier, 14);
+                        Modifier rowPadding = androidx.compose.foundation.layout.a_2.k(modifier, 14);
                         k0.h_2 centerVertically = k0.b_2.s;
                         // Row children are centred vertically. The 48 is passed through as the
                         // changed-flags argument.
                         a0_2 rowPolicy = Y_2.a(E.l_2.a, centerVertically, composer, 48);
                         int rowKeyHash = composer.P;
                         j0_2 rowLocals = composer.n();
-                        k0.q_2 rowModifier = k0.a_2.d(composer, rowPadding);
+                        Modifier rowModifier = k0.a_2.d(composer, rowPadding);
                         J0.j_2.g.getClass();
                         J0.n_2 nodeFactory = J0.i_2.b;
                         boolean validApplier = composer.a instanceof Y.e_2;
@@ -298,7 +302,7 @@ public final class OrderDetailsContent implements Function3 {
                         y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
                         int columnKeyHash = composer.P;
                         j0_2 columnLocals = composer.n();
-                        k0.q_2 columnModifier = k0.a_2.d(composer, modifier);
+                        Modifier columnModifier = k0.a_2.d(composer, modifier);
                         if (!validApplier) {
                             Y.d.J();
                             throw null;
@@ -317,7 +321,7 @@ public final class OrderDetailsContent implements Function3 {
                         Y.d.V(composer, setModifier, columnModifier);
                         Address address = (Address) data;
                         // The first line is the label and the full name joined by " • ".
-                        b3_2.b(Y.n_2.h(address.getLabel(), " \u2022 ", address.getFullName()), null, 0L, 0L, null, X0.k_2.f, null,
+                        b3_2.b(Y.n_2.h(address.getLabel(), " \u2022 ", address.getFullName()), null, 0L, 0L, null, FontWeight.Bold, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         // The second line is the street address and the emirate joined by ", ",
                         // e.g. "Street 5, Dubai".
@@ -327,13 +331,13 @@ public final class OrderDetailsContent implements Function3 {
                         long mutedColor = AppColors.TextSecondary;
                         ProvidableCompositionLocal typography = j3_2.a;
                         b3_2.b(mobile, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((i3_2) composer.l(typography)).l, composer, 0, 0, 65530);
+                                ((Typography) composer.l(typography)).bodySmall, composer, 0, 0, 65530);
                         composer.U(897217313);
                         // The instructions line is emitted only when StringsKt.isBlank returns false for
                         // the value. The surrounding group opens and closes either way.
                         if (!StringsKt.isBlank(address.getInstructions())) {
                             b3_2.b(address.getInstructions(), null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                                    0, 0, null, ((i3_2) composer.l(typography)).l, composer, 0, 0, 65530);
+                                    0, 0, null, ((Typography) composer.l(typography)).bodySmall, composer, 0, 0, 65530);
                         }
                         composer.q(false);
                         // The first q(true) closes the text column and the second closes the row.
@@ -344,7 +348,7 @@ public final class OrderDetailsContent implements Function3 {
                 }
             case 3:
                 {
-                    b0_2 rowScope = (b0_2) receiver;
+                    RowScope rowScope = (RowScope) receiver;
                     Y.r_2 composer = (Y.r_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -354,13 +358,13 @@ public final class OrderDetailsContent implements Function3 {
                         // The button text is "Mark " followed by the status label, e.g. a label
                         // "Delivered" gives "Mark Delivered".
                         b3_2.b(Y.n_2.v("Mark ", ((OrderStatus) data).getLabel()), null, 0L, 0L, null, null, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(j3_2.a)).n, composer, 0, 0, 65534);
+                                null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(j3_2.a)).labelMedium, composer, 0, 0, 65534);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    z_2 cardScope = (z_2) receiver;
+                    ColumnScope cardScope = (ColumnScope) receiver;
                     Y.r_2 composer = (Y.r_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -369,11 +373,11 @@ public final class OrderDetailsContent implements Function3 {
                         composer.P();
                     } else {
                         k0.n_2 modifier = k0.n_2.a;
-                        k0.q_2 columnPadding = androidx.compose.foundation.layout.a_2.k(modifier, 14);
+                        Modifier columnPadding = androidx.compose.foundation.layout.a_2.k(modifier, 14);
                         y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
                         int columnKeyHash = composer.P;
                         j0_2 columnLocals = composer.n();
-                        k0.q_2 columnModifier = k0.a_2.d(composer, columnPadding);
+                        Modifier columnModifier = k0.a_2.d(composer, columnPadding);
                         J0.j_2.g.getClass();
                         J0.n_2 nodeFactory = J0.i_2.b;
                         boolean validApplier = composer.a instanceof Y.e_2;
@@ -414,11 +418,11 @@ public final class OrderDetailsContent implements Function3 {
                             Pair value = (Pair) entry.getValue();
                             // Each sales row gets vertical padding of 3, with no horizontal
                             // padding.
-                            k0.q_2 rowPadding = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 3, 1);
+                            Modifier rowPadding = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 3, 1);
                             a0_2 rowPolicy = Y_2.a(E.l_2.a, k0.b_2.s, composer, 0);
                             int rowKeyHash = composer.P;
                             j0_2 rowLocals = composer.n();
-                            k0.q_2 rowModifier = k0.a_2.d(composer, rowPadding);
+                            Modifier rowModifier = k0.a_2.d(composer, rowPadding);
                             J0.j_2.g.getClass();
                             J0.n_2 rowNodeFactory = J0.i_2.b;
                             if (!validApplier) {
@@ -438,7 +442,7 @@ public final class OrderDetailsContent implements Function3 {
                                 Y.n_2.q(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                             }
                             Y.d.V(composer, J0.i_2.c, rowModifier);
-                            b3_2.b(key, b0_2.a(b0_2.a, modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            b3_2.b(key, RowScope.weight(RowScope.a, modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 0, 0, 131068);
                             // The count is value.getFirst() followed by " sold", e.g. 4 gives "4 sold".
                             b3_2.b(value.getFirst() + " sold", null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -446,7 +450,7 @@ public final class OrderDetailsContent implements Function3 {
                             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 10));
                             // The price is value.getSecond() converted to double before formatting, so an
                             // integer total such as 120 formats like 120.0.
-                            b3_2.b(AuthScreensKt.formatAed(((Number) value.getSecond()).doubleValue()), null, 0L, 0L, null, X0.k_2.f, null, 0L,
+                            b3_2.b(AuthScreensKt.formatAed(((Number) value.getSecond()).doubleValue()), null, 0L, 0L, null, FontWeight.Bold, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                             // Each row node is closed inside the loop, so every iteration leaves
                             // its own node balanced.

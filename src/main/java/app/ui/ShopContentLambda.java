@@ -2,18 +2,18 @@ package app.ui;
 
 import app.theme.AppColors;
 
-import E.T;
+import androidx.compose.foundation.layout.PaddingValues;
 import E.Y_2;
 import E.a0_2;
-import E.b0_2;
+import androidx.compose.foundation.layout.RowScope;
 import E.y_2;
-import E.z_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import H0.J_2;
 
 import L.X_2;
 
-import S0.I_2;
+import androidx.compose.ui.text.TextStyle;
 
 import V.B2_2;
 import V.G1_2;
@@ -23,7 +23,7 @@ import V.a1_2;
 import V.b3_2;
 import V.d0_2;
 import V.f0_2;
-import V.i3_2;
+import androidx.compose.material3.Typography;
 import V.j3_2;
 import V.z1_2;
 
@@ -79,6 +79,12 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambda bodies used by the shop screens; caseIndex selects which one runs.
@@ -114,15 +120,15 @@ public final class ShopContentLambda implements Function3 {
      */
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        // Shared by the row bodies, which pass it to b0_2.a together with a weight.
-        b0_2 rowScope = b0_2.a;
+        // Shared by the row bodies, which pass it to RowScope.a together with a weight.
+        RowScope rowScope = RowScope.a;
         // Values read back through composer.K() are compared with this marker to tell an empty
         // slot from a stored callback.
         Y.T empty = Y.m_2.a;
         k0.n_2 baseModifier = k0.n_2.a;
         switch (this.caseIndex) {
             case 0: {
-                b0_2 button = (b0_2) o;
+                RowScope button = (RowScope) o;
                 Y.r_2 composer = (Y.r_2) o1;
                 int i = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$OutlinedButton");
@@ -136,7 +142,7 @@ public final class ShopContentLambda implements Function3 {
                     // This key pair wraps only the optional icon. It closes with composer.q(false)
                     // whether or not the icon was drawn, so it stays balanced for a null payload.
                     composer.U(2143863785);
-                    x0.f_2 icon = (x0.f_2) this.payload;
+                    ImageVector icon = (ImageVector) this.payload;
                     // A null icon drops both the 20-unit icon and its 8-unit gap, leaving only the
                     // label.
                     if (icon != null) {
@@ -144,14 +150,14 @@ public final class ShopContentLambda implements Function3 {
                         E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(baseModifier, 8));
                     }
                     composer.q(false);
-                    I_2 labelStyle = ((i3_2) composer.l(j3_2.a)).m;
+                    TextStyle labelStyle = ((Typography) composer.l(j3_2.a)).labelLarge;
                     b3_2.b((String) this.extra, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }
 
             case 1: {
-                androidx.compose.foundation.layout.b_2 box = (androidx.compose.foundation.layout.b_2) o;
+                BoxScope box = (BoxScope) o;
                 Y.r_2 composer = (Y.r_2) o1;
                 int i = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(box, "$this$BadgedBox");
@@ -160,25 +166,25 @@ public final class ShopContentLambda implements Function3 {
                 } else {
                     String tabLabel = ((Tab) this.extra).label;
                     // Unlike case 0, the second argument here is the tab label, not null.
-                    a1_2.b((x0.f_2) this.payload, tabLabel, null, 0L, composer, 0, 12);
+                    a1_2.b((ImageVector) this.payload, tabLabel, null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }
 
             case 2: {
-                z_2 card = (z_2) o;
+                ColumnScope card = (ColumnScope) o;
                 Y.r_2 composer = (Y.r_2) o1;
                 int i = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if ((i & 0x11) == 16 && composer.A()) {
                     composer.P();
                 } else {
-                    k0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, 16);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, 16);
                     k0.h_2 centerVertically = k0.b_2.t;
                     a0_2 rowPolicy = Y_2.a(E.l_2.a, centerVertically, composer, 48);
                     int compositeKeyHash = composer.P;
                     j0_2 compositionLocals = composer.n();
-                    k0.q_2 modifier = k0.a_2.d(composer, paddedModifier);
+                    Modifier modifier = k0.a_2.d(composer, paddedModifier);
                     J0.j_2.g.getClass();
                     J0.n_2 factory = J0.i_2.b;
                     // Computed once per body and rechecked before every node. On a mismatch
@@ -211,11 +217,11 @@ public final class ShopContentLambda implements Function3 {
                     Y.d.V(composer, setModifier, modifier);
                     // A 56-unit square filled with AppColors.Primary; the initials are centred in
                     // it by k0.b_2.e.
-                    k0.q_2 avatarModifier = androidx.compose.foundation.a_2.b(e1.u_2.h(androidx.compose.foundation.layout.c_2.j(baseModifier, 56), K.e_2.a), AppColors.Primary, L_2.a);
+                    Modifier avatarModifier = androidx.compose.foundation.a_2.b(e1.u_2.h(androidx.compose.foundation.layout.c_2.j(baseModifier, 56), RoundedCornerShape.a), AppColors.Primary, L_2.a);
                     J_2 avatarPolicy = E.s_2.e(k0.b_2.e, false);
                     int compositeKeyHash1 = composer.P;
                     j0_2 compositionLocals1 = composer.n();
-                    k0.q_2 avatarModifier2 = k0.a_2.d(composer, avatarModifier);
+                    Modifier avatarModifier2 = k0.a_2.d(composer, avatarModifier);
                     if (!applierOk) {
                         Y.d.J();
                         throw null;
@@ -239,7 +245,7 @@ public final class ShopContentLambda implements Function3 {
                     Intrinsics.checkNotNullExpressionValue(initials, "toUpperCase(...)");
                     long contentColor = r0.t_2.c;
                     ProvidableCompositionLocal typographyKey = j3_2.a;
-                    b3_2.b(initials, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(typographyKey)).f, composer, 384, 0, 65530);
+                    b3_2.b(initials, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyKey)).headlineSmall, composer, 384, 0, 65530);
                     // Closes the avatar box. Each composer.Y() block is closed by one
                     // composer.q(true), innermost first: the avatar here, the name column after
                     // the phone line, and the outer row last.
@@ -247,11 +253,11 @@ public final class ShopContentLambda implements Function3 {
                     E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(baseModifier, 14));
                     // Weight 1 lets the name column take the width left after the avatar, its
                     // 14-unit gap and the profile button.
-                    k0.q_2 nameColumnModifier = b0_2.a(rowScope, baseModifier, 1.0F);
+                    Modifier nameColumnModifier = RowScope.weight(rowScope, baseModifier, 1.0F);
                     y_2 nameColumnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
                     int compositeKeyHash2 = composer.P;
                     j0_2 compositionLocals2 = composer.n();
-                    k0.q_2 nameColumnModifier2 = k0.a_2.d(composer, nameColumnModifier);
+                    Modifier nameColumnModifier2 = k0.a_2.d(composer, nameColumnModifier);
                     if (!applierOk) {
                         Y.d.J();
                         throw null;
@@ -271,17 +277,17 @@ public final class ShopContentLambda implements Function3 {
                     String displayName = profile.getDisplayName();
                     // The fallback text applies only to this line. The avatar initials above are
                     // still taken from the raw display name.
-                    b3_2.b(StringsKt.isBlank(displayName) ? "Green Valley customer" : displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(typographyKey)).h, composer, 0, 0, 65534);
+                    b3_2.b(StringsKt.isBlank(displayName) ? "Green Valley customer" : displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyKey)).titleMedium, composer, 0, 0, 65534);
                     // The email and phone lines each sit in their own key pair, so either can
                     // appear or vanish without shifting the other.
                     composer.U(-449571742);
                     if (!StringsKt.isBlank(profile.getEmail())) {
-                        b3_2.b(profile.getEmail(), null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(typographyKey)).l, composer, 0, 0, 65530);
+                        b3_2.b(profile.getEmail(), null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyKey)).bodySmall, composer, 0, 0, 65530);
                     }
                     composer.q(false);
                     composer.U(-449567678);
                     if (!StringsKt.isBlank(profile.getPhone())) {
-                        b3_2.b(profile.getPhone(), null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(typographyKey)).l, composer, 0, 0, 65530);
+                        b3_2.b(profile.getPhone(), null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyKey)).bodySmall, composer, 0, 0, 65530);
                     }
                     composer.q(false);
                     composer.q(true);
@@ -302,7 +308,7 @@ public final class ShopContentLambda implements Function3 {
             }
 
             case 3: {
-                z_2 card = (z_2) o;
+                ColumnScope card = (ColumnScope) o;
                 Y.r_2 composer = (Y.r_2) o1;
                 int i = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
@@ -312,12 +318,12 @@ public final class ShopContentLambda implements Function3 {
                     // The 12-unit value serves both as the card padding and as the gap between the
                     // image and the text.
                     float spacing = 12;
-                    k0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, spacing);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, spacing);
                     k0.h_2 centerVertically = k0.b_2.t;
                     a0_2 rowPolicy = Y_2.a(E.l_2.a, centerVertically, composer, 48);
                     int compositeKeyHash = composer.P;
                     j0_2 compositionLocals = composer.n();
-                    k0.q_2 modifier = k0.a_2.d(composer, paddedModifier);
+                    Modifier modifier = k0.a_2.d(composer, paddedModifier);
                     J0.j_2.g.getClass();
                     J0.n_2 factory = J0.i_2.b;
                     boolean applierOk = composer.a instanceof Y.e_2;
@@ -343,13 +349,13 @@ public final class ShopContentLambda implements Function3 {
                     Y.d.V(composer, setModifier, modifier);
                     // A 72-unit square with corner 10, with 6 units of inner padding around the
                     // image.
-                    k0.q_2 imageModifier = androidx.compose.foundation.a_2.b(e1.u_2.h(androidx.compose.foundation.layout.c_2.j(baseModifier, 72), K.e_2.a(10)), L_2.d(4294835189L), L_2.a);
+                    Modifier imageModifier = androidx.compose.foundation.a_2.b(e1.u_2.h(androidx.compose.foundation.layout.c_2.j(baseModifier, 72), RoundedCornerShape.a(10)), L_2.d(4294835189L), L_2.a);
                     float smallSpacing = 6;
-                    k0.q_2 imagePadded = androidx.compose.foundation.layout.a_2.k(imageModifier, smallSpacing);
+                    Modifier imagePadded = androidx.compose.foundation.layout.a_2.k(imageModifier, smallSpacing);
                     J_2 imagePolicy = E.s_2.e(k0.b_2.a, false);
                     int compositeKeyHash1 = composer.P;
                     j0_2 compositionLocals1 = composer.n();
-                    k0.q_2 imageModifier2 = k0.a_2.d(composer, imagePadded);
+                    Modifier imageModifier2 = k0.a_2.d(composer, imagePadded);
                     if (!applierOk) {
                         Y.d.J();
                         throw null;
@@ -372,12 +378,12 @@ public final class ShopContentLambda implements Function3 {
                     E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(baseModifier, spacing));
                     // Weight 1 gives the text column whatever width remains after the 72-unit
                     // image, the 12-unit gap and the action column.
-                    k0.q_2 infoModifier = b0_2.a(rowScope, baseModifier, 1.0F);
+                    Modifier infoModifier = RowScope.weight(rowScope, baseModifier, 1.0F);
                     E.f_2 verticalArrangement = E.l_2.c;
                     y_2 infoPolicy = E.w_2.a(verticalArrangement, k0.b_2.v, composer, 0);
                     int compositeKeyHash3 = composer.P;
                     j0_2 compositionLocals3 = composer.n();
-                    k0.q_2 infoModifier2 = k0.a_2.d(composer, infoModifier);
+                    Modifier infoModifier2 = k0.a_2.d(composer, infoModifier);
                     if (!applierOk) {
                         Y.d.J();
                         throw null;
@@ -396,11 +402,11 @@ public final class ShopContentLambda implements Function3 {
                     Y.d.V(composer, setModifier, infoModifier2);
                     String productName = item.getProductName();
                     ProvidableCompositionLocal typographyKey = j3_2.a;
-                    b3_2.b(productName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((i3_2) composer.l(typographyKey)).i, composer, 0, 3120, 55294);
-                    b3_2.b(item.getSize(), null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(typographyKey)).l, composer, 0, 0, 65530);
+                    b3_2.b(productName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Typography) composer.l(typographyKey)).titleSmall, composer, 0, 3120, 55294);
+                    b3_2.b(item.getSize(), null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyKey)).bodySmall, composer, 0, 0, 65530);
                     String unitPriceText = AuthScreensKt.formatAed(item.getUnitPrice());
                     long priceColor = AppColors.Primary;
-                    X0.k_2 priceWeight = X0.k_2.f;
+                    FontWeight priceWeight = FontWeight.Bold;
                     b3_2.b(unitPriceText, null, priceColor, 0L, null, priceWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                     E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, smallSpacing));
                     int quantity = item.getQuantity();
@@ -426,7 +432,7 @@ public final class ShopContentLambda implements Function3 {
                     y_2 actionPolicy = E.w_2.a(verticalArrangement, k0.b_2.x, composer, 48);
                     int compositeKeyHash4 = composer.P;
                     j0_2 compositionLocals4 = composer.n();
-                    k0.q_2 actionModifier = k0.a_2.d(composer, baseModifier);
+                    Modifier actionModifier = k0.a_2.d(composer, baseModifier);
                     if (!applierOk) {
                         Y.d.J();
                         throw null;
@@ -464,7 +470,7 @@ public final class ShopContentLambda implements Function3 {
             }
 
             case 4: {
-                F.c_2 lazyItem = (F.c_2) o;
+                LazyItemScope lazyItem = (LazyItemScope) o;
                 Y.r_2 composer = (Y.r_2) o1;
                 int i = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(lazyItem, "$this$item");
@@ -475,9 +481,9 @@ public final class ShopContentLambda implements Function3 {
                     float verticalPadding = 8;
                     // A full-width banner 190 units tall, inset 16 horizontally and 8 vertically,
                     // then clipped with corner 18.
-                    k0.q_2 heroModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.l(baseModifier, horizontalPadding, verticalPadding), 1.0F), 190);
+                    Modifier heroModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.l(baseModifier, horizontalPadding, verticalPadding), 1.0F), 190);
                     float heroCorner = 18;
-                    k0.q_2 clippedModifier = e1.u_2.h(heroModifier, K.e_2.a(heroCorner));
+                    Modifier clippedModifier = e1.u_2.h(heroModifier, RoundedCornerShape.a(heroCorner));
                     r0.t_2[] gradientColors = new r0.t_2[2];
                     long brand = AppColors.Primary;
                     gradientColors[0] = new r0.t_2(brand);
@@ -489,11 +495,11 @@ public final class ShopContentLambda implements Function3 {
                     // Start and end share y = 0, so the colour varies along x only. The end x is
                     // Float.POSITIVE_INFINITY rather than a fixed width.
                     long gradientEnd = e1.j_2.i(Float.POSITIVE_INFINITY, 0.0F);
-                    k0.q_2 boxModifier = androidx.compose.foundation.a_2.a(clippedModifier, new E_2(gradientList, gradientStart, gradientEnd, 0));
+                    Modifier boxModifier = androidx.compose.foundation.a_2.a(clippedModifier, new E_2(gradientList, gradientStart, gradientEnd, 0));
                     J_2 heroPolicy = E.s_2.e(k0.b_2.a, false);
                     int compositeKeyHash = composer.P;
                     j0_2 compositionLocals = composer.n();
-                    k0.q_2 modifier = k0.a_2.d(composer, boxModifier);
+                    Modifier modifier = k0.a_2.d(composer, boxModifier);
                     J0.j_2.g.getClass();
                     J0.n_2 factory = J0.i_2.b;
                     boolean applierOk = composer.a instanceof Y.e_2;
@@ -521,7 +527,7 @@ public final class ShopContentLambda implements Function3 {
                     a0_2 rowPolicy = Y_2.a(E.l_2.a, k0.b_2.s, composer, 0);
                     int compositeKeyHash1 = composer.P;
                     j0_2 compositionLocals1 = composer.n();
-                    k0.q_2 fillModifier = k0.a_2.d(composer, fillElement);
+                    Modifier fillModifier = k0.a_2.d(composer, fillElement);
                     if (!applierOk) {
                         Y.d.J();
                         throw null;
@@ -540,11 +546,11 @@ public final class ShopContentLambda implements Function3 {
                     Y.d.V(composer, setModifier, fillModifier);
                     // Weight 1.5 here, against the image box's 1.0 below, gives the text 1.5 / 2.5
                     // = 60% of the row and the image 40%.
-                    k0.q_2 textModifier = androidx.compose.foundation.layout.a_2.l(b0_2.a(rowScope, baseModifier, 1.5F), 20, horizontalPadding);
+                    Modifier textModifier = androidx.compose.foundation.layout.a_2.l(RowScope.weight(rowScope, baseModifier, 1.5F), 20, horizontalPadding);
                     y_2 columnPolicy = E.w_2.a(E.l_2.e, k0.b_2.v, composer, 6);
                     int compositeKeyHash2 = composer.P;
                     j0_2 compositionLocals2 = composer.n();
-                    k0.q_2 textModifier2 = k0.a_2.d(composer, textModifier);
+                    Modifier textModifier2 = k0.a_2.d(composer, textModifier);
                     if (!applierOk) {
                         Y.d.J();
                         throw null;
@@ -562,7 +568,7 @@ public final class ShopContentLambda implements Function3 {
                     }
                     Y.d.V(composer, setModifier, textModifier2);
                     long contentColor = r0.t_2.c;
-                    I_2 headlineStyle = ((i3_2) composer.l(j3_2.a)).g;
+                    TextStyle headlineStyle = ((Typography) composer.l(j3_2.a)).titleLarge;
                     b3_2.b("Pure Natural Products\nfor a Healthier Tomorrow", null, contentColor, AuthScreensKt.toSp(19), null, null, null, 0L, null, null, AuthScreensKt.toSp(24), 0, false, 0, 0, null, headlineStyle, composer, 3462, 6, 64498);
                     E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 12));
                     composer.U(1435414456);
@@ -577,7 +583,7 @@ public final class ShopContentLambda implements Function3 {
                     }
                     Function0 onNav = (Function0) rememberedNav;
                     composer.q(false);
-                    K.d buttonShape = K.e_2.a(10);
+                    K.d buttonShape = RoundedCornerShape.a(10);
                     E.U_2 contentPadding = V.F_2.a;
                     long buttonBackground = AppColors.Primary;
                     long disabledColor = r0.t_2.g;
@@ -586,11 +592,11 @@ public final class ShopContentLambda implements Function3 {
                     Q1_2.b(onNav, null, false, buttonShape, V.F_2.a((d0_2) composer.l(f0_2.a)).a(buttonBackground, brand, disabledColor, disabledColor), null, null, new E.U_2(18, 8, 18, 8), null, SearchLambdas.searchSectionContent, composer, 817889280, 358);
                     // Closes the text column before the image box opens as the row's second child.
                     composer.q(true);
-                    k0.q_2 productArt = androidx.compose.foundation.layout.a_2.k(b0_2.a(rowScope, baseModifier, 1.0F).k(androidx.compose.foundation.layout.c_2.b), 8);
+                    Modifier productArt = androidx.compose.foundation.layout.a_2.k(RowScope.weight(rowScope, baseModifier, 1.0F).then(androidx.compose.foundation.layout.c_2.b), 8);
                     J_2 productPolicy = E.s_2.e(k0.b_2.e, false);
                     int compositeKeyHash3 = composer.P;
                     j0_2 compositionLocals3 = composer.n();
-                    k0.q_2 productModifier = k0.a_2.d(composer, productArt);
+                    Modifier productModifier = k0.a_2.d(composer, productArt);
                     if (!applierOk) {
                         Y.d.J();
                         throw null;
@@ -616,7 +622,7 @@ public final class ShopContentLambda implements Function3 {
                         AppUiUtils.ProductImage(product.getImageUrl(), product.getLocalImage(), product.getName(), fillElement, H0.k_2.a, composer, 27648, 0);
                     } else {
                         composer.U(1548810275);
-                        x0.f_2 fallbackIcon = A_2.A();
+                        ImageVector fallbackIcon = A_2.A();
                         long fallbackTint = r0.t_2.b(0.5F, contentColor);
                         a1_2.b(fallbackIcon, null, androidx.compose.foundation.layout.c_2.j(baseModifier, 80), fallbackTint, composer, 3504, 0);
                     }
@@ -630,7 +636,7 @@ public final class ShopContentLambda implements Function3 {
             }
 
             case 5: {
-                F.c_2 lazyItem = (F.c_2) o;
+                LazyItemScope lazyItem = (LazyItemScope) o;
                 Y.r_2 composer = (Y.r_2) o1;
                 int i = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(lazyItem, "$this$item");
@@ -655,10 +661,10 @@ public final class ShopContentLambda implements Function3 {
                     Function1 onSearch = (Function1) rememberedOnSearch;
                     composer.q(false);
                     L.W_2 keyboardActions = new L.W_2(null, onSearch, 47);
-                    K.d fieldShape = K.e_2.a(14);
+                    K.d fieldShape = RoundedCornerShape.a(14);
                     z1_2 textFieldDefaults = z1_2.a_3;
                     V2_2 fieldColors = z1_2.d(r0.t_2.c, r0.t_2.c, 0L, 0L, composer, 2147483599);
-                    k0.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), 16, 8);
+                    Modifier fieldModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), 16, 8);
                     composer.U(1711991658);
                     Object rememberedOnValueChange = composer.K();
                     // Stored once without a change check, unlike the search action above.
@@ -674,7 +680,7 @@ public final class ShopContentLambda implements Function3 {
             }
 
             case 6: {
-                F.c_2 lazyItem = (F.c_2) o;
+                LazyItemScope lazyItem = (LazyItemScope) o;
                 Y.r_2 composer = (Y.r_2) o1;
                 int i = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(lazyItem, "$this$item");
@@ -715,7 +721,7 @@ public final class ShopContentLambda implements Function3 {
             default: {
                 // Reached for any caseIndex outside 0 to 8. This is the admin product row: payload
                 // must be a Product and extra an AdminViewModel.
-                z_2 card = (z_2) o;
+                ColumnScope card = (ColumnScope) o;
                 Y.r_2 composer = (Y.r_2) o1;
                 int i = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
@@ -723,12 +729,12 @@ public final class ShopContentLambda implements Function3 {
                     composer.P();
                 } else {
                     float spacing = 12;
-                    k0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, spacing);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, spacing);
                     k0.h_2 centerVertically = k0.b_2.t;
                     a0_2 rowPolicy = Y_2.a(E.l_2.a, centerVertically, composer, 48);
                     int compositeKeyHash = composer.P;
                     j0_2 compositionLocals = composer.n();
-                    k0.q_2 modifier = k0.a_2.d(composer, paddedModifier);
+                    Modifier modifier = k0.a_2.d(composer, paddedModifier);
                     J0.j_2.g.getClass();
                     J0.n_2 factory = J0.i_2.b;
                     boolean applierOk = composer.a instanceof Y.e_2;
@@ -754,11 +760,11 @@ public final class ShopContentLambda implements Function3 {
                     Y.d.V(composer, setModifier, modifier);
                     // A 56-unit square with corner 8 behind the image, with 4 units of padding
                     // around it.
-                    k0.q_2 imageModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(baseModifier, 56), L_2.d(4294835189L), K.e_2.a(8)), 4);
+                    Modifier imageModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(baseModifier, 56), L_2.d(4294835189L), RoundedCornerShape.a(8)), 4);
                     J_2 imagePolicy = E.s_2.e(k0.b_2.a, false);
                     int compositeKeyHash1 = composer.P;
                     j0_2 compositionLocals1 = composer.n();
-                    k0.q_2 imageModifier2 = k0.a_2.d(composer, imageModifier);
+                    Modifier imageModifier2 = k0.a_2.d(composer, imageModifier);
                     if (!applierOk) {
                         Y.d.J();
                         throw null;
@@ -779,11 +785,11 @@ public final class ShopContentLambda implements Function3 {
                     AppUiUtils.ProductImage(product.getImageUrl(), product.getLocalImage(), product.getName(), androidx.compose.foundation.layout.c_2.c, null, composer, 3072, 16);
                     composer.q(true);
                     E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(baseModifier, spacing));
-                    k0.q_2 infoModifier = b0_2.a(rowScope, baseModifier, 1.0F);
+                    Modifier infoModifier = RowScope.weight(rowScope, baseModifier, 1.0F);
                     y_2 infoPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
                     int compositeKeyHash2 = composer.P;
                     j0_2 compositionLocals2 = composer.n();
-                    k0.q_2 infoModifier2 = k0.a_2.d(composer, infoModifier);
+                    Modifier infoModifier2 = k0.a_2.d(composer, infoModifier);
                     if (!applierOk) {
                         Y.d.J();
                         throw null;
@@ -801,13 +807,13 @@ public final class ShopContentLambda implements Function3 {
                     }
                     Y.d.V(composer, setModifier, infoModifier2);
                     String name = product.getName();
-                    X0.k_2 nameWeight = X0.k_2.e;
+                    FontWeight nameWeight = FontWeight.Medium;
                     // Inactive products get their name in the secondary colour. Both this colour
                     // and the toggle below read product.getActive().
                     b3_2.b(name, null, product.getActive() ? AppColors.TextPrimary : AppColors.TextSecondary, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                     String category = product.getCategory();
                     ProvidableCompositionLocal typographyKey = j3_2.a;
-                    I_2 smallStyle = ((i3_2) composer.l(typographyKey)).l;
+                    TextStyle smallStyle = ((Typography) composer.l(typographyKey)).bodySmall;
                     b3_2.b(category, null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 384, 0, 65530);
                     Iterable<ProductVariant> variants = (Iterable) product.getVariants();
                     composer.U(-651349507);
@@ -821,7 +827,7 @@ public final class ShopContentLambda implements Function3 {
                     Function1 getLabel = (Function1) rememberedLabel;
                     composer.q(false);
                     // Variant labels are separated by a middle dot with two spaces on each side.
-                    b3_2.b(CollectionsKt.joinToString(variants, "  \u00b7  ", "", "", -1, "...", getLabel), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(typographyKey)).l, composer, 0, 0, 65534);
+                    b3_2.b(CollectionsKt.joinToString(variants, "  \u00b7  ", "", "", -1, "...", getLabel), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyKey)).bodySmall, composer, 0, 0, 65534);
                     composer.q(true);
                     boolean active = product.getActive();
                     composer.U(1356398127);
@@ -849,7 +855,7 @@ public final class ShopContentLambda implements Function3 {
      * labels, the count with the payment label and total, and finally the optional footer.
      */
     private final Object renderOrderCard(Object o, Object o1, Object o2) {
-        z_2 card = (z_2) o;
+        ColumnScope card = (ColumnScope) o;
         Y.r_2 composer = (Y.r_2) o1;
         int i = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(card, "$this$Card");
@@ -857,11 +863,11 @@ public final class ShopContentLambda implements Function3 {
             composer.P();
         } else {
             k0.n_2 baseModifier = k0.n_2.a;
-            k0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, 14);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, 14);
             y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
             int compositeKeyHash = composer.P;
             j0_2 compositionLocals = composer.n();
-            k0.q_2 modifier = k0.a_2.d(composer, paddedModifier);
+            Modifier modifier = k0.a_2.d(composer, paddedModifier);
             J0.j_2.g.getClass();
             J0.n_2 factory = J0.i_2.b;
             boolean applierOk = composer.a instanceof Y.e_2;
@@ -890,7 +896,7 @@ public final class ShopContentLambda implements Function3 {
             a0_2 headerPolicy = Y_2.a(rowArrangement, centerVertically, composer, 48);
             int headerKeyHash = composer.P;
             j0_2 headerLocals = composer.n();
-            k0.q_2 headerModifier = k0.a_2.d(composer, baseModifier);
+            Modifier headerModifier = k0.a_2.d(composer, baseModifier);
             if (!applierOk) {
                 Y.d.J();
                 throw null;
@@ -907,19 +913,19 @@ public final class ShopContentLambda implements Function3 {
                 Y.n_2.q(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             Y.d.V(composer, setModifier, headerModifier);
-            b0_2 rowScope = b0_2.a;
+            RowScope rowScope = RowScope.a;
             Order order = (Order) this.payload;
             String orderNumber = Y.n_2.v("#", order.getOrderNumber());
             ProvidableCompositionLocal typographyKey = j3_2.a;
-            I_2 headerStyle = ((i3_2) composer.l(typographyKey)).h;
+            TextStyle headerStyle = ((Typography) composer.l(typographyKey)).titleMedium;
             long brand = AppColors.Primary;
             // Weight 1 on the number pushes the status badge to the end of the row.
-            b3_2.b(orderNumber, b0_2.a(rowScope, baseModifier, 1.0F), brand, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65528);
+            b3_2.b(orderNumber, RowScope.weight(rowScope, baseModifier, 1.0F), brand, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65528);
             AppUiUtils.OrderStatusBadge(order.getOrderStatus(), null, composer, 0, 2);
             composer.q(true);
             String createdAt = AuthScreensKt.formatTimestamp(order.getCreatedAt());
             long secondaryText = AppColors.TextSecondary;
-            b3_2.b(createdAt, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(typographyKey)).l, composer, 0, 0, 65530);
+            b3_2.b(createdAt, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyKey)).bodySmall, composer, 0, 0, 65530);
             float gap = 6;
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, gap));
             Iterable<OrderItem> items = (Iterable) order.getItems();
@@ -933,12 +939,12 @@ public final class ShopContentLambda implements Function3 {
             Function1 getLabel = (Function1) rememberedLabel;
             composer.q(false);
             // Item labels are joined with ", ".
-            b3_2.b(CollectionsKt.joinToString(items, ", ", "", "", -1, "...", getLabel), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, ((i3_2) composer.l(typographyKey)).k, composer, 0, 3072, 57342);
+            b3_2.b(CollectionsKt.joinToString(items, ", ", "", "", -1, "...", getLabel), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, ((Typography) composer.l(typographyKey)).bodyMedium, composer, 0, 3072, 57342);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, gap));
             a0_2 summaryPolicy = Y_2.a(rowArrangement, centerVertically, composer, 48);
             int summaryKeyHash = composer.P;
             j0_2 summaryLocals = composer.n();
-            k0.q_2 summaryModifier = k0.a_2.d(composer, baseModifier);
+            Modifier summaryModifier = k0.a_2.d(composer, baseModifier);
             if (!applierOk) {
                 Y.d.J();
                 throw null;
@@ -959,10 +965,10 @@ public final class ShopContentLambda implements Function3 {
             // gives "3 items".
             String summary = order.getItemCount() + " item" + (order.getItemCount() == 1 ? "" : "s") + " \u2022 "
                     + PaymentMethod.INSTANCE.label(order.getPaymentMethod());
-            I_2 summaryStyle = ((i3_2) composer.l(typographyKey)).l;
-            b3_2.b(summary, b0_2.a(rowScope, baseModifier, 1.0F), secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65528);
+            TextStyle summaryStyle = ((Typography) composer.l(typographyKey)).bodySmall;
+            b3_2.b(summary, RowScope.weight(rowScope, baseModifier, 1.0F), secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65528);
             String totalText = AuthScreensKt.formatAed(order.getTotal());
-            X0.k_2 totalWeight = X0.k_2.f;
+            FontWeight totalWeight = FontWeight.Bold;
             b3_2.b(totalText, null, AppColors.TextPrimary, 0L, null, totalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
             composer.q(true);
             composer.U(796907947);
@@ -985,7 +991,7 @@ public final class ShopContentLambda implements Function3 {
      * description and feature row.
      */
     private final Object renderProductDetails(Object o, Object o1, Object o2) {
-        T innerPadding = (T) o;
+        PaddingValues innerPadding = (PaddingValues) o;
         Y.r_2 composer = (Y.r_2) o1;
         int i = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "inner");
@@ -997,15 +1003,15 @@ public final class ShopContentLambda implements Function3 {
             composer.P();
         } else {
             k0.n_2 baseModifier = k0.n_2.a;
-            k0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, innerPadding);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, innerPadding);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            k0.q_2 scrollModifier = e1.l_2.H(paddedModifier.k(fillElement), e1.l_2.D(composer));
+            Modifier scrollModifier = e1.l_2.H(paddedModifier.then(fillElement), e1.l_2.D(composer));
             E.f_2 verticalArrangement = E.l_2.c;
             k0.g_2 startAligned = k0.b_2.v;
             y_2 columnPolicy = E.w_2.a(verticalArrangement, startAligned, composer, 0);
             int compositeKeyHash = composer.P;
             j0_2 compositionLocals = composer.n();
-            k0.q_2 modifier = k0.a_2.d(composer, scrollModifier);
+            Modifier modifier = k0.a_2.d(composer, scrollModifier);
             J0.j_2.g.getClass();
             J0.n_2 factory = J0.i_2.b;
             boolean applierOk = composer.a instanceof Y.e_2;
@@ -1031,16 +1037,16 @@ public final class ShopContentLambda implements Function3 {
             Y.d.V(composer, setModifier, modifier);
             // The image area is full width and 340 units tall, with 20 units of padding around the
             // image.
-            k0.q_2 imageBox = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), 340);
+            Modifier imageBox = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), 340);
             long imageBackground = L_2.d(4294835189L);
             K.d backgroundShape = L_2.a;
-            k0.q_2 backing = androidx.compose.foundation.a_2.b(imageBox, imageBackground, backgroundShape);
+            Modifier backing = androidx.compose.foundation.a_2.b(imageBox, imageBackground, backgroundShape);
             float contentPadding = 20;
-            k0.q_2 heroPadded = androidx.compose.foundation.layout.a_2.k(backing, contentPadding);
+            Modifier heroPadded = androidx.compose.foundation.layout.a_2.k(backing, contentPadding);
             J_2 heroPolicy = E.s_2.e(k0.b_2.e, false);
             int heroKeyHash = composer.P;
             j0_2 heroLocals = composer.n();
-            k0.q_2 heroModifier = k0.a_2.d(composer, heroPadded);
+            Modifier heroModifier = k0.a_2.d(composer, heroPadded);
             if (!applierOk) {
                 Y.d.J();
                 throw null;
@@ -1061,11 +1067,11 @@ public final class ShopContentLambda implements Function3 {
             AppUiUtils.ProductImage(product.getImageUrl(), product.getLocalImage(), product.getName(), fillElement, null, composer, 3072, 16);
             composer.q(true);
             float sectionSpacing = 16;
-            k0.q_2 content = androidx.compose.foundation.layout.a_2.l(baseModifier, contentPadding, sectionSpacing);
+            Modifier content = androidx.compose.foundation.layout.a_2.l(baseModifier, contentPadding, sectionSpacing);
             y_2 infoPolicy = E.w_2.a(verticalArrangement, startAligned, composer, 0);
             int infoKeyHash = composer.P;
             j0_2 infoLocals = composer.n();
-            k0.q_2 contentModifier = k0.a_2.d(composer, content);
+            Modifier contentModifier = k0.a_2.d(composer, content);
             if (!applierOk) {
                 Y.d.J();
                 throw null;
@@ -1087,7 +1093,7 @@ public final class ShopContentLambda implements Function3 {
             a0_2 titlePolicy = Y_2.a(horizontalArrangement, centerVertically, composer, 48);
             int titleKeyHash = composer.P;
             j0_2 titleLocals = composer.n();
-            k0.q_2 titleModifier = k0.a_2.d(composer, baseModifier);
+            Modifier titleModifier = k0.a_2.d(composer, baseModifier);
             if (!applierOk) {
                 Y.d.J();
                 throw null;
@@ -1104,17 +1110,17 @@ public final class ShopContentLambda implements Function3 {
                 Y.n_2.q(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             Y.d.V(composer, setModifier, titleModifier);
-            b0_2 rowScope = b0_2.a;
+            RowScope rowScope = RowScope.a;
             String name = product.getName();
             ProvidableCompositionLocal typographyKey = j3_2.a;
-            I_2 titleStyle = ((i3_2) composer.l(typographyKey)).f;
-            b3_2.b(name, b0_2.a(rowScope, baseModifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
+            TextStyle titleStyle = ((Typography) composer.l(typographyKey)).headlineSmall;
+            b3_2.b(name, RowScope.weight(rowScope, baseModifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
             composer.q(true);
-            k0.q_2 badgeRow = androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, 4, 0.0F, 0.0F, 13);
+            Modifier badgeRow = androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, 4, 0.0F, 0.0F, 13);
             a0_2 badgeRowPolicy = Y_2.a(horizontalArrangement, centerVertically, composer, 48);
             int badgeKeyHash = composer.P;
             j0_2 badgeLocals = composer.n();
-            k0.q_2 badgeRowModifier = k0.a_2.d(composer, badgeRow);
+            Modifier badgeRowModifier = k0.a_2.d(composer, badgeRow);
             if (!applierOk) {
                 Y.d.J();
                 throw null;
@@ -1133,18 +1139,18 @@ public final class ShopContentLambda implements Function3 {
             Y.d.V(composer, setModifier, badgeRowModifier);
             long badgeBackground = AppColors.AccentSurface;
             float smallSpacing = 6;
-            B2_2.a(null, K.e_2.a(smallSpacing), badgeBackground, 0L, 0.0F, 0.0F, null, g0.f_2.b(-207003646, new NavContent(product, 6), composer), composer, 12582912, 121);
+            B2_2.a(null, RoundedCornerShape.a(smallSpacing), badgeBackground, 0L, 0.0F, 0.0F, null, g0.f_2.b(-207003646, new NavContent(product, 6), composer), composer, 12582912, 121);
             composer.U(469544877);
             // Origin appears only when StringsKt.isBlank is false for it, preceded by an 8-unit gap. The
             // key pair closes either way.
             if (!StringsKt.isBlank(product.getOrigin())) {
                 E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(baseModifier, 8));
-                b3_2.b(product.getOrigin(), null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(typographyKey)).l, composer, 0, 0, 65530);
+                b3_2.b(product.getOrigin(), null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyKey)).bodySmall, composer, 0, 0, 65530);
             }
             composer.q(false);
             composer.q(true);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 18));
-            I_2 headingStyle = ((i3_2) composer.l(typographyKey)).h;
+            TextStyle headingStyle = ((Typography) composer.l(typographyKey)).titleMedium;
             b3_2.b("Size", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 6, 0, 65534);
             float itemSpacing = 8;
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, itemSpacing));
@@ -1153,7 +1159,7 @@ public final class ShopContentLambda implements Function3 {
             a0_2 sizePolicy = Y_2.a(spacedBy, top, composer, 6);
             int sizeKeyHash = composer.P;
             j0_2 sizeLocals = composer.n();
-            k0.q_2 sizeModifier = k0.a_2.d(composer, baseModifier);
+            Modifier sizeModifier = k0.a_2.d(composer, baseModifier);
             if (!applierOk) {
                 Y.d.J();
                 throw null;
@@ -1181,9 +1187,9 @@ public final class ShopContentLambda implements Function3 {
                 boolean isSelected = Intrinsics.areEqual(id, (String) selectedId.getValue());
                 // Each chip has weight 1, so the variants share the row equally after the 10-unit
                 // gaps. For example, three chips on a 320-unit row get (320 − 20) / 3 = 100 each.
-                k0.q_2 chipBox = b0_2.a(rowScope, baseModifier, 1.0F);
+                Modifier chipBox = RowScope.weight(rowScope, baseModifier, 1.0F);
                 float chipCorner = 12;
-                k0.q_2 chipBoxColored = androidx.compose.foundation.a_2.b(e1.u_2.h(chipBox, K.e_2.a(chipCorner)), isSelected ? AppColors.AccentSurface : r0.t_2.c, backgroundShape);
+                Modifier chipBoxColored = androidx.compose.foundation.a_2.b(e1.u_2.h(chipBox, RoundedCornerShape.a(chipCorner)), isSelected ? AppColors.AccentSurface : r0.t_2.c, backgroundShape);
                 // A selected chip gets a 2-unit ACCENT border. Others get a 1-unit border in the
                 // theme colour.
                 float borderWidth = isSelected ? (float) 2 : 1;
@@ -1195,9 +1201,9 @@ public final class ShopContentLambda implements Function3 {
                     borderColor = ((d0_2) composer.l(f0_2.a)).A;
                 }
                 composer.q(false);
-                K.d chipShape = K.e_2.a(chipCorner);
+                K.d chipShape = RoundedCornerShape.a(chipCorner);
                 r0.T borderBrush = new r0.T(borderColor);
-                k0.q_2 chipBordered = chipBoxColored.k(new BorderModifierNodeElement(borderWidth, borderBrush, chipShape));
+                Modifier chipBordered = chipBoxColored.then(new BorderModifierNodeElement(borderWidth, borderBrush, chipShape));
                 boolean inStock = variant.getInStock();
                 composer.U(353635176);
                 // Rebuilt when either the selection state or the variant reports a change.
@@ -1211,11 +1217,11 @@ public final class ShopContentLambda implements Function3 {
                 composer.q(false);
                 // inStock is passed next to onClick. The chip content padding reuses chipCorner,
                 // which is 12 units.
-                k0.q_2 chipContent = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(chipBordered, inStock, null, onClick, 6), chipCorner);
+                Modifier chipContent = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(chipBordered, inStock, null, onClick, 6), chipCorner);
                 a0_2 chipPolicy = Y_2.a(E.l_2.a, centerVertically, composer, 48);
                 int chipKeyHash = composer.P;
                 j0_2 chipLocals = composer.n();
-                k0.q_2 chipModifier = k0.a_2.d(composer, chipContent);
+                Modifier chipModifier = k0.a_2.d(composer, chipContent);
                 J0.j_2.g.getClass();
                 J0.n_2 chipFactory = J0.i_2.b;
                 if (!applierOk) {
@@ -1239,7 +1245,7 @@ public final class ShopContentLambda implements Function3 {
                 J0.h_2 chipSetModifier = J0.i_2.c;
                 Y.d.V(composer, chipSetModifier, chipModifier);
                 // The icon and its tint follow selection, not stock.
-                x0.f_2 icon = isSelected ? X2.a_2.t() : X2.a_2.u();
+                ImageVector icon = isSelected ? X2.a_2.t() : X2.a_2.u();
                 composer.U(-1341524084);
                 long iconTint;
                 if (isSelected) {
@@ -1253,7 +1259,7 @@ public final class ShopContentLambda implements Function3 {
                 y_2 chipColumnPolicy = E.w_2.a(E.l_2.c, startAligned, composer, 0);
                 int chipColumnKeyHash = composer.P;
                 j0_2 chipColumnLocals = composer.n();
-                k0.q_2 chipColumnModifier = k0.a_2.d(composer, baseModifier);
+                Modifier chipColumnModifier = k0.a_2.d(composer, baseModifier);
                 if (!applierOk) {
                     Y.d.J();
                     throw null;
@@ -1271,15 +1277,15 @@ public final class ShopContentLambda implements Function3 {
                 }
                 Y.d.V(composer, chipSetModifier, chipColumnModifier);
                 String size = variant.getSize();
-                X0.k_2 sizeWeight = X0.k_2.f;
+                FontWeight sizeWeight = FontWeight.Bold;
                 b3_2.b(size, null, variant.getInStock() ? AppColors.TextPrimary : AppColors.TextSecondary, 0L, null, sizeWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 196608, 0, 131034);
                 // Out-of-stock variants show "Out of stock" in the secondary colour instead of the
                 // formatted price.
                 String priceText = variant.getInStock() ? AuthScreensKt.formatAed(variant.getPrice()) : "Out of stock";
                 long priceColor = variant.getInStock() ? AppColors.Primary : AppColors.TextSecondary;
-                X0.k_2 priceWeight = X0.k_2.e;
-                I_2 priceStyle = ((i3_2) composer.l(j3_2.a)).l;
+                FontWeight priceWeight = FontWeight.Medium;
+                TextStyle priceStyle = ((Typography) composer.l(j3_2.a)).bodySmall;
                 b3_2.b(priceText, null, priceColor, 0L, null, priceWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 196608, 0,
                         65498);
                 // Closes the chip's text column, then the chip row. Each iteration must close
@@ -1291,20 +1297,20 @@ public final class ShopContentLambda implements Function3 {
             composer.q(false);
             composer.q(true);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, contentPadding));
-            I_2 descriptionHeading = ((i3_2) composer.l(typographyKey)).h;
+            TextStyle descriptionHeading = ((Typography) composer.l(typographyKey)).titleMedium;
             b3_2.b("Description", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionHeading, composer, 6, 0, 65534);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, smallSpacing));
             String description = product.getDescription();
             // A description for which StringsKt.isBlank is true is replaced by the fixed Green Valley
             // text.
             b3_2.b(StringsKt.isBlank(description) ? "Natural product from Green Valley." : description, null, AppColors.TextSecondary, 0L, null,
-                    null, null, 0L, null, null, ((i3_2) composer.l(typographyKey)).k.b.c, 0, false, 0, 0, null, null, composer, 0, 0, 130042);
+                    null, null, 0L, null, null, ((Typography) composer.l(typographyKey)).bodyMedium.paragraphStyle.lineHeight, 0, false, 0, 0, null, null, composer, 0, 0, 130042);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 24));
-            k0.q_2 featuresRow = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
+            Modifier featuresRow = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
             a0_2 featuresPolicy = Y_2.a(E.l_2.f, top, composer, 6);
             int featuresKeyHash = composer.P;
             j0_2 featuresLocals = composer.n();
-            k0.q_2 featuresModifier = k0.a_2.d(composer, featuresRow);
+            Modifier featuresModifier = k0.a_2.d(composer, featuresRow);
             J0.j_2.g.getClass();
             J0.n_2 featuresFactory = J0.i_2.b;
             if (!applierOk) {

@@ -1,6 +1,7 @@
-// Stand-in for Jetpack Compose's foundation layout under its real names, for Kotlin callers:
-// Column, Row, Box, Spacer, Arrangement and the size/padding modifiers, handing on to the
-// obfuscated-name classes (E.*, a_2, c_2) that the decompiled code uses.
+// Stand-in for Jetpack Compose's foundation layout under its real names: the row, column and box
+// scopes and PaddingValues, and for Kotlin callers Column, Row, Box, Spacer, Arrangement and the
+// size/padding modifiers, handing on to the obfuscated-name classes (E.*, a_2, c_2) that the
+// decompiled code uses.
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composable
@@ -9,10 +10,42 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
-typealias RowScope = E.b0_2
-typealias ColumnScope = E.z_2
-typealias BoxScope = b_2
-typealias PaddingValues = E.T
+/** RowScope (the one instance is a). */
+class RowScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(E.Weight(weight))
+    fun Modifier.align(alignment: Any?): Modifier = this
+    companion object {
+        @JvmField val a = RowScope()
+        /** Modifier.weight in a row. */
+        @JvmStatic fun weight(scope: RowScope, modifier: Modifier, weight: Float): Modifier = modifier.then(E.Weight(weight))
+    }
+}
+
+/** ColumnScope (card content receiver). */
+class ColumnScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(E.Weight(weight))
+    fun Modifier.align(alignment: Any?): Modifier = this
+    companion object {
+        @JvmField val b = ColumnScope()
+        @JvmStatic fun a(modifier: Modifier): Modifier = modifier
+    }
+}
+
+/** BoxScope (the one instance is a; align(alignment) = Modifier.align). */
+class BoxScope {
+    fun align(alignment: Any?): Modifier = k0.Inert(alignment)
+    companion object {
+        @JvmField val a = BoxScope()
+    }
+}
+
+/** PaddingValues. */
+interface PaddingValues {
+    val start: Float
+    val top: Float
+    val end: Float
+    val bottom: Float
+}
 
 object Arrangement {
     val Top: E.Arrangement = E.l_2.c
@@ -30,7 +63,7 @@ object Arrangement {
 inline fun Column(modifier: Modifier = Modifier, verticalArrangement: Any? = null, horizontalAlignment: Any? = null, content: @Composable ColumnScope.() -> Unit) {
     val c = currentComposer
     J0.i_2.startNode(c, modifier, E.w_2.column)
-    E.z_2.b.content()
+    ColumnScope.b.content()
     c.endNode()
 }
 
@@ -38,14 +71,14 @@ inline fun Column(modifier: Modifier = Modifier, verticalArrangement: Any? = nul
 fun Row(modifier: Modifier = Modifier, horizontalArrangement: Any? = null, verticalAlignment: Any? = null, content: @Composable RowScope.() -> Unit) {
     val c = currentComposer
     val body = Y.Lowered.of3(content)
-    J0.i_2.emit(c, modifier, E.Y_2.row, null) { body.invoke(E.b0_2.a, c, 0) }
+    J0.i_2.emit(c, modifier, E.Y_2.row, null) { body.invoke(RowScope.a, c, 0) }
 }
 
 @Composable
 fun Box(modifier: Modifier = Modifier, contentAlignment: Any? = null, content: @Composable BoxScope.() -> Unit = {}) {
     val c = currentComposer
     val body = Y.Lowered.of3(content)
-    J0.i_2.emit(c, modifier, E.s_2.box, null) { body.invoke(b_2.a, c, 0) }
+    J0.i_2.emit(c, modifier, E.s_2.box, null) { body.invoke(BoxScope.a, c, 0) }
 }
 
 @Composable
@@ -59,8 +92,8 @@ fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)) = a_2.l(thi
 fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)) = a_2.n(this, start.value, top.value, end.value, bottom.value)
 fun Modifier.padding(values: PaddingValues) = a_2.j(this, values)
 fun Modifier.fillMaxWidth(fraction: Float = 1f) = c_2.c(this, fraction)
-fun Modifier.fillMaxSize(fraction: Float = 1f) = k(FillElement(fraction))
-fun Modifier.fillMaxHeight(fraction: Float = 1f) = k(FillElement(fraction))
+fun Modifier.fillMaxSize(fraction: Float = 1f) = then(FillElement(fraction))
+fun Modifier.fillMaxHeight(fraction: Float = 1f) = then(FillElement(fraction))
 fun Modifier.height(height: Dp) = c_2.d(this, height.value)
 fun Modifier.width(width: Dp) = c_2.n(this, width.value)
 fun Modifier.size(size: Dp) = c_2.j(this, size.value)

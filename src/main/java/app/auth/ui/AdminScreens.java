@@ -10,7 +10,7 @@ import L.j0_2;
 
 import androidx.navigation.NavHostController;
 
-import S0.I_2;
+import androidx.compose.ui.text.TextStyle;
 
 import V.G1_2;
 import V.Q1_2;
@@ -19,9 +19,9 @@ import V.V2_2;
 import V.W1_2;
 import V.X0_2;
 import V.b3_2;
-import V.i3_2;
+import androidx.compose.material3.Typography;
 import V.j3_2;
-import V.n2_2;
+import androidx.compose.material3.SnackbarHostState;
 import V.z1_2;
 
 import Y.G_2;
@@ -142,6 +142,12 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.Modifier;
 
 public abstract class AdminScreens {
 
@@ -333,16 +339,16 @@ public abstract class AdminScreens {
         return launcher;
     }
 
-    public static final e1.ScrollState rememberAuthState(Y.r_2 composer) {
+    public static final ScrollState rememberAuthState(Y.r_2 composer) {
         Object[] inputs = new Object[0];
-        T3.o_2 saver = e1.ScrollState.i;
+        T3.o_2 saver = ScrollState.Saver;
         boolean changed = composer.e(0);
         Object cached = composer.K();
         if (changed || cached == Y.m_2.a) {
             cached = new n0_2(0);
             composer.e0(cached);
         }
-        return (e1.ScrollState) e1.u_2.r(inputs, saver, (Function0) cached, composer, 0, 4);
+        return (ScrollState) e1.u_2.r(inputs, saver, (Function0) cached, composer, 0, 4);
     }
 
     /** Unlinks the matching entry from its bucket chain and returns its index, or -1 if absent. */
@@ -423,7 +429,7 @@ public abstract class AdminScreens {
         }
     }
 
-    public static k0.q_2 verticalScroll(k0.q_2 modifier, e1.ScrollState scrollState) {
+    public static Modifier verticalScroll(Modifier modifier, ScrollState scrollState) {
         return k0.a_2.b(modifier, new androidx.compose.foundation.e_2(scrollState, false, null, true));
     }
 
@@ -452,10 +458,10 @@ public abstract class AdminScreens {
             Object cachedHost = composer.K();
             T empty = Y.m_2.a;
             if (cachedHost == empty) {
-                cachedHost = new n2_2();
+                cachedHost = new SnackbarHostState();
                 composer.e0(cachedHost);
             }
-            n2_2 snackbarHostState = (n2_2) cachedHost;
+            SnackbarHostState snackbarHostState = (SnackbarHostState) cachedHost;
             composer.q(false);
             String message = (String) adminViewModel.message.getValue();
             composer.U(477165548);
@@ -480,7 +486,7 @@ public abstract class AdminScreens {
         }
     }
 
-    public static final void TabRowImpl(u0_2 transition, k0.q_2 modifier, Function1 transitionSpec,
+    public static final void TabRowImpl(u0_2 transition, Modifier modifier, Function1 transitionSpec,
             k0.d contentAlignment, Function1 contentKey, Function4 content, Y.r_2 composer, int changed, int defaults) {
         // Bits of defaults mark parameters the caller left out: 0x80000000 transition, 1 modifier,
         // 2 transitionSpec, 4 contentAlignment, 8 contentKey and 0x10 content. Left-out slots in
@@ -496,7 +502,7 @@ public abstract class AdminScreens {
             dirty = changed;
         }
         int modifierDefault = defaults & 1;
-        k0.q_2 resolvedModifier = modifier;
+        Modifier resolvedModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
@@ -533,7 +539,7 @@ public abstract class AdminScreens {
         if ((0x12493 & dirty) == 74898 && composer.A()) {
             composer.P();
         } else {
-            k0.q_2 sizeModifier = k0.n_2.a;
+            Modifier sizeModifier = k0.n_2.a;
             if (modifierDefault != 0) {
                 resolvedModifier = sizeModifier;
             }
@@ -674,15 +680,15 @@ public abstract class AdminScreens {
                     if (transformValue == null || transformValue.a) {
                         sizeModifier = e1.u_2.i(sizeModifier);
                     }
-                    cachedSizeModifier = sizeModifier.k(new x.j_2(rootScope, sizeAnimation, sizeTransform));
+                    cachedSizeModifier = sizeModifier.then(new x.j_2(rootScope, sizeAnimation, sizeTransform));
                     composer.e0(cachedSizeModifier);
                 }
-                sizeModifier = (k0.q_2) cachedSizeModifier;
+                sizeModifier = (Modifier) cachedSizeModifier;
             } else {
                 composer.U(249353726);
             }
             composer.q(false);
-            k0.q_2 combinedModifier = resolvedModifier.k(sizeModifier);
+            Modifier combinedModifier = resolvedModifier.then(sizeModifier);
             Object cachedPolicy = composer.K();
             if (cachedPolicy == empty) {
                 cachedPolicy = new x.f_2(rootScope);
@@ -691,7 +697,7 @@ public abstract class AdminScreens {
             x.f_2 measurePolicy = (x.f_2) cachedPolicy;
             int compositeKey = composer.P;
             Y.j0_2 localMap = composer.n();
-            k0.q_2 materialized = k0.a_2.d(composer, combinedModifier);
+            Modifier materialized = k0.a_2.d(composer, combinedModifier);
             J0.n_2 constructor = J0.i_2.b;
             if (!(composer.a instanceof Y.e_2)) {
                 Y.d.J();
@@ -762,7 +768,7 @@ public abstract class AdminScreens {
             E.y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
             int compositeKey = composer.P;
             Y.j0_2 localMap = composer.n();
-            k0.q_2 materialized = k0.a_2.d(composer, fillMaxSize);
+            Modifier materialized = k0.a_2.d(composer, fillMaxSize);
             J0.n_2 constructor = J0.i_2.b;
             if (!(composer.a instanceof Y.e_2)) {
                 Y.d.J();
@@ -829,14 +835,14 @@ public abstract class AdminScreens {
             composer.P();
         } else {
             k0.n_2 companion = k0.n_2.a;
-            k0.q_2 scrollModifier = verticalScroll(androidx.compose.foundation.layout.c_2.c, rememberAuthState(composer));
+            Modifier scrollModifier = verticalScroll(androidx.compose.foundation.layout.c_2.c, rememberAuthState(composer));
             float screenPadding = 24;
-            k0.q_2 columnModifier = E.e_2.d(androidx.compose.foundation.layout.a_2.k(scrollModifier, screenPadding));
+            Modifier columnModifier = E.e_2.d(androidx.compose.foundation.layout.a_2.k(scrollModifier, screenPadding));
             k0.g_2 centerHorizontally = k0.b_2.w;
             E.y_2 columnPolicy = E.w_2.a(E.l_2.c, centerHorizontally, composer, 48);
             int compositeKey = composer.P;
             Y.j0_2 localMap = composer.n();
-            k0.q_2 materialized = k0.a_2.d(composer, columnModifier);
+            Modifier materialized = k0.a_2.d(composer, columnModifier);
             J0.n_2 constructor = J0.i_2.b;
             if (!(composer.a instanceof Y.e_2)) {
                 Y.d.J();
@@ -860,7 +866,7 @@ public abstract class AdminScreens {
             AppUiUtils.Logo(null, true, composer, 48, 1);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
             ProvidableCompositionLocal typography = j3_2.a;
-            I_2 titleStyle = ((i3_2) composer.l(typography)).g;
+            TextStyle titleStyle = ((Typography) composer.l(typography)).titleLarge;
             b3_2.b("Acme Store Staff", null, AppUiUtils.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, titleStyle, composer, 390, 0, 65530);
             long mutedColor = AppUiUtils.mutedText;
@@ -869,9 +875,9 @@ public abstract class AdminScreens {
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, screenPadding));
             String email = (String) adminViewModel.email.getValue();
             X_2 emailKeyboard = new X_2(0, 6, 0, 123);
-            k0.q_2 emailModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            Modifier emailModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             float cornerRadius = 12;
-            K.d emailShape = K.e_2.a(cornerRadius);
+            K.d emailShape = RoundedCornerShape.a(cornerRadius);
             composer.U(-1882906198);
             boolean emailChanged = composer.i(adminViewModel);
             Object cachedOnEmail = composer.K();
@@ -889,8 +895,8 @@ public abstract class AdminScreens {
             String password = (String) adminViewModel.password.getValue();
             v_2 passwordTransformation = new v_2();
             X_2 passwordKeyboard = new X_2(0, 7, 0, 123);
-            k0.q_2 passwordModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-            K.d passwordShape = K.e_2.a(cornerRadius);
+            Modifier passwordModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            K.d passwordShape = RoundedCornerShape.a(cornerRadius);
             composer.U(-1882896723);
             boolean passwordChanged = composer.i(adminViewModel);
             Object cachedOnPassword = composer.K();
@@ -918,7 +924,7 @@ public abstract class AdminScreens {
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, sectionSpacing));
             b3_2.b("Accounts are created by the owner in the Firebase console (Authentication \u2192 Users) and granted access in Firestore \u2192 admins.",
                     null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((i3_2) composer.l(typography)).l, composer, 390, 0, 65530);
+                    ((Typography) composer.l(typography)).bodySmall, composer, 390, 0, 65530);
             composer.q(true);
         }
         Y.n0_2 scope = composer.s();
@@ -1060,7 +1066,7 @@ public abstract class AdminScreens {
             E.y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
             int compositeKey = composer.P;
             Y.j0_2 localMap = composer.n();
-            k0.q_2 materialized = k0.a_2.d(composer, fillMaxSize);
+            Modifier materialized = k0.a_2.d(composer, fillMaxSize);
             J0.n_2 constructor = J0.i_2.b;
             if (!(composer.a instanceof Y.e_2)) {
                 Y.d.J();
@@ -1081,13 +1087,13 @@ public abstract class AdminScreens {
             Y.d.V(composer, J0.i_2.c, materialized);
             String query = (String) searchQuery.getValue();
             float mediumSpacing = 12;
-            K.d searchShape = K.e_2.a(mediumSpacing);
+            K.d searchShape = RoundedCornerShape.a(mediumSpacing);
             long transparent = r0.t_2.c;
             V2_2 searchColors = z1_2.d(transparent, transparent, 0L, 0L, composer, 2147483599);
-            k0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             float horizontalPadding = 16;
             float verticalPadding = 8;
-            k0.q_2 searchModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, horizontalPadding,
+            Modifier searchModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, horizontalPadding,
                     verticalPadding);
             composer.U(-1461675734);
             boolean queryChanged = composer.g(searchQuery);
@@ -1178,10 +1184,10 @@ public abstract class AdminScreens {
             Object cachedHost = composer.K();
             T empty = Y.m_2.a;
             if (cachedHost == empty) {
-                cachedHost = new n2_2();
+                cachedHost = new SnackbarHostState();
                 composer.e0(cachedHost);
             }
-            n2_2 snackbarHostState = (n2_2) cachedHost;
+            SnackbarHostState snackbarHostState = (SnackbarHostState) cachedHost;
             composer.q(false);
             Object cachedScope = composer.K();
             if (cachedScope == empty) {
@@ -1199,7 +1205,7 @@ public abstract class AdminScreens {
                 E.y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
                 int compositeKey = composer.P;
                 Y.j0_2 localMap = composer.n();
-                k0.q_2 materialized = k0.a_2.d(composer, fillMaxSize);
+                Modifier materialized = k0.a_2.d(composer, fillMaxSize);
                 J0.n_2 constructor = J0.i_2.b;
                 if (!(composer.a instanceof Y.e_2)) {
                     Y.d.J();
@@ -1228,7 +1234,7 @@ public abstract class AdminScreens {
                 Function0 onBack = (Function0) cachedBack;
                 composer.q(false);
                 AppUiUtils.TopBar("Product", onBack, null, composer, 6, 4);
-                x0.f_2 unavailableIcon = u3.b_2.w();
+                ImageVector unavailableIcon = u3.b_2.w();
                 composer.U(-1707675027);
                 boolean shopChanged = composer.i(navController);
                 Object cachedBackToShop = composer.K();
@@ -1554,7 +1560,7 @@ public abstract class AdminScreens {
             H0.J_2 boxPolicy = E.s_2.e(k0.b_2.a, false);
             int compositeKey = composer.P;
             Y.j0_2 localMap = composer.n();
-            k0.q_2 materialized = k0.a_2.d(composer, fillMaxSize);
+            Modifier materialized = k0.a_2.d(composer, fillMaxSize);
             J0.n_2 constructor = J0.i_2.b;
             if (!(composer.a instanceof Y.e_2)) {
                 Y.d.J();
@@ -1573,7 +1579,7 @@ public abstract class AdminScreens {
                 Y.n_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Y.d.V(composer, J0.i_2.c, materialized);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            BoxScope boxScope = BoxScope.a;
             float padding = 16;
             // The bottom padding of 90, against 12 at the top, leaves room under the last item for
             // the add button that sits in the same box.
@@ -1591,7 +1597,7 @@ public abstract class AdminScreens {
             a.a_2.b(null, null, listPadding, false, listSpacing, null, null, false, listContent, composer, 24960, 235);
             long containerColor = AppUiUtils.primary;
             long contentColor = r0.t_2.c;
-            k0.q_2 fabModifier = E.e_2.f(androidx.compose.foundation.layout.a_2.k(boxScope.a(k0.b_2.r), padding));
+            Modifier fabModifier = E.e_2.f(androidx.compose.foundation.layout.a_2.k(boxScope.align(k0.b_2.r), padding));
             composer.U(-1816006896);
             Object cachedOnAdd = composer.K();
             if (cachedOnAdd == empty) {
@@ -1698,12 +1704,12 @@ public abstract class AdminScreens {
             }
             List topProducts = CollectionsKt.sortedWith((Iterable) totalsByProduct.entrySet(), new PriceDescendingComparator());
             k0.n_2 companion = k0.n_2.a;
-            k0.q_2 columnModifier = androidx.compose.foundation.layout.a_2
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2
                     .k(verticalScroll(androidx.compose.foundation.layout.c_2.c, rememberAuthState(composer)), 16);
             E.y_2 columnPolicy = E.w_2.a(new E.i_2(12), k0.b_2.v, composer, 6);
             int compositeKey = composer.P;
             Y.j0_2 localMap = composer.n();
-            k0.q_2 materialized = k0.a_2.d(composer, columnModifier);
+            Modifier materialized = k0.a_2.d(composer, columnModifier);
             J0.n_2 constructor = J0.i_2.b;
             boolean validApplier = composer.a instanceof Y.e_2;
             if (!validApplier) {
@@ -1732,7 +1738,7 @@ public abstract class AdminScreens {
             a0_2 rowPolicy = E.Y_2.a(rowSpacing, alignTop, composer, 6);
             int rowKey = composer.P;
             Y.j0_2 rowLocalMap = composer.n();
-            k0.q_2 rowMaterialized = k0.a_2.d(composer, companion);
+            Modifier rowMaterialized = k0.a_2.d(composer, companion);
             if (!validApplier) {
                 Y.d.J();
                 throw null;
@@ -1749,25 +1755,25 @@ public abstract class AdminScreens {
                 Y.n_2.q(rowKey, composer, rowKey, setCompositeKey);
             }
             Y.d.V(composer, setModifier, rowMaterialized);
-            E.b0_2 rowScope = E.b0_2.a;
+            RowScope rowScope = RowScope.a;
             int todayCount = todayOrders.size();
             double todayTotal = 0.0;
             for (Order order : todayOrders) {
                 todayTotal += order.getTotal();
             }
-            StatCard("Today", todayCount, todayTotal, E.b0_2.a(rowScope, companion, 1.0F), null, composer, 6, 16);
+            StatCard("Today", todayCount, todayTotal, RowScope.weight(rowScope, companion, 1.0F), null, composer, 6, 16);
             int monthCount = monthOrders.size();
             double monthTotal = 0.0;
             for (Order order : monthOrders) {
                 monthTotal += order.getTotal();
             }
-            StatCard("This Month", monthCount, monthTotal, E.b0_2.a(rowScope, companion, 1.0F), null, composer, 6,
+            StatCard("This Month", monthCount, monthTotal, RowScope.weight(rowScope, companion, 1.0F), null, composer, 6,
                     16);
             composer.q(true);
             a0_2 secondRowPolicy = E.Y_2.a(new E.i_2(cardSpacing), alignTop, composer, 6);
             int secondRowKey = composer.P;
             Y.j0_2 secondRowLocalMap = composer.n();
-            k0.q_2 secondRowMaterialized = k0.a_2.d(composer, companion);
+            Modifier secondRowMaterialized = k0.a_2.d(composer, companion);
             J0.n_2 secondConstructor = J0.i_2.b;
             if (!validApplier) {
                 Y.d.J();
@@ -1791,7 +1797,7 @@ public abstract class AdminScreens {
             for (Order order : activeOrders) {
                 allTotal += order.getTotal();
             }
-            StatCard("All Time", allCount, allTotal, E.b0_2.a(rowScope, companion, 1.0F), null, composer, 6, 16);
+            StatCard("All Time", allCount, allTotal, RowScope.weight(rowScope, companion, 1.0F), null, composer, 6, 16);
             Iterable allOrders = (Iterable) ordersState.getValue();
             int pendingCount = 0;
             // The Collection test skips the loop for an empty list; any other Iterable is walked
@@ -1818,22 +1824,22 @@ public abstract class AdminScreens {
             for (Order order : newOrders) {
                 newOrdersTotal += order.getTotal();
             }
-            StatCard("Pending", pendingCount, newOrdersTotal, E.b0_2.a(rowScope, companion, 1.0F), "new orders value",
+            StatCard("Pending", pendingCount, newOrdersTotal, RowScope.weight(rowScope, companion, 1.0F), "new orders value",
                     composer, 24582, 0);
             composer.q(true);
             ProvidableCompositionLocal typography = j3_2.a;
             b3_2.b("Orders by status", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((i3_2) composer.l(typography)).h, composer, 6, 0, 65534);
+                    ((Typography) composer.l(typography)).titleMedium, composer, 6, 0, 65534);
             long transparent = r0.t_2.c;
             Q1_2.c(null, null, Q1_2.l(transparent, composer, 6), null, null,
                     g0.f_2.b(-1935095574, new OrderContent(ordersState, 4), composer), composer, 196608, 27);
             b3_2.b("Top products (delivered + in progress)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, ((i3_2) composer.l(typography)).h, composer, 6, 0, 65534);
+                    false, 0, 0, null, ((Typography) composer.l(typography)).titleMedium, composer, 6, 0, 65534);
             Q1_2.c(null, null, Q1_2.l(transparent, composer, 6), null, null,
                     g0.f_2.b(987906657, new app.ui.OrderDetailsContent(topProducts, 4), composer), composer, 196608, 27);
             b3_2.b("Showing the latest 300 orders. Export/accounting reports can be added later.", null,
                     AppUiUtils.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((i3_2) composer.l(typography)).l, composer, 390, 0, 65530);
+                    ((Typography) composer.l(typography)).bodySmall, composer, 390, 0, 65530);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 24));
             composer.q(true);
         } else {
@@ -1866,13 +1872,13 @@ public abstract class AdminScreens {
             MutableState draft = (MutableState) cachedDraft;
             composer.q(false);
             k0.n_2 companion = k0.n_2.a;
-            k0.q_2 columnModifier = E.e_2.d(androidx.compose.foundation.layout.a_2
+            Modifier columnModifier = E.e_2.d(androidx.compose.foundation.layout.a_2
                     .k(verticalScroll(androidx.compose.foundation.layout.c_2.c, rememberAuthState(composer)), 16));
             float spacing = 8;
             E.y_2 columnPolicy = E.w_2.a(new E.i_2(spacing), k0.b_2.v, composer, 6);
             int compositeKey = composer.P;
             Y.j0_2 localMap = composer.n();
-            k0.q_2 materialized = k0.a_2.d(composer, columnModifier);
+            Modifier materialized = k0.a_2.d(composer, columnModifier);
             J0.n_2 constructor = J0.i_2.b;
             boolean validApplier = composer.a instanceof Y.e_2;
             if (!validApplier) {
@@ -1897,10 +1903,10 @@ public abstract class AdminScreens {
             Y.d.V(composer, setModifier, materialized);
             ProvidableCompositionLocal typography = j3_2.a;
             b3_2.b("Delivery", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((i3_2) composer.l(typography)).h, composer, 6, 0, 65534);
+                    ((Typography) composer.l(typography)).titleMedium, composer, 6, 0, 65534);
             String deliveryFee = StringsKt.removeSuffix(String.valueOf(((StoreSettings) draft.getValue()).getDeliveryFee()), ".0");
             X_2 feeKeyboard = new X_2(0, 9, 0, 123);
-            k0.q_2 feeModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            Modifier feeModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             composer.U(448317956);
             boolean feeChanged = composer.g(draft);
             Object cachedOnFee = composer.K();
@@ -1918,7 +1924,7 @@ public abstract class AdminScreens {
             String freeDeliveryAbove = StringsKt
                     .removeSuffix(String.valueOf(((StoreSettings) draft.getValue()).getFreeDeliveryAbove()), ".0");
             X_2 freeDeliveryKeyboard = new X_2(0, 9, 0, 123);
-            k0.q_2 freeDeliveryModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            Modifier freeDeliveryModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             composer.U(448328064);
             boolean freeDeliveryChanged = composer.g(draft);
             Object cachedOnFreeDelivery = composer.K();
@@ -1936,7 +1942,7 @@ public abstract class AdminScreens {
             a0_2 rowPolicy = E.Y_2.a(E.l_2.a, centerVertically, composer, 48);
             int rowKey = composer.P;
             Y.j0_2 rowLocalMap = composer.n();
-            k0.q_2 rowMaterialized = k0.a_2.d(composer, companion);
+            Modifier rowMaterialized = k0.a_2.d(composer, companion);
             if (!validApplier) {
                 Y.d.J();
                 throw null;
@@ -1969,12 +1975,12 @@ public abstract class AdminScreens {
             b3_2.b("Enable card payment option (requires payment gateway)", null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             composer.q(true);
-            I_2 sectionStyle = ((i3_2) composer.l(typography)).h;
+            TextStyle sectionStyle = ((Typography) composer.l(typography)).titleMedium;
             b3_2.b("Contact details", androidx.compose.foundation.layout.a_2.o(companion, 0.0F, spacing, 0.0F, 0.0F, 13),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 54, 0,
                     65532);
             String whatsapp = ((StoreSettings) draft.getValue()).getWhatsapp();
-            k0.q_2 whatsappModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            Modifier whatsappModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             composer.U(448350299);
             boolean whatsappChanged = composer.g(draft);
             Object cachedOnWhatsapp = composer.K();
@@ -1988,7 +1994,7 @@ public abstract class AdminScreens {
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                     1573248, 12582912, 0, 8257464);
             String phone = ((StoreSettings) draft.getValue()).getPhone();
-            k0.q_2 phoneModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            Modifier phoneModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             composer.U(448355352);
             boolean phoneChanged = composer.g(draft);
             Object cachedOnPhone = composer.K();
@@ -2002,7 +2008,7 @@ public abstract class AdminScreens {
                     null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248,
                     12582912, 0, 8257464);
             String email = ((StoreSettings) draft.getValue()).getEmail();
-            k0.q_2 emailModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            Modifier emailModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             composer.U(448359992);
             boolean emailChanged = composer.g(draft);
             Object cachedOnEmail = composer.K();
@@ -2016,7 +2022,7 @@ public abstract class AdminScreens {
                     null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248,
                     12582912, 0, 8257464);
             String address = ((StoreSettings) draft.getValue()).getAddress();
-            k0.q_2 addressModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            Modifier addressModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             composer.U(448364698);
             boolean addressChanged = composer.g(draft);
             Object cachedOnAddress = composer.K();
@@ -2030,7 +2036,7 @@ public abstract class AdminScreens {
                     null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248,
                     0, 0, 8388536);
             String businessHours = ((StoreSettings) draft.getValue()).getBusinessHours();
-            k0.q_2 hoursModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            Modifier hoursModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             composer.U(448369120);
             boolean hoursChanged = composer.g(draft);
             Object cachedOnHours = composer.K();
@@ -2044,7 +2050,7 @@ public abstract class AdminScreens {
                     null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null,
                     composer, 1573248, 0, 0, 8388536);
             String announcement = ((StoreSettings) draft.getValue()).getAnnouncement();
-            k0.q_2 announcementModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            Modifier announcementModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             composer.U(448373919);
             boolean announcementChanged = composer.g(draft);
             Object cachedOnAnnouncement = composer.K();
@@ -2080,7 +2086,7 @@ public abstract class AdminScreens {
         }
     }
 
-    public static final void StatCard(String title, int count, double total, k0.q_2 modifier, String caption,
+    public static final void StatCard(String title, int count, double total, Modifier modifier, String caption,
             Y.r_2 composer, int changed, int defaults) {
         // Bits of defaults mark omitted arguments: 1 title, 2 count, 4 total, 8 modifier and 0x10
         // caption. Only modifier and caption get fallbacks: the plain modifier and the caption
@@ -2115,7 +2121,7 @@ public abstract class AdminScreens {
             dirty |= totalBits;
         }
         int modifierDefault = defaults & 8;
-        k0.q_2 resolvedModifier = modifier;
+        Modifier resolvedModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {

@@ -7,12 +7,12 @@ import H0.J_2;
 
 import androidx.navigation.NavHostController;
 
-import S0.I_2;
+import androidx.compose.ui.text.TextStyle;
 
 import V.B2_2;
 import V.Q1_2;
 import V.b3_2;
-import V.i3_2;
+import androidx.compose.material3.Typography;
 import V.j3_2;
 
 import androidx.compose.runtime.State;
@@ -87,6 +87,9 @@ import kotlin.jvm.internal.Reflection;
 import com.google.firebase.auth.FirebaseUser;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Modifier;
 
 /**
  * Static helpers only; being abstract, the class can't be instantiated directly.
@@ -276,13 +279,13 @@ public abstract class AppHelpers {
             composer.P();
         } else {
             k0.n_2 companion = k0.n_2.a;
-            k0.q_2 screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, AppColors.Background, L_2.a);
+            Modifier screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, AppColors.Background, L_2.a);
             E.f_2 arrangement = E.l_2.c;
             k0.g_2 startAlignment = k0.b_2.v;
             y_2 columnPolicy = w_2.a(arrangement, startAlignment, composer, 0);
             int keyHash = composer.P;
             j0_2 localMap = composer.n();
-            k0.q_2 materialized = k0.a_2.d(composer, screenModifier);
+            Modifier materialized = k0.a_2.d(composer, screenModifier);
             J0.j_2.g.getClass();
             J0.n_2 constructor = J0.i_2.b;
             boolean validApplier = composer.a instanceof Y.e_2;
@@ -320,13 +323,13 @@ public abstract class AppHelpers {
             Function0 onBackAction = (Function0) onBack;
             composer.q(false);
             CommonUi.TopBar("About Oasis Pantry", onBackAction, null, composer, 6, 4);
-            k0.q_2 scrollModifier = l_2.H(companion, l_2.D(composer));
+            Modifier scrollModifier = l_2.H(companion, l_2.D(composer));
             float spacing = 20;
-            k0.q_2 contentModifier = E.e_2.f(androidx.compose.foundation.layout.a_2.k(scrollModifier, spacing));
+            Modifier contentModifier = E.e_2.f(androidx.compose.foundation.layout.a_2.k(scrollModifier, spacing));
             y_2 contentPolicy = w_2.a(arrangement, k0.b_2.w, composer, 48);
             int contentKeyHash = composer.P;
             j0_2 contentLocalMap = composer.n();
-            k0.q_2 contentMaterialized = k0.a_2.d(composer, contentModifier);
+            Modifier contentMaterialized = k0.a_2.d(composer, contentModifier);
             if (!validApplier) {
                 Y.d.J();
                 throw null;
@@ -348,10 +351,10 @@ public abstract class AppHelpers {
             long textColor = AppColors.TextPrimary;
             ProvidableCompositionLocal localTypography = j3_2.a;
             b3_2.b("Oasis Pantry Provisions Co. is a UAE-based importer and distributor of pure, natural East African food products: cold-pressed avocado oil, Nilotica shea butter, honey, grains, beans and more.\n\nEvery product is 100% natural with no additives or preservatives, carefully sourced and delivered across all seven emirates.",
-                    null, textColor, 0L, null, null, null, 0L, null, null, ((i3_2) composer.l(localTypography)).j.b.c, 0, false, 0, 0, null, null,
+                    null, textColor, 0L, null, null, null, 0L, null, null, ((Typography) composer.l(localTypography)).bodyLarge.paragraphStyle.lineHeight, 0, false, 0, 0, null, null,
                     composer, 6, 0, 130042);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
-            I_2 headingStyle = ((i3_2) composer.l(localTypography)).h;
+            TextStyle headingStyle = ((Typography) composer.l(localTypography)).titleMedium;
             b3_2.b("How ordering works", new HorizontalAlignElement(startAlignment), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, headingStyle, composer, 6, 0, 65532);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
@@ -416,13 +419,13 @@ public abstract class AppHelpers {
 
             String whatsappNumber = filterTo.toString();
             k0.n_2 companion = k0.n_2.a;
-            k0.q_2 screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, AppColors.Background, L_2.a);
+            Modifier screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, AppColors.Background, L_2.a);
             E.f_2 arrangement = E.l_2.c;
             k0.g_2 startAlignment = k0.b_2.v;
             y_2 columnPolicy = w_2.a(arrangement, startAlignment, composer, 0);
             int keyHash = composer.P;
             j0_2 localMap = composer.n();
-            k0.q_2 materialized = k0.a_2.d(composer, screenModifier);
+            Modifier materialized = k0.a_2.d(composer, screenModifier);
             J0.j_2.g.getClass();
             J0.n_2 constructor = J0.i_2.b;
             boolean validApplier = composer.a instanceof Y.e_2;
@@ -467,11 +470,11 @@ public abstract class AppHelpers {
             }
             composer.q(false);
             CommonUi.TopBar("Contact Us", onBack, null, composer, 6, 4);
-            k0.q_2 contentModifier = E.e_2.f(androidx.compose.foundation.layout.a_2.k(l_2.H(companion, l_2.D(composer)), 16));
+            Modifier contentModifier = E.e_2.f(androidx.compose.foundation.layout.a_2.k(l_2.H(companion, l_2.D(composer)), 16));
             y_2 contentPolicy = w_2.a(new E.i_2(10), startAlignment, composer, 6);
             int contentKeyHash = composer.P;
             j0_2 contentLocalMap = composer.n();
-            k0.q_2 contentMaterialized = k0.a_2.d(composer, contentModifier);
+            Modifier contentMaterialized = k0.a_2.d(composer, contentModifier);
             if (!validApplier) {
                 Y.d.J();
                 throw null;
@@ -489,12 +492,12 @@ public abstract class AppHelpers {
             }
             Y.d.V(composer, setModifier, contentMaterialized);
             ProvidableCompositionLocal localTypography = j3_2.a;
-            I_2 textStyle = ((i3_2) composer.l(localTypography)).f;
+            TextStyle textStyle = ((Typography) composer.l(localTypography)).headlineSmall;
             b3_2.b("We're here to help!", null, AppColors.Primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
             long bodyColor = AppColors.TextSecondary;
             b3_2.b("Get in touch with Oasis Pantry for any questions, orders or special requests.", null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 4));
-            x0.f_2 whatsappIcon = u3.b_2.s();
+            ImageVector whatsappIcon = u3.b_2.s();
             String str2 = ((StoreSettings) settings.getValue()).getWhatsapp();
             composer.U(1381433763);
             // Keyed on context and the filtered digits, not on settings. A settings change that
@@ -508,7 +511,7 @@ public abstract class AppHelpers {
             Function0 onWhatsapp = (Function0) rememberedValue2;
             composer.q(false);
             AppUiUtils.ContactCard(whatsappIcon, "Chat on WhatsApp", str2, onWhatsapp, L_2.d(4280669030L), composer, 24624, 0);
-            x0.f_2 phoneIcon = f5.a_2.D();
+            ImageVector phoneIcon = f5.a_2.D();
             String str3 = ((StoreSettings) settings.getValue()).getPhone();
             composer.U(1381440084);
             // The call, email and location handlers capture the whole settings state. They are
@@ -524,7 +527,7 @@ public abstract class AppHelpers {
             AppUiUtils.ContactCard(phoneIcon, "Call Us", str3, onCall, 0L, composer, 48, 16);
             // Built on first use and stored in B0.c_2.e; later calls reuse that instance. The
             // other icon blocks below follow the same pattern.
-            x0.f_2 email = B0.c_2.e;
+            ImageVector email = B0.c_2.e;
             if (email == null) {
                 x0.e_2 iconBuilder = new x0.e_2("Outlined.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = G_2.a;
@@ -566,7 +569,7 @@ public abstract class AppHelpers {
             Function0 onEmail = (Function0) rememberedValue4;
             composer.q(false);
             AppUiUtils.ContactCard(email, "Email Us", str4, onEmail, 0L, composer, 48, 16);
-            x0.f_2 locationIcon = X2.a_2.v();
+            ImageVector locationIcon = X2.a_2.v();
             String str5 = ((StoreSettings) settings.getValue()).getAddress();
             composer.U(1381448486);
             boolean changed4 = composer.i(context) | composer.g(settings);
@@ -578,7 +581,7 @@ public abstract class AppHelpers {
             Function0 onLocation = (Function0) rememberedValue5;
             composer.q(false);
             AppUiUtils.ContactCard(locationIcon, "Our Location", str5, onLocation, 0L, composer, 48, 16);
-            x0.f_2 schedule = B0.c_2.g;
+            ImageVector schedule = B0.c_2.g;
             if (schedule == null) {
                 x0.e_2 iconBuilder = new x0.e_2("Outlined.Schedule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = G_2.a;
@@ -610,7 +613,7 @@ public abstract class AppHelpers {
             // The business hours card is display only: it gets a null click handler.
             AppUiUtils.ContactCard(schedule, "Business Hours", str6, null, 0L, composer, 48, 24);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
-            b3_2.b("Oasis Pantry Provisions Co.\nSharjah, United Arab Emirates", null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.l(localTypography)).l, composer, 6, 0, 65530);
+            b3_2.b("Oasis Pantry Provisions Co.\nSharjah, United Arab Emirates", null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(localTypography)).bodySmall, composer, 6, 0, 65530);
             composer.q(true);
             composer.q(true);
         }
@@ -637,7 +640,7 @@ public abstract class AppHelpers {
      * so on). A set bit in defaults means the parameter takes its default: its slot is filled with
      * both bits instead of being compared.
      */
-    public static final void PainterImage(w0.b_2 painter, String contentDescription, k0.q_2 modifier, k0.d alignment,
+    public static final void PainterImage(w0.b_2 painter, String contentDescription, Modifier modifier, k0.d alignment,
             H0.l_2 contentScale, float alpha, r0.l_2 colorFilter, Y.r_2 composer, int changed, int defaults) {
         composer.W(1142754848);
         int dirty;
@@ -654,7 +657,7 @@ public abstract class AppHelpers {
             dirty |= composer.g(contentDescription) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        k0.q_2 resolvedModifier = modifier;
+        Modifier resolvedModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
@@ -694,7 +697,7 @@ public abstract class AppHelpers {
         } else {
             // Defaults are resolved only on this path. On the skip path the values stay as passed,
             // and those are what the restart lambda captures.
-            k0.q_2 semanticsModifier = k0.n_2.a;
+            Modifier semanticsModifier = k0.n_2.a;
             if (modifierDefault != 0) {
                 resolvedModifier = semanticsModifier;
             }
@@ -728,11 +731,11 @@ public abstract class AppHelpers {
             }
             composer.q(false);
             // The caller's modifier comes first and the semantics modifier is chained after it.
-            k0.q_2 paintModifier = androidx.compose.ui.draw.a_2.d(u_2.i(resolvedModifier.k(semanticsModifier)), painter,
+            Modifier paintModifier = androidx.compose.ui.draw.a_2.d(u_2.i(resolvedModifier.then(semanticsModifier)), painter,
                     resolvedAlignment, resolvedScale, alpha, resolvedFilter, 2);
             N_2 measurePolicy = N_2.a;
             int keyHash = composer.P;
-            k0.q_2 materialized = k0.a_2.d(composer, paintModifier);
+            Modifier materialized = k0.a_2.d(composer, paintModifier);
             j0_2 localMap = composer.n();
             J0.j_2.g.getClass();
             J0.n_2 constructor = J0.i_2.b;
@@ -775,7 +778,7 @@ public abstract class AppHelpers {
      * Four slots: icon (0x6), title (0x30), subtitle (0x180) and onClick (0xc00). Bit 4 of
      * defaults makes the subtitle null; bits 1, 2 and 8 only mark their slots.
      */
-    public static final void MenuItem(x0.f_2 icon, String title, String subtitle, Function0 onClick, Y.r_2 composer,
+    public static final void MenuItem(ImageVector icon, String title, String subtitle, Function0 onClick, Y.r_2 composer,
             int changed, int defaults) {
         composer.W(-736838036);
         int dirty;
@@ -813,9 +816,9 @@ public abstract class AppHelpers {
             }
             long containerColor = r0.t_2.c;
             float cornerRadius = 12;
-            K.d shape = K.e_2.a(cornerRadius);
+            K.d shape = RoundedCornerShape.a(cornerRadius);
             B2_2.a(androidx.compose.foundation.a_2.e(u_2.h(androidx.compose.foundation.layout.c_2.c(k0.n_2.a, 1.0F),
-                    K.e_2.a(cornerRadius)), false, null, onClick, 7), shape, containerColor, 0L, 0.0F, 0.0F, null,
+                    RoundedCornerShape.a(cornerRadius)), false, null, onClick, 7), shape, containerColor, 0L, 0.0F, 0.0F, null,
                     g0.f_2.b(-1970279417, new AddressItemContent(icon, title, resolvedSubtitle, 2), composer), composer, 12583296, 120);
         }
         n0_2 endRestartGroup = composer.s();
@@ -853,13 +856,13 @@ public abstract class AppHelpers {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             long background = AppColors.Background;
             K.d rectangle = L_2.a;
-            k0.q_2 screenModifier = l_2.H(androidx.compose.foundation.a_2.b(fillElement, background, rectangle), l_2.D(composer));
+            Modifier screenModifier = l_2.H(androidx.compose.foundation.a_2.b(fillElement, background, rectangle), l_2.D(composer));
             E.f_2 arrangement = E.l_2.c;
             k0.g_2 startAlignment = k0.b_2.v;
             y_2 columnPolicy = w_2.a(arrangement, startAlignment, composer, 0);
             int keyHash = composer.P;
             j0_2 localMap = composer.n();
-            k0.q_2 materialized = k0.a_2.d(composer, screenModifier);
+            Modifier materialized = k0.a_2.d(composer, screenModifier);
             J0.j_2.g.getClass();
             J0.n_2 constructor = J0.i_2.b;
             boolean validApplier = composer.a instanceof Y.e_2;
@@ -883,12 +886,12 @@ public abstract class AppHelpers {
             }
             J0.h_2 setModifier = J0.i_2.c;
             Y.d.V(composer, setModifier, materialized);
-            k0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.k(E.e_2.g(androidx.compose.foundation.a_2.b(
+            Modifier headerModifier = androidx.compose.foundation.layout.a_2.k(E.e_2.g(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F), AppColors.Primary, rectangle)), 24);
             J_2 boxPolicy = E.s_2.e(k0.b_2.a, false);
             int headerKeyHash = composer.P;
             j0_2 headerLocalMap = composer.n();
-            k0.q_2 headerMaterialized = k0.a_2.d(composer, headerModifier);
+            Modifier headerMaterialized = k0.a_2.d(composer, headerModifier);
             if (!validApplier) {
                 Y.d.J();
                 throw null;
@@ -908,12 +911,12 @@ public abstract class AppHelpers {
             AppUiUtils.Logo(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), true, composer, 54, 0);
             composer.q(true);
             float padding = 16;
-            k0.q_2 itemsModifier = androidx.compose.foundation.layout.a_2.k(companion, padding);
+            Modifier itemsModifier = androidx.compose.foundation.layout.a_2.k(companion, padding);
             float gap = 8;
             y_2 itemsPolicy = w_2.a(new E.i_2(gap), startAlignment, composer, 6);
             int itemsKeyHash = composer.P;
             j0_2 itemsLocalMap = composer.n();
-            k0.q_2 itemsMaterialized = k0.a_2.d(composer, itemsModifier);
+            Modifier itemsMaterialized = k0.a_2.d(composer, itemsModifier);
             if (!validApplier) {
                 Y.d.J();
                 throw null;
@@ -931,7 +934,7 @@ public abstract class AppHelpers {
             }
             Y.d.V(composer, setModifier, itemsMaterialized);
             T empty = Y.m_2.a;
-            x0.f_2 accountIcon;
+            ImageVector accountIcon;
             String accountSubtitle;
             Function0 onAccount;
             String accountTitle;
@@ -985,7 +988,7 @@ public abstract class AppHelpers {
             // Closes the U group opened in whichever branch ran above; each branch already closed
             // its own inner group.
             composer.q(false);
-            x0.f_2 homeIcon = a.a_2.p();
+            ImageVector homeIcon = a.a_2.p();
             composer.U(-847440781);
             boolean homeChanged = composer.i(nav);
             Object onHome = composer.K();
@@ -997,7 +1000,7 @@ public abstract class AppHelpers {
             composer.q(false);
             // defaults 4 makes MenuItem resolve the subtitle to null.
             MenuItem(homeIcon, "Home", null, onHomeAction, composer, 48, 4);
-            x0.f_2 shopIcon = A_2.C();
+            ImageVector shopIcon = A_2.C();
             composer.U(-847437677);
             boolean shopChanged = composer.i(nav);
             Object onShop = composer.K();
@@ -1008,7 +1011,7 @@ public abstract class AppHelpers {
             Function0 onShopAction = (Function0) onShop;
             composer.q(false);
             MenuItem(shopIcon, "Shop Products", null, onShopAction, composer, 48, 4);
-            x0.f_2 ordersIcon = u3.b_2.x();
+            ImageVector ordersIcon = u3.b_2.x();
             composer.U(-847434667);
             boolean ordersChanged = composer.i(nav);
             Object onOrders = composer.K();
@@ -1019,7 +1022,7 @@ public abstract class AppHelpers {
             Function0 onOrdersAction = (Function0) onOrders;
             composer.q(false);
             MenuItem(ordersIcon, "My Orders", null, onOrdersAction, composer, 48, 4);
-            x0.f_2 contactIcon = u3.b_2.y();
+            ImageVector contactIcon = u3.b_2.y();
             composer.U(-847431533);
             boolean contactChanged = composer.i(nav);
             Object onContact = composer.K();
@@ -1030,7 +1033,7 @@ public abstract class AppHelpers {
             Function0 onContactAction = (Function0) onContact;
             composer.q(false);
             MenuItem(contactIcon, "Contact Us", null, onContactAction, composer, 48, 4);
-            x0.f_2 infoIcon = A_2.i;
+            ImageVector infoIcon = A_2.i;
             if (infoIcon == null) {
                 x0.e_2 iconBuilder = new x0.e_2("Outlined.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = G_2.a;
@@ -1072,7 +1075,7 @@ public abstract class AppHelpers {
             Function0 onAboutAction = (Function0) onAbout;
             composer.q(false);
             MenuItem(infoIcon, "About Oasis Pantry", null, onAboutAction, composer, 48, 4);
-            x0.f_2 helpIcon = f5.a_2.a_3;
+            ImageVector helpIcon = f5.a_2.a_3;
             if (helpIcon == null) {
                 x0.e_2 iconBuilder = new x0.e_2("AutoMirrored.Outlined.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
                         96);
@@ -1122,7 +1125,7 @@ public abstract class AppHelpers {
             composer.q(false);
             MenuItem(helpIcon, "How ordering works", null, onHelpAction, composer, 48, 4);
             Q1_2.e(androidx.compose.foundation.layout.a_2.m(companion, 0.0F, gap, 1), 0.0F, 0L, composer, 6, 6);
-            x0.f_2 adminIcon = B0.c_2.c;
+            ImageVector adminIcon = B0.c_2.c;
             if (adminIcon == null) {
                 x0.e_2 iconBuilder = new x0.e_2("Outlined.AdminPanelSettings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 long black = r0.t_2.b;
@@ -1189,11 +1192,11 @@ public abstract class AppHelpers {
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, padding));
             long footerColor = AppColors.TextSecondary;
             ProvidableCompositionLocal localTypography = j3_2.a;
-            I_2 versionStyle = ((i3_2) composer.l(localTypography)).l;
+            TextStyle versionStyle = ((Typography) composer.l(localTypography)).bodySmall;
             k0.g_2 centerAlignment = k0.b_2.w;
             b3_2.b("Oasis Pantry v1.0.1", new HorizontalAlignElement(centerAlignment), footerColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, versionStyle, composer, 0, 0, 65528);
-            I_2 copyrightStyle = ((i3_2) composer.l(localTypography)).l;
+            TextStyle copyrightStyle = ((Typography) composer.l(localTypography)).bodySmall;
             b3_2.b("\u00a9 Oasis Pantry Provisions Co.", new HorizontalAlignElement(centerAlignment), footerColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copyrightStyle, composer, 6, 0, 65528);
             composer.q(true);

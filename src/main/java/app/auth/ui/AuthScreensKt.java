@@ -5,13 +5,13 @@ import E.a0_2;
 import L.W_2;
 import L.X_2;
 
-import S0.I_2;
+import androidx.compose.ui.text.TextStyle;
 
 import V.G1_2;
 import V.Q1_2;
 import V.V2_2;
 import V.b3_2;
-import V.i3_2;
+import androidx.compose.material3.Typography;
 import V.j3_2;
 import V.z1_2;
 
@@ -105,6 +105,10 @@ import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
 
 public abstract class AuthScreensKt {
     /**
@@ -356,7 +360,7 @@ public abstract class AuthScreensKt {
             Function1 onKeyboardAction = (Function1) rememberedKeyboardAction;
             composer.q(false);
             W_2 keyboardActions = new W_2(onKeyboardAction, null, 62);
-            K.d shape = K.e_2.a(12);
+            K.d shape = RoundedCornerShape.a(12);
             long containerColor = r0.t_2.c;
             V2_2 colors = z1_2.d(containerColor, containerColor, AppColors.Primary, 0L, composer, 2147481551);
             // The value and onValueChange groups keep their positions in the first flag word.
@@ -453,13 +457,13 @@ public abstract class AuthScreensKt {
             // change to null, restarts it.
             Y.d.e(composer, resetInfoMessage, infoMessage);
             k0.n_2 modifier = k0.n_2.a;
-            k0.q_2 screenModifier = l_2.H(E.e_2.d(E.e_2.g(androidx.compose.foundation.a_2.b(
+            Modifier screenModifier = l_2.H(E.e_2.d(E.e_2.g(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.c, AppColors.Background, L_2.a))), l_2.D(composer));
             E.f_2 top = E.l_2.c;
             E.y_2 screenPolicy = E.w_2.a(top, k0.b_2.v, composer, 0);
             int screenKeyHash = composer.P;
             j0_2 screenLocals = composer.n();
-            k0.q_2 screenMaterialized = k0.a_2.d(composer, screenModifier);
+            Modifier screenMaterialized = k0.a_2.d(composer, screenModifier);
             J0.n_2 nodeFactory = J0.i_2.b;
             Y.e_2 applier = composer.a;
             // Every layout node here repeats the same order: applier check, node setup, then
@@ -485,13 +489,13 @@ public abstract class AuthScreensKt {
             }
             J0.h_2 setModifier = J0.i_2.c;
             Y.d.V(composer, setModifier, screenMaterialized);
-            k0.q_2 topBarFill = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            Modifier topBarFill = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             float padSmall = 8;
-            k0.q_2 topBarModifier = androidx.compose.foundation.layout.a_2.k(topBarFill, padSmall);
+            Modifier topBarModifier = androidx.compose.foundation.layout.a_2.k(topBarFill, padSmall);
             a0_2 topBarPolicy = E.Y_2.a(E.l_2.a, k0.b_2.s, composer, 0);
             int topBarKeyHash = composer.P;
             j0_2 topBarLocals = composer.n();
-            k0.q_2 topBarMaterialized = k0.a_2.d(composer, topBarModifier);
+            Modifier topBarMaterialized = k0.a_2.d(composer, topBarModifier);
             if (!(applier instanceof Y.e_2)) {
                 Y.d.J();
                 throw null;
@@ -519,13 +523,13 @@ public abstract class AuthScreensKt {
             composer.q(false);
             Q1_2.f(onBack, null, false, null, null, OrderItemControls.arrowBack, composer, 196608, 30);
             composer.q(true);
-            k0.q_2 contentFill = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            Modifier contentFill = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             float padLarge = 24;
-            k0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.m(contentFill, padLarge, 0.0F, 2);
+            Modifier contentModifier = androidx.compose.foundation.layout.a_2.m(contentFill, padLarge, 0.0F, 2);
             E.y_2 contentPolicy = E.w_2.a(top, k0.b_2.w, composer, 48);
             int contentKeyHash = composer.P;
             j0_2 contentLocals = composer.n();
-            k0.q_2 contentMaterialized = k0.a_2.d(composer, contentModifier);
+            Modifier contentMaterialized = k0.a_2.d(composer, contentModifier);
             if (!(applier instanceof Y.e_2)) {
                 Y.d.J();
                 throw null;
@@ -568,7 +572,7 @@ public abstract class AuthScreensKt {
                     throw new NoWhenBranchMatchedException();
             }
             ProvidableCompositionLocal typographyLocal = j3_2.a;
-            I_2 titleStyle = ((i3_2) composer.l(typographyLocal)).f;
+            TextStyle titleStyle = ((Typography) composer.l(typographyLocal)).headlineSmall;
             b3_2.b(title, null, AppColors.TextTitle, 0L, null, null, null, 0L, null, new d1.i_2(3), 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 65018);
             String subtitle;
@@ -914,7 +918,7 @@ public abstract class AuthScreensKt {
             }
             composer.q(false);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 32));
-            I_2 footnoteStyle = ((i3_2) composer.l(typographyLocal)).l;
+            TextStyle footnoteStyle = ((Typography) composer.l(typographyLocal)).bodySmall;
             b3_2.b("By continuing, I confirm that I have read the Privacy Policy and agree to receive order updates by SMS or WhatsApp.",
                     null, mutedColor, 0L, null, null, null, 0L, null, new d1.i_2(3), 0L, 0, false, 0, 0, null,
                     footnoteStyle, composer, 6, 0, 65018);
@@ -947,15 +951,15 @@ public abstract class AuthScreensKt {
             composer.P();
         } else {
             k0.n_2 modifier = k0.n_2.a;
-            k0.q_2 clipped = u_2.h(androidx.compose.foundation.layout.c_2.n(modifier, 280), K.e_2.a(12));
+            Modifier clipped = u_2.h(androidx.compose.foundation.layout.c_2.n(modifier, 280), RoundedCornerShape.a(12));
             long containerColor = AppColors.TextTitle;
             K.d rectangle = L_2.a;
-            k0.q_2 containerModifier = androidx.compose.foundation.layout.a_2.k(
+            Modifier containerModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.a_2.b(clipped, containerColor, rectangle), 4);
             a0_2 rowPolicy = E.Y_2.a(E.l_2.a, k0.b_2.s, composer, 0);
             int rowKeyHash = composer.P;
             j0_2 rowLocals = composer.n();
-            k0.q_2 rowMaterialized = k0.a_2.d(composer, containerModifier);
+            Modifier rowMaterialized = k0.a_2.d(composer, containerModifier);
             J0.n_2 rowFactory = J0.i_2.b;
             // The applier is checked once, and the result is reused for every tab box.
             boolean hasApplier = composer.a instanceof Y.e_2;
@@ -976,7 +980,7 @@ public abstract class AuthScreensKt {
                 Y.n_2.q(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
             }
             Y.d.V(composer, J0.i_2.c, rowMaterialized);
-            E.b0_2 rowScope = E.b0_2.a;
+            RowScope rowScope = RowScope.a;
             composer.U(1450269042);
             // The tab order is fixed: Log in first, Sign up second.
             Pair[] tabs = new Pair[2];
@@ -990,8 +994,8 @@ public abstract class AuthScreensKt {
                 // An identity check is enough for enum constants. A null selected leaves both tabs
                 // unselected.
                 boolean isSelected = selected == mode;
-                k0.q_2 tabModifier = androidx.compose.foundation.a_2.b(u_2.h(E.b0_2.a(rowScope, modifier, 1.0F),
-                        K.e_2.a(9)), isSelected ? r0.t_2.c : r0.t_2.f, rectangle);
+                Modifier tabModifier = androidx.compose.foundation.a_2.b(u_2.h(RowScope.weight(rowScope, modifier, 1.0F),
+                        RoundedCornerShape.a(9)), isSelected ? r0.t_2.c : r0.t_2.f, rectangle);
                 composer.U(-705791912);
                 // Each tab's click lambda is rebuilt when onSelect compared different or when the
                 // composer reports mode as changed.
@@ -1003,12 +1007,12 @@ public abstract class AuthScreensKt {
                 }
                 Function0 onClick = (Function0) rememberedSelect;
                 composer.q(false);
-                k0.q_2 clickableModifier = androidx.compose.foundation.layout.a_2.m(
+                Modifier clickableModifier = androidx.compose.foundation.layout.a_2.m(
                         androidx.compose.foundation.a_2.e(tabModifier, false, null, onClick, 7), 0.0F, 10, 1);
                 H0.J_2 boxPolicy = E.s_2.e(k0.b_2.e, false);
                 int boxKeyHash = composer.P;
                 j0_2 boxLocals = composer.n();
-                k0.q_2 boxMaterialized = k0.a_2.d(composer, clickableModifier);
+                Modifier boxMaterialized = k0.a_2.d(composer, clickableModifier);
                 J0.n_2 boxFactory = J0.i_2.b;
                 if (!hasApplier) {
                     Y.d.J();
@@ -1027,7 +1031,7 @@ public abstract class AuthScreensKt {
                     Y.n_2.q(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
                 }
                 Y.d.V(composer, J0.i_2.c, boxMaterialized);
-                X0.k_2 fontWeight = X0.k_2.e;
+                FontWeight fontWeight = FontWeight.Medium;
                 b3_2.b(label, null, isSelected ? AppColors.TextTitle : r0.t_2.c, 0L, null, fontWeight, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 composer.q(true);
