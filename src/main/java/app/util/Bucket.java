@@ -1,4 +1,4 @@
-package app.util2;
+package app.util;
 
 /**
  * A bucket of values: how many it holds, its control words and its values (CacheUtils.EMPTY_ENTRY
