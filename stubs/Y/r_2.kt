@@ -8,8 +8,12 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.RememberObserver
 import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.RecomposeScopeImpl
+import androidx.compose.runtime.Recomposer
 
-class r_2(@JvmField val a: e_2) : Composer {
+class r_2(@JvmField val a: Applier) : Composer {
     /** A keyed group: its remembered slots and its child groups, kept between passes. */
     class Group(val key: Any?) {
         val slots = ArrayList<Any?>()
@@ -90,7 +94,7 @@ class r_2(@JvmField val a: e_2) : Composer {
 
     // Groups: W=startRestartGroup s=endRestartGroup U/V=startReplaceGroup q(isNode)=end.
     fun W(key: Int): r_2 { start(key); return this }
-    fun s(): n0_2? { end(); return null }
+    fun s(): RecomposeScopeImpl? { end(); return null }
     fun U(key: Int) = start(key)
     fun V(key: Int) = start(key)
     fun q(isNode: Boolean) {
@@ -127,7 +131,7 @@ class r_2(@JvmField val a: e_2) : Composer {
     fun K(): Any? {
         val f = frames.last()
         val s = f.group.slots
-        if (f.slot >= s.size) s += m_2.a
+        if (f.slot >= s.size) s += Composer.Empty
         return s[f.slot++]
     }
     fun C(): Any? = K()
@@ -160,7 +164,7 @@ class r_2(@JvmField val a: e_2) : Composer {
 
     // Composition locals: l=consume n=currentCompositionLocalMap.
     fun l(local: ProvidableCompositionLocal<*>): Any? = local.current(locals)
-    fun n(): j0_2 = locals
+    fun n(): CompositionLocalMap = locals
 
     /** Runs [block] once this pass is applied (SideEffect). */
     fun sideEffect(block: () -> Unit) { effects += block }

@@ -12,6 +12,7 @@ import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.compose.foundation.ScrollState
 import androidx.compose.runtime.RememberObserver
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
 
 /** ActivityResultContract (the intent for an input, the result read from the answer); its companion
  *  holds clip (h), clipToBounds (i) and rememberSaveable (r). */
@@ -28,7 +29,7 @@ abstract class u_2 {
             var invalid = false
             for (input in inputs) invalid = composer.g(input) or invalid
             var value = composer.K()
-            if (invalid || value === Y.m_2.a) { value = init.invoke(); composer.e0(value) }
+            if (invalid || value === Composer.Empty) { value = init.invoke(); composer.e0(value) }
             return value
         }
     }
@@ -42,7 +43,7 @@ class n0_2(private val kind: Int) : Function0<Any?> {
 object l_2 {
     @JvmStatic fun D(composer: Y.r_2): ScrollState {
         var state = composer.K()
-        if (state === Y.m_2.a) { state = ScrollState(); composer.e0(state) }
+        if (state === Composer.Empty) { state = ScrollState(); composer.e0(state) }
         return state as ScrollState
     }
     @JvmStatic fun H(modifier: Modifier, state: ScrollState): Modifier = modifier
@@ -66,7 +67,7 @@ object n_2 {
     @JvmStatic fun e(enabled: Boolean, onBack: Function0<*>, composer: Y.r_2, changed: Int, defaults: Int) {
         val owner = composer.l(LocalOnBackPressedDispatcherOwner) as OnBackPressedDispatcherOwner?
         var reg = composer.K()
-        if (reg === Y.m_2.a) { reg = BackRegistration(owner); composer.e0(reg) }
+        if (reg === Composer.Empty) { reg = BackRegistration(owner); composer.e0(reg) }
         (reg as BackRegistration).onBack = onBack
         reg.isEnabled = defaults and 1 != 0 || enabled
     }

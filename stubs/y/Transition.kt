@@ -4,7 +4,9 @@
 // once under the stand-in, so nothing animates.
 package y
 
-class u0_2(@JvmField val a: F1.b_2, @JvmField val d_2: Y.g0_2<Any?>) {
+import androidx.compose.runtime.SnapshotMutableStateImpl
+
+class u0_2(@JvmField val a: F1.b_2, @JvmField val d_2: SnapshotMutableStateImpl<Any?>) {
     fun f() = q0_2(a.e(), d_2.value)
 }
 

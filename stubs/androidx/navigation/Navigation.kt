@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import L1.C
 import L1.k_2
+import androidx.compose.runtime.SnapshotMutableStateImpl
 
 /** NavHostController: a back stack of entries, navigate, popBackStack. */
 class NavHostController(@JvmField val context: Context?) {
@@ -18,7 +19,7 @@ class NavHostController(@JvmField val context: Context?) {
     private val current = MutableStateFlow<k_2?>(null)
     val currentBackStackEntryFlow: StateFlow<k_2?> = current
     /** A state written on every change of the back stack, so that what shows it recomposes. */
-    private val changes = Y.g0_2(0)
+    private val changes = SnapshotMutableStateImpl(0)
     /** Back stacks popped with saveState, by the route of each destination in them. */
     private val saved = HashMap<String, List<k_2>>()
     private var dispatcher: OnBackPressedDispatcher? = null

@@ -17,11 +17,13 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Recomposer
 
 val LocalOnBackPressedDispatcherOwner: ProvidableCompositionLocal<OnBackPressedDispatcherOwner?> = staticCompositionLocalOf { null }
 
 /** Puts the composer's nodes under a root node and shows them as views in [root] after each pass. */
-private class ViewApplier(private val root: FrameLayout) : Y.e_2 {
+private class ViewApplier(private val root: FrameLayout) : Applier {
     override val current = J0.j_2()
     override fun insert(parent: Any?, node: Any?) { (parent as J0.j_2).children += node as J0.j_2 }
     override fun clear() = current.children.clear()
@@ -49,13 +51,13 @@ fun Activity.setContent(content: @Composable () -> Unit) {
     )
     val body = Y.Lowered.of2(content)
     val pass = { composer.compose { c, _ -> provideLocals(c, locals, body) } }
-    Y.Recomposer.compositions += pass
+    Recomposer.compositions += pass
     // The composition ends with the activity: its effects are disposed and it recomposes no more.
     application.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
         override fun onActivityDestroyed(activity: Activity) {
             if (activity !== this@setContent) return
             application.unregisterActivityLifecycleCallbacks(this)
-            Y.Recomposer.compositions -= pass
+            Recomposer.compositions -= pass
             composer.dispose()
         }
         override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}

@@ -3,6 +3,7 @@
 package androidx.compose.material3
 
 import kotlinx.coroutines.CompletableDeferred
+import androidx.compose.runtime.SnapshotMutableStateImpl
 
 enum class SnackbarResult { Dismissed, ActionPerformed }
 enum class SnackbarDuration { Short, Long, Indefinite }
@@ -16,7 +17,7 @@ class SnackbarData(val visuals: SnackbarVisuals, private val result: Completable
 
 /** SnackbarHostState: showSnackbar shows a message (and action) until it is acted on, dismissed or times out. */
 class SnackbarHostState {
-    private val current = Y.g0_2<SnackbarData?>(null)
+    private val current = SnapshotMutableStateImpl<SnackbarData?>(null)
     val currentSnackbarData: SnackbarData? get() = current.value
 
     suspend fun showSnackbar(

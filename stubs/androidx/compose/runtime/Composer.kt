@@ -55,7 +55,7 @@ interface Composer {
 
     companion object {
         /** The value rememberedValue() gives where nothing is stored yet. */
-        val Empty: Any = Y.m_2.a
+        val Empty: Any = object { override fun toString() = "Empty" }
     }
 }
 

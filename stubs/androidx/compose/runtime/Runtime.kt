@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose's runtime API under its real names: state, remember, effects,
-// composition locals. The rest of the work is done by the classes under the obfuscated names
-// (Y.r_2 the composer, Y.g0_2 the state, Y.d the effects).
+// composition locals. The rest of the work is done by the composer under its obfuscated name
+// (Y.r_2), the state (SnapshotState.kt) and the effects (Effects.kt).
 package androidx.compose.runtime
 
 import kotlin.coroutines.CoroutineContext
@@ -18,7 +18,7 @@ interface MutableState<T> : State<T> {
     override var value: T
 }
 
-class MutableIntState(value: Int) : Y.g0_2<Int>(value) {
+class MutableIntState(value: Int) : SnapshotMutableStateImpl<Int>(value) {
     var intValue: Int
         get() = value
         set(v) { value = v }
@@ -57,7 +57,6 @@ class ProvidedValue<T>(val local: CompositionLocal<T>, val value: T)
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) { this.value = value }
 
-fun <T> mutableStateOf(value: T): Y.g0_2<T> = Y.g0_2(value)
 fun mutableIntStateOf(value: Int): MutableIntState = MutableIntState(value)
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
 fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
@@ -115,19 +114,19 @@ fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composab
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) =
-    Y.d.launched(currentComposer as Y.r_2, arrayOf(key1), block)
+    launched(currentComposer as Y.r_2, arrayOf(key1), block)
 
 @Composable
 fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) =
-    Y.d.launched(currentComposer as Y.r_2, arrayOf(key1, key2), block)
+    launched(currentComposer as Y.r_2, arrayOf(key1, key2), block)
 
 @Composable
 fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
-    Y.d.disposable(currentComposer as Y.r_2, arrayOf(key1), effect)
+    disposable(currentComposer as Y.r_2, arrayOf(key1), effect)
 
 @Composable
 fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
-    Y.d.disposable(currentComposer as Y.r_2, arrayOf(key1, key2), effect)
+    disposable(currentComposer as Y.r_2, arrayOf(key1, key2), effect)
 
 @Composable
 fun SideEffect(effect: () -> Unit) = (currentComposer as Y.r_2).sideEffect(effect)
@@ -135,19 +134,19 @@ fun SideEffect(effect: () -> Unit) = (currentComposer as Y.r_2).sideEffect(effec
 @Composable
 fun rememberCoroutineScope(): CoroutineScope {
     val c = currentComposer as Y.r_2
-    return c.cache(false) { Y.z_2(Y.d.B(c)) }.a
+    return c.cache(false) { CompositionScopedCoroutineScopeCanceller(createCompositionCoroutineScope(c)) }.coroutineScope
 }
 
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): State<T> =
-    Y.d.v(this, value, context, currentComposer as Y.r_2, 0, 0) as State<T>
+    collectAsState(this, value, context, currentComposer as Y.r_2, 0, 0) as State<T>
 
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = EmptyCoroutineContext): State<R> =
-    Y.d.v(this, initial, context, currentComposer as Y.r_2, 0, 0) as State<R>
+    collectAsState(this, initial, context, currentComposer as Y.r_2, 0, 0) as State<R>
 
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun <T> rememberUpdatedState(newValue: T): State<T> = Y.d.R(newValue, currentComposer as Y.r_2) as State<T>
+fun <T> rememberUpdatedState(newValue: T): State<T> = rememberUpdatedState(newValue, currentComposer as Y.r_2) as State<T>

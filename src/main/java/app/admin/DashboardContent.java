@@ -7,7 +7,7 @@ import V.B2_2;
 import V.M1_2;
 import V.Q1_2;
 
-import Y.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -23,6 +23,11 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable content for the top bar actions, the admin scaffold body and a list item card, chosen by mode.
@@ -60,7 +65,7 @@ public final class DashboardContent implements Function3 {
                             // reuse it.
                             boolean changedInstance = $composer.i(this.viewModel);
                             Object action = $composer.K();
-                            if (changedInstance || action == Y.m_2.a) {
+                            if (changedInstance || action == Composer.Companion.getEmpty()) {
                                 action = new LaunchAction(this.viewModel, 1);
                                 $composer.e0(action);
                             }
@@ -89,13 +94,13 @@ public final class DashboardContent implements Function3 {
                         Modifier boxModifier = padded.then(fillMaxSize);
                         H0.J_2 boxPolicy = E.s_2.e(k0.b_2.a, false);
                         int compoundKey = $composer.P;
-                        j0_2 localMap = $composer.n();
+                        CompositionLocalMap localMap = $composer.n();
                         Modifier materialized = k0.a_2.d($composer, boxModifier);
                         J0.n_2 nodeFactory = J0.i_2.b;
                         // This check is computed once and reused for the inner loading box.
-                        boolean validApplier = $composer.a instanceof Y.e_2;
+                        boolean validApplier = $composer.a instanceof Applier;
                         if (!validApplier) {
-                            Y.d.J();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         $composer.Y();
@@ -105,9 +110,9 @@ public final class DashboardContent implements Function3 {
                             $composer.h0();
                         }
                         J0.h_2 setMeasurePolicy = J0.i_2.e;
-                        Y.d.V($composer, setMeasurePolicy, boxPolicy);
+                        Updater.set($composer, setMeasurePolicy, boxPolicy);
                         J0.h_2 setLocalMap = J0.i_2.d;
-                        Y.d.V($composer, setLocalMap, localMap);
+                        Updater.set($composer, setLocalMap, localMap);
                         J0.h_2 setCompoundKeyHash = J0.i_2.f;
                         // The compound key hash is written when O is set or the stored key differs
                         // from the current one.
@@ -115,7 +120,7 @@ public final class DashboardContent implements Function3 {
                             Y.n_2.q(compoundKey, $composer, compoundKey, setCompoundKeyHash);
                         }
                         J0.h_2 setModifier = J0.i_2.c;
-                        Y.d.V($composer, setModifier, materialized);
+                        Updater.set($composer, setModifier, materialized);
                         // null: still loading; FALSE: sign-in screen; TRUE: the admin tabs
                         Boolean value = (Boolean) this.viewModel.isAdmin.getValue();
                         // The three branches must each open exactly one group. The closing calls
@@ -124,10 +129,10 @@ public final class DashboardContent implements Function3 {
                             $composer.U(848604467);
                             H0.J_2 centerPolicy = E.s_2.e(k0.b_2.e, false);
                             int innerKey = $composer.P;
-                            j0_2 innerLocalMap = $composer.n();
+                            CompositionLocalMap innerLocalMap = $composer.n();
                             Modifier innerMaterialized = k0.a_2.d($composer, fillMaxSize);
                             if (!validApplier) {
-                                Y.d.J();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             $composer.Y();
@@ -136,12 +141,12 @@ public final class DashboardContent implements Function3 {
                             } else {
                                 $composer.h0();
                             }
-                            Y.d.V($composer, setMeasurePolicy, centerPolicy);
-                            Y.d.V($composer, setLocalMap, innerLocalMap);
+                            Updater.set($composer, setMeasurePolicy, centerPolicy);
+                            Updater.set($composer, setLocalMap, innerLocalMap);
                             if ($composer.O || !Intrinsics.areEqual($composer.K(), innerKey)) {
                                 Y.n_2.q(innerKey, $composer, innerKey, setCompoundKeyHash);
                             }
-                            Y.d.V($composer, setModifier, innerMaterialized);
+                            Updater.set($composer, setModifier, innerMaterialized);
                             M1_2.a(null, AppUiUtils.primary, 0.0F, 0L, 0, $composer, 48, 29);
                             // This closes the inner loading box. It must come before the shared
                             // closes below.
@@ -178,7 +183,7 @@ public final class DashboardContent implements Function3 {
                         // not depend on the theme.
                         long containerColor = L_2.d(4294964443L);
                         B2_2.a(null, RoundedCornerShape.a(12), containerColor, 0L, 0.0F, 0.0F, null,
-                                g0.f_2.b(1919752934, new NavContent(this.viewModel, 10), $composer), $composer,
+                                ComposableLambdaKt.rememberComposableLambda(1919752934, new NavContent(this.viewModel, 10), $composer), $composer,
                                 12583296, 121);
                     }
                     return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import app.auth.ui.AdminScreens;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition callback for the stat card composable.
@@ -40,7 +41,7 @@ public final class FormFieldContent implements Function2 {
         // Arguments go to StatCard in its declared order. Only $changed gets bit 0 forced on;
         // $$default passes through unchanged.
         AdminScreens.StatCard(this.$count, this.$hint, this.$weight, this.$value, this.$subtitle, $composer2,
-                Y.d.Z(this.$changed | 1), this.$$default);
+                RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,8 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Item content for a lazy list, covering two lists. kind 0 renders orders and kind 1 renders
@@ -66,13 +68,13 @@ public final class ListItemContent extends Lambda implements Function4 {
                         // element must be an Order.
                         Order order = (Order) this.items.get(index);
                         composer.U(-301606280);
-                        ComposableLambda content = g0.f_2.b(-570814609, new OrderScreenContent(order, this.viewModel), composer);
+                        ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-570814609, new OrderScreenContent(order, this.viewModel), composer);
                         composer.U(2068501641);
                         boolean orderChanged = composer.i(order);
                         Object action = composer.K();
                         // The click action is rebuilt only when the order changes or nothing is
                         // stored yet. The state holder is captured as it was then.
-                        if (orderChanged || action == Y.m_2.a) {
+                        if (orderChanged || action == Composer.Companion.getEmpty()) {
                             action = new ItemAction(5, order, this.state);
                             composer.e0(action);
                         }
@@ -102,7 +104,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         composer.U(1075892905);
                         boolean productChanged = composer.i(product);
                         Object action = composer.K();
-                        if (productChanged || action == Y.m_2.a) {
+                        if (productChanged || action == Composer.Companion.getEmpty()) {
                             action = new ItemAction(6, product, this.state);
                             composer.e0(action);
                         }
@@ -111,7 +113,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         // The card fills the width and the whole card takes the click.
                         Q1_2.c(androidx.compose.foundation.a_2.e(fillMaxWidth, false, null, onClick, 7), null,
                                 Q1_2.l(r0.t_2.c, composer, 6), null, null,
-                                g0.f_2.b(-1752761215, new ShopContentLambda(9, product, this.viewModel), composer),
+                                ComposableLambdaKt.rememberComposableLambda(-1752761215, new ShopContentLambda(9, product, this.viewModel), composer),
                                 composer, 196608, 26);
                         composer.q(false);
                     }

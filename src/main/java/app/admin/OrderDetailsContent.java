@@ -9,9 +9,8 @@ import V.b3_2;
 import androidx.compose.material3.Typography;
 import V.j3_2;
 
-import Y.T;
 import androidx.compose.runtime.MutableState;
-import Y.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import ae.priredex.daronline.data.model.Order;
 import ae.priredex.daronline.data.model.OrderItem;
@@ -34,6 +33,11 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable body of one order's admin detail panel. It is a scrollable column with the created
@@ -66,15 +70,15 @@ public final class OrderDetailsContent implements Function2 {
             Modifier scrollModifier = e1.l_2.H(modifier, e1.l_2.D(composer));
             E.y_2 measurePolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
             int keyHash = composer.P;
-            j0_2 currentLocals = composer.n();
+            CompositionLocalMap currentLocals = composer.n();
             Modifier columnModifier = k0.a_2.d(composer, scrollModifier);
             J0.j_2.g.getClass();
             J0.n_2 constructor = J0.i_2.b;
             // This check runs once and is reused for every nested node below. Each node throws
-            // before it is started if the applier is not a Y.e_2.
-            boolean hasApplier = composer.a instanceof Y.e_2;
+            // before it is started if the applier is not an Applier.
+            boolean hasApplier = composer.a instanceof Applier;
             if (!hasApplier) {
-                Y.d.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.Y();
@@ -86,9 +90,9 @@ public final class OrderDetailsContent implements Function2 {
                 composer.h0();
             }
             J0.h_2 setMeasurePolicy = J0.i_2.e;
-            Y.d.V(composer, setMeasurePolicy, measurePolicy);
+            Updater.set(composer, setMeasurePolicy, measurePolicy);
             J0.h_2 setLocals = J0.i_2.d;
-            Y.d.V(composer, setLocals, currentLocals);
+            Updater.set(composer, setLocals, currentLocals);
             J0.h_2 setKeyHash = J0.i_2.f;
             // The key hash is written when a node is created or when the stored value differs from
             // it, and not otherwise.
@@ -96,7 +100,7 @@ public final class OrderDetailsContent implements Function2 {
                 Y.n_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             J0.h_2 setModifier = J0.i_2.c;
-            Y.d.V(composer, setModifier, columnModifier);
+            Updater.set(composer, setModifier, columnModifier);
             Order order2 = this.order;
             String createdAt = AuthScreensKt.formatTimestamp(order2.getCreatedAt());
             long mutedColor = AppUiUtils.mutedText;
@@ -129,10 +133,10 @@ public final class OrderDetailsContent implements Function2 {
             k0.h_2 centerVertically = k0.b_2.s;
             a0_2 rowPolicy = E.Y_2.a(arrangement, centerVertically, composer, 6);
             int rowKeyHash = composer.P;
-            j0_2 rowLocals = composer.n();
+            CompositionLocalMap rowLocals = composer.n();
             Modifier rowModifier = k0.a_2.d(composer, rowPadding);
             if (!hasApplier) {
-                Y.d.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.Y();
@@ -141,12 +145,12 @@ public final class OrderDetailsContent implements Function2 {
             } else {
                 composer.h0();
             }
-            Y.d.V(composer, setMeasurePolicy, rowPolicy);
-            Y.d.V(composer, setLocals, rowLocals);
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setLocals, rowLocals);
             if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 Y.n_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            Y.d.V(composer, setModifier, rowModifier);
+            Updater.set(composer, setModifier, rowModifier);
             RowScope rowScope = RowScope.a;
             composer.U(270732761);
             Context context2 = this.context;
@@ -154,7 +158,7 @@ public final class OrderDetailsContent implements Function2 {
             // nothing is stored yet. Otherwise the same instance is reused across recompositions.
             boolean contactChanged = composer.i(context2) | composer.i(order2);
             Object contactAction = composer.K();
-            T empty = Y.m_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (contactChanged || contactAction == empty) {
                 contactAction = new OrderContactAction(context2, order2);
                 composer.e0(contactAction);
@@ -190,12 +194,12 @@ public final class OrderDetailsContent implements Function2 {
             for (OrderItem orderItem : order2.getItems()) {
                 a0_2 itemRowPolicy = E.Y_2.a(E.l_2.a, centerVertically, composer, 0);
                 int itemKeyHash = composer.P;
-                j0_2 itemLocals = composer.n();
+                CompositionLocalMap itemLocals = composer.n();
                 Modifier itemModifier = k0.a_2.d(composer, modifier);
                 J0.j_2.g.getClass();
                 J0.n_2 itemConstructor = J0.i_2.b;
                 if (!hasApplier) {
-                    Y.d.J();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.Y();
@@ -204,13 +208,13 @@ public final class OrderDetailsContent implements Function2 {
                 } else {
                     composer.h0();
                 }
-                Y.d.V(composer, J0.i_2.e, itemRowPolicy);
-                Y.d.V(composer, J0.i_2.d, itemLocals);
+                Updater.set(composer, J0.i_2.e, itemRowPolicy);
+                Updater.set(composer, J0.i_2.d, itemLocals);
                 J0.h_2 itemSetKeyHash = J0.i_2.f;
                 if (composer.O || !Intrinsics.areEqual(composer.K(), itemKeyHash)) {
                     Y.n_2.q(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                 }
-                Y.d.V(composer, J0.i_2.c, itemModifier);
+                Updater.set(composer, J0.i_2.c, itemModifier);
                 String itemLabel = orderItem.getQuantity() + " \u00d7 " + orderItem.getProductName() + " "
                         + orderItem.getSize();
                 Modifier fraction = RowScope.weight(rowScope, modifier, 1.0F);
@@ -258,12 +262,12 @@ public final class OrderDetailsContent implements Function2 {
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallSpacing));
             H0.J_2 boxPolicy = E.s_2.e(k0.b_2.a, false);
             int boxKeyHash = composer.P;
-            j0_2 boxLocals = composer.n();
+            CompositionLocalMap boxLocals = composer.n();
             Modifier boxModifier = k0.a_2.d(composer, modifier);
             J0.j_2.g.getClass();
             J0.n_2 boxConstructor = J0.i_2.b;
             if (!hasApplier) {
-                Y.d.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.Y();
@@ -272,13 +276,13 @@ public final class OrderDetailsContent implements Function2 {
             } else {
                 composer.h0();
             }
-            Y.d.V(composer, J0.i_2.e, boxPolicy);
-            Y.d.V(composer, J0.i_2.d, boxLocals);
+            Updater.set(composer, J0.i_2.e, boxPolicy);
+            Updater.set(composer, J0.i_2.d, boxLocals);
             J0.h_2 boxSetKeyHash = J0.i_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 Y.n_2.q(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
             }
-            Y.d.V(composer, J0.i_2.c, boxModifier);
+            Updater.set(composer, J0.i_2.c, boxModifier);
             composer.U(270788262);
             Object openAction = composer.K();
             MutableState expanded2 = this.expanded;
@@ -303,7 +307,7 @@ public final class OrderDetailsContent implements Function2 {
             Function0 dismissMenu = (Function0) dismissAction;
             composer.q(false);
             V.q_2.a(isExpanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    g0.f_2.b(-465044776, new AdminOverlay(adminViewModel, order2, expanded2, 3), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-465044776, new AdminOverlay(adminViewModel, order2, expanded2, 3), composer),
                     composer, 48, 48, 2044);
             composer.q(true);
             composer.U(903966966);

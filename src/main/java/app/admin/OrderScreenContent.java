@@ -10,8 +10,7 @@ import V.b3_2;
 import androidx.compose.material3.Typography;
 import V.j3_2;
 
-import Y.T;
-import Y.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import ae.priredex.daronline.data.model.Order;
 import ae.priredex.daronline.data.model.OrderStatus;
@@ -26,6 +25,11 @@ import androidx.navigation.NavHostController;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
 
 /**
  * Composable content for the admin top bar (mode 0) and for an order row (mode 1).
@@ -54,7 +58,7 @@ public final class OrderScreenContent implements Function2 {
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         kotlin.Unit unit = Unit.INSTANCE;
-        T tViewModel = Y.m_2.a;
+        Object tViewModel = Composer.Companion.getEmpty();
         AdminViewModel viewModel = this.viewModel;
         Object contact = this.$contact;
         switch (this.$viewModel) {
@@ -81,7 +85,7 @@ public final class OrderScreenContent implements Function2 {
                         Function0 onBack = (Function0) value;
                         $composer.q(false);
                         AppUiUtils.DarTopBar(title, onBack,
-                                g0.f_2.b(-93699734, new DashboardContent(viewModel, 0), $composer), $composer, 384, 0);
+                                ComposableLambdaKt.rememberComposableLambda(-93699734, new DashboardContent(viewModel, 0), $composer), $composer, 384, 0);
                     }
                     return unit;
                 }
@@ -99,11 +103,11 @@ public final class OrderScreenContent implements Function2 {
                         k0.n_2 modifier = k0.n_2.a;
                         a0_2 rowPolicy = Y_2.a(spacing, k0.b_2.s, $composer, 6);
                         int compoundKey = $composer.P;
-                        j0_2 localMap = $composer.n();
+                        CompositionLocalMap localMap = $composer.n();
                         Modifier materialized = k0.a_2.d($composer, modifier);
                         J0.n_2 nodeFactory = J0.i_2.b;
-                        if (!($composer.a instanceof Y.e_2)) {
-                            Y.d.J();
+                        if (!($composer.a instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         $composer.Y();
@@ -112,13 +116,13 @@ public final class OrderScreenContent implements Function2 {
                         } else {
                             $composer.h0();
                         }
-                        Y.d.V($composer, J0.i_2.e, rowPolicy);
-                        Y.d.V($composer, J0.i_2.d, localMap);
+                        Updater.set($composer, J0.i_2.e, rowPolicy);
+                        Updater.set($composer, J0.i_2.d, localMap);
                         J0.h_2 setCompoundKeyHash = J0.i_2.f;
                         if ($composer.O || !Intrinsics.areEqual($composer.K(), compoundKey)) {
                             Y.n_2.q(compoundKey, $composer, compoundKey, setCompoundKeyHash);
                         }
-                        Y.d.V($composer, J0.i_2.c, materialized);
+                        Updater.set($composer, J0.i_2.c, materialized);
                         RowScope rowScope = RowScope.a;
                         Order order = (Order) contact;
                         // The label reads as full name, a bullet, then emirate.
@@ -154,7 +158,7 @@ public final class OrderScreenContent implements Function2 {
                             Function0 onClick = (Function0) value;
                             $composer.q(false);
                             Q1_2.b(onClick, null, false, shape, null, null, null, padding, null,
-                                    g0.f_2.b(2096408958, new app.ui.OrderDetailsContent(enumValue, 3), $composer),
+                                    ComposableLambdaKt.rememberComposableLambda(2096408958, new app.ui.OrderDetailsContent(enumValue, 3), $composer),
                                     $composer, 817889280, 374);
                         }
                         // This closes the group opened before the null check, even when no button

@@ -6,6 +6,7 @@ import app.auth.ui.AdminScreens;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition callback for the product editor composable.
@@ -36,7 +37,7 @@ public final class ProductCardContent implements Function2 {
         // Replays the editor with the captured product, flag, model and back callback. Only
         // $changed has bit 0 forced on.
         AdminScreens.ProductEditor(this.$unit, this.$isAdmin, this.$model, this.$onBack, $composer2,
-                Y.d.Z(this.$changed | 1));
+                RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Save button for the product form. The seven state holders are not compared on recomposition. The
@@ -60,7 +61,7 @@ public final class ProductFieldsContent implements Function2 {
             // changes.
             boolean changed = composer.i(this.product) | composer.i(adminViewModel) | composer.g(this.content);
             Object action = composer.K();
-            if (changed || action == Y.m_2.a) {
+            if (changed || action == Composer.Companion.getEmpty()) {
                 // The submit action takes the holders in a different order (name, price, size,
                 // quantity, image, discount, items) from this constructor.
                 action = new CheckoutSubmitAction(this.nameState, this.priceState, this.sizeState, this.quantityState,

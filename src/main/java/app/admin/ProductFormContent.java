@@ -13,9 +13,8 @@ import V.b3_2;
 import androidx.compose.material3.Typography;
 import V.j3_2;
 
-import Y.T;
 import androidx.compose.runtime.MutableState;
-import Y.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.actions.ViewModelAction;
 import app.order.CheckoutFieldUpdater;
@@ -34,6 +33,11 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Renders the product editing form as one scrolling column. It holds the title, a description with
@@ -79,14 +83,14 @@ public final class ProductFormContent implements Function2 {
          E.d arrangement = E.l_2.a;
          E.y_2 columnPolicy = E.w_2.a(new E.i_2(8), k0.b_2.v, composer, 6);
          int compoundKey = composer.P;
-         j0_2 localMap = composer.n();
+         CompositionLocalMap localMap = composer.n();
          Modifier materialized = k0.a_2.d(composer, scrollModifier);
          J0.n_2 nodeFactory = J0.i_2.b;
          // Checked once here and reused before every node start below. If composer.a is not a
-         // Y.e_2, each of those starts ends in an exception instead of building the node.
-         boolean validApplier = composer.a instanceof Y.e_2;
+         // Applier, each of those starts ends in an exception instead of building the node.
+         boolean validApplier = composer.a instanceof Applier;
          if (!validApplier) {
-            Y.d.J();
+            ComposablesKt.invalidApplier();
             throw null;
          }
          composer.Y();
@@ -97,22 +101,22 @@ public final class ProductFormContent implements Function2 {
          }
 
          J0.h_2 setMeasurePolicy = J0.i_2.e;
-         Y.d.V(composer, setMeasurePolicy, columnPolicy);
+         Updater.set(composer, setMeasurePolicy, columnPolicy);
          J0.h_2 setLocalMap = J0.i_2.d;
-         Y.d.V(composer, setLocalMap, localMap);
+         Updater.set(composer, setLocalMap, localMap);
          J0.h_2 setCompositeKey = J0.i_2.f;
          if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
             Y.n_2.q(compoundKey, composer, compoundKey, setCompositeKey);
          }
 
          J0.h_2 setModifier = J0.i_2.c;
-         Y.d.V(composer, setModifier, materialized);
+         Updater.set(composer, setModifier, materialized);
          MutableState titleState = this.title;
          String titleValue = (String)titleState.getValue();
          Modifier titleModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
          composer.U(-445679399);
          Object titleChange = composer.K();
-         T empty = Y.m_2.a;
+         Object empty = Composer.Companion.getEmpty();
          // The updater is built only when the value read equals empty, so later passes keep the
          // same CheckoutFieldUpdater instead of allocating a new one. Every callback in this
          // method is guarded the same way.
@@ -126,10 +130,10 @@ public final class ProductFormContent implements Function2 {
          G1_2.a(titleValue, onTitleChange, titleModifier, false, false, null, ThemeTokens.tabStyle, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
          H0.J_2 boxPolicy = E.s_2.e(k0.b_2.a, false);
          int boxKey = composer.P;
-         j0_2 boxLocalMap = composer.n();
+         CompositionLocalMap boxLocalMap = composer.n();
          Modifier boxModifier = k0.a_2.d(composer, modifier);
          if (!validApplier) {
-            Y.d.J();
+            ComposablesKt.invalidApplier();
             throw null;
          }
          composer.Y();
@@ -139,13 +143,13 @@ public final class ProductFormContent implements Function2 {
             composer.h0();
          }
 
-         Y.d.V(composer, setMeasurePolicy, boxPolicy);
-         Y.d.V(composer, setLocalMap, boxLocalMap);
+         Updater.set(composer, setMeasurePolicy, boxPolicy);
+         Updater.set(composer, setLocalMap, boxLocalMap);
          if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
             Y.n_2.q(boxKey, composer, boxKey, setCompositeKey);
          }
 
-         Y.d.V(composer, setModifier, boxModifier);
+         Updater.set(composer, setModifier, boxModifier);
          MutableState descriptionState = this.description;
          String descriptionValue = (String)descriptionState.getValue();
          Modifier descriptionModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -173,7 +177,7 @@ public final class ProductFormContent implements Function2 {
 
          Function1 onDescriptionChange = (Function1)ignoreChange;
          composer.q(false);
-         G1_2.a(descriptionValue, onDescriptionChange, clickableModifier, false, true, null, ThemeTokens.footerStyle, null, null, g0.f_2.b(1344120179, new StateContent(publishedState, 9), composer), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
+         G1_2.a(descriptionValue, onDescriptionChange, clickableModifier, false, true, null, ThemeTokens.footerStyle, null, null, ComposableLambdaKt.rememberComposableLambda(1344120179, new StateContent(publishedState, 9), composer), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
          // Read from publishedState on every pass, the same state the open and dismiss actions are
          // built on.
          boolean expanded = (Boolean)publishedState.getValue();
@@ -186,7 +190,7 @@ public final class ProductFormContent implements Function2 {
 
          Function0 onDismiss = (Function0)dismissAction;
          composer.q(false);
-         ComposableLambda menuContent = g0.f_2.b(-354882015, new DropdownOptionsContent(descriptionState, publishedState, 1), composer);
+         ComposableLambda menuContent = ComposableLambdaKt.rememberComposableLambda(-354882015, new DropdownOptionsContent(descriptionState, publishedState, 1), composer);
          V.q_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, menuContent, composer, 48, 48, 2044);
          composer.q(true);
          MutableState headingState = this.heading;
@@ -253,10 +257,10 @@ public final class ProductFormContent implements Function2 {
          k0.h_2 centerVertically = k0.b_2.t;
          a0_2 rowPolicy = E.Y_2.a(E.l_2.a, centerVertically, composer, 48);
          int rowKey = composer.P;
-         j0_2 rowLocalMap = composer.n();
+         CompositionLocalMap rowLocalMap = composer.n();
          Modifier rowModifier = k0.a_2.d(composer, modifier);
          if (!validApplier) {
-            Y.d.J();
+            ComposablesKt.invalidApplier();
             throw null;
          }
          composer.Y();
@@ -266,13 +270,13 @@ public final class ProductFormContent implements Function2 {
             composer.h0();
          }
 
-         Y.d.V(composer, setMeasurePolicy, rowPolicy);
-         Y.d.V(composer, setLocalMap, rowLocalMap);
+         Updater.set(composer, setMeasurePolicy, rowPolicy);
+         Updater.set(composer, setLocalMap, rowLocalMap);
          if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
             Y.n_2.q(rowKey, composer, rowKey, setCompositeKey);
          }
 
-         Y.d.V(composer, setModifier, rowModifier);
+         Updater.set(composer, setModifier, rowModifier);
          MutableState featuredState = this.isFeatured;
          boolean featured = (Boolean)featuredState.getValue();
          composer.U(-1113179396);
@@ -308,11 +312,11 @@ public final class ProductFormContent implements Function2 {
             E.d variantArrangement = E.l_2.a;
             a0_2 variantRowPolicy = E.Y_2.a(new E.i_2(6), centerVertically, composer, 54);
             int variantRowKey = composer.P;
-            j0_2 variantRowLocalMap = composer.n();
+            CompositionLocalMap variantRowLocalMap = composer.n();
             Modifier variantRowModifier = k0.a_2.d(composer, modifier);
             J0.n_2 variantNodeFactory = J0.i_2.b;
             if (!validApplier) {
-               Y.d.J();
+               ComposablesKt.invalidApplier();
                throw null;
             }
             composer.Y();
@@ -323,16 +327,16 @@ public final class ProductFormContent implements Function2 {
             }
 
             J0.h_2 variantSetMeasurePolicy = J0.i_2.e;
-            Y.d.V(composer, variantSetMeasurePolicy, variantRowPolicy);
+            Updater.set(composer, variantSetMeasurePolicy, variantRowPolicy);
             J0.h_2 variantSetLocalMap = J0.i_2.d;
-            Y.d.V(composer, variantSetLocalMap, variantRowLocalMap);
+            Updater.set(composer, variantSetLocalMap, variantRowLocalMap);
             J0.h_2 variantSetCompositeKey = J0.i_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.K(), variantRowKey)) {
                Y.n_2.q(variantRowKey, composer, variantRowKey, variantSetCompositeKey);
             }
 
             J0.h_2 variantSetModifier = J0.i_2.c;
-            Y.d.V(composer, variantSetModifier, variantRowModifier);
+            Updater.set(composer, variantSetModifier, variantRowModifier);
             RowScope rowScope = RowScope.a;
             String sizeValue = variant.size;
             Modifier sizeModifier = RowScope.weight(rowScope, modifier, 1.0F);
@@ -369,10 +373,10 @@ public final class ProductFormContent implements Function2 {
             k0.g_2 centerHorizontally = k0.b_2.w;
             E.y_2 stockColumnPolicy = E.w_2.a(E.l_2.c, centerHorizontally, composer, 48);
             int stockColumnKey = composer.P;
-            j0_2 stockColumnLocalMap = composer.n();
+            CompositionLocalMap stockColumnLocalMap = composer.n();
             Modifier stockColumnModifier = k0.a_2.d(composer, modifier);
             if (!validApplier) {
-               Y.d.J();
+               ComposablesKt.invalidApplier();
                throw null;
             }
             composer.Y();
@@ -382,13 +386,13 @@ public final class ProductFormContent implements Function2 {
                composer.h0();
             }
 
-            Y.d.V(composer, variantSetMeasurePolicy, stockColumnPolicy);
-            Y.d.V(composer, variantSetLocalMap, stockColumnLocalMap);
+            Updater.set(composer, variantSetMeasurePolicy, stockColumnPolicy);
+            Updater.set(composer, variantSetLocalMap, stockColumnLocalMap);
             if (composer.O || !Intrinsics.areEqual(composer.K(), stockColumnKey)) {
                Y.n_2.q(stockColumnKey, composer, stockColumnKey, variantSetCompositeKey);
             }
 
-            Y.d.V(composer, variantSetModifier, stockColumnModifier);
+            Updater.set(composer, variantSetModifier, stockColumnModifier);
             composer.U(-1738580198);
             boolean stockChanged = composer.e(index) | composer.g(variant);
             Object stockChange = composer.K();

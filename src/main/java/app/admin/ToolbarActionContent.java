@@ -3,6 +3,7 @@ package app.admin;
 import app.auth.ui.AdminScreens;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition callback that re-invokes one of the admin screen composables, chosen by mode.
@@ -29,22 +30,22 @@ public final class ToolbarActionContent implements Function2 {
         switch (mode) {
             case 0:
                 // Bit 0 is forced on in changedBits before it is passed back.
-                AdminScreens.OrdersScreen(this.viewModel, composer, Y.d.Z(this.changedBits | 1));
+                AdminScreens.OrdersScreen(this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             case 1:
-                AdminScreens.ProductsScreen(this.viewModel, composer, Y.d.Z(this.changedBits | 1));
+                AdminScreens.ProductsScreen(this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             case 2:
-                AdminScreens.ProductsScreenPlaceholder(this.viewModel, composer, Y.d.Z(this.changedBits | 1));
+                AdminScreens.ProductsScreenPlaceholder(this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             case 3:
-                AdminScreens.DashboardScreen(this.viewModel, composer, Y.d.Z(this.changedBits | 1));
+                AdminScreens.DashboardScreen(this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             case 4:
-                AdminScreens.SignInContent(this.viewModel, composer, Y.d.Z(this.changedBits | 1));
+                AdminScreens.SignInContent(this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             default:
-                AdminScreens.AdminTabContent(this.viewModel, composer, Y.d.Z(this.changedBits | 1));
+                AdminScreens.AdminTabContent(this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -5,7 +5,7 @@ import androidx.compose.material3.Typography;
 import V.j3_2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import Y.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.auth.ui.AuthScreensKt;
 import app.ui.AppUiUtils;
@@ -14,6 +14,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
 
 /**
  * Card body that shows a variant's label, formatted price, and stock with its unit in a column
@@ -44,12 +47,12 @@ public final class VariantPriceCard implements Function3 {
          Modifier padded = androidx.compose.foundation.layout.a_2.k(k0.n_2.a, 14);
          E.y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
          int compoundKey = composer.P;
-         j0_2 localMap = composer.n();
+         CompositionLocalMap localMap = composer.n();
          Modifier materialized = k0.a_2.d(composer, padded);
          J0.n_2 nodeFactory = J0.i_2.b;
-         // If composer.a is not a Y.e_2, the card ends in an exception before any text is added.
-         if (!(composer.a instanceof Y.e_2)) {
-            Y.d.J();
+         // If composer.a is not an Applier, the card ends in an exception before any text is added.
+         if (!(composer.a instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
          } else {
             composer.Y();
@@ -59,14 +62,14 @@ public final class VariantPriceCard implements Function3 {
                composer.h0();
             }
 
-            Y.d.V(composer, J0.i_2.e, columnPolicy);
-            Y.d.V(composer, J0.i_2.d, localMap);
+            Updater.set(composer, J0.i_2.e, columnPolicy);
+            Updater.set(composer, J0.i_2.d, localMap);
             J0.h_2 setCompositeKey = J0.i_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                Y.n_2.q(compoundKey, composer, compoundKey, setCompositeKey);
             }
 
-            Y.d.V(composer, J0.i_2.c, materialized);
+            Updater.set(composer, J0.i_2.c, materialized);
             // The label and the stock line share mutedColor; only the price uses AppUiUtils.primary.
             long mutedColor = AppUiUtils.mutedText;
             ProvidableCompositionLocal typographyLocal = j3_2.a;

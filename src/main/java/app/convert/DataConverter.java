@@ -143,6 +143,7 @@ import java.util.TreeMap;
 import java.util.concurrent.locks.ReadWriteLock;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class DataConverter implements Listener, KeyEventHandler, Observer, Sink, e_2, BitmapCache, SessionHandler {
     public static volatile DataConverter instance;
@@ -687,7 +688,7 @@ public final class DataConverter implements Listener, KeyEventHandler, Observer,
         if (profileInstallerState.currentState() == 1) {
             result = new ImmediateState(true);
         } else {
-            MutableState loaded = Y.d.O(Boolean.FALSE, Y.T.f);
+            MutableState loaded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             ProfileCallback profileCallback = new ProfileCallback(loaded, this);
             ((ReadWriteLock) profileInstallerState.lock).writeLock().lock();
             try {

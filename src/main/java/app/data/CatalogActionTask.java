@@ -1,6 +1,5 @@
 package app.data;
 
-import Y.T;
 import androidx.compose.runtime.MutableState;
 
 import ae.priredex.daronline.data.model.Product;
@@ -36,6 +35,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.navigation.NavHostController;
+import androidx.compose.runtime.SnapshotStateKt;
 
 // Several UI callbacks in one class; kind selects which one runs.
 public final class CatalogActionTask implements Function0 {
@@ -160,7 +160,7 @@ public final class CatalogActionTask implements Function0 {
               }
             }
           }
-          return Y.d.O(id, T.f);
+          return SnapshotStateKt.mutableStateOf(id, SnapshotStateKt.structuralEqualityPolicy());
         }
       case 9:
         {

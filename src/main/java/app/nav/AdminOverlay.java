@@ -59,6 +59,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One three-argument composable body per kind. The three Object fields carry different things for
@@ -122,14 +124,14 @@ public final class AdminOverlay implements Function3 {
                         NavHostController navController = (NavHostController) this.navController;
                         boolean changed = composer.i(navController) | composer.g(tab);
                         Object remembered = composer.K();
-                        if (changed || remembered == Y.m_2.a) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new app.data.CatalogActionTask(1, navController, tab);
                             composer.e0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.q(false);
-                        ComposableLambda icon = g0.f_2.b(-1357262775, new CartSection(selected, tab, (State) this.dataState), composer);
-                        ComposableLambda label = g0.f_2.b(-1698094260, new NavContent(tab, 0), composer);
+                        ComposableLambda icon = ComposableLambdaKt.rememberComposableLambda(-1357262775, new CartSection(selected, tab, (State) this.dataState), composer);
+                        ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(-1698094260, new NavContent(tab, 0), composer);
                         long selectedColor = AppColors.Primary;
                         long indicatorColor = AppColors.Primary;
                         long unselectedColor = AppColors.TextSecondary;
@@ -177,7 +179,7 @@ public final class AdminOverlay implements Function3 {
                     Object remembered2 = composer2.K();
                     // The graph builder is rebuilt when any of navController, cartRepository or
                     // userSession changes.
-                    if (changed4 || remembered2 == Y.m_2.a) {
+                    if (changed4 || remembered2 == Composer.Companion.getEmpty()) {
                         remembered2 = new ScreenLambda(navController2, cartRepository, userSession, 1);
                         composer2.e0(remembered2);
                     }
@@ -205,7 +207,7 @@ public final class AdminOverlay implements Function3 {
                     String error = (String) ((Map) errorsState.getValue()).get("emirate");
                     composer3.U(-980169098);
                     // Without an emirate error no supporting text is passed at all.
-                    ComposableLambda supportingText = error == null ? null : g0.f_2.b(131293673, new TextContent(error, 7), composer3);
+                    ComposableLambda supportingText = error == null ? null : ComposableLambdaKt.rememberComposableLambda(131293673, new TextContent(error, 7), composer3);
                     composer3.q(false);
                     V2_2 colors = AppUiUtils.textFieldColors(composer3);
                     K.d shape = RoundedCornerShape.a(12);
@@ -218,18 +220,18 @@ public final class AdminOverlay implements Function3 {
                     Object remembered3 = composer3.K();
                     // Built once and never keyed on anything, so every later pass reuses the same
                     // SelectorLambda.
-                    if (remembered3 == Y.m_2.a) {
+                    if (remembered3 == Composer.Companion.getEmpty()) {
                         remembered3 = new SelectorLambda(13);
                         composer3.e0(remembered3);
                     }
                     Function1 onValueChange = (Function1) remembered3;
                     composer3.q(false);
-                    G1_2.a(selectedValue, onValueChange, anchoredModifier, false, true, null, CheckoutLambdas.emirateLabel, CheckoutLambdas.selectEmirateLabel, null, g0.f_2.b(-58603520, new app.order.StateContent((MutableState) this.dataState, 0), composer3), null, null, supportingText, hasError, null, null, null, false, 0, 0, null, shape, colors, composer3, 819486768, 0, 0, 2084136);
+                    G1_2.a(selectedValue, onValueChange, anchoredModifier, false, true, null, CheckoutLambdas.emirateLabel, CheckoutLambdas.selectEmirateLabel, null, ComposableLambdaKt.rememberComposableLambda(-58603520, new app.order.StateContent((MutableState) this.dataState, 0), composer3), null, null, supportingText, hasError, null, null, null, false, 0, 0, null, shape, colors, composer3, 819486768, 0, 0, 2084136);
                     MutableState expandedState = (MutableState) this.dataState;
                     boolean isExpanded = ((Boolean) expandedState.getValue()).booleanValue();
                     composer3.U(-980159911);
                     Object remembered4 = composer3.K();
-                    if (remembered4 == Y.m_2.a) {
+                    if (remembered4 == Composer.Companion.getEmpty()) {
                         // Also built once. It keeps the expandedState captured on the first pass,
                         // even if dataState later holds a different state.
                         remembered4 = new app.order.StateSetterAction(expandedState, 2);
@@ -237,7 +239,7 @@ public final class AdminOverlay implements Function3 {
                     }
                     Function0 onDismiss = (Function0) remembered4;
                     composer3.q(false);
-                    menuBoxScope.ExposedDropdownMenu(isExpanded, onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, null, g0.f_2.b(-2107345081, new app.order.DropdownOptionsContent(selectedState, (MutableState) this.dataState, 0), composer3), composer3, 48, ((changedFlags3 << 3) & 112) | 6, 1020);
+                    menuBoxScope.ExposedDropdownMenu(isExpanded, onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-2107345081, new app.order.DropdownOptionsContent(selectedState, (MutableState) this.dataState, 0), composer3), composer3, 48, ((changedFlags3 << 3) & 112) | 6, 1020);
                 }
                 return Unit.INSTANCE;
             default:
@@ -248,7 +250,7 @@ public final class AdminOverlay implements Function3 {
                 } else {
                     // One menu item per OrderStatus entry, in the order getEntries returns them.
                     for (OrderStatus status : (Iterable<OrderStatus>) OrderStatus.getEntries()) {
-                        ComposableLambda statusText = g0.f_2.b(1460622943, new NavContent(status, 9), composer4);
+                        ComposableLambda statusText = ComposableLambdaKt.rememberComposableLambda(1460622943, new NavContent(status, 9), composer4);
                         composer4.U(161919324);
                         AdminViewModel adminViewModel = (AdminViewModel) this.value;
                         boolean changed5 = composer4.i(adminViewModel);
@@ -257,7 +259,7 @@ public final class AdminOverlay implements Function3 {
                         Object remembered5 = composer4.K();
                         // The action is rebuilt when the view model, the order or the status
                         // changes. This keeps each item bound to its own status.
-                        if (changed6 || remembered5 == Y.m_2.a) {
+                        if (changed6 || remembered5 == Composer.Companion.getEmpty()) {
                             app.order.PlaceOrderAction statusChangeAction = new app.order.PlaceOrderAction(adminViewModel, order, status, (MutableState) this.dataState, 1);
                             composer4.e0(statusChangeAction);
                             remembered5 = statusChangeAction;

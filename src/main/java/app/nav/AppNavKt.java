@@ -11,7 +11,7 @@ import V.W1_2;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
-import Y.n0_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import Y.r_2;
 
 import android.content.Context;
@@ -43,6 +43,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Bottom-navigation tabs, the app's navigation host and tab navigation.
@@ -346,7 +350,7 @@ public abstract class AppNavKt {
             T3.o_2 saver = new T3.o_2(16, saveState, restoreState);
             boolean contextChanged = composer.i(context);
             Object init = composer.K();
-            Y.T empty = Y.m_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // The saved-state initializer is rebuilt when the Context changes or the slot is
             // empty, so it never keeps an older Context.
             if (contextChanged || init == empty) {
@@ -382,7 +386,7 @@ public abstract class AppNavKt {
             ViewModel viewModel2 = a.a_2.y(Reflection.getOrCreateKotlinClass(CartStore.class), owner2, extras2, composer);
             composer.q(false);
             CartStore cartStore = (CartStore) viewModel2;
-            State currentEntryState = Y.d.v(navController.getCurrentBackStackEntryFlow(), null, null, composer, 48, 2);
+            State currentEntryState = SnapshotStateKt.collectAsState(navController.getCurrentBackStackEntryFlow(), null, null, composer, 48, 2);
             L1.k_2 currentEntry = (L1.k_2) currentEntryState.getValue();
             y_2 currentDest;
             String currentRoute;
@@ -429,18 +433,18 @@ public abstract class AppNavKt {
             }
             kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
             composer.q(false);
-            Y.d.e(composer, effectBlock, navRoute);
+            EffectsKt.LaunchedEffect(composer, effectBlock, navRoute);
             long containerColor = AppColors.Background;
             E.E_2 contentInsets = new E.E_2();
-            W1_2.a(null, null, g0.f_2.b(-1733057074, new NoticeBanner(isTabRoute, currentRoute, navController, cartState), composer),
+            W1_2.a(null, null, ComposableLambdaKt.rememberComposableLambda(-1733057074, new NoticeBanner(isTabRoute, currentRoute, navController, cartState), composer),
                     null, null, 0, containerColor, 0L, contentInsets,
-                    g0.f_2.b(1588047300, new AdminOverlay(navController, accountVm, cartStore), composer), composer, 805306752, 187);
+                    ComposableLambdaKt.rememberComposableLambda(1588047300, new AdminOverlay(navController, accountVm, cartStore), composer), composer, 805306752, 187);
         }
         // Registers a restart block that holds the resolved navRoute and the original changed and
         // defaultBits.
-        n0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            scope.d = new RecomposeBlock(navRoute, changed, defaultBits);
+            scope.block = new RecomposeBlock(navRoute, changed, defaultBits);
         }
     }
 

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Draws a tab icon, using selectedIcon when selected and icon otherwise. The cart tab can also
@@ -50,7 +51,7 @@ public final class CartSection implements Function2 {
                 if (((Number) this.count.getValue()).intValue() > 0) {
                     composer.U(102020985);
                     // The badge is OrderContent kind 1 on this same count state.
-                    D_2.b(g0.f_2.b(483782636, new OrderContent(this.count, 1), composer), null, g0.f_2.b(1155615530, new ShopContentLambda(1, imageVector, tab), composer), composer, 390, 2);
+                    D_2.b(ComposableLambdaKt.rememberComposableLambda(483782636, new OrderContent(this.count, 1), composer), null, ComposableLambdaKt.rememberComposableLambda(1155615530, new ShopContentLambda(1, imageVector, tab), composer), composer, 390, 2);
                 } else {
                     composer.U(1665864241);
                     a1_2.b(imageVector, tab.label, null, 0L, composer, 0, 12);

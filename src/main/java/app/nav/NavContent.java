@@ -19,7 +19,7 @@ import V.j3_2;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
-import Y.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import Y.r_2;
 
 import ae.priredex.daronline.data.model.Address;
@@ -56,6 +56,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One composable body per caseIndex. captured must have the type its case casts it to (Tab for 0,
@@ -111,14 +116,14 @@ public final class NavContent implements Function2 {
                     Modifier paddedModifier = E.e_2.f(androidx.compose.foundation.layout.a_2.k(modifierCompanion, 16));
                     y_2 columnMeasurePolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer3, 0);
                     int compositeKeyHash = composer3.P;
-                    j0_2 localMap = composer3.n();
+                    CompositionLocalMap localMap = composer3.n();
                     Modifier materializedModifier = k0.a_2.d(composer3, paddedModifier);
                     J0.j_2.g.getClass();
                     J0.n_2 nodeConstructor = J0.i_2.b;
-                    // This path always throws. If Y.d.J() returns, `throw null` raises a
+                    // This path always throws. If invalidApplier() returns, `throw null` raises a
                     // NullPointerException, so no node setup below runs with the wrong applier.
-                    if (!(composer3.a instanceof Y.e_2)) {
-                        Y.d.J();
+                    if (!(composer3.a instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer3.Y();
@@ -127,15 +132,15 @@ public final class NavContent implements Function2 {
                     } else {
                         composer3.h0();
                     }
-                    Y.d.V(composer3, J0.i_2.e, columnMeasurePolicy);
-                    Y.d.V(composer3, J0.i_2.d, localMap);
+                    Updater.set(composer3, J0.i_2.e, columnMeasurePolicy);
+                    Updater.set(composer3, J0.i_2.d, localMap);
                     J0.h_2 setCompositeKeyHash = J0.i_2.f;
                     // The key hash is written only when composer3.O is set or the stored value
                     // differs from compositeKeyHash, so an unchanged hash is not written again.
                     if (composer3.O || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(compositeKeyHash))) {
                         Y.n_2.q(compositeKeyHash, composer3, compositeKeyHash, setCompositeKeyHash);
                     }
-                    Y.d.V(composer3, J0.i_2.c, materializedModifier);
+                    Updater.set(composer3, J0.i_2.c, materializedModifier);
                     // Opened here and closed by q(false) after the cached action. The two calls
                     // must stay paired around the remembered block.
                     composer3.U(838126077);
@@ -143,9 +148,9 @@ public final class NavContent implements Function2 {
                     boolean changed = composer3.i(navController);
                     Object remembered = composer3.K();
                     // A new NavigationAction is built only when navController changed or the
-                    // stored slot equals Y.m_2.a. Otherwise the one from the previous pass is
+                    // stored slot equals Composer.Empty. Otherwise the one from the previous pass is
                     // reused.
-                    if (changed || remembered == Y.m_2.a) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new NavigationAction(navController, 7);
                         composer3.e0(remembered);
                     }
@@ -166,7 +171,7 @@ public final class NavContent implements Function2 {
                     Object remembered2 = composer4.K();
                     // The payment action is rebuilt only when paymentState changes or nothing
                     // usable is stored yet.
-                    if (changed2 || remembered2 == Y.m_2.a) {
+                    if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
                         remembered2 = new PaymentSelectionAction(paymentState, 3);
                         composer4.e0(remembered2);
                     }
@@ -231,13 +236,13 @@ public final class NavContent implements Function2 {
                         // change in either gives that tab a new action.
                         boolean changed3 = composer8.g(tabIndex) | composer8.e(index);
                         Object remembered3 = composer8.K();
-                        if (changed3 || remembered3 == Y.m_2.a) {
+                        if (changed3 || remembered3 == Composer.Companion.getEmpty()) {
                             remembered3 = new AdminOverlayAction(index, tabIndex);
                             composer8.e0(remembered3);
                         }
                         Function0 function03 = (Function0) remembered3;
                         composer8.q(false);
-                        L2_2.b(selected, function03, null, false, g0.f_2.b(577103609, new TextContent(title, 11), composer8), null, 0L, 0L, null, composer8, 24576, 492);
+                        L2_2.b(selected, function03, null, false, ComposableLambdaKt.rememberComposableLambda(577103609, new TextContent(title, 11), composer8), null, 0L, 0L, null, composer8, 24576, 492);
                         index = nextIndex;
                     }
                 }
@@ -251,12 +256,12 @@ public final class NavContent implements Function2 {
                     k0.n_2 modifierCompanion2 = k0.n_2.a;
                     a0_2 rowMeasurePolicy = Y_2.a(E.l_2.a, verticalAlignment, composer9, 48);
                     int compositeKeyHash2 = composer9.P;
-                    j0_2 localMap2 = composer9.n();
+                    CompositionLocalMap localMap2 = composer9.n();
                     Modifier materializedModifier2 = k0.a_2.d(composer9, modifierCompanion2);
                     J0.j_2.g.getClass();
                     J0.n_2 nodeConstructor2 = J0.i_2.b;
-                    if (!(composer9.a instanceof Y.e_2)) {
-                        Y.d.J();
+                    if (!(composer9.a instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer9.Y();
@@ -265,13 +270,13 @@ public final class NavContent implements Function2 {
                     } else {
                         composer9.h0();
                     }
-                    Y.d.V(composer9, J0.i_2.e, rowMeasurePolicy);
-                    Y.d.V(composer9, J0.i_2.d, localMap2);
+                    Updater.set(composer9, J0.i_2.e, rowMeasurePolicy);
+                    Updater.set(composer9, J0.i_2.d, localMap2);
                     J0.h_2 setCompositeKeyHash2 = J0.i_2.f;
                     if (composer9.O || !Intrinsics.areEqual(composer9.K(), Integer.valueOf(compositeKeyHash2))) {
                         Y.n_2.q(compositeKeyHash2, composer9, compositeKeyHash2, setCompositeKeyHash2);
                     }
-                    Y.d.V(composer9, J0.i_2.c, materializedModifier2);
+                    Updater.set(composer9, J0.i_2.c, materializedModifier2);
                     RowScope rowScope = RowScope.a;
                     Order order = (Order) this.captured;
                     b3_2.b(Y.n_2.v("#", order.getOrderNumber()), RowScope.weight(rowScope, modifierCompanion2, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131068);
@@ -301,12 +306,12 @@ public final class NavContent implements Function2 {
                     Modifier paddedModifier3 = androidx.compose.foundation.layout.a_2.k(modifierCompanion3, 14);
                     y_2 columnMeasurePolicy2 = E.w_2.a(E.l_2.c, k0.b_2.v, composer11, 0);
                     int compositeKeyHash3 = composer11.P;
-                    j0_2 localMap3 = composer11.n();
+                    CompositionLocalMap localMap3 = composer11.n();
                     Modifier materializedModifier3 = k0.a_2.d(composer11, paddedModifier3);
                     J0.j_2.g.getClass();
                     J0.n_2 nodeConstructor3 = J0.i_2.b;
-                    if (!(composer11.a instanceof Y.e_2)) {
-                        Y.d.J();
+                    if (!(composer11.a instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer11.Y();
@@ -315,13 +320,13 @@ public final class NavContent implements Function2 {
                     } else {
                         composer11.h0();
                     }
-                    Y.d.V(composer11, J0.i_2.e, columnMeasurePolicy2);
-                    Y.d.V(composer11, J0.i_2.d, localMap3);
+                    Updater.set(composer11, J0.i_2.e, columnMeasurePolicy2);
+                    Updater.set(composer11, J0.i_2.d, localMap3);
                     J0.h_2 setCompositeKeyHash3 = J0.i_2.f;
                     if (composer11.O || !Intrinsics.areEqual(composer11.K(), Integer.valueOf(compositeKeyHash3))) {
                         Y.n_2.q(compositeKeyHash3, composer11, compositeKeyHash3, setCompositeKeyHash3);
                     }
-                    Y.d.V(composer11, J0.i_2.c, materializedModifier3);
+                    Updater.set(composer11, J0.i_2.c, materializedModifier3);
                     FontWeight fontWeight = FontWeight.Bold;
                     b3_2.b("Products are not in Firestore yet", null, L_2.d(4288305920L), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 196998, 0, 131034);
                     b3_2.b("The app is showing the built-in catalogue. Seed it to Firestore so you can edit prices, stock and images.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer11.l(j3_2.a)).bodySmall, composer11, 6, 0, 65534);
@@ -330,7 +335,7 @@ public final class NavContent implements Function2 {
                     AdminViewModel adminViewModel = (AdminViewModel) this.captured;
                     boolean changed4 = composer11.i(adminViewModel);
                     Object remembered4 = composer11.K();
-                    if (changed4 || remembered4 == Y.m_2.a) {
+                    if (changed4 || remembered4 == Composer.Companion.getEmpty()) {
                         remembered4 = new LaunchAction(adminViewModel, 2);
                         composer11.e0(remembered4);
                     }

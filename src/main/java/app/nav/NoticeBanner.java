@@ -12,6 +12,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import Y.r_2;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
 /**
@@ -38,7 +39,7 @@ public final class NoticeBanner implements Function2 {
         } else if (this.visible) {
             // message reaches AdminOverlay kind 0 as its value, where it is compared with each
             // tab's route to mark the selected tab.
-            w1_2.a(null, AppColors.Surface, 0L, 0, null, g0.f_2.b(1847363148, new AdminOverlay(this.message, this.navController, this.state, 0), composer), composer, 199680, 21);
+            w1_2.a(null, AppColors.Surface, 0L, 0, null, ComposableLambdaKt.rememberComposableLambda(1847363148, new AdminOverlay(this.message, this.navController, this.state, 0), composer), composer, 199680, 21);
         }
         return Unit.INSTANCE;
     }

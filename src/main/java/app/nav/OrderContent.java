@@ -17,7 +17,7 @@ import V.j3_2;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import Y.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import Y.r_2;
 
 import ae.priredex.daronline.data.model.Order;
@@ -39,6 +39,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import r0.L_2;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
 
 /**
  * One Function3 whose kind picks what it draws. The state is cast to a different type per kind: a
@@ -88,7 +92,7 @@ public final class OrderContent implements Function3 {
                 } else {
                     // Nests kind 0 on the same state, so the badge text always follows the count
                     // this box was given.
-                    D_2.a(null, 0L, 0L, g0.f_2.b(-1105943655, new OrderContent(this.state, 0), composer), composer, 3072, 7);
+                    D_2.a(null, 0L, 0L, ComposableLambdaKt.rememberComposableLambda(-1105943655, new OrderContent(this.state, 0), composer), composer, 3072, 7);
                 }
                 return Unit.INSTANCE;
             }
@@ -101,7 +105,7 @@ public final class OrderContent implements Function3 {
                 } else {
                     long background = L_2.d(4294372294L);
                     // The content is NavContent kind 5, which shares this state.
-                    B2_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, background, 0L, 0.0F, 0.0F, null, g0.f_2.b(-1062916924, new NavContent(this.state, 5), composer), composer, 12583302, 122);
+                    B2_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, background, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1062916924, new NavContent(this.state, 5), composer), composer, 12583302, 122);
                 }
                 return Unit.INSTANCE;
             }
@@ -115,14 +119,14 @@ public final class OrderContent implements Function3 {
                     Modifier padded = androidx.compose.foundation.layout.a_2.k(modifier, 16);
                     y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
                     int keyHash = composer.P;
-                    j0_2 localMap = composer.n();
+                    CompositionLocalMap localMap = composer.n();
                     Modifier materialized = k0.a_2.d(composer, padded);
                     J0.n_2 nodeFactory = J0.i_2.b;
                     // Computed once and checked again before each nested node, so a failed check
                     // throws before that node's Y() call.
-                    boolean validApplier = composer.a instanceof Y.e_2;
+                    boolean validApplier = composer.a instanceof Applier;
                     if (!validApplier) {
-                        Y.d.J();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.Y();
@@ -132,15 +136,15 @@ public final class OrderContent implements Function3 {
                         composer.h0();
                     }
                     J0.h_2 setMeasurePolicy = J0.i_2.e;
-                    Y.d.V(composer, setMeasurePolicy, columnPolicy);
+                    Updater.set(composer, setMeasurePolicy, columnPolicy);
                     J0.h_2 setLocalMap = J0.i_2.d;
-                    Y.d.V(composer, setLocalMap, localMap);
+                    Updater.set(composer, setLocalMap, localMap);
                     J0.h_2 setKeyHash = J0.i_2.f;
                     if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         Y.n_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     J0.h_2 setModifier = J0.i_2.c;
-                    Y.d.V(composer, setModifier, materialized);
+                    Updater.set(composer, setModifier, materialized);
                     // A null order shows a spinner row with a loading message instead of the
                     // details. The details replace it once the state yields a non-null Order.
                     Order order = (Order) this.state.getValue();
@@ -152,10 +156,10 @@ public final class OrderContent implements Function3 {
                         k0.h_2 rowAlignment = k0.b_2.t;
                         a0_2 rowPolicy = Y_2.a(E.l_2.a, rowAlignment, composer, 48);
                         int rowKeyHash = composer.P;
-                        j0_2 rowLocalMap = composer.n();
+                        CompositionLocalMap rowLocalMap = composer.n();
                         Modifier rowModifier = k0.a_2.d(composer, modifier);
                         if (!validApplier) {
-                            Y.d.J();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.Y();
@@ -164,12 +168,12 @@ public final class OrderContent implements Function3 {
                         } else {
                             composer.h0();
                         }
-                        Y.d.V(composer, setMeasurePolicy, rowPolicy);
-                        Y.d.V(composer, setLocalMap, rowLocalMap);
+                        Updater.set(composer, setMeasurePolicy, rowPolicy);
+                        Updater.set(composer, setLocalMap, rowLocalMap);
                         if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                             Y.n_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        Y.d.V(composer, setModifier, rowModifier);
+                        Updater.set(composer, setModifier, rowModifier);
                         M1_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 18), 0L, 2, 0L, 0, composer, 390, 26);
                         E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 10));
                         b3_2.b("Loading order details...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -220,12 +224,12 @@ public final class OrderContent implements Function3 {
                     Modifier padded = androidx.compose.foundation.layout.a_2.k(modifier, 14);
                     y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
                     int keyHash = composer.P;
-                    j0_2 localMap = composer.n();
+                    CompositionLocalMap localMap = composer.n();
                     Modifier materialized = k0.a_2.d(composer, padded);
                     J0.n_2 nodeFactory = J0.i_2.b;
-                    boolean validApplier = composer.a instanceof Y.e_2;
+                    boolean validApplier = composer.a instanceof Applier;
                     if (!validApplier) {
-                        Y.d.J();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.Y();
@@ -234,13 +238,13 @@ public final class OrderContent implements Function3 {
                     } else {
                         composer.h0();
                     }
-                    Y.d.V(composer, J0.i_2.e, columnPolicy);
-                    Y.d.V(composer, J0.i_2.d, localMap);
+                    Updater.set(composer, J0.i_2.e, columnPolicy);
+                    Updater.set(composer, J0.i_2.d, localMap);
                     J0.h_2 setKeyHash = J0.i_2.f;
                     if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         Y.n_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Y.d.V(composer, J0.i_2.c, materialized);
+                    Updater.set(composer, J0.i_2.c, materialized);
                     // This group wraps the whole loop and is closed by the q(false) after it.
                     composer.U(583746317);
                     // One row per OrderStatus entry, in getEntries order. A status with no orders
@@ -249,11 +253,11 @@ public final class OrderContent implements Function3 {
                         Modifier rowPadding = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 3, 1);
                         a0_2 rowPolicy = Y_2.a(E.l_2.a, k0.b_2.s, composer, 0);
                         int rowKeyHash = composer.P;
-                        j0_2 rowLocalMap = composer.n();
+                        CompositionLocalMap rowLocalMap = composer.n();
                         Modifier rowModifier = k0.a_2.d(composer, rowPadding);
                         J0.n_2 rowNodeFactory = J0.i_2.b;
                         if (!validApplier) {
-                            Y.d.J();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.Y();
@@ -262,13 +266,13 @@ public final class OrderContent implements Function3 {
                         } else {
                             composer.h0();
                         }
-                        Y.d.V(composer, J0.i_2.e, rowPolicy);
-                        Y.d.V(composer, J0.i_2.d, rowLocalMap);
+                        Updater.set(composer, J0.i_2.e, rowPolicy);
+                        Updater.set(composer, J0.i_2.d, rowLocalMap);
                         J0.h_2 setRowKeyHash = J0.i_2.f;
                         if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                             Y.n_2.q(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                         }
-                        Y.d.V(composer, J0.i_2.c, rowModifier);
+                        Updater.set(composer, J0.i_2.c, rowModifier);
                         RowScope rowScope = RowScope.a;
                         AppUiUtils.OrderStatusBadge(orderStatus, null, composer, 0, 2);
                         E.e_2.a(composer, RowScope.weight(rowScope, modifier, 1.0F));

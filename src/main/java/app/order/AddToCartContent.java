@@ -18,6 +18,12 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Kind 0 is a row holding a quantity stepper and an add-to-cart button. Any other kind wraps a new
@@ -59,12 +65,12 @@ public final class AddToCartContent implements Function2 {
                     Modifier padding = androidx.compose.foundation.layout.a_2.l(modifierCompanion, spacing, 12);
                     E.a0_2 measurePolicy = E.Y_2.a(E.l_2.a, k0.b_2.t, cmp, 0b110000);
                     int k = cmp.P;
-                    Y.j0_2 currentComposition = cmp.n();
+                    CompositionLocalMap currentComposition = cmp.n();
                     Modifier modifier = k0.a_2.d(cmp, padding);
                     J0.j_2.g.getClass();
                     J0.n_2 factory = J0.i_2.b;
 
-                    if (cmp.a instanceof Y.e_2) {
+                    if (cmp.a instanceof Applier) {
                         cmp.Y();
 
                         if (cmp.O) {
@@ -73,15 +79,15 @@ public final class AddToCartContent implements Function2 {
                             cmp.h0();
                         }
 
-                        Y.d.V(cmp, J0.i_2.e, measurePolicy);
-                        Y.d.V(cmp, J0.i_2.d, currentComposition);
+                        Updater.set(cmp, J0.i_2.e, measurePolicy);
+                        Updater.set(cmp, J0.i_2.d, currentComposition);
 
                         J0.h_2 block = J0.i_2.f;
                         if (cmp.O || !Intrinsics.areEqual(cmp.K(), k)) {
                             Y.n_2.q(k, cmp, k, block);
                         }
 
-                        Y.d.V(cmp, J0.i_2.c, modifier);
+                        Updater.set(cmp, J0.i_2.c, modifier);
 
                         RowScope rscope = RowScope.a;
 
@@ -92,7 +98,7 @@ public final class AddToCartContent implements Function2 {
                         cmp.U(743316865);
                         boolean quantityChanged = cmp.g(cart);
                         Object onQuantityChange = cmp.K();
-                        if (quantityChanged || onQuantityChange == Y.m_2.a) {
+                        if (quantityChanged || onQuantityChange == Composer.Companion.getEmpty()) {
                             onQuantityChange = new QuantityChangeLambda(cart, 5);
                             cmp.e0(onQuantityChange);
                         }
@@ -135,7 +141,7 @@ public final class AddToCartContent implements Function2 {
                         boolean it7 = it5 | it6;
 
                         Object value = cmp.K();
-                        if ((it3 | it4 | it7) || value == Y.m_2.a) {
+                        if ((it3 | it4 | it7) || value == Composer.Companion.getEmpty()) {
                             // The action captures the quantity state itself rather than the
                             // number, so it sees the quantity at click time.
                             value = new AddToCartAction(variant, cartViewModel, product, scope, cart, snackbarState, navController);
@@ -147,7 +153,7 @@ public final class AddToCartContent implements Function2 {
                         AppUiUtils.PrimaryButton(label, onClick, buttonModifier, enabled, false, getCartIcon, cmp, 0, 16);
                         cmp.q(true);
                     } else {
-                        Y.d.J();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                 } else {
@@ -171,7 +177,7 @@ public final class AddToCartContent implements Function2 {
                             0.0f,
                             8,
                             null,
-                            g0.f_2.b(1432996213, new AddToCartContent(cart, variant, viewModel, product, scope, navController, snackbarState, 0), cmp2),
+                            ComposableLambdaKt.rememberComposableLambda(1432996213, new AddToCartContent(cart, variant, viewModel, product, scope, navController, snackbarState, 0), cmp2),
                             cmp2,
                             12779904,
                             0b1011011

@@ -23,6 +23,10 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Content of one selectable address card: a radio button, a column of address text, and optional
@@ -62,14 +66,14 @@ public final class AddressCard implements Function3 {
             E.d arrangement = E.l_2.a;
             E.a0_2 rowPolicy = E.Y_2.a(arrangement, verticalAlignment, composer, 48);
             int rowKey = composer.P;
-            Y.j0_2 rowLocals = composer.n();
+            CompositionLocalMap rowLocals = composer.n();
             Modifier rowModifier = k0.a_2.d(composer, paddedModifier);
             J0.j_2.g.getClass();
             J0.n_2 nodeFactory = J0.i_2.b;
             // hasApplier is read once, so the checks at each nesting level always agree with this
             // first one. If it is false, nothing is emitted, J() is called, and if J() returns,
             // throw null raises a NullPointerException.
-            boolean hasApplier = composer.a instanceof Y.e_2;
+            boolean hasApplier = composer.a instanceof Applier;
             if (hasApplier) {
                 composer.Y();
                 if (composer.O) {
@@ -77,8 +81,8 @@ public final class AddressCard implements Function3 {
                 } else {
                     composer.h0();
                 }
-                Y.d.V(composer, J0.i_2.e, rowPolicy);
-                Y.d.V(composer, J0.i_2.d, rowLocals);
+                Updater.set(composer, J0.i_2.e, rowPolicy);
+                Updater.set(composer, J0.i_2.d, rowLocals);
                 // setKey is taken once here and reused for the column and the label row below, so
                 // all three nodes share the same key setter.
                 J0.h_2 setKey = J0.i_2.f;
@@ -87,7 +91,7 @@ public final class AddressCard implements Function3 {
                 if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
                     Y.n_2.q(rowKey, composer, rowKey, setKey);
                 }
-                Y.d.V(composer, J0.i_2.c, rowModifier);
+                Updater.set(composer, J0.i_2.c, rowModifier);
                 RowScope rowScope = RowScope.a;
                 N1 radioColors = Q1_2.o(AppColors.Primary, composer);
                 boolean isSelected = this.selected;
@@ -99,7 +103,7 @@ public final class AddressCard implements Function3 {
                 Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(weighted, 4, 0.0f, 0.0f, 0.0f, 14);
                 E.y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
                 int columnKey = composer.P;
-                Y.j0_2 columnLocals = composer.n();
+                CompositionLocalMap columnLocals = composer.n();
                 Modifier columnMaterialized = k0.a_2.d(composer, columnModifier);
                 if (hasApplier) {
                     composer.Y();
@@ -108,15 +112,15 @@ public final class AddressCard implements Function3 {
                     } else {
                         composer.h0();
                     }
-                    Y.d.V(composer, J0.i_2.e, columnPolicy);
-                    Y.d.V(composer, J0.i_2.d, columnLocals);
+                    Updater.set(composer, J0.i_2.e, columnPolicy);
+                    Updater.set(composer, J0.i_2.d, columnLocals);
                     if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
                         Y.n_2.q(columnKey, composer, columnKey, setKey);
                     }
-                    Y.d.V(composer, J0.i_2.c, columnMaterialized);
+                    Updater.set(composer, J0.i_2.c, columnMaterialized);
                     E.a0_2 labelRowPolicy = E.Y_2.a(arrangement, k0.b_2.t, composer, 48);
                     int labelRowKey = composer.P;
-                    Y.j0_2 labelRowLocals = composer.n();
+                    CompositionLocalMap labelRowLocals = composer.n();
                     Modifier labelRowModifier = k0.a_2.d(composer, modifier);
                     if (hasApplier) {
                         composer.Y();
@@ -125,12 +129,12 @@ public final class AddressCard implements Function3 {
                         } else {
                             composer.h0();
                         }
-                        Y.d.V(composer, J0.i_2.e, labelRowPolicy);
-                        Y.d.V(composer, J0.i_2.d, labelRowLocals);
+                        Updater.set(composer, J0.i_2.e, labelRowPolicy);
+                        Updater.set(composer, J0.i_2.d, labelRowLocals);
                         if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(labelRowKey))) {
                             Y.n_2.q(labelRowKey, composer, labelRowKey, setKey);
                         }
-                        Y.d.V(composer, J0.i_2.c, labelRowModifier);
+                        Updater.set(composer, J0.i_2.c, labelRowModifier);
                         ImageVector icon;
                         String label = address.getLabel();
                         // Labels are matched exactly and case-sensitively against "Work" and
@@ -252,15 +256,15 @@ public final class AddressCard implements Function3 {
                         composer.q(false);
                         composer.q(true);
                     } else {
-                        Y.d.J();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                 } else {
-                    Y.d.J();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
             } else {
-                Y.d.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         }

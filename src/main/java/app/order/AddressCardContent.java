@@ -5,6 +5,7 @@ import ae.priredex.daronline.data.model.Address;
 import app.auth.ui.AddressPickerScreen;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Draws AddressPickerScreen.AddressForm again with the arguments captured when this instance was made.
@@ -33,8 +34,8 @@ public final class AddressCardContent implements Function2 {
         Y.r_2 composer = (Y.r_2) composerArg;
         ((Integer) changedArg).intValue();
         // The incoming changedArg is read but not used. Bit 0 of the stored changed value is
-        // forced on before it is passed through Y.d.Z, so 6 becomes 7.
-        AddressPickerScreen.AddressForm(this.address, this.selected, this.enabled, this.content, this.title, composer, Y.d.Z(this.changed | 1), this.defaultMask);
+        // forced on before it is passed through updateChangedFlags, so 6 becomes 7.
+        AddressPickerScreen.AddressForm(this.address, this.selected, this.enabled, this.content, this.title, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultMask);
         return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,11 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composable content selected by kind. Kind 0 is a button acting on one Address through
@@ -53,7 +58,7 @@ public final class AddressItemContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedBits) {
-        Y.T empty = Y.m_2.a;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object secondary = this.secondary;
         Object primary = this.primary;
@@ -124,13 +129,13 @@ public final class AddressItemContent implements Function2 {
                     Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(modifierCompanion, spacing);
                     E.a0_2 measurePolicyRowMeasurePolicy = E.Y_2.a(E.l_2.a, k0.b_2.t, composer4, 48);
                     int keyHash = composer4.P;
-                    Y.j0_2 cl = composer4.n();
+                    CompositionLocalMap cl = composer4.n();
                     Modifier modifierMaterialize = k0.a_2.d(composer4, modifierPadding);
                     J0.j_2.g.getClass();
                     J0.n_2 factory = J0.i_2.b;
                     // The whole row is emitted only for this applier type. Any other applier ends
                     // in the else branch, which never returns normally.
-                    if (composer4.a instanceof Y.e_2) {
+                    if (composer4.a instanceof Applier) {
                         composer4.Y();
                         if (composer4.O) {
                             composer4.m(factory);
@@ -138,15 +143,15 @@ public final class AddressItemContent implements Function2 {
                             composer4.h0();
                         }
                         J0.h_2 setMeasurePolicy = J0.i_2.e;
-                        Y.d.V(composer4, setMeasurePolicy, measurePolicyRowMeasurePolicy);
+                        Updater.set(composer4, setMeasurePolicy, measurePolicyRowMeasurePolicy);
                         J0.h_2 setLocalMap = J0.i_2.d;
-                        Y.d.V(composer4, setLocalMap, cl);
+                        Updater.set(composer4, setLocalMap, cl);
                         J0.h_2 setCompositeKeyHash = J0.i_2.f;
                         if (composer4.O || !Intrinsics.areEqual(composer4.K(), keyHash)) {
                             Y.n_2.q(keyHash, composer4, keyHash, setCompositeKeyHash);
                         }
                         J0.h_2 setModifier = J0.i_2.c;
-                        Y.d.V(composer4, setModifier, modifierMaterialize);
+                        Updater.set(composer4, setModifier, modifierMaterialize);
                         RowScope rowScope = RowScope.a;
                         // The leading icon uses AppColors.TextPrimary. The subtitle and chevron below
                         // use AppColors.Accent.
@@ -156,23 +161,23 @@ public final class AddressItemContent implements Function2 {
                         Modifier modifierWeight = RowScope.weight(rowScope, modifierCompanion, 1.0f);
                         E.y_2 measurePolicyArrange = E.w_2.a(E.l_2.c, k0.b_2.v, composer4, 0);
                         int keyHash2 = composer4.P;
-                        Y.j0_2 map2 = composer4.n();
+                        CompositionLocalMap map2 = composer4.n();
                         Modifier modifierMaterialize2 = k0.a_2.d(composer4, modifierWeight);
                         // The nested text column repeats the same node setup sequence as the outer
                         // row, reusing the same setter references.
-                        if (composer4.a instanceof Y.e_2) {
+                        if (composer4.a instanceof Applier) {
                             composer4.Y();
                             if (composer4.O) {
                                 composer4.m(factory);
                             } else {
                                 composer4.h0();
                             }
-                            Y.d.V(composer4, setMeasurePolicy, measurePolicyArrange);
-                            Y.d.V(composer4, setLocalMap, map2);
+                            Updater.set(composer4, setMeasurePolicy, measurePolicyArrange);
+                            Updater.set(composer4, setLocalMap, map2);
                             if (composer4.O || !Intrinsics.areEqual(composer4.K(), keyHash2)) {
                                 Y.n_2.q(keyHash2, composer4, keyHash2, setCompositeKeyHash);
                             }
-                            Y.d.V(composer4, setModifier, modifierMaterialize2);
+                            Updater.set(composer4, setModifier, modifierMaterialize2);
                             FontWeight titleWeight = FontWeight.Medium;
                             b3_2.b((String) primary, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131038);
                             composer4.U(-1689899097);
@@ -211,11 +216,11 @@ public final class AddressItemContent implements Function2 {
                             a1_2.b(imageVectorChevronForward, null, null, AppColors.Accent, composer4, 48, 4);
                             composer4.q(true);
                         } else {
-                            Y.d.J();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                     } else {
-                        Y.d.J();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                 } else {

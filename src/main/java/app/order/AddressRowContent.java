@@ -6,6 +6,7 @@ import app.auth.ui.AddressPickerScreen;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Draws AddressPickerScreen.AddressCard again with the captured address, selection flag and the three
@@ -36,7 +37,7 @@ public final class AddressRowContent implements Function2 {
         ((Integer) changedArg).intValue();
         // changedBits gets bit 0 forced on, so 2 becomes 3. defaultMask passes through unchanged,
         // and the incoming changedArg is not used.
-        AddressPickerScreen.AddressCard(this.address, this.selected, this.onSelect, this.onEdit, this.onDelete, composer, Y.d.Z(this.changedBits | 1), this.defaultMask);
+        AddressPickerScreen.AddressCard(this.address, this.selected, this.onSelect, this.onEdit, this.onDelete, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.defaultMask);
         return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,10 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
 
 /**
  * Card body that lists each cart line, then a divider and the subtotal, fee and total rows.
@@ -49,15 +53,15 @@ public final class CartSummaryCard implements Function3 {
             Modifier modifier$iv$iv2 = androidx.compose.foundation.layout.a_2.k(companion, 14);
             E.y_2 measurePolicy$iv$iv2 = E.w_2.a(E.l_2.c, k0.b_2.v, $composer, 0);
             int compoundKeyHash$iv$iv2 = $composer.P;
-            Y.j0_2 localMap$iv$iv = $composer.n();
+            CompositionLocalMap localMap$iv$iv = $composer.n();
             Modifier materialized$iv$iv2 = k0.a_2.d($composer, modifier$iv$iv2);
             J0.j_2.g.getClass();
             J0.n_2 factory$iv$iv = J0.i_2.b;
             // The node-type check is computed once and reused for every row in the loop below,
             // since $composer does not change within this call.
-            boolean $composer$count$iv$iv2 = $composer.a instanceof Y.e_2;
+            boolean $composer$count$iv$iv2 = $composer.a instanceof Applier;
             if (!$composer$count$iv$iv2) {
-                Y.d.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Emit the column node, creating it on first composition
@@ -67,13 +71,13 @@ public final class CartSummaryCard implements Function3 {
             } else {
                 $composer.h0();
             }
-            Y.d.V($composer, J0.i_2.e, measurePolicy$iv$iv2);
-            Y.d.V($composer, J0.i_2.d, localMap$iv$iv);
+            Updater.set($composer, J0.i_2.e, measurePolicy$iv$iv2);
+            Updater.set($composer, J0.i_2.d, localMap$iv$iv);
             J0.h_2 settingBlock$iv$iv = J0.i_2.f;
             if ($composer.O || !Intrinsics.areEqual($composer.K(), compoundKeyHash$iv$iv2)) {
                 Y.n_2.q(compoundKeyHash$iv$iv2, $composer, compoundKeyHash$iv$iv2, settingBlock$iv$iv);
             }
-            Y.d.V($composer, J0.i_2.c, materialized$iv$iv2);
+            Updater.set($composer, J0.i_2.c, materialized$iv$iv2);
             $composer.U(-136172841);
             // The list is read from state on each pass. An empty list draws no rows but still
             // shows the divider and all three totals.
@@ -81,12 +85,12 @@ public final class CartSummaryCard implements Function3 {
                 Modifier modifier3 = androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 3, 1);
                 E.a0_2 measurePolicy$iv = E.Y_2.a(E.l_2.a, k0.b_2.s, $composer, 0);
                 int compoundKeyHash$iv = $composer.P;
-                Y.j0_2 localMap$iv2 = $composer.n();
+                CompositionLocalMap localMap$iv2 = $composer.n();
                 Modifier materialized$iv = k0.a_2.d($composer, modifier3);
                 J0.j_2.g.getClass();
                 J0.n_2 factory$iv$iv2 = J0.i_2.b;
                 if (!$composer$count$iv$iv2) {
-                    Y.d.J();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // Emit the row node for this item
@@ -96,13 +100,13 @@ public final class CartSummaryCard implements Function3 {
                 } else {
                     $composer.h0();
                 }
-                Y.d.V($composer, J0.i_2.e, measurePolicy$iv);
-                Y.d.V($composer, J0.i_2.d, localMap$iv2);
+                Updater.set($composer, J0.i_2.e, measurePolicy$iv);
+                Updater.set($composer, J0.i_2.d, localMap$iv2);
                 J0.h_2 settingBlock$iv$iv2 = J0.i_2.f;
                 if ($composer.O || !Intrinsics.areEqual($composer.K(), compoundKeyHash$iv)) {
                     Y.n_2.q(compoundKeyHash$iv, $composer, compoundKeyHash$iv, settingBlock$iv$iv2);
                 }
-                Y.d.V($composer, J0.i_2.c, materialized$iv);
+                Updater.set($composer, J0.i_2.c, materialized$iv);
                 RowScope rowScope = RowScope.a;
                 // Label example: quantity 2, name "Tea" and size "500g" give "2 × Tea (500g)".
                 String label = item.getQuantity() + " \u00d7 " + item.getProductName() + " (" + item.getSize() + ")";

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes PaymentOptionCard with the captured arguments. The incoming int is read but ignored
@@ -34,9 +35,9 @@ public final class CheckoutButton implements Function2 {
     public final Object invoke(Object o, Object o2) {
         Y.r_2 $composer = (Y.r_2) o;
         ((Integer) o2).intValue();
-        // Bit 0x1 is forced on before the flags go through Y.d.Z. The stored $$changed itself is
+        // Bit 0x1 is forced on before the flags go through updateChangedFlags. The stored $$changed itself is
         // never modified.
-        int $changed = Y.d.Z(this.$$changed | 0x1);
+        int $changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 0x1);
         AppUiUtils.PaymentOptionCard(this.$icon, this.$title, this.$subtitle, this.$selected, this.$enabled,
                 this.$onClick, $composer, $changed);
         return Unit.INSTANCE;

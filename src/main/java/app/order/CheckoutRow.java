@@ -19,6 +19,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves two list-item bodies, picked by classId. 0 draws a cart item card. Any other
@@ -69,7 +71,7 @@ public final class CheckoutRow extends Lambda implements Function4 {
                             androidx.compose.foundation.layout.c_2.c(k0.n_2.a, 1.0F), 0.0F, 0.0F, 0.0F, 10, 7);
                     V.M_2 cardColors = Q1_2.l(r0.t_2.c, $composer, 0x6);
                     V.N_2 cardElevation$iv$iv = Q1_2.m(62, 1);
-                    ComposableLambda composableLambda = g0.f_2.b(1069370633,
+                    ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(1069370633,
                             new ShopContentLambda(3, item, (CartStore) this.$viewModel), $composer);
                     Q1_2.c(modifier2, null, cardColors, cardElevation$iv$iv, null, composableLambda, $composer, 196614,
                             18);
@@ -103,13 +105,13 @@ public final class CheckoutRow extends Lambda implements Function4 {
                     // changes.
                     boolean changed$iv = $composer2.g(selectedOption) | $composer2.g(option);
                     Object rememberedValue = $composer2.K();
-                    if (changed$iv || rememberedValue == Y.m_2.a) {
+                    if (changed$iv || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new StringSetter(option, selectedOption, 0);
                         $composer2.e0(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     $composer2.q(false);
-                    ComposableLambda composableLambda2 = g0.f_2.b(1034442, new TextContent(option, 10), $composer2);
+                    ComposableLambda composableLambda2 = ComposableLambdaKt.rememberComposableLambda(1034442, new TextContent(option, 10), $composer2);
                     float size = M0_2.a;
                     long textColor = AppColors.TextLight;
                     long color = r0.t_2.c;

@@ -18,6 +18,11 @@ import androidx.navigation.NavHostController;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lays out the cart totals column: subtotal, delivery fee, an optional free-delivery hint, a
@@ -49,12 +54,12 @@ public final class CheckoutSummary implements Function2 {
             Modifier modifier$iv = androidx.compose.foundation.layout.a_2.k(companion, 16);
             E.y_2 measurePolicy$iv = E.w_2.a(E.l_2.c, k0.b_2.v, $composer, 0);
             int compoundKeyHash$iv = $composer.P;
-            Y.j0_2 localMap$iv = $composer.n();
+            CompositionLocalMap localMap$iv = $composer.n();
             Modifier materialized$iv = k0.a_2.d($composer, modifier$iv);
             J0.j_2.g.getClass();
             J0.n_2 factory$iv$iv = J0.i_2.b;
-            if (!($composer.a instanceof Y.e_2)) {
-                Y.d.J();
+            if (!($composer.a instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Emit the column node, creating it on first composition
@@ -64,15 +69,15 @@ public final class CheckoutSummary implements Function2 {
             } else {
                 $composer.h0();
             }
-            Y.d.V($composer, J0.i_2.e, measurePolicy$iv);
-            Y.d.V($composer, J0.i_2.d, localMap$iv);
+            Updater.set($composer, J0.i_2.e, measurePolicy$iv);
+            Updater.set($composer, J0.i_2.d, localMap$iv);
             J0.h_2 settingBlock$iv$iv = J0.i_2.f;
             // The compound key is written on first composition, or when the stored value differs
             // from compoundKeyHash$iv. An unchanged key is not set again.
             if ($composer.O || !Intrinsics.areEqual($composer.K(), compoundKeyHash$iv)) {
                 Y.n_2.q(compoundKeyHash$iv, $composer, compoundKeyHash$iv, settingBlock$iv$iv);
             }
-            Y.d.V($composer, J0.i_2.c, materialized$iv);
+            Updater.set($composer, J0.i_2.c, materialized$iv);
             AppUiUtils.SummaryRow("Subtotal", this.$subtotal, false, null, $composer, 0x6, 0xC);
             AppUiUtils.SummaryRow("Delivery Fee", this.$deliveryFee, false, null, $composer, 0x6, 0xC);
             $composer.U(-2027394440);
@@ -99,7 +104,7 @@ public final class CheckoutSummary implements Function2 {
             Object rememberedValue$iv$iv = $composer.K();
             // The click action is rebuilt only when the navigator instance changes or nothing is
             // stored yet. Otherwise recompositions reuse the same callback object.
-            if (changed || rememberedValue$iv$iv == Y.m_2.a) {
+            if (changed || rememberedValue$iv$iv == Composer.Companion.getEmpty()) {
                 rememberedValue$iv$iv = new NavigationAction(navigator, 9);
                 $composer.e0(rememberedValue$iv$iv);
             }

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.navigation.NavHostController;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposes a screen that takes two arguments, selected by {@link #kind}.
@@ -42,20 +43,20 @@ public final class ComposeDispatcher implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    // As in ComposeInvoker, the low bit of changed is set before Y.d.Z is applied.
-                    int flags = Y.d.Z(changed | 1);
+                    // As in ComposeInvoker, the low bit of changed is set before updateChangedFlags is applied.
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     AppUiUtils.HomeScreen((NavHostController) first, (CatalogViewModel) second, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    int flags = Y.d.Z(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     AppHelpers.ContactScreen((NavHostController) first, (CatalogViewModel) second, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int flags = Y.d.Z(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     AuthScreensKt.AuthModeTabs((AuthMode) first, (Function1) second, composer, flags);
                     return Unit.INSTANCE;
                 }

@@ -4,6 +4,7 @@ import app.auth.ui.AuthScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.navigation.NavHostController;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposes a screen that takes a navigation controller and a string argument.
@@ -35,39 +36,39 @@ public final class ComposeInvoker implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    // The low bit of changed is always set before Y.d.Z is applied. For example,
+                    // The low bit of changed is always set before updateChangedFlags is applied. For example,
                     // changed 0 becomes 1 and changed 6 becomes 7.
-                    int flags = Y.d.Z(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     AuthScreensKt.LoginScreen(navigator, orderId, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    int flags = Y.d.Z(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     AuthScreensKt.LoginScreen(navigator, orderId, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    int flags = Y.d.Z(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     AuthScreensKt.LoginScreen(navigator, orderId, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    int flags = Y.d.Z(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     OrderScreens.OrderDetailScreen(navigator, orderId, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    int flags = Y.d.Z(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     OrderScreens.OrderDetailScreen(navigator, orderId, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int flags = Y.d.Z(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     OrderScreens.OrderPlacedScreen(navigator, orderId, composer, flags);
                     return Unit.INSTANCE;
                 }

@@ -13,6 +13,10 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
 
 /**
  * One class serves thirteen slot contents, and the constructor index picks one. Each case casts
@@ -181,14 +185,14 @@ public final class ComposeLambdas implements Function3 {
                     k0.g_2 horizontalAlignment = k0.b_2.w;
                     E.y_2 columnMeasurePolicy = E.w_2.a(E.l_2.c, horizontalAlignment, composer, 48);
                     int keyHash = composer.P;
-                    Y.j0_2 locals = composer.n();
+                    CompositionLocalMap locals = composer.n();
                     Modifier materialized = k0.a_2.d(composer, columnModifier);
                     J0.j_2.g.getClass();
                     J0.n_2 nodeFactory = J0.i_2.b;
                     // This case creates a single node, so the check is inline rather than kept in
                     // a local for reuse.
-                    if (!(composer.a instanceof Y.e_2)) {
-                        Y.d.J();
+                    if (!(composer.a instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.Y();
@@ -197,13 +201,13 @@ public final class ComposeLambdas implements Function3 {
                     } else {
                         composer.h0();
                     }
-                    Y.d.V(composer, J0.i_2.e, columnMeasurePolicy);
-                    Y.d.V(composer, J0.i_2.d, locals);
+                    Updater.set(composer, J0.i_2.e, columnMeasurePolicy);
+                    Updater.set(composer, J0.i_2.d, locals);
                     J0.h_2 setKeyHash = J0.i_2.f;
                     if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         Y.n_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Y.d.V(composer, J0.i_2.c, materialized);
+                    Updater.set(composer, J0.i_2.c, materialized);
                     AppUiUtils.Logo(null, false, composer, 0, 3);
                     composer.q(true);
                 } else {
@@ -236,13 +240,13 @@ public final class ComposeLambdas implements Function3 {
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 16, 20);
                     E.a0_2 rowMeasurePolicy = E.Y_2.a(E.l_2.f, k0.b_2.s, composer, 6);
                     int keyHash = composer.P;
-                    Y.j0_2 locals = composer.n();
+                    CompositionLocalMap locals = composer.n();
                     Modifier materialized = k0.a_2.d(composer, rowModifier);
                     J0.j_2.g.getClass();
                     J0.n_2 nodeFactory = J0.i_2.b;
-                    boolean hasApplier = composer.a instanceof Y.e_2;
+                    boolean hasApplier = composer.a instanceof Applier;
                     if (!hasApplier) {
-                        Y.d.J();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.Y();
@@ -251,13 +255,13 @@ public final class ComposeLambdas implements Function3 {
                     } else {
                         composer.h0();
                     }
-                    Y.d.V(composer, J0.i_2.e, rowMeasurePolicy);
-                    Y.d.V(composer, J0.i_2.d, locals);
+                    Updater.set(composer, J0.i_2.e, rowMeasurePolicy);
+                    Updater.set(composer, J0.i_2.d, locals);
                     J0.h_2 setKeyHash = J0.i_2.f;
                     if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         Y.n_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Y.d.V(composer, J0.i_2.c, materialized);
+                    Updater.set(composer, J0.i_2.c, materialized);
                     AppUiUtils.FeatureItem(r4.A_2.A(), "100% Natural\nProducts", null, composer, 48, 4);
                     AppUiUtils.FeatureItem(B0.c_2.K(), "Trusted\nQuality", null, composer, 48, 4);
                     AppUiUtils.FeatureItem(B0.c_2.I(), "UAE Wide\nDelivery", null, composer, 48, 4);

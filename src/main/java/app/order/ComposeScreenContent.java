@@ -15,6 +15,10 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
 
 /**
  * Composable content (texts and icons) shared by several screens, selected by {@link #kind}.
@@ -224,15 +228,15 @@ public final class ComposeScreenContent implements Function2 {
                         // composer.P is captured before composer.n() and k0.a_2.d run. The later
                         // comparison against composer.K() uses this captured value.
                         int rowKeyHash = composer.P;
-                        Y.j0_2 rowLocals = composer.n();
+                        CompositionLocalMap rowLocals = composer.n();
                         Modifier rowMaterialized = k0.a_2.d(composer, rowModifier);
                         J0.n_2 nodeFactory = J0.i_2.b;
                         // The check is computed once and reused for the column below. When
-                        // composer.a is not a Y.e_2, Y.d.J() is called; if that returns, throw
+                        // composer.a is not an Applier, invalidApplier() is called; if that returns, throw
                         // null ends the case with a NullPointerException.
-                        boolean validApplier = composer.a instanceof Y.e_2;
+                        boolean validApplier = composer.a instanceof Applier;
                         if (!validApplier) {
-                            Y.d.J();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         // Row: icon followed by the delivery texts
@@ -245,9 +249,9 @@ public final class ComposeScreenContent implements Function2 {
                             composer.h0();
                         }
                         J0.h_2 setMeasurePolicy = J0.i_2.e;
-                        Y.d.V(composer, setMeasurePolicy, rowMeasurePolicy);
+                        Updater.set(composer, setMeasurePolicy, rowMeasurePolicy);
                         J0.h_2 setLocals = J0.i_2.d;
-                        Y.d.V(composer, setLocals, rowLocals);
+                        Updater.set(composer, setLocals, rowLocals);
                         J0.h_2 setKeyHash = J0.i_2.f;
                         // The key hash is written only when composer.O is true or composer.K()
                         // differs from the captured value, so an unchanged hash causes no write.
@@ -255,7 +259,7 @@ public final class ComposeScreenContent implements Function2 {
                             Y.n_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         J0.h_2 setModifier = J0.i_2.c;
-                        Y.d.V(composer, setModifier, rowMaterialized);
+                        Updater.set(composer, setModifier, rowMaterialized);
                         ImageVector icon = B0.c_2.I();
                         long textColor = AppColors.TextPrimary;
                         a1_2.b(icon, null, null, textColor, composer, 48, 4);
@@ -265,10 +269,10 @@ public final class ComposeScreenContent implements Function2 {
                         // Column holding the two text lines
                         E.y_2 columnMeasurePolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
                         int columnKeyHash = composer.P;
-                        Y.j0_2 columnLocals = composer.n();
+                        CompositionLocalMap columnLocals = composer.n();
                         Modifier columnMaterialized = k0.a_2.d(composer, modifier);
                         if (!validApplier) {
-                            Y.d.J();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.Y();
@@ -277,12 +281,12 @@ public final class ComposeScreenContent implements Function2 {
                         } else {
                             composer.h0();
                         }
-                        Y.d.V(composer, setMeasurePolicy, columnMeasurePolicy);
-                        Y.d.V(composer, setLocals, columnLocals);
+                        Updater.set(composer, setMeasurePolicy, columnMeasurePolicy);
+                        Updater.set(composer, setLocals, columnLocals);
                         if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                             Y.n_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        Y.d.V(composer, setModifier, columnMaterialized);
+                        Updater.set(composer, setModifier, columnMaterialized);
                         FontWeight bold = FontWeight.Bold;
                         ProvidableCompositionLocal typographyLocal = j3_2.a;
                         // The first line is bold and uses style m. The second line uses style l.

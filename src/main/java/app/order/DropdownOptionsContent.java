@@ -10,6 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Dropdown menu content. Kind 0 lists every entry of OrderKt.getEMIRATES(). Any other kind lists
@@ -42,15 +44,15 @@ public final class DropdownOptionsContent implements Function3 {
                     composer2.P();
                 } else {
                     for (String constant : OrderKt.getEMIRATES()) {
-                        ComposableLambda ref = g0.f_2.b(-118506041, new TextContent(constant, 8), composer2);
+                        ComposableLambda ref = ComposableLambdaKt.rememberComposableLambda(-118506041, new TextContent(constant, 8), composer2);
                         composer2.U(-2050099164);
                         MutableState state = selectedState;
                         // The cached action is rebuilt when either the selected state or the
-                        // emirate string changed, or when the slot still holds the Y.m_2.a
+                        // emirate string changed, or when the slot still holds the Composer.Empty
                         // sentinel.
                         boolean hasChanged = composer2.g(state) | composer2.g(constant);
                         Object next = composer2.K();
-                        if (hasChanged || next == Y.m_2.a) {
+                        if (hasChanged || next == Composer.Companion.getEmpty()) {
                             // Kind 0 here marks the emirate variant of ResetStateAction. The
                             // category branch passes 1.
                             next = new ResetStateAction(constant, state, valueState, 0);
@@ -68,14 +70,14 @@ public final class DropdownOptionsContent implements Function3 {
                     composer2.P();
                 } else {
                     for (String constant2 : Categories.INSTANCE.getALL()) {
-                        ComposableLambda ref2 = g0.f_2.b(-631965791, new TextContent(constant2, 12), composer2);
+                        ComposableLambda ref2 = ComposableLambdaKt.rememberComposableLambda(-631965791, new TextContent(constant2, 12), composer2);
                         composer2.U(-1738641366);
                         // Only the category string keys this cached action. The selectedState and
                         // valueState captured on first creation are kept while the string stays
                         // the same.
                         boolean hasChanged = composer2.g(constant2);
                         Object stateInfo = composer2.K();
-                        if (hasChanged || stateInfo == Y.m_2.a) {
+                        if (hasChanged || stateInfo == Composer.Companion.getEmpty()) {
                             stateInfo = new ResetStateAction(constant2, selectedState, valueState, 1);
                             composer2.e0(stateInfo);
                         }

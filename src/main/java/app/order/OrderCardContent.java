@@ -26,6 +26,10 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
 
 // Card body: kind 0 shows the status, 1 the items and totals, anything else the delivery details.
 public final class OrderCardContent implements Function3 {
@@ -57,14 +61,14 @@ public final class OrderCardContent implements Function3 {
                     Modifier padded = androidx.compose.foundation.layout.a_2.k(base, 16);
                     E.y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
                     int columnKey = composer.P;
-                    Y.j0_2 columnLocals = composer.n();
+                    CompositionLocalMap columnLocals = composer.n();
                     Modifier columnModifier = k0.a_2.d(composer, padded);
                     J0.j_2.g.getClass();
                     J0.n_2 nodeFactory = J0.i_2.b;
-                    // A layout node may only be emitted when composer.a is a Y.e_2. Otherwise
-                    // Y.d.J() runs and the method ends with throw null.
-                    if (!(composer.a instanceof Y.e_2)) {
-                        Y.d.J();
+                    // A layout node may only be emitted when composer.a is an Applier. Otherwise
+                    // invalidApplier() runs and the method ends with throw null.
+                    if (!(composer.a instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.Y();
@@ -77,15 +81,15 @@ public final class OrderCardContent implements Function3 {
                     }
                     // Measure policy, locals, the key and the modifier are written in this order
                     // for every node. The row and item blocks below keep the same order.
-                    Y.d.V(composer, J0.i_2.e, columnPolicy);
-                    Y.d.V(composer, J0.i_2.d, columnLocals);
+                    Updater.set(composer, J0.i_2.e, columnPolicy);
+                    Updater.set(composer, J0.i_2.d, columnLocals);
                     J0.h_2 setColumnKey = J0.i_2.f;
                     // The key is written again only when the node is being inserted or the stored
                     // value differs from columnKey. This avoids redundant writes.
                     if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
                         Y.n_2.q(columnKey, composer, columnKey, setColumnKey);
                     }
-                    Y.d.V(composer, J0.i_2.c, columnModifier);
+                    Updater.set(composer, J0.i_2.c, columnModifier);
                     // A cancelled order shows an icon and a message in place of the timeline. Each
                     // branch opens its own keyed group, so switching status does not reuse the
                     // other branch's slots.
@@ -94,10 +98,10 @@ public final class OrderCardContent implements Function3 {
                         k0.h_2 verticalAlignment = k0.b_2.t;
                         E.a0_2 rowPolicy = E.Y_2.a(E.l_2.a, verticalAlignment, composer, 48);
                         int rowKey = composer.P;
-                        Y.j0_2 rowLocals = composer.n();
+                        CompositionLocalMap rowLocals = composer.n();
                         Modifier rowModifier = k0.a_2.d(composer, base);
-                        if (!(composer.a instanceof Y.e_2)) {
-                            Y.d.J();
+                        if (!(composer.a instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.Y();
@@ -106,13 +110,13 @@ public final class OrderCardContent implements Function3 {
                         } else {
                             composer.h0();
                         }
-                        Y.d.V(composer, J0.i_2.e, rowPolicy);
-                        Y.d.V(composer, J0.i_2.d, rowLocals);
+                        Updater.set(composer, J0.i_2.e, rowPolicy);
+                        Updater.set(composer, J0.i_2.d, rowLocals);
                         J0.h_2 setRowKey = J0.i_2.f;
                         if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
                             Y.n_2.q(rowKey, composer, rowKey, setRowKey);
                         }
-                        Y.d.V(composer, J0.i_2.c, rowModifier);
+                        Updater.set(composer, J0.i_2.c, rowModifier);
                         // The cancel icon is built once and cached.
                         ImageVector cancelIcon = r4.A_2.g;
                         if (cancelIcon == null) {
@@ -178,12 +182,12 @@ public final class OrderCardContent implements Function3 {
                     Modifier padded = androidx.compose.foundation.layout.a_2.k(base, 14);
                     E.y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
                     int columnKey = composer.P;
-                    Y.j0_2 columnLocals = composer.n();
+                    CompositionLocalMap columnLocals = composer.n();
                     Modifier columnModifier = k0.a_2.d(composer, padded);
                     J0.j_2.g.getClass();
                     J0.n_2 nodeFactory = J0.i_2.b;
-                    if (!(composer.a instanceof Y.e_2)) {
-                        Y.d.J();
+                    if (!(composer.a instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.Y();
@@ -192,13 +196,13 @@ public final class OrderCardContent implements Function3 {
                     } else {
                         composer.h0();
                     }
-                    Y.d.V(composer, J0.i_2.e, columnPolicy);
-                    Y.d.V(composer, J0.i_2.d, columnLocals);
+                    Updater.set(composer, J0.i_2.e, columnPolicy);
+                    Updater.set(composer, J0.i_2.d, columnLocals);
                     J0.h_2 setColumnKey = J0.i_2.f;
                     if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
                         Y.n_2.q(columnKey, composer, columnKey, setColumnKey);
                     }
-                    Y.d.V(composer, J0.i_2.c, columnModifier);
+                    Updater.set(composer, J0.i_2.c, columnModifier);
                     composer.U(8622938);
                     // Each order item gets its own row node, closed by q(true) at the end of the
                     // loop. An empty list draws no rows, but the totals below still appear.
@@ -209,12 +213,12 @@ public final class OrderCardContent implements Function3 {
                         Modifier itemPadding = androidx.compose.foundation.layout.a_2.m(base, 0.0f, 4, 1);
                         E.a0_2 itemRowPolicy = E.Y_2.a(E.l_2.a, k0.b_2.s, composer, 0);
                         int itemKey = composer.P;
-                        Y.j0_2 itemLocals = composer.n();
+                        CompositionLocalMap itemLocals = composer.n();
                         Modifier itemModifier = k0.a_2.d(composer, itemPadding);
                         J0.j_2.g.getClass();
                         J0.n_2 itemFactory = J0.i_2.b;
-                        if (!(composer.a instanceof Y.e_2)) {
-                            Y.d.J();
+                        if (!(composer.a instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.Y();
@@ -223,13 +227,13 @@ public final class OrderCardContent implements Function3 {
                         } else {
                             composer.h0();
                         }
-                        Y.d.V(composer, J0.i_2.e, itemRowPolicy);
-                        Y.d.V(composer, J0.i_2.d, itemLocals);
+                        Updater.set(composer, J0.i_2.e, itemRowPolicy);
+                        Updater.set(composer, J0.i_2.d, itemLocals);
                         J0.h_2 setItemKey = J0.i_2.f;
                         if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(itemKey))) {
                             Y.n_2.q(itemKey, composer, itemKey, setItemKey);
                         }
-                        Y.d.V(composer, J0.i_2.c, itemModifier);
+                        Updater.set(composer, J0.i_2.c, itemModifier);
                         RowScope rowScope = RowScope.a;
                         // The label reads quantity, name and size. For example, 2, "Tea" and
                         // "500g" give "2 × Tea (500g)". The label gets a row-scope modifier with
@@ -259,12 +263,12 @@ public final class OrderCardContent implements Function3 {
                     Modifier padded = androidx.compose.foundation.layout.a_2.k(base, 14);
                     E.y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
                     int columnKey = composer.P;
-                    Y.j0_2 columnLocals = composer.n();
+                    CompositionLocalMap columnLocals = composer.n();
                     Modifier columnModifier = k0.a_2.d(composer, padded);
                     J0.j_2.g.getClass();
                     J0.n_2 nodeFactory = J0.i_2.b;
-                    if (!(composer.a instanceof Y.e_2)) {
-                        Y.d.J();
+                    if (!(composer.a instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.Y();
@@ -273,13 +277,13 @@ public final class OrderCardContent implements Function3 {
                     } else {
                         composer.h0();
                     }
-                    Y.d.V(composer, J0.i_2.e, columnPolicy);
-                    Y.d.V(composer, J0.i_2.d, columnLocals);
+                    Updater.set(composer, J0.i_2.e, columnPolicy);
+                    Updater.set(composer, J0.i_2.d, columnLocals);
                     J0.h_2 setColumnKey = J0.i_2.f;
                     if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
                         Y.n_2.q(columnKey, composer, columnKey, setColumnKey);
                     }
-                    Y.d.V(composer, J0.i_2.c, columnModifier);
+                    Updater.set(composer, J0.i_2.c, columnModifier);
                     b3_2.b(order.getDelivery().getFullName(), null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     b3_2.b(order.getDelivery().getMobile(), null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     b3_2.b(Y.n_2.h(order.getDelivery().getAddress(), ", ", order.getDelivery().getEmirate()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

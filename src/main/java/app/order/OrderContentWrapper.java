@@ -5,6 +5,7 @@ import ae.priredex.daronline.data.model.Order;
 import app.theme.Theme;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The type of payload depends on kind. Kind 0 expects an Order, and any other kind expects a
@@ -28,12 +29,12 @@ public final class OrderContentWrapper implements Function2 {
         ((Integer) changedArg).intValue();
         switch (kind) {
             case 0:
-                // Both branches force bit 0 of changedBits on before Y.d.Z, so 4 becomes 5.
-                int timelineChanged = Y.d.Z(this.changedBits | 1);
+                // Both branches force bit 0 of changedBits on before updateChangedFlags, so 4 becomes 5.
+                int timelineChanged = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 OrderScreens.OrderStatusTimeline((Order) this.payload, composer, timelineChanged);
                 return Unit.INSTANCE;
             default:
-                int themeChanged = Y.d.Z(this.changedBits | 1);
+                int themeChanged = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 Theme.AppTheme((Function2) this.payload, composer, themeChanged);
                 return Unit.INSTANCE;
         }

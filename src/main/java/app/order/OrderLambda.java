@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.navigation.NavHostController;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * classId picks the call. 0 and 1 call CartScreen, 2 to 4 call CheckoutScreen, and any other value
@@ -49,37 +50,37 @@ public final class OrderLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // Each branch sets bit 0 of $changed before the call. The Integer argument is
                 // unboxed, so null throws.
-                int flags = Y.d.Z(this.$changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 AppUiUtils.CartScreen((NavHostController) this.$vm, (CartStore) this.$state, (CatalogViewModel) this.$extra, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 Y.r_2 composer2 = (Y.r_2) obj;
                 ((Integer) obj2).intValue();
-                int flags2 = Y.d.Z(this.$changed | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 AppUiUtils.CartScreen((NavHostController) this.$vm, (CartStore) this.$state, (CatalogViewModel) this.$extra, composer2, flags2);
                 return Unit.INSTANCE;
             case 2:
                 Y.r_2 composer3 = (Y.r_2) obj;
                 ((Integer) obj2).intValue();
-                int flags3 = Y.d.Z(this.$changed | 1);
+                int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 AppUiUtils.CheckoutScreen((NavHostController) this.$vm, (CartStore) this.$state, (CatalogViewModel) this.$extra, composer3, flags3);
                 return Unit.INSTANCE;
             case 3:
                 Y.r_2 composer4 = (Y.r_2) obj;
                 ((Integer) obj2).intValue();
-                int flags4 = Y.d.Z(this.$changed | 1);
+                int flags4 = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 AppUiUtils.CheckoutScreen((NavHostController) this.$vm, (CartStore) this.$state, (CatalogViewModel) this.$extra, composer4, flags4);
                 return Unit.INSTANCE;
             case 4:
                 Y.r_2 composer5 = (Y.r_2) obj;
                 ((Integer) obj2).intValue();
-                int flags5 = Y.d.Z(this.$changed | 1);
+                int flags5 = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 AppUiUtils.CheckoutScreen((NavHostController) this.$vm, (CartStore) this.$state, (CatalogViewModel) this.$extra, composer5, flags5);
                 return Unit.INSTANCE;
             default:
                 Y.r_2 composer6 = (Y.r_2) obj;
                 ((Integer) obj2).intValue();
-                int flags6 = Y.d.Z(this.$changed | 1);
+                int flags6 = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 AdminScreens.OrderDetailSheet((Order) this.$vm, (AdminViewModel) this.$state, (Function0) this.$extra, composer6, flags6);
                 return Unit.INSTANCE;
         }

@@ -47,6 +47,13 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
 
 /**
  * Composable screens for orders: an item card, the confirmation screen, the list, the status
@@ -111,11 +118,11 @@ public abstract class OrderScreens {
             // onClick.
             Q1_2.c(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(k0.n_2.a, 1.0F), false,
                     null, onClick, 7), null, Q1_2.l(r0.t_2.c, composer, 6), Q1_2.m(62, 1), null,
-                    g0.f_2.b(1064740940, new app.ui.ShopContentLambda(7, o, trailing), composer), composer, 196608, 18);
+                    ComposableLambdaKt.rememberComposableLambda(1064740940, new app.ui.ShopContentLambda(7, o, trailing), composer), composer, 196608, 18);
         }
-        Y.n0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            scope.d = new OrderItemCardRestart(o, trailing, onClick, changed, defaults);
+            scope.block = new OrderItemCardRestart(o, trailing, onClick, changed, defaults);
         }
     }
 
@@ -147,7 +154,7 @@ public abstract class OrderScreens {
             int orderIdBits = dirty & 0x70;
             int orderIdChanged = orderIdBits == 32 ? 1 : 0;
             Object cachedFlow = composer.K();
-            Y.T emptySlot = Y.m_2.a;
+            Object emptySlot = Composer.Companion.getEmpty();
             // The flow is rebuilt only when orderId changed or nothing has been stored yet.
             // Otherwise the stored flow is reused, so recomposing with the same id does not start
             // another ObserveOrderBlock.
@@ -175,13 +182,13 @@ public abstract class OrderScreens {
             k0.g_2 centerHorizontally = k0.b_2.w;
             E.y_2 columnPolicy = E.w_2.a(E.l_2.c, centerHorizontally, composer, 48);
             int hash = composer.P;
-            Y.j0_2 locals = composer.n();
+            CompositionLocalMap locals = composer.n();
             Modifier materialized = k0.a_2.d(composer, paddedModifier);
             J0.j_2.g.getClass();
             J0.n_2 nodeFactory = J0.i_2.b;
-            boolean validApplier = composer.a instanceof Y.e_2;
+            boolean validApplier = composer.a instanceof Applier;
             if (!validApplier) {
-                Y.d.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.Y();
@@ -191,15 +198,15 @@ public abstract class OrderScreens {
                 composer.h0();
             }
             J0.h_2 setMeasurePolicy = J0.i_2.e;
-            Y.d.V(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
             J0.h_2 setLocals = J0.i_2.d;
-            Y.d.V(composer, setLocals, locals);
+            Updater.set(composer, setLocals, locals);
             J0.h_2 setHash = J0.i_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                 Y.n_2.q(hash, composer, hash, setHash);
             }
             J0.h_2 setModifier = J0.i_2.c;
-            Y.d.V(composer, setModifier, materialized);
+            Updater.set(composer, setModifier, materialized);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, padding));
             // The badge is a 96 square filled with Primary. The 56 white check inside leaves (96 -
             // 56) / 2 = 20 on each side.
@@ -208,10 +215,10 @@ public abstract class OrderScreens {
                     rectangleShape);
             H0.J_2 boxPolicy = E.s_2.e(k0.b_2.e, false);
             int boxHash = composer.P;
-            Y.j0_2 boxLocals = composer.n();
+            CompositionLocalMap boxLocals = composer.n();
             Modifier boxMaterialized = k0.a_2.d(composer, badgeModifier);
             if (!validApplier) {
-                Y.d.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.Y();
@@ -220,12 +227,12 @@ public abstract class OrderScreens {
             } else {
                 composer.h0();
             }
-            Y.d.V(composer, setMeasurePolicy, boxPolicy);
-            Y.d.V(composer, setLocals, boxLocals);
+            Updater.set(composer, setMeasurePolicy, boxPolicy);
+            Updater.set(composer, setLocals, boxLocals);
             if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 Y.n_2.q(boxHash, composer, boxHash, setHash);
             }
-            Y.d.V(composer, setModifier, boxMaterialized);
+            Updater.set(composer, setModifier, boxMaterialized);
             // Build and cache the check icon on first use
             ImageVector checkIcon = Z2.g_2.d_2;
             if (checkIcon == null) {
@@ -261,7 +268,7 @@ public abstract class OrderScreens {
                     new d1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130554);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, padding));
             Q1_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, Q1_2.l(white, composer, 6), null,
-                    null, g0.f_2.b(1152961610, new app.nav.OrderContent(orderState, 3), composer), composer, 196614,
+                    null, ComposableLambdaKt.rememberComposableLambda(1152961610, new app.nav.OrderContent(orderState, 3), composer), composer, 196614,
                     26);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
             TextStyle smallStyle = ((Typography) composer.l(typographyLocal)).bodySmall;
@@ -296,9 +303,9 @@ public abstract class OrderScreens {
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, padding));
             composer.q(true);
         }
-        Y.n0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposeInvoker(nav, orderId, changed, 5);
+            scope.block = new ComposeInvoker(nav, orderId, changed, 5);
         }
     }
 
@@ -334,13 +341,13 @@ public abstract class OrderScreens {
             Modifier screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.Background, r0.L_2.a);
             E.y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
             int hash = composer.P;
-            Y.j0_2 locals = composer.n();
+            CompositionLocalMap locals = composer.n();
             Modifier materialized = k0.a_2.d(composer, screenModifier);
             J0.j_2.g.getClass();
             J0.n_2 nodeFactory = J0.i_2.b;
-            boolean validApplier = composer.a instanceof Y.e_2;
+            boolean validApplier = composer.a instanceof Applier;
             if (!validApplier) {
-                Y.d.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.Y();
@@ -350,25 +357,25 @@ public abstract class OrderScreens {
                 composer.h0();
             }
             J0.h_2 setMeasurePolicy = J0.i_2.e;
-            Y.d.V(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
             J0.h_2 setLocals = J0.i_2.d;
-            Y.d.V(composer, setLocals, locals);
+            Updater.set(composer, setLocals, locals);
             J0.h_2 setHash = J0.i_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                 Y.n_2.q(hash, composer, hash, setHash);
             }
             J0.h_2 setModifier = J0.i_2.c;
-            Y.d.V(composer, setModifier, materialized);
+            Updater.set(composer, setModifier, materialized);
             AppUiUtils.TopBar("My Orders", null, null, composer, 6, 6);
             // Orders are null until the first load completes
             if ((List) ordersState.getValue() == null) {
                 composer.U(-1323116847);
                 H0.J_2 boxPolicy = E.s_2.e(k0.b_2.e, false);
                 int boxHash = composer.P;
-                Y.j0_2 boxLocals = composer.n();
+                CompositionLocalMap boxLocals = composer.n();
                 Modifier boxMaterialized = k0.a_2.d(composer, fillMaxSize);
                 if (!validApplier) {
-                    Y.d.J();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.Y();
@@ -377,12 +384,12 @@ public abstract class OrderScreens {
                 } else {
                     composer.h0();
                 }
-                Y.d.V(composer, setMeasurePolicy, boxPolicy);
-                Y.d.V(composer, setLocals, boxLocals);
+                Updater.set(composer, setMeasurePolicy, boxPolicy);
+                Updater.set(composer, setLocals, boxLocals);
                 if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                     Y.n_2.q(boxHash, composer, boxHash, setHash);
                 }
-                Y.d.V(composer, setModifier, boxMaterialized);
+                Updater.set(composer, setModifier, boxMaterialized);
                 M1_2.a(null, AppColors.Primary, 0.0F, 0L, 0, composer, 0, 29);
                 composer.q(true);
                 composer.q(false);
@@ -390,7 +397,7 @@ public abstract class OrderScreens {
                 List orders = (List) ordersState.getValue();
                 Intrinsics.checkNotNull(orders);
                 boolean noOrders = orders.isEmpty();
-                Y.T emptySlot = Y.m_2.a;
+                Object emptySlot = Composer.Companion.getEmpty();
                 if (!noOrders) {
                     composer.U(-1323106088);
                     float horizontalPadding = 16;
@@ -434,9 +441,9 @@ public abstract class OrderScreens {
             }
             composer.q(true);
         }
-        Y.n0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenContent(nav, changed, 4);
+            scope.block = new ScreenContent(nav, changed, 4);
         }
     }
 
@@ -498,13 +505,13 @@ public abstract class OrderScreens {
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.h();
                 E.a0_2 rowPolicy = E.Y_2.a(E.l_2.a, k0.b_2.s, composer, 0);
                 int rowHash = composer.P;
-                Y.j0_2 rowLocals = composer.n();
+                CompositionLocalMap rowLocals = composer.n();
                 Modifier rowMaterialized = k0.a_2.d(composer, rowModifier);
                 J0.j_2.g.getClass();
                 J0.n_2 nodeFactory = J0.i_2.b;
-                boolean validApplier = composer.a instanceof Y.e_2;
+                boolean validApplier = composer.a instanceof Applier;
                 if (!validApplier) {
-                    Y.d.J();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.Y();
@@ -514,15 +521,15 @@ public abstract class OrderScreens {
                     composer.h0();
                 }
                 J0.h_2 setMeasurePolicy = J0.i_2.e;
-                Y.d.V(composer, setMeasurePolicy, rowPolicy);
+                Updater.set(composer, setMeasurePolicy, rowPolicy);
                 J0.h_2 setLocals = J0.i_2.d;
-                Y.d.V(composer, setLocals, rowLocals);
+                Updater.set(composer, setLocals, rowLocals);
                 J0.h_2 setHash = J0.i_2.f;
                 if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                     Y.n_2.q(rowHash, composer, rowHash, setHash);
                 }
                 J0.h_2 setModifier = J0.i_2.c;
-                Y.d.V(composer, setModifier, rowMaterialized);
+                Updater.set(composer, setModifier, rowMaterialized);
                 k0.g_2 centerHorizontally = k0.b_2.w;
                 // The marker column is fixed at 36 wide and the circle at 30, so every row's text
                 // starts at the same offset.
@@ -531,10 +538,10 @@ public abstract class OrderScreens {
                 E.f_2 top = E.l_2.c;
                 E.y_2 markerPolicy = E.w_2.a(top, centerHorizontally, composer, 48);
                 int markerHash = composer.P;
-                Y.j0_2 markerLocals = composer.n();
+                CompositionLocalMap markerLocals = composer.n();
                 Modifier markerMaterialized = k0.a_2.d(composer, markerModifier);
                 if (!validApplier) {
-                    Y.d.J();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.Y();
@@ -543,12 +550,12 @@ public abstract class OrderScreens {
                 } else {
                     composer.h0();
                 }
-                Y.d.V(composer, setMeasurePolicy, markerPolicy);
-                Y.d.V(composer, setLocals, markerLocals);
+                Updater.set(composer, setMeasurePolicy, markerPolicy);
+                Updater.set(composer, setLocals, markerLocals);
                 if (composer.O || !Intrinsics.areEqual(composer.K(), markerHash)) {
                     Y.n_2.q(markerHash, composer, markerHash, setHash);
                 }
-                Y.d.V(composer, setModifier, markerMaterialized);
+                Updater.set(composer, setModifier, markerMaterialized);
                 Modifier circleModifier = e1.u_2.h(androidx.compose.foundation.layout.c_2.j(modifier, 30), RoundedCornerShape.a);
                 // Steps that are neither done nor current get the fixed muted color literal, which
                 // is also used for pending connectors. Done and current steps share Primary.
@@ -558,10 +565,10 @@ public abstract class OrderScreens {
                         rectangleShape);
                 H0.J_2 circlePolicy = E.s_2.e(k0.b_2.e, false);
                 int circleHash = composer.P;
-                Y.j0_2 circleLocals = composer.n();
+                CompositionLocalMap circleLocals = composer.n();
                 Modifier circleMaterialized = k0.a_2.d(composer, circleBackground);
                 if (!validApplier) {
-                    Y.d.J();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.Y();
@@ -570,12 +577,12 @@ public abstract class OrderScreens {
                 } else {
                     composer.h0();
                 }
-                Y.d.V(composer, setMeasurePolicy, circlePolicy);
-                Y.d.V(composer, setLocals, circleLocals);
+                Updater.set(composer, setMeasurePolicy, circlePolicy);
+                Updater.set(composer, setLocals, circleLocals);
                 if (composer.O || !Intrinsics.areEqual(composer.K(), circleHash)) {
                     Y.n_2.q(circleHash, composer, circleHash, setHash);
                 }
-                Y.d.V(composer, setModifier, circleMaterialized);
+                Updater.set(composer, setModifier, circleMaterialized);
                 ImageVector statusIcon;
                 // DELIVERED, and any status without its own case, falls through to the default
                 // icon.
@@ -618,10 +625,10 @@ public abstract class OrderScreens {
                         index < CollectionsKt.getLastIndex(flowCompanion.getFLOW()) ? (float) 18 : 0, 6);
                 E.y_2 textPolicy = E.w_2.a(top, k0.b_2.v, composer, 0);
                 int textHash = composer.P;
-                Y.j0_2 textLocals = composer.n();
+                CompositionLocalMap textLocals = composer.n();
                 Modifier textMaterialized = k0.a_2.d(composer, textModifier);
                 if (!validApplier) {
-                    Y.d.J();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.Y();
@@ -630,12 +637,12 @@ public abstract class OrderScreens {
                 } else {
                     composer.h0();
                 }
-                Y.d.V(composer, setMeasurePolicy, textPolicy);
-                Y.d.V(composer, setLocals, textLocals);
+                Updater.set(composer, setMeasurePolicy, textPolicy);
+                Updater.set(composer, setLocals, textLocals);
                 if (composer.O || !Intrinsics.areEqual(composer.K(), textHash)) {
                     Y.n_2.q(textHash, composer, textHash, setHash);
                 }
-                Y.d.V(composer, setModifier, textMaterialized);
+                Updater.set(composer, setModifier, textMaterialized);
                 String label = status.getLabel();
                 FontWeight fontWeight = FontWeight.Bold;
                 b3_2.b(label, null, done == 0 && current == 0 ? AppColors.TextSecondary : AppColors.TextPrimary, 0L,
@@ -693,9 +700,9 @@ public abstract class OrderScreens {
                 index = nextIndex;
             }
         }
-        Y.n0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            scope.d = new OrderContentWrapper(order, changed, 0);
+            scope.block = new OrderContentWrapper(order, changed, 0);
         }
     }
 
@@ -726,7 +733,7 @@ public abstract class OrderScreens {
             // orderId or an empty slot.
             int orderIdChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object cachedFlow = composer.K();
-            Y.T emptySlot = Y.m_2.a;
+            Object emptySlot = Composer.Companion.getEmpty();
             if (orderIdChanged != 0 || cachedFlow == emptySlot) {
                 app.data.OrderRepository repo = app.cart.AppServices.getTertiaryService();
                 repo.getClass();
@@ -743,13 +750,13 @@ public abstract class OrderScreens {
             k0.g_2 start = k0.b_2.v;
             E.y_2 columnPolicy = E.w_2.a(top, start, composer, 0);
             int hash = composer.P;
-            Y.j0_2 locals = composer.n();
+            CompositionLocalMap locals = composer.n();
             Modifier materialized = k0.a_2.d(composer, screenModifier);
             J0.j_2.g.getClass();
             J0.n_2 nodeFactory = J0.i_2.b;
-            boolean validApplier = composer.a instanceof Y.e_2;
+            boolean validApplier = composer.a instanceof Applier;
             if (!validApplier) {
-                Y.d.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.Y();
@@ -759,15 +766,15 @@ public abstract class OrderScreens {
                 composer.h0();
             }
             J0.h_2 setMeasurePolicy = J0.i_2.e;
-            Y.d.V(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
             J0.h_2 setLocals = J0.i_2.d;
-            Y.d.V(composer, setLocals, locals);
+            Updater.set(composer, setLocals, locals);
             J0.h_2 setHash = J0.i_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                 Y.n_2.q(hash, composer, hash, setHash);
             }
             J0.h_2 setModifier = J0.i_2.c;
-            Y.d.V(composer, setModifier, materialized);
+            Updater.set(composer, setModifier, materialized);
             composer.U(425098437);
             composer.U(1399183672);
             boolean navChanged = composer.i(nav);
@@ -787,10 +794,10 @@ public abstract class OrderScreens {
             if (order == null) {
                 H0.J_2 boxPolicy = E.s_2.e(k0.b_2.e, false);
                 int boxHash = composer.P;
-                Y.j0_2 boxLocals = composer.n();
+                CompositionLocalMap boxLocals = composer.n();
                 Modifier boxMaterialized = k0.a_2.d(composer, fillMaxSize);
                 if (!validApplier) {
-                    Y.d.J();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.Y();
@@ -799,12 +806,12 @@ public abstract class OrderScreens {
                 } else {
                     composer.h0();
                 }
-                Y.d.V(composer, setMeasurePolicy, boxPolicy);
-                Y.d.V(composer, setLocals, boxLocals);
+                Updater.set(composer, setMeasurePolicy, boxPolicy);
+                Updater.set(composer, setLocals, boxLocals);
                 if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                     Y.n_2.q(boxHash, composer, boxHash, setHash);
                 }
-                Y.d.V(composer, setModifier, boxMaterialized);
+                Updater.set(composer, setModifier, boxMaterialized);
                 M1_2.a(null, AppColors.Primary, 0.0F, 0L, 0, composer, 0, 29);
                 composer.q(true);
                 // This early-return path skips the shared tail of the method, so it restores the
@@ -812,9 +819,9 @@ public abstract class OrderScreens {
                 // returning. Any new closing step added to the normal path needs a counterpart
                 // here.
                 composer.u(marker);
-                Y.n0_2 scope = composer.s();
+                RecomposeScopeImpl scope = composer.s();
                 if (scope != null) {
-                    scope.d = new ComposeInvoker(nav, orderId, changed, 3);
+                    scope.block = new ComposeInvoker(nav, orderId, changed, 3);
                 }
                 return;
             }
@@ -824,10 +831,10 @@ public abstract class OrderScreens {
             Modifier contentModifier = E.e_2.f(androidx.compose.foundation.layout.a_2.k(scrollModifier, spacing));
             E.y_2 contentPolicy = E.w_2.a(top, start, composer, 0);
             int contentHash = composer.P;
-            Y.j0_2 contentLocals = composer.n();
+            CompositionLocalMap contentLocals = composer.n();
             Modifier contentMaterialized = k0.a_2.d(composer, contentModifier);
             if (!validApplier) {
-                Y.d.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.Y();
@@ -836,12 +843,12 @@ public abstract class OrderScreens {
             } else {
                 composer.h0();
             }
-            Y.d.V(composer, setMeasurePolicy, contentPolicy);
-            Y.d.V(composer, setLocals, contentLocals);
+            Updater.set(composer, setMeasurePolicy, contentPolicy);
+            Updater.set(composer, setLocals, contentLocals);
             if (composer.O || !Intrinsics.areEqual(composer.K(), contentHash)) {
                 Y.n_2.q(contentHash, composer, contentHash, setHash);
             }
-            Y.d.V(composer, setModifier, contentMaterialized);
+            Updater.set(composer, setModifier, contentMaterialized);
             String title = Y.n_2.v("Order #", order.getOrderNumber());
             ProvidableCompositionLocal typographyLocal = j3_2.a;
             TextStyle titleStyle = ((Typography) composer.l(typographyLocal)).headlineSmall;
@@ -855,20 +862,20 @@ public abstract class OrderScreens {
             // The three cards use OrderContentLambda variants 0, 1 and 2 on the same order. The
             // variant number selects which section each card renders.
             Q1_2.c(fullWidth, null, Q1_2.l(white, composer, 6), null, null,
-                    g0.f_2.b(614663040, new OrderCardContent(order, 0), composer), composer, 196614, 26);
+                    ComposableLambdaKt.rememberComposableLambda(614663040, new OrderCardContent(order, 0), composer), composer, 196614, 26);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
             b3_2.b("Items", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.l(typographyLocal)).titleMedium, composer, 6, 0, 65534);
             float sectionGap = 6;
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, sectionGap));
             Q1_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, Q1_2.l(white, composer, 6), null,
-                    null, g0.f_2.b(1492709609, new OrderCardContent(order, 1), composer), composer, 196614, 26);
+                    null, ComposableLambdaKt.rememberComposableLambda(1492709609, new OrderCardContent(order, 1), composer), composer, 196614, 26);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
             b3_2.b("Delivery Information", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.l(typographyLocal)).titleMedium, composer, 6, 0, 65534);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, sectionGap));
             Q1_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, Q1_2.l(white, composer, 6), null,
-                    null, g0.f_2.b(1007764360, new OrderCardContent(order, 2), composer), composer, 196614, 26);
+                    null, ComposableLambdaKt.rememberComposableLambda(1007764360, new OrderCardContent(order, 2), composer), composer, 196614, 26);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
             long noticeColor = AppColors.AccentSurface;
             K.d noticeShape = ((d2_2) composer.l(e2_2.a)).c;
@@ -892,11 +899,11 @@ public abstract class OrderScreens {
             composer.q(false);
             composer.q(true);
         }
-        Y.n0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             // The normal path registers variant 4, while the loading path above registers variant
             // 3.
-            scope.d = new ComposeInvoker(nav, orderId, changed, 4);
+            scope.block = new ComposeInvoker(nav, orderId, changed, 4);
         }
     }
 }

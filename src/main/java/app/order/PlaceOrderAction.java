@@ -20,6 +20,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
  * Click action chosen by classId. 0 places an order from the checkout screen. Any other value
@@ -55,7 +56,7 @@ public final class PlaceOrderAction implements Function0 {
                     Intrinsics.checkNotNullParameter(settings, "settings");
                     Address address = (Address) this.$target;
                     Intrinsics.checkNotNullParameter(address, "address");
-                    Y.g0_2 orderState = checkoutViewModel.orderState;
+                    SnapshotMutableStateImpl orderState = checkoutViewModel.orderState;
                     // Ignore repeated taps while an order is already being placed
                     if (!((OrderUiState) orderState.getValue() instanceof OrderUiStateProcessing)) {
                         // The state switches to processing before the coroutine is launched, so a

@@ -16,6 +16,11 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
 
 /**
  * Bottom bar holding the place-order button. The button is labelled with the order total and
@@ -52,12 +57,12 @@ public final class PlaceOrderButtonContent implements Function2 {
             Modifier modifier$iv2 = E.e_2.f(androidx.compose.foundation.layout.a_2.k(companion, 16));
             E.y_2 measurePolicy$iv2 = E.w_2.a(E.l_2.c, k0.b_2.v, $composer, 0);
             int compoundKeyHash$iv2 = $composer.P;
-            Y.j0_2 localMap$iv2 = $composer.n();
+            CompositionLocalMap localMap$iv2 = $composer.n();
             Modifier materialized$iv2 = k0.a_2.d($composer, modifier$iv2);
             J0.j_2.g.getClass();
             J0.n_2 factory$iv$iv$iv = J0.i_2.b;
-            if (!($composer.a instanceof Y.e_2)) {
-                Y.d.J();
+            if (!($composer.a instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Emit the column node, creating it on first composition
@@ -67,13 +72,13 @@ public final class PlaceOrderButtonContent implements Function2 {
             } else {
                 $composer.h0();
             }
-            Y.d.V($composer, J0.i_2.e, measurePolicy$iv2);
-            Y.d.V($composer, J0.i_2.d, localMap$iv2);
+            Updater.set($composer, J0.i_2.e, measurePolicy$iv2);
+            Updater.set($composer, J0.i_2.d, localMap$iv2);
             J0.h_2 settingBlock$iv$iv$iv = J0.i_2.f;
             if ($composer.O || !Intrinsics.areEqual($composer.K(), compoundKeyHash$iv2)) {
                 Y.n_2.q(compoundKeyHash$iv2, $composer, compoundKeyHash$iv2, settingBlock$iv$iv$iv);
             }
-            Y.d.V($composer, J0.i_2.c, materialized$iv2);
+            Updater.set($composer, J0.i_2.c, materialized$iv2);
             // Label example: subtotal 90 and fee 10 give "Place Order  •  " followed by the
             // formatted 100. Two spaces sit on each side of the bullet.
             String label$iv$iv = "Place Order  \u2022  " + AuthScreensKt.formatAed(this.$subtotal + this.$deliveryFee);
@@ -89,7 +94,7 @@ public final class PlaceOrderButtonContent implements Function2 {
             Address address = this.$address;
             boolean changed$iv = changedSettings | $composer.g(address);
             Object rememberedValue = $composer.K();
-            if (changed$iv || rememberedValue == Y.m_2.a) {
+            if (changed$iv || rememberedValue == Composer.Companion.getEmpty()) {
                 // Argument order matters here. The address goes into target and the items state
                 // into argument, and PlaceOrderAction case 0 casts them back in that order.
                 rememberedValue = new PlaceOrderAction(viewModel, address, items, settings, 0);

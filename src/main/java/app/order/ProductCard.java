@@ -17,6 +17,10 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
 
 // Card content: a radio button, an icon and a column holding title and subtitle.
 public final class ProductCard implements Function3 {
@@ -58,15 +62,15 @@ public final class ProductCard implements Function3 {
             k0.h_2 verticalAlignment = k0.b_2.t;
             E.a0_2 rowMeasurePolicy = E.Y_2.a(E.l_2.a, verticalAlignment, composer, 48);
             int rowKeyHash = composer.P;
-            Y.j0_2 rowLocals = composer.n();
+            CompositionLocalMap rowLocals = composer.n();
             Modifier rowMaterialized = k0.a_2.d(composer, rowModifier);
             J0.j_2.g.getClass();
             J0.n_2 nodeFactory = J0.i_2.b;
             // Checked once and reused for the nested column, so both layouts depend on the same
             // result. When it is false, the throw ends the method before any layout setup runs.
-            boolean hasApplier = composer.a instanceof Y.e_2;
+            boolean hasApplier = composer.a instanceof Applier;
             if (!hasApplier) {
-                Y.d.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.Y();
@@ -75,8 +79,8 @@ public final class ProductCard implements Function3 {
             } else {
                 composer.h0();
             }
-            Y.d.V(composer, J0.i_2.e, rowMeasurePolicy);
-            Y.d.V(composer, J0.i_2.d, rowLocals);
+            Updater.set(composer, J0.i_2.e, rowMeasurePolicy);
+            Updater.set(composer, J0.i_2.d, rowLocals);
             // Fetched once and reused by the column block, which writes its own key hash under the
             // same condition.
             J0.h_2 setKeyHash = J0.i_2.f;
@@ -85,7 +89,7 @@ public final class ProductCard implements Function3 {
             if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 Y.n_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            Y.d.V(composer, J0.i_2.c, rowMaterialized);
+            Updater.set(composer, J0.i_2.c, rowMaterialized);
             // The same primary color drives the radio colors and the enabled icon tint. Changing
             // it here changes both.
             long primaryColor = AppColors.Primary;
@@ -101,10 +105,10 @@ public final class ProductCard implements Function3 {
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(k0.n_2.a, 12));
             E.y_2 columnMeasurePolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
             int columnKeyHash = composer.P;
-            Y.j0_2 columnLocals = composer.n();
+            CompositionLocalMap columnLocals = composer.n();
             Modifier columnMaterialized = k0.a_2.d(composer, k0.n_2.a);
             if (!hasApplier) {
-                Y.d.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.Y();
@@ -113,12 +117,12 @@ public final class ProductCard implements Function3 {
             } else {
                 composer.h0();
             }
-            Y.d.V(composer, J0.i_2.e, columnMeasurePolicy);
-            Y.d.V(composer, J0.i_2.d, columnLocals);
+            Updater.set(composer, J0.i_2.e, columnMeasurePolicy);
+            Updater.set(composer, J0.i_2.d, columnLocals);
             if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 Y.n_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Y.d.V(composer, J0.i_2.c, columnMaterialized);
+            Updater.set(composer, J0.i_2.c, columnMaterialized);
             FontWeight titleWeight = FontWeight.Medium;
             long titleColor = AppColors.TextPrimary;
             // A disabled card shows its title in the secondary color. The subtitle uses the

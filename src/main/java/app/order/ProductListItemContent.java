@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.navigation.NavHostController;
+import androidx.compose.runtime.Composer;
 
 /**
  * Item content of the shop's lazy lists, by kind: 1 a product card of Home's row, 3 a product
@@ -39,7 +40,7 @@ public final class ProductListItemContent extends Lambda implements Function4 {
             composer.U(-1406471620);
             boolean changed = composer.i(this.navController) | composer.i(order);
             Object onClick = composer.K();
-            if (changed || onClick == Y.m_2.a) {
+            if (changed || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ItemAction(4, this.navController, order);
                 composer.e0(onClick);
             }

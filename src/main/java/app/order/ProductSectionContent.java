@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavHostController;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content for one product-section item. Kind 0 draws a padded list of navigation entries, and any
@@ -30,7 +31,7 @@ public final class ProductSectionContent implements Function3 {
         int changed = ((Number) changedArg).intValue();
         int kind = this.kind;
         kotlin.Unit unit = Unit.INSTANCE;
-        Y.T empty = Y.m_2.a;
+        Object empty = Composer.Companion.getEmpty();
         NavHostController navController = this.navController;
         switch (kind) {
             case 0:

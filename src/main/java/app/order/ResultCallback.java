@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart callback that calls authTextField again with the captured arguments and the composer it
@@ -39,7 +40,7 @@ public final class ResultCallback implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 of $$changed is always set, so 6 becomes 7. The Integer argument is unboxed, so
         // null throws.
-        int flags = Y.d.Z(this.$$changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         AuthScreensKt.AuthTextField(this.$loading, this.$label, this.$error, this.$contentPadding, this.$containerColor, this.$fab, this.$content, composer, flags, this.$$default);
         return Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import app.auth.ui.AdminScreens;
 import app.auth.ui.AppHelpers;
 import app.auth.ui.AddressPickerScreen;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ScreenContent implements Function2 {
     public final int kind;
@@ -28,25 +29,25 @@ public final class ScreenContent implements Function2 {
         Y.r_2 composer = (Y.r_2) obj;
         ((Integer) obj2).intValue();
         // Kinds 0 and 1 render the same content, and any kind outside 0 to 4 renders AdminScreens.
-        // Every branch sets the lowest bit of changedFlags before passing it through Y.d.Z.
+        // Every branch sets the lowest bit of changedFlags before passing it through updateChangedFlags.
         switch (i) {
             case 0:
-                AddressPickerScreen.AccountScreen(this.host, composer, Y.d.Z(this.changedFlags | 1));
+                AddressPickerScreen.AccountScreen(this.host, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
-                AddressPickerScreen.AccountScreen(this.host, composer, Y.d.Z(this.changedFlags | 1));
+                AddressPickerScreen.AccountScreen(this.host, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 2:
-                AppHelpers.MenuScreen(this.host, composer, Y.d.Z(this.changedFlags | 1));
+                AppHelpers.MenuScreen(this.host, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 3:
-                AppHelpers.AboutScreen(this.host, composer, Y.d.Z(this.changedFlags | 1));
+                AppHelpers.AboutScreen(this.host, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 4:
-                OrderScreens.OrderListScreen(this.host, composer, Y.d.Z(this.changedFlags | 1));
+                OrderScreens.OrderListScreen(this.host, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
-                AdminScreens.SignInScreen(this.host, composer, Y.d.Z(this.changedFlags | 1));
+                AdminScreens.SignInScreen(this.host, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -4,6 +4,7 @@ import app.auth.ui.AddressPickerScreen;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.navigation.NavHostController;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Every kind calls AddressScreens.AddressesScreen with the same captured arguments. The kind value
@@ -29,17 +30,17 @@ public final class ScreenContentWrapper implements Function2 {
         ((Integer) changedArg).intValue();
         switch (kind) {
             case 0:
-                // Bit 0 of the stored changed value is forced on before it goes through Y.d.Z. For
+                // Bit 0 of the stored changed value is forced on before it goes through updateChangedFlags. For
                 // example, 0 becomes 1. The incoming changedArg is ignored.
-                int firstChanged = Y.d.Z(this.changed | 1);
+                int firstChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 AddressPickerScreen.MyAddressesScreen(this.navController, this.enabled, composer, firstChanged);
                 return Unit.INSTANCE;
             case 1:
-                int secondChanged = Y.d.Z(this.changed | 1);
+                int secondChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 AddressPickerScreen.MyAddressesScreen(this.navController, this.enabled, composer, secondChanged);
                 return Unit.INSTANCE;
             default:
-                int defaultChanged = Y.d.Z(this.changed | 1);
+                int defaultChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 AddressPickerScreen.MyAddressesScreen(this.navController, this.enabled, composer, defaultChanged);
                 return Unit.INSTANCE;
         }

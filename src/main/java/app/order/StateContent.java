@@ -4,7 +4,6 @@ import V.G1_2;
 import V.Q1_2;
 import V.a1_2;
 import V.y0_2;
-import Y.T;
 import androidx.compose.runtime.MutableState;
 import Y.r_2;
 import kotlin.jvm.functions.Function0;
@@ -13,6 +12,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.admin.ThemeTokens;
 import app.auth.ui.AuthScreensKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable content chosen by kind. Kinds 0 to 8 have their own cases, and any other value takes
@@ -50,10 +51,10 @@ public final class StateContent implements Function2 {
                 } else {
                     composer2.U(1928013675);
                     Object remembered = composer2.K();
-                    // The StateSetterAction is built only when K() returns the Y.m_2.a marker.
+                    // The StateSetterAction is built only when K() returns the Composer.Empty marker.
                     // Otherwise the stored object is reused, so it keeps the state it was first
                     // built with.
-                    if (remembered == Y.m_2.a) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new StateSetterAction(this.state, 3);
                         composer2.e0(remembered);
                     }
@@ -68,7 +69,7 @@ public final class StateContent implements Function2 {
                 } else {
                     composer3.U(550378516);
                     Object remembered = composer3.K();
-                    if (remembered == Y.m_2.a) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new StateSetterAction(this.state, 4);
                         composer3.e0(remembered);
                     }
@@ -86,7 +87,7 @@ public final class StateContent implements Function2 {
                     composer4.U(550370698);
                     MutableState state = this.state;
                     Object remembered = composer4.K();
-                    T empty = Y.m_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     if (remembered == empty) {
                         // The change callback is created once and then reused, like the setter
                         // actions. The field value itself is read fresh from state on each pass.
@@ -114,7 +115,7 @@ public final class StateContent implements Function2 {
                     composer6.U(1954901893);
                     MutableState state2 = this.state;
                     Object remembered = composer6.K();
-                    T empty = Y.m_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     if (remembered == empty) {
                         remembered = new StateSetterAction(state2, 6);
                         composer6.e0(remembered);
@@ -122,7 +123,7 @@ public final class StateContent implements Function2 {
                     composer6.q(false);
                     // The button content is a nested StateContent of kind 4 over the same state,
                     // so the icon and the click action always refer to one state.
-                    Q1_2.f((Function0) remembered, null, false, null, null, g0.f_2.b(-1431943872, new StateContent(this.state, 4), composer6), composer6, 196614, 30);
+                    Q1_2.f((Function0) remembered, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1431943872, new StateContent(this.state, 4), composer6), composer6, 196614, 30);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -141,14 +142,14 @@ public final class StateContent implements Function2 {
                     composer8.U(1954859045);
                     MutableState state3 = this.state;
                     Object remembered = composer8.K();
-                    T empty = Y.m_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     if (remembered == empty) {
                         remembered = new StateSetterAction(state3, 7);
                         composer8.e0(remembered);
                     }
                     composer8.q(false);
                     // Same pattern as kind 5, using setter kind 7 and nested content kind 6.
-                    Q1_2.f((Function0) remembered, null, false, null, null, g0.f_2.b(610297878, new StateContent(this.state, 6), composer8), composer8, 196614, 30);
+                    Q1_2.f((Function0) remembered, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(610297878, new StateContent(this.state, 6), composer8), composer8, 196614, 30);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -166,7 +167,7 @@ public final class StateContent implements Function2 {
                         // Unlike the other cases, the action is also rebuilt when g(textState)
                         // returns true, so it follows a replaced state object and not only the
                         // first one.
-                        if (changed || remembered == Y.m_2.a) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new StateSetterAction(textState, 8);
                             composer9.e0(remembered);
                         }
@@ -183,7 +184,7 @@ public final class StateContent implements Function2 {
                     composer10.U(106470428);
                     MutableState state4 = this.state;
                     Object remembered = composer10.K();
-                    T empty = Y.m_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     if (remembered == empty) {
                         remembered = new StateSetterAction(state4, 18);
                         composer10.e0(remembered);

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import androidx.navigation.NavHostController;
 import Y.r_2;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Forwards to a detail screen chosen by kind. The constructor decides what extra holds: a
@@ -45,13 +46,13 @@ public final class StatefulContentWrapper implements Function2 {
                 ((Integer) obj2).intValue();
                 // The low bit is forced on before Z. For example, changedFlags 6 becomes 7, and 7
                 // stays 7.
-                int flags = Y.d.Z(this.changedFlags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 AdminScreens.ProductDetailScreen(this.navController, this.viewModel, (CartStore) this.extra, this.text, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 r_2 composer2 = (r_2) obj;
                 ((Integer) obj2).intValue();
-                int flags2 = Y.d.Z(this.changedFlags | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 AdminScreens.ProductDetailScreen(this.navController, this.viewModel, (CartStore) this.extra, this.text, composer2, flags2);
                 return Unit.INSTANCE;
             default:
@@ -59,7 +60,7 @@ public final class StatefulContentWrapper implements Function2 {
                 // first constructor fails here when extra is a non-null CartStore.
                 r_2 composer3 = (r_2) obj;
                 ((Integer) obj2).intValue();
-                int flags3 = Y.d.Z(this.changedFlags | 1);
+                int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 AddressPickerScreen.ProductListScreen(this.navController, this.viewModel, this.text, (String) this.extra, composer3, flags3);
                 return Unit.INSTANCE;
         }

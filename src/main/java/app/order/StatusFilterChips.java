@@ -13,6 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The admin's status filter chips (kind 1): one chip per status (null for all orders) labelled
@@ -48,12 +50,12 @@ public final class StatusFilterChips extends Lambda implements Function4 {
         composer.U(-1497323148);
         boolean changed = composer.g(this.filter) | composer.g(key);
         Object onClick = composer.K();
-        if (changed || onClick == Y.m_2.a) {
+        if (changed || onClick == Composer.Companion.getEmpty()) {
             onClick = new StringSetter(key, this.filter, 0);
             composer.e0(onClick);
         }
         composer.q(false);
-        V.c0_2.a(selected, (Function0) onClick, g0.f_2.b(-1154233070, new StatusFilterLabel(status, count), composer), null, true, null,
+        V.c0_2.a(selected, (Function0) onClick, ComposableLambdaKt.rememberComposableLambda(-1154233070, new StatusFilterLabel(status, count), composer), null, true, null,
                 null, null, null, null, null, null, composer, 0, 0, 4088);
         return Unit.INSTANCE;
     }

@@ -1,9 +1,11 @@
 package app.order;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
- * Both kinds return Y.d.O(text, Y.T.f). The kind value does not change the result.
+ * Both kinds return mutableStateOf(text, structuralEqualityPolicy()). The kind value does not change the result.
  */
 public final class TextValueProvider implements Function0 {
     public final String text;
@@ -18,11 +20,11 @@ public final class TextValueProvider implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                Y.T policy = Y.T.f;
-                return Y.d.O(text, policy);
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+                return SnapshotStateKt.mutableStateOf(text, policy);
             default:
-                Y.T policy2 = Y.T.f;
-                return Y.d.O(text, policy2);
+                SnapshotMutationPolicy policy2 = SnapshotStateKt.structuralEqualityPolicy();
+                return SnapshotStateKt.mutableStateOf(text, policy2);
         }
     }
 }

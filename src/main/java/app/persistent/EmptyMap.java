@@ -1,7 +1,7 @@
 package app.persistent;
 
-import Y.V0_2;
-import Y.j0_2;
+import androidx.compose.runtime.ValueHolder;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 
 import d0.c_2;
@@ -9,7 +9,7 @@ import d0.m_2;
 
 import java.util.Map;
 
-public final class EmptyMap extends c_2 implements j0_2 {
+public final class EmptyMap extends c_2 implements CompositionLocalMap {
     public static final EmptyMap EMPTY;
 
     @Override
@@ -24,10 +24,10 @@ public final class EmptyMap extends c_2 implements j0_2 {
 
     @Override
     public final boolean containsValue(Object obj) {
-        if (!(obj instanceof V0_2)) {
+        if (!(obj instanceof ValueHolder)) {
             return false;
         }
-        V0_2 value = (V0_2) obj;
+        ValueHolder value = (ValueHolder) obj;
         return super.containsValue(value);
     }
 
@@ -43,12 +43,12 @@ public final class EmptyMap extends c_2 implements j0_2 {
     @Override
     public final Object getOrDefault(Object obj, Object obj2) {
         // A key of another type returns the caller's default unchanged. When the key type matches,
-        // the default must be a V0_2 or the cast throws.
+        // the default must be a ValueHolder or the cast throws.
         if (!(obj instanceof CompositionLocal)) {
             return obj2;
         }
         CompositionLocal key = (CompositionLocal) obj;
-        V0_2 defaultValue = (V0_2) obj2;
+        ValueHolder defaultValue = (ValueHolder) obj2;
         return super.getOrDefault(key, defaultValue);
     }
 

@@ -19,7 +19,7 @@ import androidx.compose.material3.Typography;
 import V.j3_2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import Y.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import ae.priredex.daronline.data.model.Address;
 import ae.priredex.daronline.data.model.OrderStatus;
@@ -44,6 +44,10 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders one of five composable bodies chosen by kind, reading data as a different type in each.
@@ -93,17 +97,17 @@ public final class OrderDetailsContent implements Function3 {
                         k0.g_2 start = k0.b_2.v;
                         y_2 columnPolicy = E.w_2.a(top, start, composer, 0);
                         int columnKeyHash = composer.P;
-                        j0_2 columnLocals = composer.n();
+                        CompositionLocalMap columnLocals = composer.n();
                         Modifier columnModifier = k0.a_2.d(composer, modifier);
                         J0.j_2.g.getClass();
                         J0.n_2 nodeFactory = J0.i_2.b;
                         // The applier check is computed once and reused by every nested node below
                         // rather than recomputed.
-                        boolean validApplier = composer.a instanceof Y.e_2;
+                        boolean validApplier = composer.a instanceof Applier;
                         if (!validApplier) {
-                            // Y.d.J() is followed by throw null, so this branch never falls
+                            // invalidApplier() is followed by throw null, so this branch never falls
                             // through. If J returns, the throw raises a NullPointerException.
-                            Y.d.J();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         // Every node in this file repeats the same order: Y(), then m or h0
@@ -116,9 +120,9 @@ public final class OrderDetailsContent implements Function3 {
                             composer.h0();
                         }
                         J0.h_2 setMeasurePolicy = J0.i_2.e;
-                        Y.d.V(composer, setMeasurePolicy, columnPolicy);
+                        Updater.set(composer, setMeasurePolicy, columnPolicy);
                         J0.h_2 setLocals = J0.i_2.d;
-                        Y.d.V(composer, setLocals, columnLocals);
+                        Updater.set(composer, setLocals, columnLocals);
                         J0.h_2 setKeyHash = J0.i_2.f;
                         // The key hash is written only when composer.O is set or the stored value
                         // differs from columnKeyHash. Otherwise the write is skipped.
@@ -126,7 +130,7 @@ public final class OrderDetailsContent implements Function3 {
                             Y.n_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         J0.h_2 setModifier = J0.i_2.c;
-                        Y.d.V(composer, setModifier, columnModifier);
+                        Updater.set(composer, setModifier, columnModifier);
                         // Full width (1.0F) is applied before the background, so the colour spans
                         // the whole card width and not just the image.
                         Modifier imageBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.c(modifier,
@@ -140,10 +144,10 @@ public final class OrderDetailsContent implements Function3 {
                         k0.i_2 topStart = k0.b_2.a;
                         J_2 boxPolicy = E.s_2.e(topStart, false);
                         int boxKeyHash = composer.P;
-                        j0_2 boxLocals = composer.n();
+                        CompositionLocalMap boxLocals = composer.n();
                         Modifier boxModifier = k0.a_2.d(composer, paddedImage);
                         if (!validApplier) {
-                            Y.d.J();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.Y();
@@ -152,12 +156,12 @@ public final class OrderDetailsContent implements Function3 {
                         } else {
                             composer.h0();
                         }
-                        Y.d.V(composer, setMeasurePolicy, boxPolicy);
-                        Y.d.V(composer, setLocals, boxLocals);
+                        Updater.set(composer, setMeasurePolicy, boxPolicy);
+                        Updater.set(composer, setLocals, boxLocals);
                         if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                             Y.n_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        Y.d.V(composer, setModifier, boxModifier);
+                        Updater.set(composer, setModifier, boxModifier);
                         BoxScope boxScope = BoxScope.a;
                         Product product = (Product) data;
                         AppUiUtils.ProductImage(product.getImageUrl(), product.getLocalImage(), product.getName(),
@@ -181,10 +185,10 @@ public final class OrderDetailsContent implements Function3 {
                         Modifier detailsPadding = androidx.compose.foundation.layout.a_2.k(modifier, padding);
                         y_2 detailsPolicy = E.w_2.a(top, start, composer, 0);
                         int detailsKeyHash = composer.P;
-                        j0_2 detailsLocals = composer.n();
+                        CompositionLocalMap detailsLocals = composer.n();
                         Modifier detailsModifier = k0.a_2.d(composer, detailsPadding);
                         if (!validApplier) {
-                            Y.d.J();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.Y();
@@ -193,23 +197,23 @@ public final class OrderDetailsContent implements Function3 {
                         } else {
                             composer.h0();
                         }
-                        Y.d.V(composer, setMeasurePolicy, detailsPolicy);
-                        Y.d.V(composer, setLocals, detailsLocals);
+                        Updater.set(composer, setMeasurePolicy, detailsPolicy);
+                        Updater.set(composer, setLocals, detailsLocals);
                         if (composer.O || !Intrinsics.areEqual(composer.K(), detailsKeyHash)) {
                             Y.n_2.q(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
                         }
-                        Y.d.V(composer, setModifier, detailsModifier);
+                        Updater.set(composer, setModifier, detailsModifier);
                         String name = product.getName();
                         ProvidableCompositionLocal typography = j3_2.a;
                         b3_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 ((Typography) composer.l(typography)).titleSmall, composer, 0, 3120, 55294);
                         Iterable<ProductVariant> variants = (Iterable) product.getVariants();
-                        // The first pass sees the sentinel Y.m_2.a, so it creates
+                        // The first pass sees the sentinel Composer.Empty, so it creates
                         // LabelFormatter(5) and stores it with e0. Later passes get the stored
                         // instance back, not a new one.
                         composer.U(360102748);
                         Object remembered = composer.K();
-                        if (remembered == Y.m_2.a) {
+                        if (remembered == Composer.Companion.getEmpty()) {
                             remembered = VariantLabelFormatter.INSTANCE;
                             composer.e0(remembered);
                         }
@@ -271,13 +275,13 @@ public final class OrderDetailsContent implements Function3 {
                         // changed-flags argument.
                         a0_2 rowPolicy = Y_2.a(E.l_2.a, centerVertically, composer, 48);
                         int rowKeyHash = composer.P;
-                        j0_2 rowLocals = composer.n();
+                        CompositionLocalMap rowLocals = composer.n();
                         Modifier rowModifier = k0.a_2.d(composer, rowPadding);
                         J0.j_2.g.getClass();
                         J0.n_2 nodeFactory = J0.i_2.b;
-                        boolean validApplier = composer.a instanceof Y.e_2;
+                        boolean validApplier = composer.a instanceof Applier;
                         if (!validApplier) {
-                            Y.d.J();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.Y();
@@ -287,24 +291,24 @@ public final class OrderDetailsContent implements Function3 {
                             composer.h0();
                         }
                         J0.h_2 setMeasurePolicy = J0.i_2.e;
-                        Y.d.V(composer, setMeasurePolicy, rowPolicy);
+                        Updater.set(composer, setMeasurePolicy, rowPolicy);
                         J0.h_2 setLocals = J0.i_2.d;
-                        Y.d.V(composer, setLocals, rowLocals);
+                        Updater.set(composer, setLocals, rowLocals);
                         J0.h_2 setKeyHash = J0.i_2.f;
                         if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                             Y.n_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         J0.h_2 setModifier = J0.i_2.c;
-                        Y.d.V(composer, setModifier, rowModifier);
+                        Updater.set(composer, setModifier, rowModifier);
                         a1_2.b(X2.a_2.v(), null, null, AppColors.Primary, composer, 48, 4);
                         // This is a 10-wide spacer between the icon and the text column.
                         E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 10));
                         y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
                         int columnKeyHash = composer.P;
-                        j0_2 columnLocals = composer.n();
+                        CompositionLocalMap columnLocals = composer.n();
                         Modifier columnModifier = k0.a_2.d(composer, modifier);
                         if (!validApplier) {
-                            Y.d.J();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.Y();
@@ -313,12 +317,12 @@ public final class OrderDetailsContent implements Function3 {
                         } else {
                             composer.h0();
                         }
-                        Y.d.V(composer, setMeasurePolicy, columnPolicy);
-                        Y.d.V(composer, setLocals, columnLocals);
+                        Updater.set(composer, setMeasurePolicy, columnPolicy);
+                        Updater.set(composer, setLocals, columnLocals);
                         if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                             Y.n_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        Y.d.V(composer, setModifier, columnModifier);
+                        Updater.set(composer, setModifier, columnModifier);
                         Address address = (Address) data;
                         // The first line is the label and the full name joined by " • ".
                         b3_2.b(Y.n_2.h(address.getLabel(), " \u2022 ", address.getFullName()), null, 0L, 0L, null, FontWeight.Bold, null,
@@ -376,13 +380,13 @@ public final class OrderDetailsContent implements Function3 {
                         Modifier columnPadding = androidx.compose.foundation.layout.a_2.k(modifier, 14);
                         y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
                         int columnKeyHash = composer.P;
-                        j0_2 columnLocals = composer.n();
+                        CompositionLocalMap columnLocals = composer.n();
                         Modifier columnModifier = k0.a_2.d(composer, columnPadding);
                         J0.j_2.g.getClass();
                         J0.n_2 nodeFactory = J0.i_2.b;
-                        boolean validApplier = composer.a instanceof Y.e_2;
+                        boolean validApplier = composer.a instanceof Applier;
                         if (!validApplier) {
-                            Y.d.J();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.Y();
@@ -391,13 +395,13 @@ public final class OrderDetailsContent implements Function3 {
                         } else {
                             composer.h0();
                         }
-                        Y.d.V(composer, J0.i_2.e, columnPolicy);
-                        Y.d.V(composer, J0.i_2.d, columnLocals);
+                        Updater.set(composer, J0.i_2.e, columnPolicy);
+                        Updater.set(composer, J0.i_2.d, columnLocals);
                         J0.h_2 setKeyHash = J0.i_2.f;
                         if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                             Y.n_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        Y.d.V(composer, J0.i_2.c, columnModifier);
+                        Updater.set(composer, J0.i_2.c, columnModifier);
                         composer.U(583760506);
                         List sales = (List) data;
                         // An empty list shows "No sales yet." and the loop below emits no rows. A
@@ -421,12 +425,12 @@ public final class OrderDetailsContent implements Function3 {
                             Modifier rowPadding = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 3, 1);
                             a0_2 rowPolicy = Y_2.a(E.l_2.a, k0.b_2.s, composer, 0);
                             int rowKeyHash = composer.P;
-                            j0_2 rowLocals = composer.n();
+                            CompositionLocalMap rowLocals = composer.n();
                             Modifier rowModifier = k0.a_2.d(composer, rowPadding);
                             J0.j_2.g.getClass();
                             J0.n_2 rowNodeFactory = J0.i_2.b;
                             if (!validApplier) {
-                                Y.d.J();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.Y();
@@ -435,13 +439,13 @@ public final class OrderDetailsContent implements Function3 {
                             } else {
                                 composer.h0();
                             }
-                            Y.d.V(composer, J0.i_2.e, rowPolicy);
-                            Y.d.V(composer, J0.i_2.d, rowLocals);
+                            Updater.set(composer, J0.i_2.e, rowPolicy);
+                            Updater.set(composer, J0.i_2.d, rowLocals);
                             J0.h_2 rowSetKeyHash = J0.i_2.f;
                             if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                                 Y.n_2.q(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                             }
-                            Y.d.V(composer, J0.i_2.c, rowModifier);
+                            Updater.set(composer, J0.i_2.c, rowModifier);
                             b3_2.b(key, RowScope.weight(RowScope.a, modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 0, 0, 131068);
                             // The count is value.getFirst() followed by " sold", e.g. 4 gives "4 sold".

@@ -29,7 +29,7 @@ import V.z1_2;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import Y.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import ae.priredex.daronline.data.model.CartItem;
 import ae.priredex.daronline.data.model.Order;
@@ -85,6 +85,11 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable lambda bodies used by the shop screens; caseIndex selects which one runs.
@@ -124,7 +129,7 @@ public final class ShopContentLambda implements Function3 {
         RowScope rowScope = RowScope.a;
         // Values read back through composer.K() are compared with this marker to tell an empty
         // slot from a stored callback.
-        Y.T empty = Y.m_2.a;
+        Object empty = Composer.Companion.getEmpty();
         k0.n_2 baseModifier = k0.n_2.a;
         switch (this.caseIndex) {
             case 0: {
@@ -183,16 +188,16 @@ public final class ShopContentLambda implements Function3 {
                     k0.h_2 centerVertically = k0.b_2.t;
                     a0_2 rowPolicy = Y_2.a(E.l_2.a, centerVertically, composer, 48);
                     int compositeKeyHash = composer.P;
-                    j0_2 compositionLocals = composer.n();
+                    CompositionLocalMap compositionLocals = composer.n();
                     Modifier modifier = k0.a_2.d(composer, paddedModifier);
                     J0.j_2.g.getClass();
                     J0.n_2 factory = J0.i_2.b;
                     // Computed once per body and rechecked before every node. On a mismatch
-                    // Y.d.J() runs, and if it returns, throw null raises NullPointerException, so
+                    // invalidApplier() runs, and if it returns, throw null raises NullPointerException, so
                     // no node is built.
-                    boolean applierOk = composer.a instanceof Y.e_2;
+                    boolean applierOk = composer.a instanceof Applier;
                     if (!applierOk) {
-                        Y.d.J();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // composer.O chooses between composer.m(factory) and composer.h0(). The same
@@ -204,9 +209,9 @@ public final class ShopContentLambda implements Function3 {
                         composer.h0();
                     }
                     J0.h_2 setPolicy = J0.i_2.e;
-                    Y.d.V(composer, setPolicy, rowPolicy);
+                    Updater.set(composer, setPolicy, rowPolicy);
                     J0.h_2 setLocals = J0.i_2.d;
-                    Y.d.V(composer, setLocals, compositionLocals);
+                    Updater.set(composer, setLocals, compositionLocals);
                     J0.h_2 setKeyHash = J0.i_2.f;
                     // The key hash is written on the O path, or when the stored value differs from
                     // compositeKeyHash. An unchanged hash causes no write.
@@ -214,16 +219,16 @@ public final class ShopContentLambda implements Function3 {
                         Y.n_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     J0.h_2 setModifier = J0.i_2.c;
-                    Y.d.V(composer, setModifier, modifier);
+                    Updater.set(composer, setModifier, modifier);
                     // A 56-unit square filled with AppColors.Primary; the initials are centred in
                     // it by k0.b_2.e.
                     Modifier avatarModifier = androidx.compose.foundation.a_2.b(e1.u_2.h(androidx.compose.foundation.layout.c_2.j(baseModifier, 56), RoundedCornerShape.a), AppColors.Primary, L_2.a);
                     J_2 avatarPolicy = E.s_2.e(k0.b_2.e, false);
                     int compositeKeyHash1 = composer.P;
-                    j0_2 compositionLocals1 = composer.n();
+                    CompositionLocalMap compositionLocals1 = composer.n();
                     Modifier avatarModifier2 = k0.a_2.d(composer, avatarModifier);
                     if (!applierOk) {
-                        Y.d.J();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.Y();
@@ -232,12 +237,12 @@ public final class ShopContentLambda implements Function3 {
                     } else {
                         composer.h0();
                     }
-                    Y.d.V(composer, setPolicy, avatarPolicy);
-                    Y.d.V(composer, setLocals, compositionLocals1);
+                    Updater.set(composer, setPolicy, avatarPolicy);
+                    Updater.set(composer, setLocals, compositionLocals1);
                     if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash1)) {
                         Y.n_2.q(compositeKeyHash1, composer, compositeKeyHash1, setKeyHash);
                     }
-                    Y.d.V(composer, setModifier, avatarModifier2);
+                    Updater.set(composer, setModifier, avatarModifier2);
                     UserProfile profile = (UserProfile) this.payload;
                     // Locale.ROOT keeps the upper-casing independent of the device locale, so for
                     // example a Turkish locale does not turn "i" into a dotted capital.
@@ -256,10 +261,10 @@ public final class ShopContentLambda implements Function3 {
                     Modifier nameColumnModifier = RowScope.weight(rowScope, baseModifier, 1.0F);
                     y_2 nameColumnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
                     int compositeKeyHash2 = composer.P;
-                    j0_2 compositionLocals2 = composer.n();
+                    CompositionLocalMap compositionLocals2 = composer.n();
                     Modifier nameColumnModifier2 = k0.a_2.d(composer, nameColumnModifier);
                     if (!applierOk) {
-                        Y.d.J();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.Y();
@@ -268,12 +273,12 @@ public final class ShopContentLambda implements Function3 {
                     } else {
                         composer.h0();
                     }
-                    Y.d.V(composer, setPolicy, nameColumnPolicy);
-                    Y.d.V(composer, setLocals, compositionLocals2);
+                    Updater.set(composer, setPolicy, nameColumnPolicy);
+                    Updater.set(composer, setLocals, compositionLocals2);
                     if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
                         Y.n_2.q(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
                     }
-                    Y.d.V(composer, setModifier, nameColumnModifier2);
+                    Updater.set(composer, setModifier, nameColumnModifier2);
                     String displayName = profile.getDisplayName();
                     // The fallback text applies only to this line. The avatar initials above are
                     // still taken from the raw display name.
@@ -322,13 +327,13 @@ public final class ShopContentLambda implements Function3 {
                     k0.h_2 centerVertically = k0.b_2.t;
                     a0_2 rowPolicy = Y_2.a(E.l_2.a, centerVertically, composer, 48);
                     int compositeKeyHash = composer.P;
-                    j0_2 compositionLocals = composer.n();
+                    CompositionLocalMap compositionLocals = composer.n();
                     Modifier modifier = k0.a_2.d(composer, paddedModifier);
                     J0.j_2.g.getClass();
                     J0.n_2 factory = J0.i_2.b;
-                    boolean applierOk = composer.a instanceof Y.e_2;
+                    boolean applierOk = composer.a instanceof Applier;
                     if (!applierOk) {
-                        Y.d.J();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.Y();
@@ -338,15 +343,15 @@ public final class ShopContentLambda implements Function3 {
                         composer.h0();
                     }
                     J0.h_2 setPolicy = J0.i_2.e;
-                    Y.d.V(composer, setPolicy, rowPolicy);
+                    Updater.set(composer, setPolicy, rowPolicy);
                     J0.h_2 setLocals = J0.i_2.d;
-                    Y.d.V(composer, setLocals, compositionLocals);
+                    Updater.set(composer, setLocals, compositionLocals);
                     J0.h_2 setKeyHash = J0.i_2.f;
                     if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         Y.n_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     J0.h_2 setModifier = J0.i_2.c;
-                    Y.d.V(composer, setModifier, modifier);
+                    Updater.set(composer, setModifier, modifier);
                     // A 72-unit square with corner 10, with 6 units of inner padding around the
                     // image.
                     Modifier imageModifier = androidx.compose.foundation.a_2.b(e1.u_2.h(androidx.compose.foundation.layout.c_2.j(baseModifier, 72), RoundedCornerShape.a(10)), L_2.d(4294835189L), L_2.a);
@@ -354,10 +359,10 @@ public final class ShopContentLambda implements Function3 {
                     Modifier imagePadded = androidx.compose.foundation.layout.a_2.k(imageModifier, smallSpacing);
                     J_2 imagePolicy = E.s_2.e(k0.b_2.a, false);
                     int compositeKeyHash1 = composer.P;
-                    j0_2 compositionLocals1 = composer.n();
+                    CompositionLocalMap compositionLocals1 = composer.n();
                     Modifier imageModifier2 = k0.a_2.d(composer, imagePadded);
                     if (!applierOk) {
-                        Y.d.J();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.Y();
@@ -366,12 +371,12 @@ public final class ShopContentLambda implements Function3 {
                     } else {
                         composer.h0();
                     }
-                    Y.d.V(composer, setPolicy, imagePolicy);
-                    Y.d.V(composer, setLocals, compositionLocals1);
+                    Updater.set(composer, setPolicy, imagePolicy);
+                    Updater.set(composer, setLocals, compositionLocals1);
                     if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash1)) {
                         Y.n_2.q(compositeKeyHash1, composer, compositeKeyHash1, setKeyHash);
                     }
-                    Y.d.V(composer, setModifier, imageModifier2);
+                    Updater.set(composer, setModifier, imageModifier2);
                     CartItem item = (CartItem) this.payload;
                     AppUiUtils.ProductImage(item.getImageUrl(), item.getLocalImage(), item.getProductName(), androidx.compose.foundation.layout.c_2.c, null, composer, 3072, 16);
                     composer.q(true);
@@ -382,10 +387,10 @@ public final class ShopContentLambda implements Function3 {
                     E.f_2 verticalArrangement = E.l_2.c;
                     y_2 infoPolicy = E.w_2.a(verticalArrangement, k0.b_2.v, composer, 0);
                     int compositeKeyHash3 = composer.P;
-                    j0_2 compositionLocals3 = composer.n();
+                    CompositionLocalMap compositionLocals3 = composer.n();
                     Modifier infoModifier2 = k0.a_2.d(composer, infoModifier);
                     if (!applierOk) {
-                        Y.d.J();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.Y();
@@ -394,12 +399,12 @@ public final class ShopContentLambda implements Function3 {
                     } else {
                         composer.h0();
                     }
-                    Y.d.V(composer, setPolicy, infoPolicy);
-                    Y.d.V(composer, setLocals, compositionLocals3);
+                    Updater.set(composer, setPolicy, infoPolicy);
+                    Updater.set(composer, setLocals, compositionLocals3);
                     if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash3)) {
                         Y.n_2.q(compositeKeyHash3, composer, compositeKeyHash3, setKeyHash);
                     }
-                    Y.d.V(composer, setModifier, infoModifier2);
+                    Updater.set(composer, setModifier, infoModifier2);
                     String productName = item.getProductName();
                     ProvidableCompositionLocal typographyKey = j3_2.a;
                     b3_2.b(productName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Typography) composer.l(typographyKey)).titleSmall, composer, 0, 3120, 55294);
@@ -431,10 +436,10 @@ public final class ShopContentLambda implements Function3 {
                     // k0.b_2.x rather than the text column's k0.b_2.v.
                     y_2 actionPolicy = E.w_2.a(verticalArrangement, k0.b_2.x, composer, 48);
                     int compositeKeyHash4 = composer.P;
-                    j0_2 compositionLocals4 = composer.n();
+                    CompositionLocalMap compositionLocals4 = composer.n();
                     Modifier actionModifier = k0.a_2.d(composer, baseModifier);
                     if (!applierOk) {
-                        Y.d.J();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.Y();
@@ -443,12 +448,12 @@ public final class ShopContentLambda implements Function3 {
                     } else {
                         composer.h0();
                     }
-                    Y.d.V(composer, setPolicy, actionPolicy);
-                    Y.d.V(composer, setLocals, compositionLocals4);
+                    Updater.set(composer, setPolicy, actionPolicy);
+                    Updater.set(composer, setLocals, compositionLocals4);
                     if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash4)) {
                         Y.n_2.q(compositeKeyHash4, composer, compositeKeyHash4, setKeyHash);
                     }
-                    Y.d.V(composer, setModifier, actionModifier);
+                    Updater.set(composer, setModifier, actionModifier);
                     composer.U(-1800306764);
                     boolean changed2 = composer.i(cartStore) | composer.g(item);
                     Object rememberedRemove = composer.K();
@@ -498,13 +503,13 @@ public final class ShopContentLambda implements Function3 {
                     Modifier boxModifier = androidx.compose.foundation.a_2.a(clippedModifier, new E_2(gradientList, gradientStart, gradientEnd, 0));
                     J_2 heroPolicy = E.s_2.e(k0.b_2.a, false);
                     int compositeKeyHash = composer.P;
-                    j0_2 compositionLocals = composer.n();
+                    CompositionLocalMap compositionLocals = composer.n();
                     Modifier modifier = k0.a_2.d(composer, boxModifier);
                     J0.j_2.g.getClass();
                     J0.n_2 factory = J0.i_2.b;
-                    boolean applierOk = composer.a instanceof Y.e_2;
+                    boolean applierOk = composer.a instanceof Applier;
                     if (!applierOk) {
-                        Y.d.J();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.Y();
@@ -514,22 +519,22 @@ public final class ShopContentLambda implements Function3 {
                         composer.h0();
                     }
                     J0.h_2 setPolicy = J0.i_2.e;
-                    Y.d.V(composer, setPolicy, heroPolicy);
+                    Updater.set(composer, setPolicy, heroPolicy);
                     J0.h_2 setLocals = J0.i_2.d;
-                    Y.d.V(composer, setLocals, compositionLocals);
+                    Updater.set(composer, setLocals, compositionLocals);
                     J0.h_2 setKeyHash = J0.i_2.f;
                     if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         Y.n_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     J0.h_2 setModifier = J0.i_2.c;
-                    Y.d.V(composer, setModifier, modifier);
+                    Updater.set(composer, setModifier, modifier);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     a0_2 rowPolicy = Y_2.a(E.l_2.a, k0.b_2.s, composer, 0);
                     int compositeKeyHash1 = composer.P;
-                    j0_2 compositionLocals1 = composer.n();
+                    CompositionLocalMap compositionLocals1 = composer.n();
                     Modifier fillModifier = k0.a_2.d(composer, fillElement);
                     if (!applierOk) {
-                        Y.d.J();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.Y();
@@ -538,21 +543,21 @@ public final class ShopContentLambda implements Function3 {
                     } else {
                         composer.h0();
                     }
-                    Y.d.V(composer, setPolicy, rowPolicy);
-                    Y.d.V(composer, setLocals, compositionLocals1);
+                    Updater.set(composer, setPolicy, rowPolicy);
+                    Updater.set(composer, setLocals, compositionLocals1);
                     if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash1)) {
                         Y.n_2.q(compositeKeyHash1, composer, compositeKeyHash1, setKeyHash);
                     }
-                    Y.d.V(composer, setModifier, fillModifier);
+                    Updater.set(composer, setModifier, fillModifier);
                     // Weight 1.5 here, against the image box's 1.0 below, gives the text 1.5 / 2.5
                     // = 60% of the row and the image 40%.
                     Modifier textModifier = androidx.compose.foundation.layout.a_2.l(RowScope.weight(rowScope, baseModifier, 1.5F), 20, horizontalPadding);
                     y_2 columnPolicy = E.w_2.a(E.l_2.e, k0.b_2.v, composer, 6);
                     int compositeKeyHash2 = composer.P;
-                    j0_2 compositionLocals2 = composer.n();
+                    CompositionLocalMap compositionLocals2 = composer.n();
                     Modifier textModifier2 = k0.a_2.d(composer, textModifier);
                     if (!applierOk) {
-                        Y.d.J();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.Y();
@@ -561,12 +566,12 @@ public final class ShopContentLambda implements Function3 {
                     } else {
                         composer.h0();
                     }
-                    Y.d.V(composer, setPolicy, columnPolicy);
-                    Y.d.V(composer, setLocals, compositionLocals2);
+                    Updater.set(composer, setPolicy, columnPolicy);
+                    Updater.set(composer, setLocals, compositionLocals2);
                     if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
                         Y.n_2.q(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
                     }
-                    Y.d.V(composer, setModifier, textModifier2);
+                    Updater.set(composer, setModifier, textModifier2);
                     long contentColor = r0.t_2.c;
                     TextStyle headlineStyle = ((Typography) composer.l(j3_2.a)).titleLarge;
                     b3_2.b("Pure Natural Products\nfor a Healthier Tomorrow", null, contentColor, AuthScreensKt.toSp(19), null, null, null, 0L, null, null, AuthScreensKt.toSp(24), 0, false, 0, 0, null, headlineStyle, composer, 3462, 6, 64498);
@@ -595,10 +600,10 @@ public final class ShopContentLambda implements Function3 {
                     Modifier productArt = androidx.compose.foundation.layout.a_2.k(RowScope.weight(rowScope, baseModifier, 1.0F).then(androidx.compose.foundation.layout.c_2.b), 8);
                     J_2 productPolicy = E.s_2.e(k0.b_2.e, false);
                     int compositeKeyHash3 = composer.P;
-                    j0_2 compositionLocals3 = composer.n();
+                    CompositionLocalMap compositionLocals3 = composer.n();
                     Modifier productModifier = k0.a_2.d(composer, productArt);
                     if (!applierOk) {
-                        Y.d.J();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.Y();
@@ -607,12 +612,12 @@ public final class ShopContentLambda implements Function3 {
                     } else {
                         composer.h0();
                     }
-                    Y.d.V(composer, setPolicy, productPolicy);
-                    Y.d.V(composer, setLocals, compositionLocals3);
+                    Updater.set(composer, setPolicy, productPolicy);
+                    Updater.set(composer, setLocals, compositionLocals3);
                     if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash3)) {
                         Y.n_2.q(compositeKeyHash3, composer, compositeKeyHash3, setKeyHash);
                     }
-                    Y.d.V(composer, setModifier, productModifier);
+                    Updater.set(composer, setModifier, productModifier);
                     Product product = (Product) this.extra;
                     // A null product shows an 80-unit fallback icon at half alpha instead of the
                     // image. Each branch opens its own key, and both close with the
@@ -733,13 +738,13 @@ public final class ShopContentLambda implements Function3 {
                     k0.h_2 centerVertically = k0.b_2.t;
                     a0_2 rowPolicy = Y_2.a(E.l_2.a, centerVertically, composer, 48);
                     int compositeKeyHash = composer.P;
-                    j0_2 compositionLocals = composer.n();
+                    CompositionLocalMap compositionLocals = composer.n();
                     Modifier modifier = k0.a_2.d(composer, paddedModifier);
                     J0.j_2.g.getClass();
                     J0.n_2 factory = J0.i_2.b;
-                    boolean applierOk = composer.a instanceof Y.e_2;
+                    boolean applierOk = composer.a instanceof Applier;
                     if (!applierOk) {
-                        Y.d.J();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.Y();
@@ -749,24 +754,24 @@ public final class ShopContentLambda implements Function3 {
                         composer.h0();
                     }
                     J0.h_2 setPolicy = J0.i_2.e;
-                    Y.d.V(composer, setPolicy, rowPolicy);
+                    Updater.set(composer, setPolicy, rowPolicy);
                     J0.h_2 setLocals = J0.i_2.d;
-                    Y.d.V(composer, setLocals, compositionLocals);
+                    Updater.set(composer, setLocals, compositionLocals);
                     J0.h_2 setKeyHash = J0.i_2.f;
                     if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         Y.n_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     J0.h_2 setModifier = J0.i_2.c;
-                    Y.d.V(composer, setModifier, modifier);
+                    Updater.set(composer, setModifier, modifier);
                     // A 56-unit square with corner 8 behind the image, with 4 units of padding
                     // around it.
                     Modifier imageModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(baseModifier, 56), L_2.d(4294835189L), RoundedCornerShape.a(8)), 4);
                     J_2 imagePolicy = E.s_2.e(k0.b_2.a, false);
                     int compositeKeyHash1 = composer.P;
-                    j0_2 compositionLocals1 = composer.n();
+                    CompositionLocalMap compositionLocals1 = composer.n();
                     Modifier imageModifier2 = k0.a_2.d(composer, imageModifier);
                     if (!applierOk) {
-                        Y.d.J();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.Y();
@@ -775,12 +780,12 @@ public final class ShopContentLambda implements Function3 {
                     } else {
                         composer.h0();
                     }
-                    Y.d.V(composer, setPolicy, imagePolicy);
-                    Y.d.V(composer, setLocals, compositionLocals1);
+                    Updater.set(composer, setPolicy, imagePolicy);
+                    Updater.set(composer, setLocals, compositionLocals1);
                     if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash1)) {
                         Y.n_2.q(compositeKeyHash1, composer, compositeKeyHash1, setKeyHash);
                     }
-                    Y.d.V(composer, setModifier, imageModifier2);
+                    Updater.set(composer, setModifier, imageModifier2);
                     Product product = (Product) this.payload;
                     AppUiUtils.ProductImage(product.getImageUrl(), product.getLocalImage(), product.getName(), androidx.compose.foundation.layout.c_2.c, null, composer, 3072, 16);
                     composer.q(true);
@@ -788,10 +793,10 @@ public final class ShopContentLambda implements Function3 {
                     Modifier infoModifier = RowScope.weight(rowScope, baseModifier, 1.0F);
                     y_2 infoPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
                     int compositeKeyHash2 = composer.P;
-                    j0_2 compositionLocals2 = composer.n();
+                    CompositionLocalMap compositionLocals2 = composer.n();
                     Modifier infoModifier2 = k0.a_2.d(composer, infoModifier);
                     if (!applierOk) {
-                        Y.d.J();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.Y();
@@ -800,12 +805,12 @@ public final class ShopContentLambda implements Function3 {
                     } else {
                         composer.h0();
                     }
-                    Y.d.V(composer, setPolicy, infoPolicy);
-                    Y.d.V(composer, setLocals, compositionLocals2);
+                    Updater.set(composer, setPolicy, infoPolicy);
+                    Updater.set(composer, setLocals, compositionLocals2);
                     if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
                         Y.n_2.q(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
                     }
-                    Y.d.V(composer, setModifier, infoModifier2);
+                    Updater.set(composer, setModifier, infoModifier2);
                     String name = product.getName();
                     FontWeight nameWeight = FontWeight.Medium;
                     // Inactive products get their name in the secondary colour. Both this colour
@@ -866,13 +871,13 @@ public final class ShopContentLambda implements Function3 {
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, 14);
             y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
             int compositeKeyHash = composer.P;
-            j0_2 compositionLocals = composer.n();
+            CompositionLocalMap compositionLocals = composer.n();
             Modifier modifier = k0.a_2.d(composer, paddedModifier);
             J0.j_2.g.getClass();
             J0.n_2 factory = J0.i_2.b;
-            boolean applierOk = composer.a instanceof Y.e_2;
+            boolean applierOk = composer.a instanceof Applier;
             if (!applierOk) {
-                Y.d.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.Y();
@@ -882,23 +887,23 @@ public final class ShopContentLambda implements Function3 {
                 composer.h0();
             }
             J0.h_2 setPolicy = J0.i_2.e;
-            Y.d.V(composer, setPolicy, columnPolicy);
+            Updater.set(composer, setPolicy, columnPolicy);
             J0.h_2 setLocals = J0.i_2.d;
-            Y.d.V(composer, setLocals, compositionLocals);
+            Updater.set(composer, setLocals, compositionLocals);
             J0.h_2 setKeyHash = J0.i_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 Y.n_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             J0.h_2 setModifier = J0.i_2.c;
-            Y.d.V(composer, setModifier, modifier);
+            Updater.set(composer, setModifier, modifier);
             k0.h_2 centerVertically = k0.b_2.t;
             E.d rowArrangement = E.l_2.a;
             a0_2 headerPolicy = Y_2.a(rowArrangement, centerVertically, composer, 48);
             int headerKeyHash = composer.P;
-            j0_2 headerLocals = composer.n();
+            CompositionLocalMap headerLocals = composer.n();
             Modifier headerModifier = k0.a_2.d(composer, baseModifier);
             if (!applierOk) {
-                Y.d.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.Y();
@@ -907,12 +912,12 @@ public final class ShopContentLambda implements Function3 {
             } else {
                 composer.h0();
             }
-            Y.d.V(composer, setPolicy, headerPolicy);
-            Y.d.V(composer, setLocals, headerLocals);
+            Updater.set(composer, setPolicy, headerPolicy);
+            Updater.set(composer, setLocals, headerLocals);
             if (composer.O || !Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                 Y.n_2.q(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            Y.d.V(composer, setModifier, headerModifier);
+            Updater.set(composer, setModifier, headerModifier);
             RowScope rowScope = RowScope.a;
             Order order = (Order) this.payload;
             String orderNumber = Y.n_2.v("#", order.getOrderNumber());
@@ -932,7 +937,7 @@ public final class ShopContentLambda implements Function3 {
             composer.U(796890458);
             Object rememberedLabel = composer.K();
             // SelectorLambda(26) takes nothing from this call, so it is stored once.
-            if (rememberedLabel == Y.m_2.a) {
+            if (rememberedLabel == Composer.Companion.getEmpty()) {
                 rememberedLabel = new SelectorLambda(26);
                 composer.e0(rememberedLabel);
             }
@@ -943,10 +948,10 @@ public final class ShopContentLambda implements Function3 {
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, gap));
             a0_2 summaryPolicy = Y_2.a(rowArrangement, centerVertically, composer, 48);
             int summaryKeyHash = composer.P;
-            j0_2 summaryLocals = composer.n();
+            CompositionLocalMap summaryLocals = composer.n();
             Modifier summaryModifier = k0.a_2.d(composer, baseModifier);
             if (!applierOk) {
-                Y.d.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.Y();
@@ -955,12 +960,12 @@ public final class ShopContentLambda implements Function3 {
             } else {
                 composer.h0();
             }
-            Y.d.V(composer, setPolicy, summaryPolicy);
-            Y.d.V(composer, setLocals, summaryLocals);
+            Updater.set(composer, setPolicy, summaryPolicy);
+            Updater.set(composer, setLocals, summaryLocals);
             if (composer.O || !Intrinsics.areEqual(composer.K(), summaryKeyHash)) {
                 Y.n_2.q(summaryKeyHash, composer, summaryKeyHash, setKeyHash);
             }
-            Y.d.V(composer, setModifier, summaryModifier);
+            Updater.set(composer, setModifier, summaryModifier);
             // A count of 1 gives "1 item • <payment label>". A count of 0 gives "0 items", and 3
             // gives "3 items".
             String summary = order.getItemCount() + " item" + (order.getItemCount() == 1 ? "" : "s") + " \u2022 "
@@ -1010,13 +1015,13 @@ public final class ShopContentLambda implements Function3 {
             k0.g_2 startAligned = k0.b_2.v;
             y_2 columnPolicy = E.w_2.a(verticalArrangement, startAligned, composer, 0);
             int compositeKeyHash = composer.P;
-            j0_2 compositionLocals = composer.n();
+            CompositionLocalMap compositionLocals = composer.n();
             Modifier modifier = k0.a_2.d(composer, scrollModifier);
             J0.j_2.g.getClass();
             J0.n_2 factory = J0.i_2.b;
-            boolean applierOk = composer.a instanceof Y.e_2;
+            boolean applierOk = composer.a instanceof Applier;
             if (!applierOk) {
-                Y.d.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.Y();
@@ -1026,15 +1031,15 @@ public final class ShopContentLambda implements Function3 {
                 composer.h0();
             }
             J0.h_2 setPolicy = J0.i_2.e;
-            Y.d.V(composer, setPolicy, columnPolicy);
+            Updater.set(composer, setPolicy, columnPolicy);
             J0.h_2 setLocals = J0.i_2.d;
-            Y.d.V(composer, setLocals, compositionLocals);
+            Updater.set(composer, setLocals, compositionLocals);
             J0.h_2 setKeyHash = J0.i_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 Y.n_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             J0.h_2 setModifier = J0.i_2.c;
-            Y.d.V(composer, setModifier, modifier);
+            Updater.set(composer, setModifier, modifier);
             // The image area is full width and 340 units tall, with 20 units of padding around the
             // image.
             Modifier imageBox = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), 340);
@@ -1045,10 +1050,10 @@ public final class ShopContentLambda implements Function3 {
             Modifier heroPadded = androidx.compose.foundation.layout.a_2.k(backing, contentPadding);
             J_2 heroPolicy = E.s_2.e(k0.b_2.e, false);
             int heroKeyHash = composer.P;
-            j0_2 heroLocals = composer.n();
+            CompositionLocalMap heroLocals = composer.n();
             Modifier heroModifier = k0.a_2.d(composer, heroPadded);
             if (!applierOk) {
-                Y.d.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.Y();
@@ -1057,12 +1062,12 @@ public final class ShopContentLambda implements Function3 {
             } else {
                 composer.h0();
             }
-            Y.d.V(composer, setPolicy, heroPolicy);
-            Y.d.V(composer, setLocals, heroLocals);
+            Updater.set(composer, setPolicy, heroPolicy);
+            Updater.set(composer, setLocals, heroLocals);
             if (composer.O || !Intrinsics.areEqual(composer.K(), heroKeyHash)) {
                 Y.n_2.q(heroKeyHash, composer, heroKeyHash, setKeyHash);
             }
-            Y.d.V(composer, setModifier, heroModifier);
+            Updater.set(composer, setModifier, heroModifier);
             Product product = (Product) this.payload;
             AppUiUtils.ProductImage(product.getImageUrl(), product.getLocalImage(), product.getName(), fillElement, null, composer, 3072, 16);
             composer.q(true);
@@ -1070,10 +1075,10 @@ public final class ShopContentLambda implements Function3 {
             Modifier content = androidx.compose.foundation.layout.a_2.l(baseModifier, contentPadding, sectionSpacing);
             y_2 infoPolicy = E.w_2.a(verticalArrangement, startAligned, composer, 0);
             int infoKeyHash = composer.P;
-            j0_2 infoLocals = composer.n();
+            CompositionLocalMap infoLocals = composer.n();
             Modifier contentModifier = k0.a_2.d(composer, content);
             if (!applierOk) {
-                Y.d.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.Y();
@@ -1082,20 +1087,20 @@ public final class ShopContentLambda implements Function3 {
             } else {
                 composer.h0();
             }
-            Y.d.V(composer, setPolicy, infoPolicy);
-            Y.d.V(composer, setLocals, infoLocals);
+            Updater.set(composer, setPolicy, infoPolicy);
+            Updater.set(composer, setLocals, infoLocals);
             if (composer.O || !Intrinsics.areEqual(composer.K(), infoKeyHash)) {
                 Y.n_2.q(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
-            Y.d.V(composer, setModifier, contentModifier);
+            Updater.set(composer, setModifier, contentModifier);
             k0.h_2 centerVertically = k0.b_2.t;
             E.d horizontalArrangement = E.l_2.a;
             a0_2 titlePolicy = Y_2.a(horizontalArrangement, centerVertically, composer, 48);
             int titleKeyHash = composer.P;
-            j0_2 titleLocals = composer.n();
+            CompositionLocalMap titleLocals = composer.n();
             Modifier titleModifier = k0.a_2.d(composer, baseModifier);
             if (!applierOk) {
-                Y.d.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.Y();
@@ -1104,12 +1109,12 @@ public final class ShopContentLambda implements Function3 {
             } else {
                 composer.h0();
             }
-            Y.d.V(composer, setPolicy, titlePolicy);
-            Y.d.V(composer, setLocals, titleLocals);
+            Updater.set(composer, setPolicy, titlePolicy);
+            Updater.set(composer, setLocals, titleLocals);
             if (composer.O || !Intrinsics.areEqual(composer.K(), titleKeyHash)) {
                 Y.n_2.q(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
-            Y.d.V(composer, setModifier, titleModifier);
+            Updater.set(composer, setModifier, titleModifier);
             RowScope rowScope = RowScope.a;
             String name = product.getName();
             ProvidableCompositionLocal typographyKey = j3_2.a;
@@ -1119,10 +1124,10 @@ public final class ShopContentLambda implements Function3 {
             Modifier badgeRow = androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, 4, 0.0F, 0.0F, 13);
             a0_2 badgeRowPolicy = Y_2.a(horizontalArrangement, centerVertically, composer, 48);
             int badgeKeyHash = composer.P;
-            j0_2 badgeLocals = composer.n();
+            CompositionLocalMap badgeLocals = composer.n();
             Modifier badgeRowModifier = k0.a_2.d(composer, badgeRow);
             if (!applierOk) {
-                Y.d.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.Y();
@@ -1131,15 +1136,15 @@ public final class ShopContentLambda implements Function3 {
             } else {
                 composer.h0();
             }
-            Y.d.V(composer, setPolicy, badgeRowPolicy);
-            Y.d.V(composer, setLocals, badgeLocals);
+            Updater.set(composer, setPolicy, badgeRowPolicy);
+            Updater.set(composer, setLocals, badgeLocals);
             if (composer.O || !Intrinsics.areEqual(composer.K(), badgeKeyHash)) {
                 Y.n_2.q(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
-            Y.d.V(composer, setModifier, badgeRowModifier);
+            Updater.set(composer, setModifier, badgeRowModifier);
             long badgeBackground = AppColors.AccentSurface;
             float smallSpacing = 6;
-            B2_2.a(null, RoundedCornerShape.a(smallSpacing), badgeBackground, 0L, 0.0F, 0.0F, null, g0.f_2.b(-207003646, new NavContent(product, 6), composer), composer, 12582912, 121);
+            B2_2.a(null, RoundedCornerShape.a(smallSpacing), badgeBackground, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-207003646, new NavContent(product, 6), composer), composer, 12582912, 121);
             composer.U(469544877);
             // Origin appears only when StringsKt.isBlank is false for it, preceded by an 8-unit gap. The
             // key pair closes either way.
@@ -1158,10 +1163,10 @@ public final class ShopContentLambda implements Function3 {
             k0.h_2 top = k0.b_2.s;
             a0_2 sizePolicy = Y_2.a(spacedBy, top, composer, 6);
             int sizeKeyHash = composer.P;
-            j0_2 sizeLocals = composer.n();
+            CompositionLocalMap sizeLocals = composer.n();
             Modifier sizeModifier = k0.a_2.d(composer, baseModifier);
             if (!applierOk) {
-                Y.d.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.Y();
@@ -1170,12 +1175,12 @@ public final class ShopContentLambda implements Function3 {
             } else {
                 composer.h0();
             }
-            Y.d.V(composer, setPolicy, sizePolicy);
-            Y.d.V(composer, setLocals, sizeLocals);
+            Updater.set(composer, setPolicy, sizePolicy);
+            Updater.set(composer, setLocals, sizeLocals);
             if (composer.O || !Intrinsics.areEqual(composer.K(), sizeKeyHash)) {
                 Y.n_2.q(sizeKeyHash, composer, sizeKeyHash, setKeyHash);
             }
-            Y.d.V(composer, setModifier, sizeModifier);
+            Updater.set(composer, setModifier, sizeModifier);
             composer.U(469562622);
             // One chip per variant, in list order. An empty list leaves the row empty, but the key
             // pair opened just above still closes after the loop.
@@ -1209,7 +1214,7 @@ public final class ShopContentLambda implements Function3 {
                 // Rebuilt when either the selection state or the variant reports a change.
                 boolean changed = composer.g(selectedId) | composer.g(variant);
                 Object rememberedClick = composer.K();
-                if (changed || rememberedClick == Y.m_2.a) {
+                if (changed || rememberedClick == Composer.Companion.getEmpty()) {
                     rememberedClick = new CatalogActionTask(10, variant, selectedId);
                     composer.e0(rememberedClick);
                 }
@@ -1220,12 +1225,12 @@ public final class ShopContentLambda implements Function3 {
                 Modifier chipContent = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(chipBordered, inStock, null, onClick, 6), chipCorner);
                 a0_2 chipPolicy = Y_2.a(E.l_2.a, centerVertically, composer, 48);
                 int chipKeyHash = composer.P;
-                j0_2 chipLocals = composer.n();
+                CompositionLocalMap chipLocals = composer.n();
                 Modifier chipModifier = k0.a_2.d(composer, chipContent);
                 J0.j_2.g.getClass();
                 J0.n_2 chipFactory = J0.i_2.b;
                 if (!applierOk) {
-                    Y.d.J();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.Y();
@@ -1235,15 +1240,15 @@ public final class ShopContentLambda implements Function3 {
                     composer.h0();
                 }
                 J0.h_2 chipSetPolicy = J0.i_2.e;
-                Y.d.V(composer, chipSetPolicy, chipPolicy);
+                Updater.set(composer, chipSetPolicy, chipPolicy);
                 J0.h_2 chipSetLocals = J0.i_2.d;
-                Y.d.V(composer, chipSetLocals, chipLocals);
+                Updater.set(composer, chipSetLocals, chipLocals);
                 J0.h_2 chipSetKeyHash = J0.i_2.f;
                 if (composer.O || !Intrinsics.areEqual(composer.K(), chipKeyHash)) {
                     Y.n_2.q(chipKeyHash, composer, chipKeyHash, chipSetKeyHash);
                 }
                 J0.h_2 chipSetModifier = J0.i_2.c;
-                Y.d.V(composer, chipSetModifier, chipModifier);
+                Updater.set(composer, chipSetModifier, chipModifier);
                 // The icon and its tint follow selection, not stock.
                 ImageVector icon = isSelected ? X2.a_2.t() : X2.a_2.u();
                 composer.U(-1341524084);
@@ -1258,10 +1263,10 @@ public final class ShopContentLambda implements Function3 {
                 E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(baseModifier, itemSpacing));
                 y_2 chipColumnPolicy = E.w_2.a(E.l_2.c, startAligned, composer, 0);
                 int chipColumnKeyHash = composer.P;
-                j0_2 chipColumnLocals = composer.n();
+                CompositionLocalMap chipColumnLocals = composer.n();
                 Modifier chipColumnModifier = k0.a_2.d(composer, baseModifier);
                 if (!applierOk) {
-                    Y.d.J();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.Y();
@@ -1270,12 +1275,12 @@ public final class ShopContentLambda implements Function3 {
                 } else {
                     composer.h0();
                 }
-                Y.d.V(composer, chipSetPolicy, chipColumnPolicy);
-                Y.d.V(composer, chipSetLocals, chipColumnLocals);
+                Updater.set(composer, chipSetPolicy, chipColumnPolicy);
+                Updater.set(composer, chipSetLocals, chipColumnLocals);
                 if (composer.O || !Intrinsics.areEqual(composer.K(), chipColumnKeyHash)) {
                     Y.n_2.q(chipColumnKeyHash, composer, chipColumnKeyHash, chipSetKeyHash);
                 }
-                Y.d.V(composer, chipSetModifier, chipColumnModifier);
+                Updater.set(composer, chipSetModifier, chipColumnModifier);
                 String size = variant.getSize();
                 FontWeight sizeWeight = FontWeight.Bold;
                 b3_2.b(size, null, variant.getInStock() ? AppColors.TextPrimary : AppColors.TextSecondary, 0L, null, sizeWeight, null, 0L, null, null, 0L, 0,
@@ -1309,12 +1314,12 @@ public final class ShopContentLambda implements Function3 {
             Modifier featuresRow = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
             a0_2 featuresPolicy = Y_2.a(E.l_2.f, top, composer, 6);
             int featuresKeyHash = composer.P;
-            j0_2 featuresLocals = composer.n();
+            CompositionLocalMap featuresLocals = composer.n();
             Modifier featuresModifier = k0.a_2.d(composer, featuresRow);
             J0.j_2.g.getClass();
             J0.n_2 featuresFactory = J0.i_2.b;
             if (!applierOk) {
-                Y.d.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.Y();
@@ -1323,13 +1328,13 @@ public final class ShopContentLambda implements Function3 {
             } else {
                 composer.h0();
             }
-            Y.d.V(composer, J0.i_2.e, featuresPolicy);
-            Y.d.V(composer, J0.i_2.d, featuresLocals);
+            Updater.set(composer, J0.i_2.e, featuresPolicy);
+            Updater.set(composer, J0.i_2.d, featuresLocals);
             J0.h_2 featuresSetKeyHash = J0.i_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.K(), featuresKeyHash)) {
                 Y.n_2.q(featuresKeyHash, composer, featuresKeyHash, featuresSetKeyHash);
             }
-            Y.d.V(composer, J0.i_2.c, featuresModifier);
+            Updater.set(composer, J0.i_2.c, featuresModifier);
             // Four feature items; each label is split into two lines by "\n".
             AppUiUtils.FeatureItem(A_2.A(), "100%\nNatural", null, composer, 48, 4);
             AppUiUtils.FeatureItem(B0.c_2.K(), "Premium\nQuality", null, composer, 48, 4);

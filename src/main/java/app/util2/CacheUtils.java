@@ -1,10 +1,9 @@
 package app.util2;
 
-import Y.T;
-import Y.m_2;
-import Y.n0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import Y.r_2;
-import Y.v_2;
+import androidx.compose.runtime.RecomposeScopeOwner;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,12 +22,12 @@ public abstract class CacheUtils {
     }
 
     /**
-     * A new lambda is created and stored only when K() returns m_2.a. Any other stored object must
+     * A new lambda is created and stored only when K() returns Composer.Empty. Any other stored object must
      * be a ComposableLambda, or the cast throws.
      */
     public static final ComposableLambda getOrCreateRef(int key, kotlin.Function block, r_2 composer) {
         Object cached = composer.K();
-        T empty = m_2.a;
+        Object empty = Composer.Companion.getEmpty();
         if (cached == empty) {
             cached = new ComposableLambda(key, true, block);
             composer.e0(cached);
@@ -40,11 +39,11 @@ public abstract class CacheUtils {
             composableLambda.block = block;
             // Replacing an existing block invalidates every scope that read it.
             if (!wasNull && composableLambda.tracked) {
-                n0_2 recomposeScope = composableLambda.scope;
+                RecomposeScopeImpl recomposeScope = composableLambda.scope;
                 if (recomposeScope != null) {
-                    v_2 composition = recomposeScope.b;
+                    RecomposeScopeOwner composition = recomposeScope.owner;
                     if (composition != null) {
-                        composition.q(recomposeScope, null);
+                        composition.invalidate(recomposeScope, null);
                     }
                     // The single scope is dropped and the list is cleared afterwards, so each
                     // scope is invalidated once per replacement.
@@ -54,10 +53,10 @@ public abstract class CacheUtils {
                 if (arrayList != null) {
                     int size = arrayList.size();
                     for (int i = 0; i < size; i++) {
-                        n0_2 recomposeScope2 = (n0_2) arrayList.get(i);
-                        v_2 composition2 = recomposeScope2.b;
+                        RecomposeScopeImpl recomposeScope2 = (RecomposeScopeImpl) arrayList.get(i);
+                        RecomposeScopeOwner composition2 = recomposeScope2.owner;
                         if (composition2 != null) {
-                            composition2.q(recomposeScope2, null);
+                            composition2.invalidate(recomposeScope2, null);
                         }
                     }
                     arrayList.clear();
@@ -67,7 +66,7 @@ public abstract class CacheUtils {
         return composableLambda;
     }
 
-    public static final boolean isSameOrNull(n0_2 recomposeScope, n0_2 recomposeScope2) {
-        return recomposeScope == null || ((recomposeScope instanceof n0_2) && (!recomposeScope.b() || Intrinsics.areEqual(recomposeScope, recomposeScope2) || Intrinsics.areEqual(recomposeScope.c, recomposeScope2.c)));
+    public static final boolean isSameOrNull(RecomposeScopeImpl recomposeScope, RecomposeScopeImpl recomposeScope2) {
+        return recomposeScope == null || ((recomposeScope instanceof RecomposeScopeImpl) && (!recomposeScope.getValid() || Intrinsics.areEqual(recomposeScope, recomposeScope2) || Intrinsics.areEqual(recomposeScope.anchor, recomposeScope2.anchor)));
     }
 }

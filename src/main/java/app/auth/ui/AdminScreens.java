@@ -24,13 +24,13 @@ import V.j3_2;
 import androidx.compose.material3.SnackbarHostState;
 import V.z1_2;
 
-import Y.G_2;
+import androidx.compose.runtime.DisposableEffectImpl;
 import androidx.compose.runtime.State;
-import Y.T;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
-import Y.g0_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import Y0.v_2;
 
@@ -148,6 +148,16 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
 public abstract class AdminScreens {
 
@@ -261,8 +271,8 @@ public abstract class AdminScreens {
      */
     public static final o.h_2 rememberActivityLauncher(e1.u_2 contract, Function1 onResult, Y.r_2 composer, int changed) {
         composer.V(-1408504823);
-        Y.d.R(contract, composer);
-        MutableState currentOnResult = Y.d.R(onResult, composer);
+        SnapshotStateKt.rememberUpdatedState(contract, composer);
+        MutableState currentOnResult = SnapshotStateKt.rememberUpdatedState(onResult, composer);
         String key = (String) e1.u_2.r(new Object[0], null, o.b_2.b, composer, 3072, 6);
         composer.V(1418020823);
         q.e_2 registryOwner = (q.e_2) composer.l(o.f_2.a);
@@ -295,7 +305,7 @@ public abstract class AdminScreens {
         n.l_2 activity = (n.l_2) registryOwner;
         composer.V(-1672765924);
         Object cachedHolder = composer.K();
-        T empty = Y.m_2.a;
+        Object empty = Composer.Companion.getEmpty();
         if (cachedHolder == empty) {
             cachedHolder = new o.a_2();
             composer.e0(cachedHolder);
@@ -332,7 +342,7 @@ public abstract class AdminScreens {
         boolean contractChanged = composer.g(contract) | keyChanged;
         Object cachedDisposable = composer.K();
         if (contractChanged || cachedDisposable == empty) {
-            cachedDisposable = new G_2(effect);
+            cachedDisposable = new DisposableEffectImpl(effect);
             composer.e0(cachedDisposable);
         }
         composer.q(false);
@@ -344,7 +354,7 @@ public abstract class AdminScreens {
         T3.o_2 saver = ScrollState.Saver;
         boolean changed = composer.e(0);
         Object cached = composer.K();
-        if (changed || cached == Y.m_2.a) {
+        if (changed || cached == Composer.Companion.getEmpty()) {
             cached = new n0_2(0);
             composer.e0(cached);
         }
@@ -456,7 +466,7 @@ public abstract class AdminScreens {
             AdminViewModel adminViewModel = (AdminViewModel) viewModel;
             composer.U(477163464);
             Object cachedHost = composer.K();
-            T empty = Y.m_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (cachedHost == empty) {
                 cachedHost = new SnackbarHostState();
                 composer.e0(cachedHost);
@@ -473,16 +483,16 @@ public abstract class AdminScreens {
             }
             kotlin.jvm.functions.Function2 messageEffect = (kotlin.jvm.functions.Function2) cachedEffect;
             composer.q(false);
-            Y.d.e(composer, messageEffect, message);
-            W1_2.a(null, g0.f_2.b(-1676624884, new OrderScreenContent(adminViewModel, navController), composer), null,
-                    g0.f_2.b(896339726, new SnackbarContent(snackbarHostState, 1), composer), null, 0,
+            EffectsKt.LaunchedEffect(composer, messageEffect, message);
+            W1_2.a(null, ComposableLambdaKt.rememberComposableLambda(-1676624884, new OrderScreenContent(adminViewModel, navController), composer), null,
+                    ComposableLambdaKt.rememberComposableLambda(896339726, new SnackbarContent(snackbarHostState, 1), composer), null, 0,
                     AppUiUtils.background, 0L, new E.E_2(),
-                    g0.f_2.b(904472919, new DashboardContent(adminViewModel, 1), composer), composer, 806882352,
+                    ComposableLambdaKt.rememberComposableLambda(904472919, new DashboardContent(adminViewModel, 1), composer), composer, 806882352,
                     181);
         }
-        Y.n0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenContent(navController, changed, 5);
+            scope.block = new ScreenContent(navController, changed, 5);
         }
     }
 
@@ -557,7 +567,7 @@ public abstract class AdminScreens {
             // list and content map are then built afresh instead of reused.
             boolean transitionChanged = (dirty & 0xe) == 4;
             Object cachedScope = composer.K();
-            T empty = Y.m_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (transitionChanged || cachedScope == empty) {
                 cachedScope = new x.k_2(transition, resolvedAlignment);
                 composer.e0(cachedScope);
@@ -587,7 +597,7 @@ public abstract class AdminScreens {
                 currentStates.add(transitionState.e());
             }
             Object currentState = transitionState.e();
-            g0_2 targetState = transition.d_2;
+            SnapshotMutableStateImpl targetState = transition.d_2;
             // Once current and target agree, the transition has settled. The list shrinks to that
             // one state, and the latest alignment is copied into the root scope.
             if (Intrinsics.areEqual(currentState, targetState.getValue())) {
@@ -635,7 +645,7 @@ public abstract class AdminScreens {
                 int size = currentStates.size();
                 for (int i = 0; i < size; i++) {
                     Object stateForContent = currentStates.get(i);
-                    contentMap.i(stateForContent, g0.f_2.b(885640742,
+                    contentMap.i(stateForContent, ComposableLambdaKt.rememberComposableLambda(885640742,
                             new x.d(transition, stateForContent, resolvedSpec, rootScope, currentStates, content),
                             composer));
                 }
@@ -655,11 +665,11 @@ public abstract class AdminScreens {
             boolean scopeChangedAgain = composer.g(rootScope);
             Object cachedAnimateSize = composer.K();
             if (scopeChangedAgain || cachedAnimateSize == empty) {
-                cachedAnimateSize = Y.d.O(Boolean.FALSE, T.f);
+                cachedAnimateSize = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.e0(cachedAnimateSize);
             }
             MutableState shouldAnimateSize = (MutableState) cachedAnimateSize;
-            MutableState sizeTransform = Y.d.R(contentTransform.d_2, composer);
+            MutableState sizeTransform = SnapshotStateKt.rememberUpdatedState(contentTransform.d_2, composer);
             u0_2 scopeTransition = rootScope.a;
             // Size animation switches off once the root scope's transition has settled, and on
             // while it runs with a non-null size transform. If it is running with a null
@@ -696,11 +706,11 @@ public abstract class AdminScreens {
             }
             x.f_2 measurePolicy = (x.f_2) cachedPolicy;
             int compositeKey = composer.P;
-            Y.j0_2 localMap = composer.n();
+            CompositionLocalMap localMap = composer.n();
             Modifier materialized = k0.a_2.d(composer, combinedModifier);
             J0.n_2 constructor = J0.i_2.b;
-            if (!(composer.a instanceof Y.e_2)) {
-                Y.d.J();
+            if (!(composer.a instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.Y();
@@ -709,13 +719,13 @@ public abstract class AdminScreens {
             } else {
                 composer.h0();
             }
-            Y.d.V(composer, J0.i_2.e, measurePolicy);
-            Y.d.V(composer, J0.i_2.d, localMap);
+            Updater.set(composer, J0.i_2.e, measurePolicy);
+            Updater.set(composer, J0.i_2.d, localMap);
             J0.h_2 setCompositeKey = J0.i_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 Y.n_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            Y.d.V(composer, J0.i_2.c, materialized);
+            Updater.set(composer, J0.i_2.c, materialized);
             composer.U(-1491001814);
             // Children are emitted in list order, each under the value resolvedKey returns for its
             // state. A state with no stored content lambda emits nothing.
@@ -736,9 +746,9 @@ public abstract class AdminScreens {
             composer.q(false);
             composer.q(true);
         }
-        Y.n0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            scope.d = new TabRowImplRecomposer(transition, resolvedModifier, resolvedSpec, resolvedAlignment, resolvedKey, content,
+            scope.block = new TabRowImplRecomposer(transition, resolvedModifier, resolvedSpec, resolvedAlignment, resolvedKey, content,
                     changed, defaults);
         }
     }
@@ -757,7 +767,7 @@ public abstract class AdminScreens {
             Object[] inputs = new Object[0];
             composer.U(2012875897);
             Object cached = composer.K();
-            if (cached == Y.m_2.a) {
+            if (cached == Composer.Companion.getEmpty()) {
                 cached = new LazyValueFactory(7);
                 composer.e0(cached);
             }
@@ -767,11 +777,11 @@ public abstract class AdminScreens {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             E.y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
             int compositeKey = composer.P;
-            Y.j0_2 localMap = composer.n();
+            CompositionLocalMap localMap = composer.n();
             Modifier materialized = k0.a_2.d(composer, fillMaxSize);
             J0.n_2 constructor = J0.i_2.b;
-            if (!(composer.a instanceof Y.e_2)) {
-                Y.d.J();
+            if (!(composer.a instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.Y();
@@ -780,15 +790,15 @@ public abstract class AdminScreens {
             } else {
                 composer.h0();
             }
-            Y.d.V(composer, J0.i_2.e, columnPolicy);
-            Y.d.V(composer, J0.i_2.d, localMap);
+            Updater.set(composer, J0.i_2.e, columnPolicy);
+            Updater.set(composer, J0.i_2.d, localMap);
             J0.h_2 setCompositeKey = J0.i_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 Y.n_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            Y.d.V(composer, J0.i_2.c, materialized);
+            Updater.set(composer, J0.i_2.c, materialized);
             T2_2.a(selectedTab.getIntValue(), null, AppUiUtils.background, AppUiUtils.primary, null, null,
-                    g0.f_2.b(165017541, new NavContent(selectedTab, 7), composer), composer, 1576320, 50);
+                    ComposableLambdaKt.rememberComposableLambda(165017541, new NavContent(selectedTab, 7), composer), composer, 1576320, 50);
             // Tab 0 shows orders, 1 products and 2 the dashboard; any other index falls to
             // ProductsScreenPlaceholder. dirty & 0xe forwards just the view model's comparison
             // bits.
@@ -813,9 +823,9 @@ public abstract class AdminScreens {
             composer.q(false);
             composer.q(true);
         }
-        Y.n0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            scope.d = new ToolbarActionContent(adminViewModel, changed, 5);
+            scope.block = new ToolbarActionContent(adminViewModel, changed, 5);
         }
     }
 
@@ -841,11 +851,11 @@ public abstract class AdminScreens {
             k0.g_2 centerHorizontally = k0.b_2.w;
             E.y_2 columnPolicy = E.w_2.a(E.l_2.c, centerHorizontally, composer, 48);
             int compositeKey = composer.P;
-            Y.j0_2 localMap = composer.n();
+            CompositionLocalMap localMap = composer.n();
             Modifier materialized = k0.a_2.d(composer, columnModifier);
             J0.n_2 constructor = J0.i_2.b;
-            if (!(composer.a instanceof Y.e_2)) {
-                Y.d.J();
+            if (!(composer.a instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.Y();
@@ -854,13 +864,13 @@ public abstract class AdminScreens {
             } else {
                 composer.h0();
             }
-            Y.d.V(composer, J0.i_2.e, columnPolicy);
-            Y.d.V(composer, J0.i_2.d, localMap);
+            Updater.set(composer, J0.i_2.e, columnPolicy);
+            Updater.set(composer, J0.i_2.d, localMap);
             J0.h_2 setCompositeKey = J0.i_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 Y.n_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            Y.d.V(composer, J0.i_2.c, materialized);
+            Updater.set(composer, J0.i_2.c, materialized);
             float sectionSpacing = 16;
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, sectionSpacing));
             AppUiUtils.Logo(null, true, composer, 48, 1);
@@ -881,7 +891,7 @@ public abstract class AdminScreens {
             composer.U(-1882906198);
             boolean emailChanged = composer.i(adminViewModel);
             Object cachedOnEmail = composer.K();
-            T empty = Y.m_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (emailChanged || cachedOnEmail == empty) {
                 cachedOnEmail = new TextFieldUpdater(adminViewModel, 0);
                 composer.e0(cachedOnEmail);
@@ -927,9 +937,9 @@ public abstract class AdminScreens {
                     ((Typography) composer.l(typography)).bodySmall, composer, 390, 0, 65530);
             composer.q(true);
         }
-        Y.n0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            scope.d = new ToolbarActionContent(adminViewModel, changed, 4);
+            scope.block = new ToolbarActionContent(adminViewModel, changed, 4);
         }
     }
 
@@ -955,23 +965,23 @@ public abstract class AdminScreens {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             composer.U(709547286);
             Object cached = composer.K();
-            if (cached == Y.m_2.a) {
+            if (cached == Composer.Companion.getEmpty()) {
                 // The confirm flag is created false only while its slot is empty, then kept across
                 // recompositions of the sheet.
-                cached = Y.d.O(Boolean.FALSE, T.f);
+                cached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.e0(cached);
             }
             MutableState confirmState = (MutableState) cached;
             composer.q(false);
-            Q1_2.a(composeAction, g0.f_2.b(1510838578, new ActionContent(composeAction, 2), composer), null, null,
-                    null, g0.f_2.b(-2064901066, new NavContent(order, 8), composer),
-                    g0.f_2.b(1336131319, new OrderDetailsContent(order, context, adminViewModel, confirmState),
+            Q1_2.a(composeAction, ComposableLambdaKt.rememberComposableLambda(1510838578, new ActionContent(composeAction, 2), composer), null, null,
+                    null, ComposableLambdaKt.rememberComposableLambda(-2064901066, new NavContent(order, 8), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1336131319, new OrderDetailsContent(order, context, adminViewModel, confirmState),
                             composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0030, 0, 16284);
         }
-        Y.n0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            scope.d = new OrderLambda(order, adminViewModel, composeAction, changed, 5);
+            scope.block = new OrderLambda(order, adminViewModel, composeAction, changed, 5);
         }
     }
 
@@ -990,7 +1000,7 @@ public abstract class AdminScreens {
             Object[] statusInputs = new Object[0];
             composer.U(-2088718765);
             Object cachedStatusInit = composer.K();
-            T empty = Y.m_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (cachedStatusInit == empty) {
                 cachedStatusInit = new LazyValueFactory(8);
                 composer.e0(cachedStatusInit);
@@ -1011,7 +1021,7 @@ public abstract class AdminScreens {
             composer.U(-2088715546);
             Object cachedSelected = composer.K();
             if (cachedSelected == empty) {
-                cachedSelected = Y.d.O(null, T.f);
+                cachedSelected = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.e0(cachedSelected);
             }
             MutableState selectedOrder = (MutableState) cachedSelected;
@@ -1065,11 +1075,11 @@ public abstract class AdminScreens {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             E.y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
             int compositeKey = composer.P;
-            Y.j0_2 localMap = composer.n();
+            CompositionLocalMap localMap = composer.n();
             Modifier materialized = k0.a_2.d(composer, fillMaxSize);
             J0.n_2 constructor = J0.i_2.b;
-            if (!(composer.a instanceof Y.e_2)) {
-                Y.d.J();
+            if (!(composer.a instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.Y();
@@ -1078,13 +1088,13 @@ public abstract class AdminScreens {
             } else {
                 composer.h0();
             }
-            Y.d.V(composer, J0.i_2.e, columnPolicy);
-            Y.d.V(composer, J0.i_2.d, localMap);
+            Updater.set(composer, J0.i_2.e, columnPolicy);
+            Updater.set(composer, J0.i_2.d, localMap);
             J0.h_2 setCompositeKey = J0.i_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 Y.n_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            Y.d.V(composer, J0.i_2.c, materialized);
+            Updater.set(composer, J0.i_2.c, materialized);
             String query = (String) searchQuery.getValue();
             float mediumSpacing = 12;
             K.d searchShape = RoundedCornerShape.a(mediumSpacing);
@@ -1144,9 +1154,9 @@ public abstract class AdminScreens {
             composer.q(false);
             composer.q(true);
         }
-        Y.n0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            scope.d = new ToolbarActionContent(adminViewModel, changed, 0);
+            scope.block = new ToolbarActionContent(adminViewModel, changed, 0);
         }
     }
 
@@ -1182,7 +1192,7 @@ public abstract class AdminScreens {
             }
             composer.U(-1983752104);
             Object cachedHost = composer.K();
-            T empty = Y.m_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (cachedHost == empty) {
                 cachedHost = new SnackbarHostState();
                 composer.e0(cachedHost);
@@ -1191,12 +1201,12 @@ public abstract class AdminScreens {
             composer.q(false);
             Object cachedScope = composer.K();
             if (cachedScope == empty) {
-                kotlinx.coroutines.CoroutineScope coroutineContext = Y.d.B(composer);
-                Y.z_2 scopeHolder = new Y.z_2(coroutineContext);
+                kotlinx.coroutines.CoroutineScope coroutineContext = EffectsKt.createCompositionCoroutineScope(composer);
+                CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(coroutineContext);
                 composer.e0(scopeHolder);
                 cachedScope = scopeHolder;
             }
-            CoroutineScope coroutineScope = ((Y.z_2) cachedScope).a;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) cachedScope).coroutineScope;
             composer.U(-1983749281);
             // With no product, only a top bar and an empty state with a way back are shown, and
             // the method returns early.
@@ -1204,11 +1214,11 @@ public abstract class AdminScreens {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 E.y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
                 int compositeKey = composer.P;
-                Y.j0_2 localMap = composer.n();
+                CompositionLocalMap localMap = composer.n();
                 Modifier materialized = k0.a_2.d(composer, fillMaxSize);
                 J0.n_2 constructor = J0.i_2.b;
-                if (!(composer.a instanceof Y.e_2)) {
-                    Y.d.J();
+                if (!(composer.a instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.Y();
@@ -1217,13 +1227,13 @@ public abstract class AdminScreens {
                 } else {
                     composer.h0();
                 }
-                Y.d.V(composer, J0.i_2.e, columnPolicy);
-                Y.d.V(composer, J0.i_2.d, localMap);
+                Updater.set(composer, J0.i_2.e, columnPolicy);
+                Updater.set(composer, J0.i_2.d, localMap);
                 J0.h_2 setCompositeKey = J0.i_2.f;
                 if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                     Y.n_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                 }
-                Y.d.V(composer, J0.i_2.c, materialized);
+                Updater.set(composer, J0.i_2.c, materialized);
                 composer.U(-1707680403);
                 boolean backChanged = composer.i(navController);
                 Object cachedBack = composer.K();
@@ -1251,9 +1261,9 @@ public abstract class AdminScreens {
                 // callback before leaving.
                 composer.q(true);
                 composer.q(false);
-                Y.n0_2 scope = composer.s();
+                RecomposeScopeImpl scope = composer.s();
                 if (scope != null) {
-                    scope.d = new StatefulContentWrapper(navController, catalogVm, cartVm, productId, changed, 0);
+                    scope.block = new StatefulContentWrapper(navController, catalogVm, cartVm, productId, changed, 0);
                 }
                 return;
             }
@@ -1317,7 +1327,7 @@ public abstract class AdminScreens {
             composer.q(false);
             // The sync effect is given the current variant id and quantity, and is rebuilt
             // whenever product or either state changes.
-            Y.d.f(variantId, quantityValue, syncEffect, composer);
+            EffectsKt.LaunchedEffect(variantId, quantityValue, syncEffect, composer);
             composer.U(-1983716678);
             boolean backChanged = composer.i(product) | composer.i(navController);
             Object cachedBack = composer.K();
@@ -1340,19 +1350,19 @@ public abstract class AdminScreens {
             e1.n_2.e(false, onSystemBack, composer, 0, 1);
             long background = AppUiUtils.background;
             E.E_2 contentInsets = new E.E_2();
-            W1_2.a(null, g0.f_2.b(-1950596839, new ActionContent(onBack, 1), composer),
-                    g0.f_2.b(1382745242, new AddToCartContent(quantity, selectedVariant, cartVm, product,
+            W1_2.a(null, ComposableLambdaKt.rememberComposableLambda(-1950596839, new ActionContent(onBack, 1), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1382745242, new AddToCartContent(quantity, selectedVariant, cartVm, product,
                             coroutineScope, navController, snackbarHostState, 1), composer),
-                    g0.f_2.b(421120027, new SnackbarContent(snackbarHostState, 0), composer), null, 0, background, 0L,
+                    ComposableLambdaKt.rememberComposableLambda(421120027, new SnackbarContent(snackbarHostState, 0), composer), null, 0, background, 0L,
                     contentInsets,
-                    g0.f_2.b(-1988703132, new ShopContentLambda(8, product, selectedVariantId), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-1988703132, new ShopContentLambda(8, product, selectedVariantId), composer), composer,
                     805309872, 177);
         } else {
             composer.P();
         }
-        Y.n0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            scope.d = new StatefulContentWrapper(navController, catalogVm, cartVm, productId, changed, 1);
+            scope.block = new StatefulContentWrapper(navController, catalogVm, cartVm, productId, changed, 1);
         }
     }
 
@@ -1382,10 +1392,10 @@ public abstract class AdminScreens {
             // editor.
             composer.U(-436047305);
             Object cachedName = composer.K();
-            T empty = Y.m_2.a;
-            T mutationPolicy = T.f;
+            Object empty = Composer.Companion.getEmpty();
+            SnapshotMutationPolicy mutationPolicy = SnapshotStateKt.structuralEqualityPolicy();
             if (cachedName == empty) {
-                cachedName = Y.d.O(product.getName(), mutationPolicy);
+                cachedName = SnapshotStateKt.mutableStateOf(product.getName(), mutationPolicy);
                 composer.e0(cachedName);
             }
             MutableState name = (MutableState) cachedName;
@@ -1393,7 +1403,7 @@ public abstract class AdminScreens {
             composer.U(-436045317);
             Object cachedCategory = composer.K();
             if (cachedCategory == empty) {
-                cachedCategory = Y.d.O(product.getCategory(), mutationPolicy);
+                cachedCategory = SnapshotStateKt.mutableStateOf(product.getCategory(), mutationPolicy);
                 composer.e0(cachedCategory);
             }
             MutableState category = (MutableState) cachedCategory;
@@ -1401,7 +1411,7 @@ public abstract class AdminScreens {
             composer.U(-436043106);
             Object cachedDescription = composer.K();
             if (cachedDescription == empty) {
-                cachedDescription = Y.d.O(product.getDescription(), mutationPolicy);
+                cachedDescription = SnapshotStateKt.mutableStateOf(product.getDescription(), mutationPolicy);
                 composer.e0(cachedDescription);
             }
             MutableState description = (MutableState) cachedDescription;
@@ -1409,7 +1419,7 @@ public abstract class AdminScreens {
             composer.U(-436040967);
             Object cachedOrigin = composer.K();
             if (cachedOrigin == empty) {
-                cachedOrigin = Y.d.O(product.getOrigin(), mutationPolicy);
+                cachedOrigin = SnapshotStateKt.mutableStateOf(product.getOrigin(), mutationPolicy);
                 composer.e0(cachedOrigin);
             }
             MutableState origin = (MutableState) cachedOrigin;
@@ -1417,7 +1427,7 @@ public abstract class AdminScreens {
             composer.U(-436038917);
             Object cachedFeatured = composer.K();
             if (cachedFeatured == empty) {
-                cachedFeatured = Y.d.O(product.getFeatured(), mutationPolicy);
+                cachedFeatured = SnapshotStateKt.mutableStateOf(product.getFeatured(), mutationPolicy);
                 composer.e0(cachedFeatured);
             }
             MutableState featured = (MutableState) cachedFeatured;
@@ -1425,7 +1435,7 @@ public abstract class AdminScreens {
             composer.U(-436036805);
             Object cachedImageUrl = composer.K();
             if (cachedImageUrl == empty) {
-                cachedImageUrl = Y.d.O(product.getImageUrl(), mutationPolicy);
+                cachedImageUrl = SnapshotStateKt.mutableStateOf(product.getImageUrl(), mutationPolicy);
                 composer.e0(cachedImageUrl);
             }
             MutableState imageUrl = (MutableState) cachedImageUrl;
@@ -1439,7 +1449,7 @@ public abstract class AdminScreens {
                     drafts.add(new VariantDraft(productVariant.getId(), productVariant.getSize(),
                             StringsKt.removeSuffix(String.valueOf(productVariant.getPrice()), ".0"), productVariant.getInStock()));
                 }
-                cachedVariants = Y.d.O(drafts, mutationPolicy);
+                cachedVariants = SnapshotStateKt.mutableStateOf(drafts, mutationPolicy);
                 composer.e0(cachedVariants);
             }
             MutableState variants = (MutableState) cachedVariants;
@@ -1447,7 +1457,7 @@ public abstract class AdminScreens {
             composer.U(-436029776);
             Object cachedSaving = composer.K();
             if (cachedSaving == empty) {
-                cachedSaving = Y.d.O(Boolean.FALSE, mutationPolicy);
+                cachedSaving = SnapshotStateKt.mutableStateOf(Boolean.FALSE, mutationPolicy);
                 composer.e0(cachedSaving);
             }
             MutableState saving = (MutableState) cachedSaving;
@@ -1466,17 +1476,17 @@ public abstract class AdminScreens {
             // product or view model changes.
             o.h_2 imagePicker = rememberActivityLauncher(pickImage, onImagePicked, composer, 0);
             Q1_2.a(composeAction,
-                    g0.f_2.b(125950971, new ProductFieldsContent(name, variants, category, description, origin,
+                    ComposableLambdaKt.rememberComposableLambda(125950971, new ProductFieldsContent(name, variants, category, description, origin,
                             featured, imageUrl, product, composeAction, adminViewModel), composer),
-                    null, g0.f_2.b(511813373, new ActionContent(composeAction, 3), composer), null,
-                    g0.f_2.b(897675775, new ProductTitle(isNew), composer),
-                    g0.f_2.b(1090606976, new ProductFormContent(isNew, imagePicker, name, category, saving,
+                    null, ComposableLambdaKt.rememberComposableLambda(511813373, new ActionContent(composeAction, 3), composer), null,
+                    ComposableLambdaKt.rememberComposableLambda(897675775, new ProductTitle(isNew), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1090606976, new ProductFormContent(isNew, imagePicker, name, category, saving,
                             description, origin, imageUrl, featured, variants), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 9 & 0xe | 0x1b0c30, 0, 16276);
         }
-        Y.n0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            scope.d = new ProductCardContent(product, isNew, adminViewModel, composeAction, changed);
+            scope.block = new ProductCardContent(product, isNew, adminViewModel, composeAction, changed);
         }
     }
 
@@ -1494,10 +1504,10 @@ public abstract class AdminScreens {
             State catalogState = r4.A_2.r(adminViewModel.catalog, composer);
             composer.U(-164399671);
             Object cachedEditing = composer.K();
-            T empty = Y.m_2.a;
-            T mutationPolicy = T.f;
+            Object empty = Composer.Companion.getEmpty();
+            SnapshotMutationPolicy mutationPolicy = SnapshotStateKt.structuralEqualityPolicy();
             if (cachedEditing == empty) {
-                cachedEditing = Y.d.O(null, mutationPolicy);
+                cachedEditing = SnapshotStateKt.mutableStateOf(null, mutationPolicy);
                 composer.e0(cachedEditing);
             }
             MutableState editingProduct = (MutableState) cachedEditing;
@@ -1505,7 +1515,7 @@ public abstract class AdminScreens {
             composer.U(-164397632);
             Object cachedAdding = composer.K();
             if (cachedAdding == empty) {
-                cachedAdding = Y.d.O(Boolean.FALSE, mutationPolicy);
+                cachedAdding = SnapshotStateKt.mutableStateOf(Boolean.FALSE, mutationPolicy);
                 composer.e0(cachedAdding);
             }
             MutableState addingProduct = (MutableState) cachedAdding;
@@ -1559,11 +1569,11 @@ public abstract class AdminScreens {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             H0.J_2 boxPolicy = E.s_2.e(k0.b_2.a, false);
             int compositeKey = composer.P;
-            Y.j0_2 localMap = composer.n();
+            CompositionLocalMap localMap = composer.n();
             Modifier materialized = k0.a_2.d(composer, fillMaxSize);
             J0.n_2 constructor = J0.i_2.b;
-            if (!(composer.a instanceof Y.e_2)) {
-                Y.d.J();
+            if (!(composer.a instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.Y();
@@ -1572,13 +1582,13 @@ public abstract class AdminScreens {
             } else {
                 composer.h0();
             }
-            Y.d.V(composer, J0.i_2.e, boxPolicy);
-            Y.d.V(composer, J0.i_2.d, localMap);
+            Updater.set(composer, J0.i_2.e, boxPolicy);
+            Updater.set(composer, J0.i_2.d, localMap);
             J0.h_2 setCompositeKey = J0.i_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 Y.n_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            Y.d.V(composer, J0.i_2.c, materialized);
+            Updater.set(composer, J0.i_2.c, materialized);
             BoxScope boxScope = BoxScope.a;
             float padding = 16;
             // The bottom padding of 90, against 12 at the top, leaves room under the last item for
@@ -1610,9 +1620,9 @@ public abstract class AdminScreens {
                     12610566, 100);
             composer.q(true);
         }
-        Y.n0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            scope.d = new ToolbarActionContent(adminViewModel, changed, 1);
+            scope.block = new ToolbarActionContent(adminViewModel, changed, 1);
         }
     }
 
@@ -1708,12 +1718,12 @@ public abstract class AdminScreens {
                     .k(verticalScroll(androidx.compose.foundation.layout.c_2.c, rememberAuthState(composer)), 16);
             E.y_2 columnPolicy = E.w_2.a(new E.i_2(12), k0.b_2.v, composer, 6);
             int compositeKey = composer.P;
-            Y.j0_2 localMap = composer.n();
+            CompositionLocalMap localMap = composer.n();
             Modifier materialized = k0.a_2.d(composer, columnModifier);
             J0.n_2 constructor = J0.i_2.b;
-            boolean validApplier = composer.a instanceof Y.e_2;
+            boolean validApplier = composer.a instanceof Applier;
             if (!validApplier) {
-                Y.d.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.Y();
@@ -1723,24 +1733,24 @@ public abstract class AdminScreens {
                 composer.h0();
             }
             J0.h_2 setMeasurePolicy = J0.i_2.e;
-            Y.d.V(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
             J0.h_2 setLocalMap = J0.i_2.d;
-            Y.d.V(composer, setLocalMap, localMap);
+            Updater.set(composer, setLocalMap, localMap);
             J0.h_2 setCompositeKey = J0.i_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 Y.n_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             J0.h_2 setModifier = J0.i_2.c;
-            Y.d.V(composer, setModifier, materialized);
+            Updater.set(composer, setModifier, materialized);
             float cardSpacing = 10;
             E.i_2 rowSpacing = new E.i_2(cardSpacing);
             k0.h_2 alignTop = k0.b_2.s;
             a0_2 rowPolicy = E.Y_2.a(rowSpacing, alignTop, composer, 6);
             int rowKey = composer.P;
-            Y.j0_2 rowLocalMap = composer.n();
+            CompositionLocalMap rowLocalMap = composer.n();
             Modifier rowMaterialized = k0.a_2.d(composer, companion);
             if (!validApplier) {
-                Y.d.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.Y();
@@ -1749,12 +1759,12 @@ public abstract class AdminScreens {
             } else {
                 composer.h0();
             }
-            Y.d.V(composer, setMeasurePolicy, rowPolicy);
-            Y.d.V(composer, setLocalMap, rowLocalMap);
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setLocalMap, rowLocalMap);
             if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 Y.n_2.q(rowKey, composer, rowKey, setCompositeKey);
             }
-            Y.d.V(composer, setModifier, rowMaterialized);
+            Updater.set(composer, setModifier, rowMaterialized);
             RowScope rowScope = RowScope.a;
             int todayCount = todayOrders.size();
             double todayTotal = 0.0;
@@ -1772,11 +1782,11 @@ public abstract class AdminScreens {
             composer.q(true);
             a0_2 secondRowPolicy = E.Y_2.a(new E.i_2(cardSpacing), alignTop, composer, 6);
             int secondRowKey = composer.P;
-            Y.j0_2 secondRowLocalMap = composer.n();
+            CompositionLocalMap secondRowLocalMap = composer.n();
             Modifier secondRowMaterialized = k0.a_2.d(composer, companion);
             J0.n_2 secondConstructor = J0.i_2.b;
             if (!validApplier) {
-                Y.d.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.Y();
@@ -1785,13 +1795,13 @@ public abstract class AdminScreens {
             } else {
                 composer.h0();
             }
-            Y.d.V(composer, J0.i_2.e, secondRowPolicy);
-            Y.d.V(composer, J0.i_2.d, secondRowLocalMap);
+            Updater.set(composer, J0.i_2.e, secondRowPolicy);
+            Updater.set(composer, J0.i_2.d, secondRowLocalMap);
             J0.h_2 secondSetCompositeKey = J0.i_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.K(), secondRowKey)) {
                 Y.n_2.q(secondRowKey, composer, secondRowKey, secondSetCompositeKey);
             }
-            Y.d.V(composer, J0.i_2.c, secondRowMaterialized);
+            Updater.set(composer, J0.i_2.c, secondRowMaterialized);
             int allCount = activeOrders.size();
             double allTotal = 0.0;
             for (Order order : activeOrders) {
@@ -1832,11 +1842,11 @@ public abstract class AdminScreens {
                     ((Typography) composer.l(typography)).titleMedium, composer, 6, 0, 65534);
             long transparent = r0.t_2.c;
             Q1_2.c(null, null, Q1_2.l(transparent, composer, 6), null, null,
-                    g0.f_2.b(-1935095574, new OrderContent(ordersState, 4), composer), composer, 196608, 27);
+                    ComposableLambdaKt.rememberComposableLambda(-1935095574, new OrderContent(ordersState, 4), composer), composer, 196608, 27);
             b3_2.b("Top products (delivered + in progress)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((Typography) composer.l(typography)).titleMedium, composer, 6, 0, 65534);
             Q1_2.c(null, null, Q1_2.l(transparent, composer, 6), null, null,
-                    g0.f_2.b(987906657, new app.ui.OrderDetailsContent(topProducts, 4), composer), composer, 196608, 27);
+                    ComposableLambdaKt.rememberComposableLambda(987906657, new app.ui.OrderDetailsContent(topProducts, 4), composer), composer, 196608, 27);
             b3_2.b("Showing the latest 300 orders. Export/accounting reports can be added later.", null,
                     AppUiUtils.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.l(typography)).bodySmall, composer, 390, 0, 65530);
@@ -1845,9 +1855,9 @@ public abstract class AdminScreens {
         } else {
             composer.P();
         }
-        Y.n0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            scope.d = new ToolbarActionContent(adminViewModel, changed, 3);
+            scope.block = new ToolbarActionContent(adminViewModel, changed, 3);
         }
     }
 
@@ -1864,9 +1874,9 @@ public abstract class AdminScreens {
             // from the view model discards edits not yet saved.
             boolean settingsChanged = composer.g(settings);
             Object cachedDraft = composer.K();
-            T empty = Y.m_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (settingsChanged || cachedDraft == empty) {
-                cachedDraft = Y.d.O((StoreSettings) settingsState.getValue(), T.f);
+                cachedDraft = SnapshotStateKt.mutableStateOf((StoreSettings) settingsState.getValue(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.e0(cachedDraft);
             }
             MutableState draft = (MutableState) cachedDraft;
@@ -1877,12 +1887,12 @@ public abstract class AdminScreens {
             float spacing = 8;
             E.y_2 columnPolicy = E.w_2.a(new E.i_2(spacing), k0.b_2.v, composer, 6);
             int compositeKey = composer.P;
-            Y.j0_2 localMap = composer.n();
+            CompositionLocalMap localMap = composer.n();
             Modifier materialized = k0.a_2.d(composer, columnModifier);
             J0.n_2 constructor = J0.i_2.b;
-            boolean validApplier = composer.a instanceof Y.e_2;
+            boolean validApplier = composer.a instanceof Applier;
             if (!validApplier) {
-                Y.d.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.Y();
@@ -1892,15 +1902,15 @@ public abstract class AdminScreens {
                 composer.h0();
             }
             J0.h_2 setMeasurePolicy = J0.i_2.e;
-            Y.d.V(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
             J0.h_2 setLocalMap = J0.i_2.d;
-            Y.d.V(composer, setLocalMap, localMap);
+            Updater.set(composer, setLocalMap, localMap);
             J0.h_2 setCompositeKey = J0.i_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 Y.n_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             J0.h_2 setModifier = J0.i_2.c;
-            Y.d.V(composer, setModifier, materialized);
+            Updater.set(composer, setModifier, materialized);
             ProvidableCompositionLocal typography = j3_2.a;
             b3_2.b("Delivery", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.l(typography)).titleMedium, composer, 6, 0, 65534);
@@ -1941,10 +1951,10 @@ public abstract class AdminScreens {
             k0.h_2 centerVertically = k0.b_2.t;
             a0_2 rowPolicy = E.Y_2.a(E.l_2.a, centerVertically, composer, 48);
             int rowKey = composer.P;
-            Y.j0_2 rowLocalMap = composer.n();
+            CompositionLocalMap rowLocalMap = composer.n();
             Modifier rowMaterialized = k0.a_2.d(composer, companion);
             if (!validApplier) {
-                Y.d.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.Y();
@@ -1953,12 +1963,12 @@ public abstract class AdminScreens {
             } else {
                 composer.h0();
             }
-            Y.d.V(composer, setMeasurePolicy, rowPolicy);
-            Y.d.V(composer, setLocalMap, rowLocalMap);
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setLocalMap, rowLocalMap);
             if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 Y.n_2.q(rowKey, composer, rowKey, setCompositeKey);
             }
-            Y.d.V(composer, setModifier, rowMaterialized);
+            Updater.set(composer, setModifier, rowMaterialized);
             boolean cardPaymentEnabled = ((StoreSettings) draft.getValue()).getCardPaymentEnabled();
             composer.U(-2084101788);
             boolean cardChanged = composer.g(draft);
@@ -2080,9 +2090,9 @@ public abstract class AdminScreens {
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 24));
             composer.q(true);
         }
-        Y.n0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            scope.d = new ToolbarActionContent(adminViewModel, changed, 2);
+            scope.block = new ToolbarActionContent(adminViewModel, changed, 2);
         }
     }
 
@@ -2146,12 +2156,12 @@ public abstract class AdminScreens {
                 resolvedCaption = "orders";
             }
             Q1_2.c(resolvedModifier, null, Q1_2.l(r0.t_2.c, composer, 6), null, null,
-                    g0.f_2.b(80056247, new VariantPriceCard(title, total, count, resolvedCaption), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(80056247, new VariantPriceCard(title, total, count, resolvedCaption), composer), composer,
                     dirty >> 9 & 0xe | 0x30000, 26);
         }
-        Y.n0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            scope.d = new FormFieldContent(title, count, total, resolvedModifier, resolvedCaption, changed, defaults);
+            scope.block = new FormFieldContent(title, count, total, resolvedModifier, resolvedCaption, changed, defaults);
         }
     }
 

@@ -16,11 +16,10 @@ import androidx.compose.material3.Typography;
 import V.j3_2;
 
 import androidx.compose.runtime.State;
-import Y.T;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
-import Y.j0_2;
-import Y.n0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import app.account.AccountViewModel;
 import app.account.CatalogViewModel;
@@ -90,6 +89,11 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Static helpers only; being abstract, the class can't be instantiated directly.
@@ -284,13 +288,13 @@ public abstract class AppHelpers {
             k0.g_2 startAlignment = k0.b_2.v;
             y_2 columnPolicy = w_2.a(arrangement, startAlignment, composer, 0);
             int keyHash = composer.P;
-            j0_2 localMap = composer.n();
+            CompositionLocalMap localMap = composer.n();
             Modifier materialized = k0.a_2.d(composer, screenModifier);
             J0.j_2.g.getClass();
             J0.n_2 constructor = J0.i_2.b;
-            boolean validApplier = composer.a instanceof Y.e_2;
+            boolean validApplier = composer.a instanceof Applier;
             if (!validApplier) {
-                Y.d.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.Y();
@@ -300,23 +304,23 @@ public abstract class AppHelpers {
                 composer.h0();
             }
             J0.h_2 setMeasurePolicy = J0.i_2.e;
-            Y.d.V(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
             J0.h_2 setLocalMap = J0.i_2.d;
-            Y.d.V(composer, setLocalMap, localMap);
+            Updater.set(composer, setLocalMap, localMap);
             J0.h_2 setKeyHash = J0.i_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 Y.n_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             J0.h_2 setModifier = J0.i_2.c;
-            Y.d.V(composer, setModifier, materialized);
+            Updater.set(composer, setModifier, materialized);
             // Each composer.U here is closed by the next composer.q(false); keep them paired when
             // adding or moving calls.
             composer.U(11134106);
             boolean navChanged = composer.i(nav);
             Object onBack = composer.K();
             // The handler is rebuilt only when the nav check is true or the slot still holds
-            // Y.m_2.a. Otherwise the stored instance is reused.
-            if (navChanged || onBack == Y.m_2.a) {
+            // Composer.Empty. Otherwise the stored instance is reused.
+            if (navChanged || onBack == Composer.Companion.getEmpty()) {
                 onBack = new NavigationAction(nav, 20);
                 composer.e0(onBack);
             }
@@ -328,10 +332,10 @@ public abstract class AppHelpers {
             Modifier contentModifier = E.e_2.f(androidx.compose.foundation.layout.a_2.k(scrollModifier, spacing));
             y_2 contentPolicy = w_2.a(arrangement, k0.b_2.w, composer, 48);
             int contentKeyHash = composer.P;
-            j0_2 contentLocalMap = composer.n();
+            CompositionLocalMap contentLocalMap = composer.n();
             Modifier contentMaterialized = k0.a_2.d(composer, contentModifier);
             if (!validApplier) {
-                Y.d.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.Y();
@@ -340,12 +344,12 @@ public abstract class AppHelpers {
             } else {
                 composer.h0();
             }
-            Y.d.V(composer, setMeasurePolicy, contentPolicy);
-            Y.d.V(composer, setLocalMap, contentLocalMap);
+            Updater.set(composer, setMeasurePolicy, contentPolicy);
+            Updater.set(composer, setLocalMap, contentLocalMap);
             if (composer.O || !Intrinsics.areEqual(composer.K(), contentKeyHash)) {
                 Y.n_2.q(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
-            Y.d.V(composer, setModifier, contentMaterialized);
+            Updater.set(composer, setModifier, contentMaterialized);
             AppUiUtils.Logo(null, false, composer, 0, 3);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
             long textColor = AppColors.TextPrimary;
@@ -376,11 +380,11 @@ public abstract class AppHelpers {
             composer.q(true);
             composer.q(true);
         }
-        n0_2 endRestartGroup = composer.s();
+        RecomposeScopeImpl endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             // The restart lambda gets the caller's original changed, not dirty, so the bits are
             // worked out again on the next run.
-            endRestartGroup.d = new ScreenContent(nav, changed, 3);
+            endRestartGroup.block = new ScreenContent(nav, changed, 3);
         }
     }
 
@@ -424,13 +428,13 @@ public abstract class AppHelpers {
             k0.g_2 startAlignment = k0.b_2.v;
             y_2 columnPolicy = w_2.a(arrangement, startAlignment, composer, 0);
             int keyHash = composer.P;
-            j0_2 localMap = composer.n();
+            CompositionLocalMap localMap = composer.n();
             Modifier materialized = k0.a_2.d(composer, screenModifier);
             J0.j_2.g.getClass();
             J0.n_2 constructor = J0.i_2.b;
-            boolean validApplier = composer.a instanceof Y.e_2;
+            boolean validApplier = composer.a instanceof Applier;
             if (!validApplier) {
-                Y.d.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.Y();
@@ -440,18 +444,18 @@ public abstract class AppHelpers {
                 composer.h0();
             }
             J0.h_2 setMeasurePolicy = J0.i_2.e;
-            Y.d.V(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
             J0.h_2 setLocalMap = J0.i_2.d;
-            Y.d.V(composer, setLocalMap, localMap);
+            Updater.set(composer, setLocalMap, localMap);
             J0.h_2 setKeyHash = J0.i_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 Y.n_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             J0.h_2 setModifier = J0.i_2.c;
-            Y.d.V(composer, setModifier, materialized);
+            Updater.set(composer, setModifier, materialized);
             composer.U(649777921);
             L1.k_2 currentBackStackEntry = nav.getCurrentBackStackEntry();
-            T empty = Y.m_2.a;
+            Object empty = Composer.Companion.getEmpty();
             Function0 onBack;
             // With no current back stack entry, the title bar gets a null back action and the
             // inner group is never opened. Only the outer q(false) then closes a group.
@@ -473,10 +477,10 @@ public abstract class AppHelpers {
             Modifier contentModifier = E.e_2.f(androidx.compose.foundation.layout.a_2.k(l_2.H(companion, l_2.D(composer)), 16));
             y_2 contentPolicy = w_2.a(new E.i_2(10), startAlignment, composer, 6);
             int contentKeyHash = composer.P;
-            j0_2 contentLocalMap = composer.n();
+            CompositionLocalMap contentLocalMap = composer.n();
             Modifier contentMaterialized = k0.a_2.d(composer, contentModifier);
             if (!validApplier) {
-                Y.d.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.Y();
@@ -485,12 +489,12 @@ public abstract class AppHelpers {
             } else {
                 composer.h0();
             }
-            Y.d.V(composer, setMeasurePolicy, contentPolicy);
-            Y.d.V(composer, setLocalMap, contentLocalMap);
+            Updater.set(composer, setMeasurePolicy, contentPolicy);
+            Updater.set(composer, setLocalMap, contentLocalMap);
             if (composer.O || !Intrinsics.areEqual(composer.K(), contentKeyHash)) {
                 Y.n_2.q(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
-            Y.d.V(composer, setModifier, contentMaterialized);
+            Updater.set(composer, setModifier, contentMaterialized);
             ProvidableCompositionLocal localTypography = j3_2.a;
             TextStyle textStyle = ((Typography) composer.l(localTypography)).headlineSmall;
             b3_2.b("We're here to help!", null, AppColors.Primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
@@ -617,9 +621,9 @@ public abstract class AppHelpers {
             composer.q(true);
             composer.q(true);
         }
-        n0_2 endRestartGroup = composer.s();
+        RecomposeScopeImpl endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeDispatcher(nav, changed, 1, catalogVm);
+            endRestartGroup.block = new ComposeDispatcher(nav, changed, 1, catalogVm);
         }
     }
 
@@ -721,7 +725,7 @@ public abstract class AppHelpers {
                 // and reads as unchanged, and so does 16.
                 boolean descriptionChanged = (dirty & 0x70) == 32;
                 Object rememberedValue = composer.K();
-                if (descriptionChanged || rememberedValue == Y.m_2.a) {
+                if (descriptionChanged || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new L1.q_2(contentDescription, 5);
                     composer.e0(rememberedValue);
                 }
@@ -736,11 +740,11 @@ public abstract class AppHelpers {
             N_2 measurePolicy = N_2.a;
             int keyHash = composer.P;
             Modifier materialized = k0.a_2.d(composer, paintModifier);
-            j0_2 localMap = composer.n();
+            CompositionLocalMap localMap = composer.n();
             J0.j_2.g.getClass();
             J0.n_2 constructor = J0.i_2.b;
-            if (!(composer.a instanceof Y.e_2)) {
-                Y.d.J();
+            if (!(composer.a instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.Y();
@@ -749,20 +753,20 @@ public abstract class AppHelpers {
             } else {
                 composer.h0();
             }
-            Y.d.V(composer, J0.i_2.e, measurePolicy);
-            Y.d.V(composer, J0.i_2.d, localMap);
-            Y.d.V(composer, J0.i_2.c, materialized);
+            Updater.set(composer, J0.i_2.e, measurePolicy);
+            Updater.set(composer, J0.i_2.d, localMap);
+            Updater.set(composer, J0.i_2.c, materialized);
             J0.h_2 setKeyHash = J0.i_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 Y.n_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             composer.q(true);
         }
-        n0_2 endRestartGroup = composer.s();
+        RecomposeScopeImpl endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             // Restart passes the resolved values together with the original changed and defaults,
             // so defaulted parameters resolve to the same values again.
-            endRestartGroup.d = new PainterImageRecomposer(painter, contentDescription, resolvedModifier, resolvedAlignment, resolvedScale,
+            endRestartGroup.block = new PainterImageRecomposer(painter, contentDescription, resolvedModifier, resolvedAlignment, resolvedScale,
                     alpha, resolvedFilter, changed, defaults);
         }
     }
@@ -819,11 +823,11 @@ public abstract class AppHelpers {
             K.d shape = RoundedCornerShape.a(cornerRadius);
             B2_2.a(androidx.compose.foundation.a_2.e(u_2.h(androidx.compose.foundation.layout.c_2.c(k0.n_2.a, 1.0F),
                     RoundedCornerShape.a(cornerRadius)), false, null, onClick, 7), shape, containerColor, 0L, 0.0F, 0.0F, null,
-                    g0.f_2.b(-1970279417, new AddressItemContent(icon, title, resolvedSubtitle, 2), composer), composer, 12583296, 120);
+                    ComposableLambdaKt.rememberComposableLambda(-1970279417, new AddressItemContent(icon, title, resolvedSubtitle, 2), composer), composer, 12583296, 120);
         }
-        n0_2 endRestartGroup = composer.s();
+        RecomposeScopeImpl endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new MenuItemRecomposer(icon, title, resolvedSubtitle, onClick, changed, defaults);
+            endRestartGroup.block = new MenuItemRecomposer(icon, title, resolvedSubtitle, onClick, changed, defaults);
         }
     }
 
@@ -861,13 +865,13 @@ public abstract class AppHelpers {
             k0.g_2 startAlignment = k0.b_2.v;
             y_2 columnPolicy = w_2.a(arrangement, startAlignment, composer, 0);
             int keyHash = composer.P;
-            j0_2 localMap = composer.n();
+            CompositionLocalMap localMap = composer.n();
             Modifier materialized = k0.a_2.d(composer, screenModifier);
             J0.j_2.g.getClass();
             J0.n_2 constructor = J0.i_2.b;
-            boolean validApplier = composer.a instanceof Y.e_2;
+            boolean validApplier = composer.a instanceof Applier;
             if (!validApplier) {
-                Y.d.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.Y();
@@ -877,23 +881,23 @@ public abstract class AppHelpers {
                 composer.h0();
             }
             J0.h_2 setMeasurePolicy = J0.i_2.e;
-            Y.d.V(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
             J0.h_2 setLocalMap = J0.i_2.d;
-            Y.d.V(composer, setLocalMap, localMap);
+            Updater.set(composer, setLocalMap, localMap);
             J0.h_2 setKeyHash = J0.i_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 Y.n_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             J0.h_2 setModifier = J0.i_2.c;
-            Y.d.V(composer, setModifier, materialized);
+            Updater.set(composer, setModifier, materialized);
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.k(E.e_2.g(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F), AppColors.Primary, rectangle)), 24);
             J_2 boxPolicy = E.s_2.e(k0.b_2.a, false);
             int headerKeyHash = composer.P;
-            j0_2 headerLocalMap = composer.n();
+            CompositionLocalMap headerLocalMap = composer.n();
             Modifier headerMaterialized = k0.a_2.d(composer, headerModifier);
             if (!validApplier) {
-                Y.d.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.Y();
@@ -902,12 +906,12 @@ public abstract class AppHelpers {
             } else {
                 composer.h0();
             }
-            Y.d.V(composer, setMeasurePolicy, boxPolicy);
-            Y.d.V(composer, setLocalMap, headerLocalMap);
+            Updater.set(composer, setMeasurePolicy, boxPolicy);
+            Updater.set(composer, setLocalMap, headerLocalMap);
             if (composer.O || !Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                 Y.n_2.q(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            Y.d.V(composer, setModifier, headerMaterialized);
+            Updater.set(composer, setModifier, headerMaterialized);
             AppUiUtils.Logo(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), true, composer, 54, 0);
             composer.q(true);
             float padding = 16;
@@ -915,10 +919,10 @@ public abstract class AppHelpers {
             float gap = 8;
             y_2 itemsPolicy = w_2.a(new E.i_2(gap), startAlignment, composer, 6);
             int itemsKeyHash = composer.P;
-            j0_2 itemsLocalMap = composer.n();
+            CompositionLocalMap itemsLocalMap = composer.n();
             Modifier itemsMaterialized = k0.a_2.d(composer, itemsModifier);
             if (!validApplier) {
-                Y.d.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.Y();
@@ -927,13 +931,13 @@ public abstract class AppHelpers {
             } else {
                 composer.h0();
             }
-            Y.d.V(composer, setMeasurePolicy, itemsPolicy);
-            Y.d.V(composer, setLocalMap, itemsLocalMap);
+            Updater.set(composer, setMeasurePolicy, itemsPolicy);
+            Updater.set(composer, setLocalMap, itemsLocalMap);
             if (composer.O || !Intrinsics.areEqual(composer.K(), itemsKeyHash)) {
                 Y.n_2.q(itemsKeyHash, composer, itemsKeyHash, setKeyHash);
             }
-            Y.d.V(composer, setModifier, itemsMaterialized);
-            T empty = Y.m_2.a;
+            Updater.set(composer, setModifier, itemsMaterialized);
+            Object empty = Composer.Companion.getEmpty();
             ImageVector accountIcon;
             String accountSubtitle;
             Function0 onAccount;
@@ -1202,9 +1206,9 @@ public abstract class AppHelpers {
             composer.q(true);
             composer.q(true);
         }
-        n0_2 endRestartGroup = composer.s();
+        RecomposeScopeImpl endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenContent(nav, changed, 2);
+            endRestartGroup.block = new ScreenContent(nav, changed, 2);
         }
     }
 

@@ -16,12 +16,11 @@ import V.j3_2;
 import V.z1_2;
 
 import androidx.compose.runtime.State;
-import Y.T;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
-import Y.g0_2;
-import Y.j0_2;
-import Y.n0_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import Y0.J_2;
 import Y0.K_2;
@@ -109,6 +108,14 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
 public abstract class AuthScreensKt {
     /**
@@ -334,7 +341,7 @@ public abstract class AuthScreensKt {
             if (trailingDefault != 0) {
                 trailing = null;
             }
-            T empty = Y.m_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (actionDefault != 0) {
                 // With a defaulted IME action, one LazyValueFactory(6) instance is remembered. This keeps
                 // the keyboard-action lambda below from being rebuilt on every recomposition.
@@ -369,16 +376,16 @@ public abstract class AuthScreensKt {
             // (shift 6). Placeholder has no flag here because it is wrapped in a composable
             // lambda.
             G1_2.a(value, onValueChange, androidx.compose.foundation.layout.c_2.c(k0.n_2.a, 1.0F), false, false, null,
-                    null, g0.f_2.b(-293535069, new TextContent(placeholder, 9), composer), null, trailing, null, null,
+                    null, ComposableLambdaKt.rememberComposableLambda(-293535069, new TextContent(placeholder, 9), composer), null, trailing, null, null,
                     null, false, transformation, keyboardOptions, keyboardActions, true, 0, 0, null, shape, colors,
                     composer, dirty & 0xe | 0xc00180 | dirty & 0x70 | dirty << 12 & 0x70000000,
                     dirty & 0xe000 | 0xc00000 | 0x70000 & dirty << 6, 0, 1850744);
         }
-        n0_2 restartScope = composer.s();
+        RecomposeScopeImpl restartScope = composer.s();
         if (restartScope != null) {
             // The restart passes the original changed and defaults masks, so a rerun goes through
             // the same default handling.
-            restartScope.d = new ResultCallback(value, onValueChange, placeholder, keyboardOptions, transformation,
+            restartScope.block = new ResultCallback(value, onValueChange, placeholder, keyboardOptions, transformation,
                     trailing, action, changed, defaults);
         }
     }
@@ -418,11 +425,11 @@ public abstract class AuthScreensKt {
             Activity activity = findActivity((Context) composer.l(AndroidCompositionLocals_androidKt.b));
             composer.U(-164463990);
             Object rememberedVisibility = composer.K();
-            T empty = Y.m_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // This state is remembered and starts at FALSE. The step 1 and step 2 password fields
             // share it, so visibility carries over between them.
             if (rememberedVisibility == empty) {
-                rememberedVisibility = Y.d.O(Boolean.FALSE, T.f);
+                rememberedVisibility = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.e0(rememberedVisibility);
             }
             MutableState passwordVisible = (MutableState) rememberedVisibility;
@@ -441,8 +448,8 @@ public abstract class AuthScreensKt {
             composer.q(false);
             // The effect is keyed on authCompleted, so it restarts when that value changes, not on
             // every recomposition.
-            Y.d.e(composer, navigateOnSuccess, authCompleted);
-            g0_2 infoMessageState = viewModel.infoMessage;
+            EffectsKt.LaunchedEffect(composer, navigateOnSuccess, authCompleted);
+            SnapshotMutableStateImpl infoMessageState = viewModel.infoMessage;
             String infoMessage = (String) infoMessageState.getValue();
             composer.U(-164457141);
             boolean viewModelChanged = composer.i(viewModel);
@@ -455,22 +462,22 @@ public abstract class AuthScreensKt {
             composer.q(false);
             // The effect is keyed on the current info message, so each new message, including a
             // change to null, restarts it.
-            Y.d.e(composer, resetInfoMessage, infoMessage);
+            EffectsKt.LaunchedEffect(composer, resetInfoMessage, infoMessage);
             k0.n_2 modifier = k0.n_2.a;
             Modifier screenModifier = l_2.H(E.e_2.d(E.e_2.g(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.c, AppColors.Background, L_2.a))), l_2.D(composer));
             E.f_2 top = E.l_2.c;
             E.y_2 screenPolicy = E.w_2.a(top, k0.b_2.v, composer, 0);
             int screenKeyHash = composer.P;
-            j0_2 screenLocals = composer.n();
+            CompositionLocalMap screenLocals = composer.n();
             Modifier screenMaterialized = k0.a_2.d(composer, screenModifier);
             J0.n_2 nodeFactory = J0.i_2.b;
-            Y.e_2 applier = composer.a;
+            Applier applier = composer.a;
             // Every layout node here repeats the same order: applier check, node setup, then
             // measure policy, locals, key hash and modifier. The key hash is written only on the
             // composer.O path or when the stored one differs.
-            if (!(applier instanceof Y.e_2)) {
-                Y.d.J();
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.Y();
@@ -480,24 +487,24 @@ public abstract class AuthScreensKt {
                 composer.h0();
             }
             J0.h_2 setMeasurePolicy = J0.i_2.e;
-            Y.d.V(composer, setMeasurePolicy, screenPolicy);
+            Updater.set(composer, setMeasurePolicy, screenPolicy);
             J0.h_2 setLocals = J0.i_2.d;
-            Y.d.V(composer, setLocals, screenLocals);
+            Updater.set(composer, setLocals, screenLocals);
             J0.h_2 setKeyHash = J0.i_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.K(), screenKeyHash)) {
                 Y.n_2.q(screenKeyHash, composer, screenKeyHash, setKeyHash);
             }
             J0.h_2 setModifier = J0.i_2.c;
-            Y.d.V(composer, setModifier, screenMaterialized);
+            Updater.set(composer, setModifier, screenMaterialized);
             Modifier topBarFill = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             float padSmall = 8;
             Modifier topBarModifier = androidx.compose.foundation.layout.a_2.k(topBarFill, padSmall);
             a0_2 topBarPolicy = E.Y_2.a(E.l_2.a, k0.b_2.s, composer, 0);
             int topBarKeyHash = composer.P;
-            j0_2 topBarLocals = composer.n();
+            CompositionLocalMap topBarLocals = composer.n();
             Modifier topBarMaterialized = k0.a_2.d(composer, topBarModifier);
-            if (!(applier instanceof Y.e_2)) {
-                Y.d.J();
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.Y();
@@ -506,12 +513,12 @@ public abstract class AuthScreensKt {
             } else {
                 composer.h0();
             }
-            Y.d.V(composer, setMeasurePolicy, topBarPolicy);
-            Y.d.V(composer, setLocals, topBarLocals);
+            Updater.set(composer, setMeasurePolicy, topBarPolicy);
+            Updater.set(composer, setLocals, topBarLocals);
             if (composer.O || !Intrinsics.areEqual(composer.K(), topBarKeyHash)) {
                 Y.n_2.q(topBarKeyHash, composer, topBarKeyHash, setKeyHash);
             }
-            Y.d.V(composer, setModifier, topBarMaterialized);
+            Updater.set(composer, setModifier, topBarMaterialized);
             composer.U(-1218396689);
             boolean backChanged = composer.i(viewModel) | composer.i(nav);
             Object rememberedBack = composer.K();
@@ -528,10 +535,10 @@ public abstract class AuthScreensKt {
             Modifier contentModifier = androidx.compose.foundation.layout.a_2.m(contentFill, padLarge, 0.0F, 2);
             E.y_2 contentPolicy = E.w_2.a(top, k0.b_2.w, composer, 48);
             int contentKeyHash = composer.P;
-            j0_2 contentLocals = composer.n();
+            CompositionLocalMap contentLocals = composer.n();
             Modifier contentMaterialized = k0.a_2.d(composer, contentModifier);
-            if (!(applier instanceof Y.e_2)) {
-                Y.d.J();
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.Y();
@@ -540,12 +547,12 @@ public abstract class AuthScreensKt {
             } else {
                 composer.h0();
             }
-            Y.d.V(composer, setMeasurePolicy, contentPolicy);
-            Y.d.V(composer, setLocals, contentLocals);
+            Updater.set(composer, setMeasurePolicy, contentPolicy);
+            Updater.set(composer, setLocals, contentLocals);
             if (composer.O || !Intrinsics.areEqual(composer.K(), contentKeyHash)) {
                 Y.n_2.q(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
-            Y.d.V(composer, setModifier, contentMaterialized);
+            Updater.set(composer, setModifier, contentMaterialized);
             CommonUiKt.AppLogo(96, null, composer, 6, 2);
             float gap = 16;
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
@@ -623,7 +630,7 @@ public abstract class AuthScreensKt {
             int stepOrdinal = viewModel.getStep().ordinal();
             if (stepOrdinal == 0) {
                 composer.U(886174873);
-                g0_2 identifierState = viewModel.rawInput;
+                SnapshotMutableStateImpl identifierState = viewModel.rawInput;
                 String identifierValue = (String) identifierState.getValue();
                 composer.U(-1218338724);
                 boolean identifierChanged = composer.i(viewModel);
@@ -680,7 +687,7 @@ public abstract class AuthScreensKt {
                     // Text is shown untransformed (J_2.a) only while passwordVisible is true.
                     // Otherwise a new v_2 is created on each recomposition.
                     K_2 passwordTransformation = isPasswordVisible(passwordVisible) ? noTransformation : new v_2();
-                    ComposableLambda visibilityToggle = g0.f_2.b(1256736313, new StateContent(passwordVisible, 7), composer);
+                    ComposableLambda visibilityToggle = ComposableLambdaKt.rememberComposableLambda(1256736313, new StateContent(passwordVisible, 7), composer);
                     composer.U(-1218305123);
                     boolean imeChanged = composer.i(viewModel);
                     Object rememberedIme = composer.K();
@@ -761,7 +768,7 @@ public abstract class AuthScreensKt {
                     composer.q(false);
                     X_2 passwordKeyboard = new X_2(0, 7, 7, 115);
                     K_2 passwordTransformation = isPasswordVisible(passwordVisible) ? noTransformation : new v_2();
-                    ComposableLambda visibilityToggle = g0.f_2.b(1320101539, new StateContent(passwordVisible, 5), composer);
+                    ComposableLambda visibilityToggle = ComposableLambdaKt.rememberComposableLambda(1320101539, new StateContent(passwordVisible, 5), composer);
                     composer.U(-1218262277);
                     boolean imeChanged = composer.i(viewModel);
                     Object rememberedIme = composer.K();
@@ -801,7 +808,7 @@ public abstract class AuthScreensKt {
                     composer.q(false);
                 } else if (stepOrdinal == 3) {
                     composer.U(889061841);
-                    g0_2 codeState = viewModel.otpCode;
+                    SnapshotMutableStateImpl codeState = viewModel.otpCode;
                     String code = (String) codeState.getValue();
                     composer.U(-1218245886);
                     boolean codeChanged = composer.i(viewModel);
@@ -926,9 +933,9 @@ public abstract class AuthScreensKt {
             composer.q(true);
             composer.q(true);
         }
-        n0_2 restartScope = composer.s();
+        RecomposeScopeImpl restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ComposeInvoker(nav, next, changed, 0);
+            restartScope.block = new ComposeInvoker(nav, next, changed, 0);
         }
     }
 
@@ -958,13 +965,13 @@ public abstract class AuthScreensKt {
                     androidx.compose.foundation.a_2.b(clipped, containerColor, rectangle), 4);
             a0_2 rowPolicy = E.Y_2.a(E.l_2.a, k0.b_2.s, composer, 0);
             int rowKeyHash = composer.P;
-            j0_2 rowLocals = composer.n();
+            CompositionLocalMap rowLocals = composer.n();
             Modifier rowMaterialized = k0.a_2.d(composer, containerModifier);
             J0.n_2 rowFactory = J0.i_2.b;
             // The applier is checked once, and the result is reused for every tab box.
-            boolean hasApplier = composer.a instanceof Y.e_2;
+            boolean hasApplier = composer.a instanceof Applier;
             if (!hasApplier) {
-                Y.d.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.Y();
@@ -973,13 +980,13 @@ public abstract class AuthScreensKt {
             } else {
                 composer.h0();
             }
-            Y.d.V(composer, J0.i_2.e, rowPolicy);
-            Y.d.V(composer, J0.i_2.d, rowLocals);
+            Updater.set(composer, J0.i_2.e, rowPolicy);
+            Updater.set(composer, J0.i_2.d, rowLocals);
             J0.h_2 setRowKeyHash = J0.i_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 Y.n_2.q(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
             }
-            Y.d.V(composer, J0.i_2.c, rowMaterialized);
+            Updater.set(composer, J0.i_2.c, rowMaterialized);
             RowScope rowScope = RowScope.a;
             composer.U(1450269042);
             // The tab order is fixed: Log in first, Sign up second.
@@ -1001,7 +1008,7 @@ public abstract class AuthScreensKt {
                 // composer reports mode as changed.
                 boolean selectChanged = (dirtyWithCallback & 0x70) == 32 | composer.g(mode);
                 Object rememberedSelect = composer.K();
-                if (selectChanged || rememberedSelect == Y.m_2.a) {
+                if (selectChanged || rememberedSelect == Composer.Companion.getEmpty()) {
                     rememberedSelect = new CatalogActionTask(5, onSelect, mode);
                     composer.e0(rememberedSelect);
                 }
@@ -1011,11 +1018,11 @@ public abstract class AuthScreensKt {
                         androidx.compose.foundation.a_2.e(tabModifier, false, null, onClick, 7), 0.0F, 10, 1);
                 H0.J_2 boxPolicy = E.s_2.e(k0.b_2.e, false);
                 int boxKeyHash = composer.P;
-                j0_2 boxLocals = composer.n();
+                CompositionLocalMap boxLocals = composer.n();
                 Modifier boxMaterialized = k0.a_2.d(composer, clickableModifier);
                 J0.n_2 boxFactory = J0.i_2.b;
                 if (!hasApplier) {
-                    Y.d.J();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.Y();
@@ -1024,13 +1031,13 @@ public abstract class AuthScreensKt {
                 } else {
                     composer.h0();
                 }
-                Y.d.V(composer, J0.i_2.e, boxPolicy);
-                Y.d.V(composer, J0.i_2.d, boxLocals);
+                Updater.set(composer, J0.i_2.e, boxPolicy);
+                Updater.set(composer, J0.i_2.d, boxLocals);
                 J0.h_2 setBoxKeyHash = J0.i_2.f;
                 if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                     Y.n_2.q(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
                 }
-                Y.d.V(composer, J0.i_2.c, boxMaterialized);
+                Updater.set(composer, J0.i_2.c, boxMaterialized);
                 FontWeight fontWeight = FontWeight.Medium;
                 b3_2.b(label, null, isSelected ? AppColors.TextTitle : r0.t_2.c, 0L, null, fontWeight, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
@@ -1039,9 +1046,9 @@ public abstract class AuthScreensKt {
             composer.q(false);
             composer.q(true);
         }
-        n0_2 restartScope = composer.s();
+        RecomposeScopeImpl restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ComposeDispatcher(selected, changed, 2, onSelect);
+            restartScope.block = new ComposeDispatcher(selected, changed, 2, onSelect);
         }
     }
 
@@ -1068,19 +1075,19 @@ public abstract class AuthScreensKt {
                 // The enabled default is applied only when the body runs.
                 enabled = true;
             }
-            State currentOnBack = Y.d.R(onBack, composer);
+            State currentOnBack = SnapshotStateKt.rememberUpdatedState(onBack, composer);
             composer.V(-723524056);
             composer.V(-3687241);
             Object rememberedScope = composer.K();
-            T empty = Y.m_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
-                kotlinx.coroutines.CoroutineScope scopeContext = Y.d.B(composer);
-                Y.z_2 scopeHolder = new Y.z_2(scopeContext);
+                kotlinx.coroutines.CoroutineScope scopeContext = EffectsKt.createCompositionCoroutineScope(composer);
+                CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(scopeContext);
                 composer.e0(scopeHolder);
                 rememberedScope = scopeHolder;
             }
             composer.q(false);
-            kotlinx.coroutines.CoroutineScope coroutineScope = ((Y.z_2) rememberedScope).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).coroutineScope;
             composer.q(false);
             composer.V(-1071578902);
             Object rememberedCallback = composer.K();
@@ -1121,7 +1128,7 @@ public abstract class AuthScreensKt {
             composer.q(false);
             // The effect is keyed on enabled, so toggling it restarts the effect without
             // recreating the callback.
-            Y.d.e(composer, syncEnabled, enabledKey);
+            EffectsKt.LaunchedEffect(composer, syncEnabled, enabledKey);
             OnBackPressedDispatcherOwner dispatcherOwner = o.g_2.a(composer);
             if (dispatcherOwner == null) {
                 throw new IllegalStateException(
@@ -1141,11 +1148,11 @@ public abstract class AuthScreensKt {
             }
             Function1 register = (Function1) rememberedRegistration;
             composer.q(false);
-            Y.d.d(lifecycleOwner, dispatcher, register, composer);
+            EffectsKt.DisposableEffect(lifecycleOwner, dispatcher, register, composer);
         }
-        n0_2 restartScope = composer.s();
+        RecomposeScopeImpl restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new BackHandlerRestart(enabled, onBack, changed, defaults, 1);
+            restartScope.block = new BackHandlerRestart(enabled, onBack, changed, defaults, 1);
         }
     }
 

@@ -6,6 +6,7 @@ import app.data.ProductRepository;
 import app.data.UserRepository;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 // The app's factories for lazily created values; kind selects what invoke() makes.
 public final class LazyValueFactory implements Function0 {
@@ -34,10 +35,10 @@ public final class LazyValueFactory implements Function0 {
                 return new MutableIntState(0);
             case 8:
                 // The admin's order status filter, starting blank (all orders).
-                return Y.d.O("", Y.T.f);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 9:
                 // The admin's order search, starting empty.
-                return Y.d.O("", Y.T.f);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             default:
                 throw new IllegalStateException("No factory of kind " + kind);
         }

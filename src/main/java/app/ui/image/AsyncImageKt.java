@@ -2,9 +2,8 @@ package app.ui.image;
 
 import K0.H0_2;
 
-import Y.T;
-import Y.j0_2;
-import Y.n0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import Y0.E_2;
 
@@ -18,6 +17,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
 
 public abstract class AsyncImageKt {
     public static final DefaultCallbacks defaultCallbacks = new DefaultCallbacks();
@@ -78,7 +81,7 @@ public abstract class AsyncImageKt {
             Object data = impl.model;
             j2.e_2 input = Store.originalSize;
             p.V(1677680258);
-            T obj2 = Y.m_2.a;
+            Object obj2 = Composer.Companion.getEmpty();
             // A request that already defines its size resolver is used as it is.
             if (!(data instanceof i2.i_2) || ((i2.i_2) data).L.b == null) {
                 p.V(408306591);
@@ -195,9 +198,9 @@ public abstract class AsyncImageKt {
         }
         // The lambda carries the same arguments and flags. If p.s() returns null, nothing is
         // registered.
-        n0_2 recomposeScopeS = p.s();
+        RecomposeScopeImpl recomposeScopeS = p.s();
         if (recomposeScopeS != null) {
-            recomposeScopeS.d = new AsyncImageContentLambda(impl, str, modifier2, transform, onStateChange, alignment, sizeResolver, f6, colorFilter, i4, z2, i6, i7);
+            recomposeScopeS.block = new AsyncImageContentLambda(impl, str, modifier2, transform, onStateChange, alignment, sizeResolver, f6, colorFilter, i4, z2, i6, i7);
         }
     }
 
@@ -252,11 +255,11 @@ public abstract class AsyncImageKt {
             p.V(544976794);
             int compoundKey = p.P;
             Modifier materialized = k0.a_2.d(p, content);
-            j0_2 locals = p.n();
+            CompositionLocalMap locals = p.n();
             J0.n_2 factory = J0.i_2.b;
             p.V(1405779621);
-            if (!(p.a instanceof Y.e_2)) {
-                Y.d.J();
+            if (!(p.a instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             p.Y();
@@ -265,9 +268,9 @@ public abstract class AsyncImageKt {
             } else {
                 p.h0();
             }
-            Y.d.V(p, J0.i_2.e, measurePolicy);
-            Y.d.V(p, J0.i_2.d, locals);
-            Y.d.V(p, J0.i_2.c, materialized);
+            Updater.set(p, J0.i_2.e, measurePolicy);
+            Updater.set(p, J0.i_2.d, locals);
+            Updater.set(p, J0.i_2.c, materialized);
             J0.h_2 setKeyHash = J0.i_2.f;
             // The key hash is written when p.O is set or the stored value differs from
             // compoundKey.
@@ -278,9 +281,9 @@ public abstract class AsyncImageKt {
             p.q(false);
             p.q(false);
         }
-        n0_2 recomposeScopeS = p.s();
+        RecomposeScopeImpl recomposeScopeS = p.s();
         if (recomposeScopeS != null) {
-            recomposeScopeS.d = new AsyncImageRecomposeLambda(modifier, jVar, str, alignment, sizeResolver, f6, colorFilter, z2, i4);
+            recomposeScopeS.block = new AsyncImageRecomposeLambda(modifier, jVar, str, alignment, sizeResolver, f6, colorFilter, z2, i4);
         }
     }
 

@@ -10,6 +10,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * The state of an async image: what it draws now, a state that recomposes its readers. Once
@@ -18,7 +19,7 @@ import androidx.compose.runtime.MutableState;
  * (ImageStateWrapper), arrives.
  */
 public final class AsyncImageState extends w0.b_2 implements RememberObserver {
-    public final MutableState state = Y.d.O(null, Y.T.f);
+    public final MutableState state = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState requestState;
     public final MutableState loaderState;
     public Function1 transform;
@@ -30,8 +31,8 @@ public final class AsyncImageState extends w0.b_2 implements RememberObserver {
     private kotlinx.coroutines.Job job;
 
     public AsyncImageState(i2.i_2 request, Y1.g_2 loader) {
-        requestState = Y.d.O(request, Y.T.f);
-        loaderState = Y.d.O(loader, Y.T.f);
+        requestState = SnapshotStateKt.mutableStateOf(request, SnapshotStateKt.structuralEqualityPolicy());
+        loaderState = SnapshotStateKt.mutableStateOf(loader, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public ImageResult toImageResult(Drawable drawable) {
