@@ -47,7 +47,7 @@ open class j_2 {
     }
 
     private fun params(parent: ViewGroup): ViewGroup.LayoutParams {
-        val weight = modifier.elements().filterIsInstance<E.Weight>().firstOrNull()?.weight ?: 0f
+        val weight = modifier.elements().filterIsInstance<androidx.compose.foundation.layout.LayoutWeightElement>().firstOrNull()?.weight ?: 0f
         val wrap = ViewGroup.LayoutParams.WRAP_CONTENT
         return if (parent is LinearLayout) LinearLayout.LayoutParams(wrap, wrap, weight) else FrameLayout.LayoutParams(wrap, wrap)
     }

@@ -43,6 +43,6 @@ object e2_2 {
 
 /** ButtonDefaults: a the content padding; a(scheme) the button colours. */
 object F_2 {
-    @JvmField val a = E.U_2(24f, 8f, 24f, 8f)
+    @JvmField val a = androidx.compose.foundation.layout.PaddingValuesImpl(24f, 8f, 24f, 8f)
     @JvmStatic fun a(scheme: d0_2) = ColorHolder()
 }

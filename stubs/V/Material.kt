@@ -218,7 +218,7 @@ object W1_2 {
                      container: Long, contentColor: Long, insets: Any?, content: Content3, composer: Any, changed: Int, defaults: Int) =
         J0.i_2.emit(composer, modifier ?: k0.n_2.a, column, null) {
             run2(topBar, composer)
-            run3(content, E.U_2(0f, 0f, 0f, 0f), composer)
+            run3(content, androidx.compose.foundation.layout.PaddingValuesImpl(0f, 0f, 0f, 0f), composer)
             run2(fab, composer)
             run2(bottomBar, composer)
             run2(snackbarHost, composer)

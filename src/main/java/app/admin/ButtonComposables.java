@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function3;
 import icons.ProductIcons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Button contents, one instance per variant. invoke takes three arguments but never reads the
@@ -56,7 +57,7 @@ public final class ButtonComposables implements Function3 {
                     // Icon, a 6-unit spacer, then the text. AddSizeButton uses the same icon with
                     // no spacer.
                     V.a1_2.b(ProductIcons.addIcon(), null, null, 0L, composer, 48, 12);
-                    E.e_2.a(composer, SizeKt.width(modifierCompanion, 6));
+                    SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 6));
                     V.b3_2.b("Add product", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -142,7 +143,7 @@ public final class ButtonComposables implements Function3 {
                         addPhoto = ProductIcons.addPhotoAlternate = builder.b();
                     }
                     V.a1_2.b(addPhoto, null, null, 0L, composer, 48, 12);
-                    E.e_2.a(composer, SizeKt.width(modifierCompanion, 6));
+                    SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 6));
                     V.b3_2.b("Upload photo from phone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -177,7 +178,7 @@ public final class ButtonComposables implements Function3 {
                     // The icon is fixed at 16 units with a 4-unit spacer before the label, the
                     // same layout as the WhatsApp button below.
                     V.a1_2.b(Icons.callIcon(), null, SizeKt.size(modifierCompanion, 16), 0L, composer, 432, 8);
-                    E.e_2.a(composer, SizeKt.width(modifierCompanion, 4));
+                    SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 4));
                     V.b3_2.b("Call", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -189,7 +190,7 @@ public final class ButtonComposables implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     V.a1_2.b(ProductIcons.whatsAppIcon(), null, SizeKt.size(modifierCompanion, 16), 0L, composer, 432, 8);
-                    E.e_2.a(composer, SizeKt.width(modifierCompanion, 4));
+                    SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 4));
                     V.b3_2.b("WhatsApp", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();

@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Composable content for the top bar actions, the admin scaffold body and a list item card, chosen by mode.
@@ -87,7 +88,7 @@ public final class DashboardContent implements Function3 {
                         Modifier padded = androidx.compose.foundation.layout.a_2.j(k0.n_2.a, inner);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         Modifier boxModifier = padded.then(fillMaxSize);
-                        H0.J_2 boxPolicy = E.s_2.e(k0.b_2.a, false);
+                        H0.J_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k0.b_2.a, false);
                         int compoundKey = $composer.P;
                         j0_2 localMap = $composer.n();
                         Modifier materialized = k0.a_2.d($composer, boxModifier);
@@ -122,7 +123,7 @@ public final class DashboardContent implements Function3 {
                         // after the branches assume that.
                         if (value == null) {
                             $composer.U(848604467);
-                            H0.J_2 centerPolicy = E.s_2.e(k0.b_2.e, false);
+                            H0.J_2 centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k0.b_2.e, false);
                             int innerKey = $composer.P;
                             j0_2 innerLocalMap = $composer.n();
                             Modifier innerMaterialized = k0.a_2.d($composer, fillMaxSize);

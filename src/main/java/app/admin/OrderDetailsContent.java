@@ -1,7 +1,7 @@
 package app.admin;
 
-import E.U_2;
-import E.a0_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 
 import V.Q1_2;
@@ -34,6 +34,12 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 /**
  * Composable body of one order's admin detail panel. It is a scrollable column with the created
@@ -64,7 +70,7 @@ public final class OrderDetailsContent implements Function2 {
         } else {
             k0.n_2 modifier = k0.n_2.a;
             Modifier scrollModifier = e1.l_2.H(modifier, e1.l_2.D(composer));
-            E.y_2 measurePolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, k0.b_2.v, composer, 0);
             int keyHash = composer.P;
             j0_2 currentLocals = composer.n();
             Modifier columnModifier = k0.a_2.d(composer, scrollModifier);
@@ -103,7 +109,7 @@ public final class OrderDetailsContent implements Function2 {
             b3_2.b(createdAt, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.l(j3_2.a)).bodySmall, composer, 384, 0, 65530);
             float spacing = 10;
-            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
             FontWeight titleWeight = FontWeight.Bold;
             b3_2.b("Customer", null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 196614, 0, 131038);
@@ -125,9 +131,9 @@ public final class OrderDetailsContent implements Function2 {
             float smallSpacing = 6;
             Modifier rowPadding = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
             float itemSpacing = 8;
-            E.i_2 arrangement = new E.i_2(itemSpacing);
+            Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(itemSpacing);
             k0.h_2 centerVertically = k0.b_2.s;
-            a0_2 rowPolicy = E.Y_2.a(arrangement, centerVertically, composer, 6);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 6);
             int rowKeyHash = composer.P;
             j0_2 rowLocals = composer.n();
             Modifier rowModifier = k0.a_2.d(composer, rowPadding);
@@ -163,7 +169,7 @@ public final class OrderDetailsContent implements Function2 {
             composer.q(false);
             float buttonPadding = 4;
             // Content padding is 10, 4, 10, 4, shared with the second contact button.
-            Q1_2.g(firstAction, null, false, null, null, null, null, new U_2(spacing, buttonPadding, spacing, buttonPadding),
+            Q1_2.g(firstAction, null, false, null, null, null, null, new PaddingValuesImpl(spacing, buttonPadding, spacing, buttonPadding),
                     null, ThemeTokens.errorStyle, composer, 817889280, 382);
             composer.U(270742202);
             boolean secondChanged = composer.i(order2) | composer.i(context2);
@@ -176,7 +182,7 @@ public final class OrderDetailsContent implements Function2 {
             }
             Function0 secondAction = (Function0) secondContact;
             composer.q(false);
-            Q1_2.g(secondAction, null, false, null, null, null, null, new U_2(spacing, buttonPadding, spacing, buttonPadding),
+            Q1_2.g(secondAction, null, false, null, null, null, null, new PaddingValuesImpl(spacing, buttonPadding, spacing, buttonPadding),
                     null, ThemeTokens.successStyle, composer, 817889280, 382);
             // Closes the contact-button row. The scrollable column stays open until the final
             // q(true).
@@ -188,7 +194,7 @@ public final class OrderDetailsContent implements Function2 {
             // One row per item, with the label first and the formatted line total after it. For
             // example, quantity 2, name "Tea" and size "L" give "2 × Tea L".
             for (OrderItem orderItem : order2.getItems()) {
-                a0_2 itemRowPolicy = E.Y_2.a(E.l_2.a, centerVertically, composer, 0);
+                RowMeasurePolicy itemRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 0);
                 int itemKeyHash = composer.P;
                 j0_2 itemLocals = composer.n();
                 Modifier itemModifier = k0.a_2.d(composer, modifier);
@@ -232,7 +238,7 @@ public final class OrderDetailsContent implements Function2 {
             Q1_2.e(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, spacing, 1), 0.0F, 0L, composer, 6, 6);
             b3_2.b("Update status", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 196614, 0, 131038);
-            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallSpacing));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallSpacing));
             // The "Mark as" button appears only when the current status has a next step. A status
             // whose getNext() is null gets no button, only the dropdown.
             OrderStatus next = order2.getOrderStatus().getNext();
@@ -255,8 +261,8 @@ public final class OrderDetailsContent implements Function2 {
                         false, null, composer, 384, 56);
             }
             composer.q(false);
-            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallSpacing));
-            H0.J_2 boxPolicy = E.s_2.e(k0.b_2.a, false);
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallSpacing));
+            H0.J_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k0.b_2.a, false);
             int boxKeyHash = composer.P;
             j0_2 boxLocals = composer.n();
             Modifier boxModifier = k0.a_2.d(composer, modifier);
@@ -310,7 +316,7 @@ public final class OrderDetailsContent implements Function2 {
             // Nothing, including the spacer, is emitted for an empty history. Each event becomes
             // one muted line, "• <status label> — <time>".
             if (!order2.getStatusHistory().isEmpty()) {
-                E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, itemSpacing));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, itemSpacing));
                 for (StatusEvent statusEvent : order2.getStatusHistory()) {
                     String line = "\u2022 " + OrderStatus.Companion.from(statusEvent.getStatus()).getLabel() + " \u2014 "
                             + AuthScreensKt.formatTimestamp(statusEvent.getAt());

@@ -1,8 +1,8 @@
 package app.admin;
 
-import E.U_2;
-import E.Y_2;
-import E.a0_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 
 import V.Q1_2;
@@ -26,6 +26,7 @@ import androidx.navigation.NavHostController;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable content for the admin top bar (mode 0) and for an order row (mode 1).
@@ -91,13 +92,13 @@ public final class OrderScreenContent implements Function2 {
                     if ((((Number) arg1).intValue() & 3) == 2 && $composer.A()) {
                         $composer.P();
                     } else {
-                        E.d arrangement = E.l_2.a;
+                        Arrangement.Horizontal arrangement = Arrangement.Start;
                         // The value 8 serves both as the row spacing and as the advance button's
                         // corner size.
                         float f = 8;
-                        E.i_2 spacing = new E.i_2(f);
+                        Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(f);
                         k0.n_2 modifier = k0.n_2.a;
-                        a0_2 rowPolicy = Y_2.a(spacing, k0.b_2.s, $composer, 6);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, k0.b_2.s, $composer, 6);
                         int compoundKey = $composer.P;
                         j0_2 localMap = $composer.n();
                         Modifier materialized = k0.a_2.d($composer, modifier);
@@ -137,7 +138,7 @@ public final class OrderScreenContent implements Function2 {
                             float horizontal = 12;
                             float vertical = 4;
                             // Padding is 12 horizontally and 4 vertically on each side.
-                            U_2 padding = new U_2(horizontal, vertical, horizontal, vertical);
+                            PaddingValuesImpl padding = new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
                             K.d shape = RoundedCornerShape.a(f);
                             $composer.U(-1122228177);
                             // The non-short-circuit | runs all three checks on every pass,

@@ -1,6 +1,6 @@
 package app.admin;
 
-import E.a0_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 
 import L.X_2;
@@ -34,6 +34,11 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 /**
  * Renders the product editing form as one scrolling column. It holds the title, a description with
@@ -76,8 +81,8 @@ public final class ProductFormContent implements Function2 {
       } else {
          k0.n_2 modifier = k0.n_2.a;
          Modifier scrollModifier = e1.l_2.H(modifier, e1.l_2.D(composer));
-         E.d arrangement = E.l_2.a;
-         E.y_2 columnPolicy = E.w_2.a(new E.i_2(8), k0.b_2.v, composer, 6);
+         Arrangement.Horizontal arrangement = Arrangement.Start;
+         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8), k0.b_2.v, composer, 6);
          int compoundKey = composer.P;
          j0_2 localMap = composer.n();
          Modifier materialized = k0.a_2.d(composer, scrollModifier);
@@ -124,7 +129,7 @@ public final class ProductFormContent implements Function2 {
          Function1 onTitleChange = (Function1)titleChange;
          composer.q(false);
          G1_2.a(titleValue, onTitleChange, titleModifier, false, false, null, ThemeTokens.tabStyle, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
-         H0.J_2 boxPolicy = E.s_2.e(k0.b_2.a, false);
+         H0.J_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k0.b_2.a, false);
          int boxKey = composer.P;
          j0_2 boxLocalMap = composer.n();
          Modifier boxModifier = k0.a_2.d(composer, modifier);
@@ -251,7 +256,7 @@ public final class ProductFormContent implements Function2 {
 
          composer.q(false);
          k0.h_2 centerVertically = k0.b_2.t;
-         a0_2 rowPolicy = E.Y_2.a(E.l_2.a, centerVertically, composer, 48);
+         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
          int rowKey = composer.P;
          j0_2 rowLocalMap = composer.n();
          Modifier rowModifier = k0.a_2.d(composer, modifier);
@@ -305,8 +310,8 @@ public final class ProductFormContent implements Function2 {
             }
 
             VariantDraft variant = (VariantDraft)item;
-            E.d variantArrangement = E.l_2.a;
-            a0_2 variantRowPolicy = E.Y_2.a(new E.i_2(6), centerVertically, composer, 54);
+            Arrangement.Horizontal variantArrangement = Arrangement.Start;
+            RowMeasurePolicy variantRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6), centerVertically, composer, 54);
             int variantRowKey = composer.P;
             j0_2 variantRowLocalMap = composer.n();
             Modifier variantRowModifier = k0.a_2.d(composer, modifier);
@@ -367,7 +372,7 @@ public final class ProductFormContent implements Function2 {
             ComposableLambda priceLabel = ThemeTokens.priceStyle;
             G1_2.a(variant.price, onPriceChange, priceModifier, false, false, null, priceLabel, null, null, null, null, null, null, false, null, decimalKeyboard, null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8224696);
             k0.g_2 centerHorizontally = k0.b_2.w;
-            E.y_2 stockColumnPolicy = E.w_2.a(E.l_2.c, centerHorizontally, composer, 48);
+            ColumnMeasurePolicy stockColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
             int stockColumnKey = composer.P;
             j0_2 stockColumnLocalMap = composer.n();
             Modifier stockColumnModifier = k0.a_2.d(composer, modifier);

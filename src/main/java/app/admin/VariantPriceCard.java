@@ -14,6 +14,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 /**
  * Card body that shows a variant's label, formatted price, and stock with its unit in a column
@@ -42,7 +45,7 @@ public final class VariantPriceCard implements Function3 {
          composer.P();
       } else {
          Modifier padded = androidx.compose.foundation.layout.a_2.k(k0.n_2.a, 14);
-         E.y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
+         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, k0.b_2.v, composer, 0);
          int compoundKey = composer.P;
          j0_2 localMap = composer.n();
          Modifier materialized = k0.a_2.d(composer, padded);

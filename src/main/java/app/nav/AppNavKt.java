@@ -43,6 +43,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.WindowInsets;
 
 /**
  * Bottom-navigation tabs, the app's navigation host and tab navigation.
@@ -431,7 +432,7 @@ public abstract class AppNavKt {
             composer.q(false);
             Y.d.e(composer, effectBlock, navRoute);
             long containerColor = AppColors.Background;
-            E.E_2 contentInsets = new E.E_2();
+            WindowInsets contentInsets = new WindowInsets();
             W1_2.a(null, null, g0.f_2.b(-1733057074, new NoticeBanner(isTabRoute, currentRoute, navController, cartState), composer),
                     null, null, 0, containerColor, 0L, contentInsets,
                     g0.f_2.b(1588047300, new AdminOverlay(navController, accountVm, cartStore), composer), composer, 805306752, 187);

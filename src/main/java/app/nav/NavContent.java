@@ -2,10 +2,10 @@ package app.nav;
 
 import app.theme.AppColors;
 
-import E.Y_2;
-import E.a0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
-import E.y_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.navigation.NavHostController;
 
@@ -56,6 +56,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 /**
  * One composable body per caseIndex. captured must have the type its case casts it to (Tab for 0,
@@ -108,8 +112,8 @@ public final class NavContent implements Function2 {
                     composer3.P();
                 } else {
                     k0.n_2 modifierCompanion = k0.n_2.a;
-                    Modifier paddedModifier = E.e_2.f(androidx.compose.foundation.layout.a_2.k(modifierCompanion, 16));
-                    y_2 columnMeasurePolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer3, 0);
+                    Modifier paddedModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.layout.a_2.k(modifierCompanion, 16));
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, k0.b_2.v, composer3, 0);
                     int compositeKeyHash = composer3.P;
                     j0_2 localMap = composer3.n();
                     Modifier materializedModifier = k0.a_2.d(composer3, paddedModifier);
@@ -249,7 +253,7 @@ public final class NavContent implements Function2 {
                 } else {
                     k0.h_2 verticalAlignment = k0.b_2.t;
                     k0.n_2 modifierCompanion2 = k0.n_2.a;
-                    a0_2 rowMeasurePolicy = Y_2.a(E.l_2.a, verticalAlignment, composer9, 48);
+                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer9, 48);
                     int compositeKeyHash2 = composer9.P;
                     j0_2 localMap2 = composer9.n();
                     Modifier materializedModifier2 = k0.a_2.d(composer9, modifierCompanion2);
@@ -299,7 +303,7 @@ public final class NavContent implements Function2 {
                 } else {
                     k0.n_2 modifierCompanion3 = k0.n_2.a;
                     Modifier paddedModifier3 = androidx.compose.foundation.layout.a_2.k(modifierCompanion3, 14);
-                    y_2 columnMeasurePolicy2 = E.w_2.a(E.l_2.c, k0.b_2.v, composer11, 0);
+                    ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, k0.b_2.v, composer11, 0);
                     int compositeKeyHash3 = composer11.P;
                     j0_2 localMap3 = composer11.n();
                     Modifier materializedModifier3 = k0.a_2.d(composer11, paddedModifier3);
@@ -325,7 +329,7 @@ public final class NavContent implements Function2 {
                     FontWeight fontWeight = FontWeight.Bold;
                     b3_2.b("Products are not in Firestore yet", null, L_2.d(4288305920L), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 196998, 0, 131034);
                     b3_2.b("The app is showing the built-in catalogue. Seed it to Firestore so you can edit prices, stock and images.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer11.l(j3_2.a)).bodySmall, composer11, 6, 0, 65534);
-                    E.e_2.a(composer11, androidx.compose.foundation.layout.c_2.d(modifierCompanion3, 8));
+                    SpacerKt.Spacer(composer11, androidx.compose.foundation.layout.c_2.d(modifierCompanion3, 8));
                     composer11.U(1356358509);
                     AdminViewModel adminViewModel = (AdminViewModel) this.captured;
                     boolean changed4 = composer11.i(adminViewModel);

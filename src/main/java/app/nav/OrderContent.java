@@ -2,10 +2,10 @@ package app.nav;
 
 import app.theme.AppColors;
 
-import E.Y_2;
-import E.a0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
-import E.y_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import V.B2_2;
 import V.D_2;
@@ -39,6 +39,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import r0.L_2;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * One Function3 whose kind picks what it draws. The state is cast to a different type per kind: a
@@ -113,7 +116,7 @@ public final class OrderContent implements Function3 {
                     composer.P();
                 } else {
                     Modifier padded = androidx.compose.foundation.layout.a_2.k(modifier, 16);
-                    y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, k0.b_2.v, composer, 0);
                     int keyHash = composer.P;
                     j0_2 localMap = composer.n();
                     Modifier materialized = k0.a_2.d(composer, padded);
@@ -150,7 +153,7 @@ public final class OrderContent implements Function3 {
                         // so neither may return before that call.
                         composer.U(-399735386);
                         k0.h_2 rowAlignment = k0.b_2.t;
-                        a0_2 rowPolicy = Y_2.a(E.l_2.a, rowAlignment, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48);
                         int rowKeyHash = composer.P;
                         j0_2 rowLocalMap = composer.n();
                         Modifier rowModifier = k0.a_2.d(composer, modifier);
@@ -171,7 +174,7 @@ public final class OrderContent implements Function3 {
                         }
                         Y.d.V(composer, setModifier, rowModifier);
                         M1_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 18), 0L, 2, 0L, 0, composer, 390, 26);
-                        E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 10));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.n(modifier, 10));
                         b3_2.b("Loading order details...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                         // Ends the spinner row started by the Y() above, before the branch's own
                         // q(false).
@@ -200,7 +203,7 @@ public final class OrderContent implements Function3 {
                         b3_2.b(PaymentMethod.INSTANCE.label(order.getPaymentMethod()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         Q1_2.e(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, dividerPadding, 1), 0.0F, 0L, composer, 6, 6);
                         AppUiUtils.SummaryRow("Total Amount", order.getTotal(), true, null, composer, 390, 8);
-                        E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
                         AppUiUtils.OrderStatusBadge(order.getOrderStatus(), null, composer, 0, 2);
                     }
                     // These two calls close the branch group and then the column, in that order.
@@ -218,7 +221,7 @@ public final class OrderContent implements Function3 {
                     composer.P();
                 } else {
                     Modifier padded = androidx.compose.foundation.layout.a_2.k(modifier, 14);
-                    y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, k0.b_2.v, composer, 0);
                     int keyHash = composer.P;
                     j0_2 localMap = composer.n();
                     Modifier materialized = k0.a_2.d(composer, padded);
@@ -247,7 +250,7 @@ public final class OrderContent implements Function3 {
                     // still gets a row, showing 0.
                     for (OrderStatus orderStatus : OrderStatus.getEntries()) {
                         Modifier rowPadding = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 3, 1);
-                        a0_2 rowPolicy = Y_2.a(E.l_2.a, k0.b_2.s, composer, 0);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, k0.b_2.s, composer, 0);
                         int rowKeyHash = composer.P;
                         j0_2 rowLocalMap = composer.n();
                         Modifier rowModifier = k0.a_2.d(composer, rowPadding);
@@ -271,7 +274,7 @@ public final class OrderContent implements Function3 {
                         Y.d.V(composer, J0.i_2.c, rowModifier);
                         RowScope rowScope = RowScope.a;
                         AppUiUtils.OrderStatusBadge(orderStatus, null, composer, 0, 2);
-                        E.e_2.a(composer, RowScope.weight(rowScope, modifier, 1.0F));
+                        SpacerKt.Spacer(composer, RowScope.weight(rowScope, modifier, 1.0F));
                         // The list is read again for every status, so the work is statuses times
                         // orders. With 4 statuses and 50 orders that is up to 200 comparisons.
                         Iterable iterable = (Iterable) (List) this.state.getValue();

@@ -18,6 +18,10 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
  * Kind 0 is a row holding a quantity stepper and an add-to-cart button. Any other kind wraps a new
@@ -57,7 +61,7 @@ public final class AddToCartContent implements Function2 {
                     k0.n_2 modifierCompanion = k0.n_2.a;
                     float spacing = 16;
                     Modifier padding = androidx.compose.foundation.layout.a_2.l(modifierCompanion, spacing, 12);
-                    E.a0_2 measurePolicy = E.Y_2.a(E.l_2.a, k0.b_2.t, cmp, 0b110000);
+                    RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, k0.b_2.t, cmp, 0b110000);
                     int k = cmp.P;
                     Y.j0_2 currentComposition = cmp.n();
                     Modifier modifier = k0.a_2.d(cmp, padding);
@@ -99,7 +103,7 @@ public final class AddToCartContent implements Function2 {
                         Function1 onChange = (Function1) onQuantityChange;
                         cmp.q(false);
                         AppUiUtils.QuantitySelector(quantity, onChange, 0, 0, false, cmp, 0, 28);
-                        E.e_2.a(cmp, androidx.compose.foundation.layout.c_2.n(modifierCompanion, spacing));
+                        SpacerKt.Spacer(cmp, androidx.compose.foundation.layout.c_2.n(modifierCompanion, spacing));
 
                         ProductVariant variant = this.variant;
                         boolean inStock = false;

@@ -23,6 +23,12 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 /**
  * Content of one selectable address card: a radio button, a column of address text, and optional
@@ -59,8 +65,8 @@ public final class AddressCard implements Function3 {
             k0.n_2 modifier = k0.n_2.a;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 14);
             k0.h_2 verticalAlignment = k0.b_2.s;
-            E.d arrangement = E.l_2.a;
-            E.a0_2 rowPolicy = E.Y_2.a(arrangement, verticalAlignment, composer, 48);
+            Arrangement.Horizontal arrangement = Arrangement.Start;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 48);
             int rowKey = composer.P;
             Y.j0_2 rowLocals = composer.n();
             Modifier rowModifier = k0.a_2.d(composer, paddedModifier);
@@ -97,7 +103,7 @@ public final class AddressCard implements Function3 {
                 Address address = this.address;
                 Modifier weighted = RowScope.weight(rowScope, modifier, 1.0f);
                 Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(weighted, 4, 0.0f, 0.0f, 0.0f, 14);
-                E.y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, k0.b_2.v, composer, 0);
                 int columnKey = composer.P;
                 Y.j0_2 columnLocals = composer.n();
                 Modifier columnMaterialized = k0.a_2.d(composer, columnModifier);
@@ -114,7 +120,7 @@ public final class AddressCard implements Function3 {
                         Y.n_2.q(columnKey, composer, columnKey, setKey);
                     }
                     Y.d.V(composer, J0.i_2.c, columnMaterialized);
-                    E.a0_2 labelRowPolicy = E.Y_2.a(arrangement, k0.b_2.t, composer, 48);
+                    RowMeasurePolicy labelRowPolicy = RowKt.rowMeasurePolicy(arrangement, k0.b_2.t, composer, 48);
                     int labelRowKey = composer.P;
                     Y.j0_2 labelRowLocals = composer.n();
                     Modifier labelRowModifier = k0.a_2.d(composer, modifier);
@@ -203,7 +209,7 @@ public final class AddressCard implements Function3 {
                             icon = a.a_2.p();
                         }
                         a1_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, 18), AppColors.Primary, composer, 432, 0);
-                        E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 6));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.n(modifier, 6));
                         b3_2.b(address.getLabel(), null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         // This U(...) is closed by the q(false) at 212 whether or not the badge is
                         // emitted. Nothing may return between them.
@@ -211,7 +217,7 @@ public final class AddressCard implements Function3 {
                         // The badge appears only on the selected card and uses the same selected
                         // flag as the radio button.
                         if (isSelected) {
-                            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 8));
+                            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.n(modifier, 8));
                             B2_2.a(null, RoundedCornerShape.a(6.0f), AppColors.Primary, 0L, 0.0f, 0.0f, null, CheckoutLambdas.defaultLabel, composer, 12582912, 121);
                         }
                         composer.q(false);

@@ -22,6 +22,12 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 /**
  * Composable content selected by kind. Kind 0 is a button acting on one Address through
@@ -122,7 +128,7 @@ public final class AddressItemContent implements Function2 {
                     // spacer between the icon and the text column.
                     float spacing = 14;
                     Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(modifierCompanion, spacing);
-                    E.a0_2 measurePolicyRowMeasurePolicy = E.Y_2.a(E.l_2.a, k0.b_2.t, composer4, 48);
+                    RowMeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, k0.b_2.t, composer4, 48);
                     int keyHash = composer4.P;
                     Y.j0_2 cl = composer4.n();
                     Modifier modifierMaterialize = k0.a_2.d(composer4, modifierPadding);
@@ -152,9 +158,9 @@ public final class AddressItemContent implements Function2 {
                         // use AppColors.Accent.
                         long iconColor = AppColors.TextPrimary;
                         a1_2.b((ImageVector) subject, null, null, iconColor, composer4, 48, 4);
-                        E.e_2.a(composer4, androidx.compose.foundation.layout.c_2.n(modifierCompanion, spacing));
+                        SpacerKt.Spacer(composer4, androidx.compose.foundation.layout.c_2.n(modifierCompanion, spacing));
                         Modifier modifierWeight = RowScope.weight(rowScope, modifierCompanion, 1.0f);
-                        E.y_2 measurePolicyArrange = E.w_2.a(E.l_2.c, k0.b_2.v, composer4, 0);
+                        ColumnMeasurePolicy measurePolicyArrange = ColumnKt.columnMeasurePolicy(Arrangement.Top, k0.b_2.v, composer4, 0);
                         int keyHash2 = composer4.P;
                         Y.j0_2 map2 = composer4.n();
                         Modifier modifierMaterialize2 = k0.a_2.d(composer4, modifierWeight);

@@ -20,6 +20,11 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 /**
  * Card body that lists each cart line, then a divider and the subtotal, fee and total rows.
@@ -47,7 +52,7 @@ public final class CartSummaryCard implements Function3 {
         } else {
             k0.n_2 companion = k0.n_2.a;
             Modifier modifier$iv$iv2 = androidx.compose.foundation.layout.a_2.k(companion, 14);
-            E.y_2 measurePolicy$iv$iv2 = E.w_2.a(E.l_2.c, k0.b_2.v, $composer, 0);
+            ColumnMeasurePolicy measurePolicy$iv$iv2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, k0.b_2.v, $composer, 0);
             int compoundKeyHash$iv$iv2 = $composer.P;
             Y.j0_2 localMap$iv$iv = $composer.n();
             Modifier materialized$iv$iv2 = k0.a_2.d($composer, modifier$iv$iv2);
@@ -79,7 +84,7 @@ public final class CartSummaryCard implements Function3 {
             // shows the divider and all three totals.
             for (CartItem item : (List<CartItem>) this.$items.getValue()) {
                 Modifier modifier3 = androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 3, 1);
-                E.a0_2 measurePolicy$iv = E.Y_2.a(E.l_2.a, k0.b_2.s, $composer, 0);
+                RowMeasurePolicy measurePolicy$iv = RowKt.rowMeasurePolicy(Arrangement.Start, k0.b_2.s, $composer, 0);
                 int compoundKeyHash$iv = $composer.P;
                 Y.j0_2 localMap$iv2 = $composer.n();
                 Modifier materialized$iv = k0.a_2.d($composer, modifier3);

@@ -18,6 +18,10 @@ import androidx.navigation.NavHostController;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 /**
  * Lays out the cart totals column: subtotal, delivery fee, an optional free-delivery hint, a
@@ -47,7 +51,7 @@ public final class CheckoutSummary implements Function2 {
         } else {
             k0.n_2 companion = k0.n_2.a;
             Modifier modifier$iv = androidx.compose.foundation.layout.a_2.k(companion, 16);
-            E.y_2 measurePolicy$iv = E.w_2.a(E.l_2.c, k0.b_2.v, $composer, 0);
+            ColumnMeasurePolicy measurePolicy$iv = ColumnKt.columnMeasurePolicy(Arrangement.Top, k0.b_2.v, $composer, 0);
             int compoundKeyHash$iv = $composer.P;
             Y.j0_2 localMap$iv = $composer.n();
             Modifier materialized$iv = k0.a_2.d($composer, modifier$iv);
@@ -92,7 +96,7 @@ public final class CheckoutSummary implements Function2 {
             // The total is recomputed here as subtotal plus fee, e.g. 85.5 + 10 = 95.5. No
             // free-delivery waiver is applied in this view.
             AppUiUtils.SummaryRow("Total", this.$subtotal + this.$deliveryFee, true, null, $composer, 0x186, 0x8);
-            E.e_2.a($composer, androidx.compose.foundation.layout.c_2.d(companion, 10));
+            SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.d(companion, 10));
             $composer.U(-2027380093);
             NavHostController navigator = this.$navigator;
             boolean changed = $composer.i(navigator);

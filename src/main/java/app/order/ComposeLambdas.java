@@ -13,6 +13,12 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 /**
  * One class serves thirteen slot contents, and the constructor index picks one. Each case casts
@@ -179,7 +185,7 @@ public final class ComposeLambdas implements Function3 {
                     // Full-width column on the header background, padded 12 at top and 8 at bottom.
                     Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(E.e_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), AppColors.Primary, r0.L_2.a)), 0.0f, 12, 0.0f, 8, 5);
                     k0.g_2 horizontalAlignment = k0.b_2.w;
-                    E.y_2 columnMeasurePolicy = E.w_2.a(E.l_2.c, horizontalAlignment, composer, 48);
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 48);
                     int keyHash = composer.P;
                     Y.j0_2 locals = composer.n();
                     Modifier materialized = k0.a_2.d(composer, columnModifier);
@@ -234,7 +240,7 @@ public final class ComposeLambdas implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.A()) {
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 16, 20);
-                    E.a0_2 rowMeasurePolicy = E.Y_2.a(E.l_2.f, k0.b_2.s, composer, 6);
+                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceEvenly, k0.b_2.s, composer, 6);
                     int keyHash = composer.P;
                     Y.j0_2 locals = composer.n();
                     Modifier materialized = k0.a_2.d(composer, rowModifier);
@@ -319,7 +325,7 @@ public final class ComposeLambdas implements Function3 {
                     // The surface content comes from SearchLambdas.deliveryInfo, so changes to
                     // that lambda change this item too.
                     B2_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), null, AppColors.Surface, 0L, 0.0f, 0.0f, null, SearchLambdas.deliveryInfo, composer, 12582918, 122);
-                    E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 12));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 12));
                 } else {
                     composer.P();
                 }

@@ -15,6 +15,12 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 /**
  * Composable content (texts and icons) shared by several screens, selected by {@link #kind}.
@@ -220,7 +226,7 @@ public final class ComposeScreenContent implements Function2 {
                         float spacing = 12;
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(modifier, 16, spacing);
                         k0.h_2 verticalAlignment = k0.b_2.t;
-                        E.a0_2 rowMeasurePolicy = E.Y_2.a(E.l_2.a, verticalAlignment, composer, 48);
+                        RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                         // composer.P is captured before composer.n() and k0.a_2.d run. The later
                         // comparison against composer.K() uses this captured value.
                         int rowKeyHash = composer.P;
@@ -261,9 +267,9 @@ public final class ComposeScreenContent implements Function2 {
                         a1_2.b(icon, null, null, textColor, composer, 48, 4);
                         // In call order, the spacer sits between the icon and the column, so
                         // moving this call moves the space.
-                        E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, spacing));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.n(modifier, spacing));
                         // Column holding the two text lines
-                        E.y_2 columnMeasurePolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
+                        ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, k0.b_2.v, composer, 0);
                         int columnKeyHash = composer.P;
                         Y.j0_2 columnLocals = composer.n();
                         Modifier columnMaterialized = k0.a_2.d(composer, modifier);

@@ -26,6 +26,12 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 // Card body: kind 0 shows the status, 1 the items and totals, anything else the delivery details.
 public final class OrderCardContent implements Function3 {
@@ -55,7 +61,7 @@ public final class OrderCardContent implements Function3 {
                     composer.P();
                 } else {
                     Modifier padded = androidx.compose.foundation.layout.a_2.k(base, 16);
-                    E.y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, k0.b_2.v, composer, 0);
                     int columnKey = composer.P;
                     Y.j0_2 columnLocals = composer.n();
                     Modifier columnModifier = k0.a_2.d(composer, padded);
@@ -92,7 +98,7 @@ public final class OrderCardContent implements Function3 {
                     if (order.getOrderStatus() == OrderStatus.CANCELLED) {
                         composer.U(266569157);
                         k0.h_2 verticalAlignment = k0.b_2.t;
-                        E.a0_2 rowPolicy = E.Y_2.a(E.l_2.a, verticalAlignment, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                         int rowKey = composer.P;
                         Y.j0_2 rowLocals = composer.n();
                         Modifier rowModifier = k0.a_2.d(composer, base);
@@ -155,7 +161,7 @@ public final class OrderCardContent implements Function3 {
                         long errorColor = AppColors.Error;
                         // The icon and the message both use AppColors.Error.
                         a1_2.b(cancelIcon, null, null, errorColor, composer, 48, 4);
-                        E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(base, 8));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.n(base, 8));
                         b3_2.b("This order was cancelled.", null, errorColor, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                         // q(true) closes the row node opened for the cancelled state. The
                         // following q(false) closes the branch group, and q(true) closes the
@@ -176,7 +182,7 @@ public final class OrderCardContent implements Function3 {
                     composer.P();
                 } else {
                     Modifier padded = androidx.compose.foundation.layout.a_2.k(base, 14);
-                    E.y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, k0.b_2.v, composer, 0);
                     int columnKey = composer.P;
                     Y.j0_2 columnLocals = composer.n();
                     Modifier columnModifier = k0.a_2.d(composer, padded);
@@ -207,7 +213,7 @@ public final class OrderCardContent implements Function3 {
                         OrderItem orderItem = (OrderItem) it.next();
                         // Each item row gets vertical padding 4.
                         Modifier itemPadding = androidx.compose.foundation.layout.a_2.m(base, 0.0f, 4, 1);
-                        E.a0_2 itemRowPolicy = E.Y_2.a(E.l_2.a, k0.b_2.s, composer, 0);
+                        RowMeasurePolicy itemRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, k0.b_2.s, composer, 0);
                         int itemKey = composer.P;
                         Y.j0_2 itemLocals = composer.n();
                         Modifier itemModifier = k0.a_2.d(composer, itemPadding);
@@ -257,7 +263,7 @@ public final class OrderCardContent implements Function3 {
                     composer.P();
                 } else {
                     Modifier padded = androidx.compose.foundation.layout.a_2.k(base, 14);
-                    E.y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, k0.b_2.v, composer, 0);
                     int columnKey = composer.P;
                     Y.j0_2 columnLocals = composer.n();
                     Modifier columnModifier = k0.a_2.d(composer, padded);

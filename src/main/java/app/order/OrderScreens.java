@@ -47,6 +47,15 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 /**
  * Composable screens for orders: an item card, the confirmation screen, the list, the status
@@ -173,7 +182,7 @@ public abstract class OrderScreens {
             float padding = 24;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(columnModifier, padding);
             k0.g_2 centerHorizontally = k0.b_2.w;
-            E.y_2 columnPolicy = E.w_2.a(E.l_2.c, centerHorizontally, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
             int hash = composer.P;
             Y.j0_2 locals = composer.n();
             Modifier materialized = k0.a_2.d(composer, paddedModifier);
@@ -200,13 +209,13 @@ public abstract class OrderScreens {
             }
             J0.h_2 setModifier = J0.i_2.c;
             Y.d.V(composer, setModifier, materialized);
-            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, padding));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, padding));
             // The badge is a 96 square filled with Primary. The 56 white check inside leaves (96 -
             // 56) / 2 = 20 on each side.
             Modifier badgeModifier = androidx.compose.foundation.a_2.b(e1.u_2.h(
                     androidx.compose.foundation.layout.c_2.j(modifier, 96), RoundedCornerShape.a), AppColors.Primary,
                     rectangleShape);
-            H0.J_2 boxPolicy = E.s_2.e(k0.b_2.e, false);
+            H0.J_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k0.b_2.e, false);
             int boxHash = composer.P;
             Y.j0_2 boxLocals = composer.n();
             Modifier boxMaterialized = k0.a_2.d(composer, badgeModifier);
@@ -250,24 +259,24 @@ public abstract class OrderScreens {
             long white = r0.t_2.c;
             a1_2.b(checkIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 56), white, composer, 3504, 0);
             composer.q(true);
-            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 20));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 20));
             ProvidableCompositionLocal typographyLocal = j3_2.a;
             TextStyle headlineStyle = ((Typography) composer.l(typographyLocal)).headlineMedium;
             b3_2.b("Order Placed\nSuccessfully!", null, AppColors.TextTitle, 0L, null, null, null, 0L, null,
                     new d1.i_2(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 6, 0, 65018);
-            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
             long secondaryText = AppColors.TextSecondary;
             b3_2.b("Thank you for shopping with Sample Store.", null, secondaryText, 0L, null, null, null, 0L, null,
                     new d1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130554);
-            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, padding));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, padding));
             Q1_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, Q1_2.l(white, composer, 6), null,
                     null, g0.f_2.b(1152961610, new app.nav.OrderContent(orderState, 3), composer), composer, 196614,
                     26);
-            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
             TextStyle smallStyle = ((Typography) composer.l(typographyLocal)).bodySmall;
             b3_2.b("We will contact you on WhatsApp/SMS to confirm your order.", null, secondaryText, 0L, null, null,
                     null, 0L, null, new d1.i_2(3), 0L, 0, false, 0, 0, null, smallStyle, composer, 6, 0, 65018);
-            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, padding));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, padding));
             composer.U(460632314);
             // The track action captures both nav and orderId, so it is rebuilt when either one
             // changes. The continue action below captures only nav, so only nav is its key.
@@ -281,7 +290,7 @@ public abstract class OrderScreens {
             composer.q(false);
             AppUiUtils.PrimaryButton("Track Your Order", onTrack,
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, false, null, composer, 390, 56);
-            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
             composer.U(460637882);
             boolean navChanged = composer.i(nav);
             Object cachedContinue = composer.K();
@@ -293,7 +302,7 @@ public abstract class OrderScreens {
             composer.q(false);
             AppUiUtils.OutlinedActionButton("Continue Shopping", onContinue,
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, composer, 390, 8);
-            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, padding));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, padding));
             composer.q(true);
         }
         Y.n0_2 scope = composer.s();
@@ -332,7 +341,7 @@ public abstract class OrderScreens {
             State ordersState = r4.A_2.r(((OrdersViewModel) viewModel).orders, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Modifier screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.Background, r0.L_2.a);
-            E.y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, k0.b_2.v, composer, 0);
             int hash = composer.P;
             Y.j0_2 locals = composer.n();
             Modifier materialized = k0.a_2.d(composer, screenModifier);
@@ -363,7 +372,7 @@ public abstract class OrderScreens {
             // Orders are null until the first load completes
             if ((List) ordersState.getValue() == null) {
                 composer.U(-1323116847);
-                H0.J_2 boxPolicy = E.s_2.e(k0.b_2.e, false);
+                H0.J_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k0.b_2.e, false);
                 int boxHash = composer.P;
                 Y.j0_2 boxLocals = composer.n();
                 Modifier boxMaterialized = k0.a_2.d(composer, fillMaxSize);
@@ -396,8 +405,8 @@ public abstract class OrderScreens {
                     float horizontalPadding = 16;
                     // The value 16 goes in the first and third slots, and 8 and 24 fill the second
                     // and fourth. Items are spaced 10 apart.
-                    E.U_2 contentPadding = new E.U_2(horizontalPadding, 8, horizontalPadding, 24);
-                    E.i_2 itemSpacing = new E.i_2(10);
+                    PaddingValuesImpl contentPadding = new PaddingValuesImpl(horizontalPadding, 8, horizontalPadding, 24);
+                    Arrangement.SpacedAligned itemSpacing = new Arrangement.SpacedAligned(10);
                     composer.U(-1323102337);
                     // The item builder captures ordersState and nav, so it is rebuilt when either
                     // one changes.
@@ -496,7 +505,7 @@ public abstract class OrderScreens {
                 StatusEvent event = (StatusEvent) candidate;
                 k0.n_2 modifier = k0.n_2.a;
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.h();
-                E.a0_2 rowPolicy = E.Y_2.a(E.l_2.a, k0.b_2.s, composer, 0);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, k0.b_2.s, composer, 0);
                 int rowHash = composer.P;
                 Y.j0_2 rowLocals = composer.n();
                 Modifier rowMaterialized = k0.a_2.d(composer, rowModifier);
@@ -528,8 +537,8 @@ public abstract class OrderScreens {
                 // starts at the same offset.
                 Modifier markerModifier = androidx.compose.foundation.layout.c_2.n(modifier, 36)
                         .then(androidx.compose.foundation.layout.c_2.b);
-                E.f_2 top = E.l_2.c;
-                E.y_2 markerPolicy = E.w_2.a(top, centerHorizontally, composer, 48);
+                Arrangement.Vertical top = Arrangement.Top;
+                ColumnMeasurePolicy markerPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
                 int markerHash = composer.P;
                 Y.j0_2 markerLocals = composer.n();
                 Modifier markerMaterialized = k0.a_2.d(composer, markerModifier);
@@ -556,7 +565,7 @@ public abstract class OrderScreens {
                 K.d rectangleShape = r0.L_2.a;
                 Modifier circleBackground = androidx.compose.foundation.a_2.b(circleModifier, circleColor,
                         rectangleShape);
-                H0.J_2 circlePolicy = E.s_2.e(k0.b_2.e, false);
+                H0.J_2 circlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(k0.b_2.e, false);
                 int circleHash = composer.P;
                 Y.j0_2 circleLocals = composer.n();
                 Modifier circleMaterialized = k0.a_2.d(composer, circleBackground);
@@ -606,7 +615,7 @@ public abstract class OrderScreens {
                 OrderStatus.Companion flowCompanion = OrderStatus.Companion;
                 // Connector line below every step except the last
                 if (index < CollectionsKt.getLastIndex(flowCompanion.getFLOW())) {
-                    E.s_2.a(androidx.compose.foundation.a_2.b(
+                    BoxKt.Box(androidx.compose.foundation.a_2.b(
                             ColumnScope.a(androidx.compose.foundation.layout.c_2.n(modifier, 2)),
                             done != 0 ? AppColors.Primary : r0.L_2.d(4293321430L), rectangleShape), composer, 0);
                 }
@@ -616,7 +625,7 @@ public abstract class OrderScreens {
                 // The row where no connector is drawn gets 0.
                 Modifier textModifier = androidx.compose.foundation.layout.a_2.o(modifier, 12, 0.0F, 0.0F,
                         index < CollectionsKt.getLastIndex(flowCompanion.getFLOW()) ? (float) 18 : 0, 6);
-                E.y_2 textPolicy = E.w_2.a(top, k0.b_2.v, composer, 0);
+                ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, k0.b_2.v, composer, 0);
                 int textHash = composer.P;
                 Y.j0_2 textLocals = composer.n();
                 Modifier textMaterialized = k0.a_2.d(composer, textModifier);
@@ -739,9 +748,9 @@ public abstract class OrderScreens {
             k0.n_2 modifier = k0.n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Modifier screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.Background, r0.L_2.a);
-            E.f_2 top = E.l_2.c;
+            Arrangement.Vertical top = Arrangement.Top;
             k0.g_2 start = k0.b_2.v;
-            E.y_2 columnPolicy = E.w_2.a(top, start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int hash = composer.P;
             Y.j0_2 locals = composer.n();
             Modifier materialized = k0.a_2.d(composer, screenModifier);
@@ -785,7 +794,7 @@ public abstract class OrderScreens {
             composer.U(1399185545);
             // Show a spinner until the order has loaded
             if (order == null) {
-                H0.J_2 boxPolicy = E.s_2.e(k0.b_2.e, false);
+                H0.J_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k0.b_2.e, false);
                 int boxHash = composer.P;
                 Y.j0_2 boxLocals = composer.n();
                 Modifier boxMaterialized = k0.a_2.d(composer, fillMaxSize);
@@ -821,8 +830,8 @@ public abstract class OrderScreens {
             composer.q(false);
             Modifier scrollModifier = e1.l_2.H(modifier, e1.l_2.D(composer));
             float spacing = 16;
-            Modifier contentModifier = E.e_2.f(androidx.compose.foundation.layout.a_2.k(scrollModifier, spacing));
-            E.y_2 contentPolicy = E.w_2.a(top, start, composer, 0);
+            Modifier contentModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.layout.a_2.k(scrollModifier, spacing));
+            ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int contentHash = composer.P;
             Y.j0_2 contentLocals = composer.n();
             Modifier contentMaterialized = k0.a_2.d(composer, contentModifier);
@@ -849,32 +858,32 @@ public abstract class OrderScreens {
                     titleStyle, composer, 0, 0, 65530);
             b3_2.b("Placed on ".concat(AuthScreensKt.formatTimestamp(order.getCreatedAt())), null, AppColors.TextSecondary, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             long white = r0.t_2.c;
             // The three cards use OrderContentLambda variants 0, 1 and 2 on the same order. The
             // variant number selects which section each card renders.
             Q1_2.c(fullWidth, null, Q1_2.l(white, composer, 6), null, null,
                     g0.f_2.b(614663040, new OrderCardContent(order, 0), composer), composer, 196614, 26);
-            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
             b3_2.b("Items", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.l(typographyLocal)).titleMedium, composer, 6, 0, 65534);
             float sectionGap = 6;
-            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, sectionGap));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, sectionGap));
             Q1_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, Q1_2.l(white, composer, 6), null,
                     null, g0.f_2.b(1492709609, new OrderCardContent(order, 1), composer), composer, 196614, 26);
-            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
             b3_2.b("Delivery Information", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.l(typographyLocal)).titleMedium, composer, 6, 0, 65534);
-            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, sectionGap));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, sectionGap));
             Q1_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, Q1_2.l(white, composer, 6), null,
                     null, g0.f_2.b(1007764360, new OrderCardContent(order, 2), composer), composer, 196614, 26);
-            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
             long noticeColor = AppColors.AccentSurface;
             K.d noticeShape = ((d2_2) composer.l(e2_2.a)).c;
             B2_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), noticeShape, noticeColor, 0L, 0.0F,
                     0.0F, null, ConfirmLambdas.notifyText, composer, 12582918, 120);
-            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
             composer.U(-1898220255);
             // The contact action captures only nav, so it is rebuilt only when nav changes.
             boolean contactChanged = composer.i(nav);
@@ -887,7 +896,7 @@ public abstract class OrderScreens {
             composer.q(false);
             AppUiUtils.OutlinedActionButton("Need help? Contact Us", onContact,
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), u3.b_2.y(), composer, 390, 0);
-            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
             composer.q(true);
             composer.q(false);
             composer.q(true);

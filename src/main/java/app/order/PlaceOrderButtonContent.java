@@ -16,6 +16,10 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 /**
  * Bottom bar holding the place-order button. The button is labelled with the order total and
@@ -49,8 +53,8 @@ public final class PlaceOrderButtonContent implements Function2 {
             $composer.P();
         } else {
             k0.n_2 companion = k0.n_2.a;
-            Modifier modifier$iv2 = E.e_2.f(androidx.compose.foundation.layout.a_2.k(companion, 16));
-            E.y_2 measurePolicy$iv2 = E.w_2.a(E.l_2.c, k0.b_2.v, $composer, 0);
+            Modifier modifier$iv2 = WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.layout.a_2.k(companion, 16));
+            ColumnMeasurePolicy measurePolicy$iv2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, k0.b_2.v, $composer, 0);
             int compoundKeyHash$iv2 = $composer.P;
             Y.j0_2 localMap$iv2 = $composer.n();
             Modifier materialized$iv2 = k0.a_2.d($composer, modifier$iv2);

@@ -17,6 +17,12 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 // Card content: a radio button, an icon and a column holding title and subtitle.
 public final class ProductCard implements Function3 {
@@ -56,7 +62,7 @@ public final class ProductCard implements Function3 {
         } else {
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(k0.n_2.a, 12);
             k0.h_2 verticalAlignment = k0.b_2.t;
-            E.a0_2 rowMeasurePolicy = E.Y_2.a(E.l_2.a, verticalAlignment, composer, 48);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
             int rowKeyHash = composer.P;
             Y.j0_2 rowLocals = composer.n();
             Modifier rowMaterialized = k0.a_2.d(composer, rowModifier);
@@ -98,8 +104,8 @@ public final class ProductCard implements Function3 {
                 iconTint = primaryColor;
             }
             a1_2.b(this.icon, null, null, iconTint, composer, 48, 4);
-            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(k0.n_2.a, 12));
-            E.y_2 columnMeasurePolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.n(k0.n_2.a, 12));
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, k0.b_2.v, composer, 0);
             int columnKeyHash = composer.P;
             Y.j0_2 columnLocals = composer.n();
             Modifier columnMaterialized = k0.a_2.d(composer, k0.n_2.a);

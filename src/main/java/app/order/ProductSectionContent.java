@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavHostController;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 /**
  * Content for one product-section item. Kind 0 draws a padded list of navigation entries, and any
@@ -42,9 +44,9 @@ public final class ProductSectionContent implements Function3 {
                 } else {
                     float horizontal = 16;
                     float vertical = 8;
-                    E.U_2 contentPadding = new E.U_2(horizontal, vertical, horizontal, vertical);
-                    E.d arrangement = E.l_2.a;
-                    E.i_2 spacing = new E.i_2(horizontal);
+                    PaddingValuesImpl contentPadding = new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
+                    Arrangement.Horizontal arrangement = Arrangement.Start;
+                    Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(horizontal);
                     // The group opened here must be closed by the q(false) below. Dropping either
                     // call leaves the groups unbalanced.
                     composer.U(1712017481);

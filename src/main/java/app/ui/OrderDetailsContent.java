@@ -2,10 +2,10 @@ package app.ui;
 
 import app.theme.AppColors;
 
-import E.Y_2;
-import E.a0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
-import E.y_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 
 import H0.J_2;
@@ -44,6 +44,10 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Renders one of five composable bodies chosen by kind, reading data as a different type in each.
@@ -89,9 +93,9 @@ public final class OrderDetailsContent implements Function3 {
                         composer.P();
                     } else {
                         k0.n_2 modifier = k0.n_2.a;
-                        E.f_2 top = E.l_2.c;
+                        Arrangement.Vertical top = Arrangement.Top;
                         k0.g_2 start = k0.b_2.v;
-                        y_2 columnPolicy = E.w_2.a(top, start, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int columnKeyHash = composer.P;
                         j0_2 columnLocals = composer.n();
                         Modifier columnModifier = k0.a_2.d(composer, modifier);
@@ -138,7 +142,7 @@ public final class OrderDetailsContent implements Function3 {
                         // topStart serves both as the box alignment and as the anchor for the
                         // out-of-stock overlay.
                         k0.i_2 topStart = k0.b_2.a;
-                        J_2 boxPolicy = E.s_2.e(topStart, false);
+                        J_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int boxKeyHash = composer.P;
                         j0_2 boxLocals = composer.n();
                         Modifier boxModifier = k0.a_2.d(composer, paddedImage);
@@ -179,7 +183,7 @@ public final class OrderDetailsContent implements Function3 {
                         // closed by the two q(true) calls at the end.
                         composer.q(true);
                         Modifier detailsPadding = androidx.compose.foundation.layout.a_2.k(modifier, padding);
-                        y_2 detailsPolicy = E.w_2.a(top, start, composer, 0);
+                        ColumnMeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int detailsKeyHash = composer.P;
                         j0_2 detailsLocals = composer.n();
                         Modifier detailsModifier = k0.a_2.d(composer, detailsPadding);
@@ -221,7 +225,7 @@ public final class OrderDetailsContent implements Function3 {
                         TextStyle smallStyle = ((Typography) composer.l(typography)).bodySmall;
                         b3_2.b(variantSummary, null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 smallStyle, composer, 0, 3120, 55290);
-                        E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
                         // "From " is prefixed only when there are more than one variant. With 3
                         // variants the text is "From " plus the formatted price, while 1 or 0
                         // variants show the bare price.
@@ -269,7 +273,7 @@ public final class OrderDetailsContent implements Function3 {
                         k0.h_2 centerVertically = k0.b_2.s;
                         // Row children are centred vertically. The 48 is passed through as the
                         // changed-flags argument.
-                        a0_2 rowPolicy = Y_2.a(E.l_2.a, centerVertically, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                         int rowKeyHash = composer.P;
                         j0_2 rowLocals = composer.n();
                         Modifier rowModifier = k0.a_2.d(composer, rowPadding);
@@ -298,8 +302,8 @@ public final class OrderDetailsContent implements Function3 {
                         Y.d.V(composer, setModifier, rowModifier);
                         a1_2.b(X2.a_2.v(), null, null, AppColors.Primary, composer, 48, 4);
                         // This is a 10-wide spacer between the icon and the text column.
-                        E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 10));
-                        y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.n(modifier, 10));
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, k0.b_2.v, composer, 0);
                         int columnKeyHash = composer.P;
                         j0_2 columnLocals = composer.n();
                         Modifier columnModifier = k0.a_2.d(composer, modifier);
@@ -374,7 +378,7 @@ public final class OrderDetailsContent implements Function3 {
                     } else {
                         k0.n_2 modifier = k0.n_2.a;
                         Modifier columnPadding = androidx.compose.foundation.layout.a_2.k(modifier, 14);
-                        y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, k0.b_2.v, composer, 0);
                         int columnKeyHash = composer.P;
                         j0_2 columnLocals = composer.n();
                         Modifier columnModifier = k0.a_2.d(composer, columnPadding);
@@ -419,7 +423,7 @@ public final class OrderDetailsContent implements Function3 {
                             // Each sales row gets vertical padding of 3, with no horizontal
                             // padding.
                             Modifier rowPadding = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 3, 1);
-                            a0_2 rowPolicy = Y_2.a(E.l_2.a, k0.b_2.s, composer, 0);
+                            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, k0.b_2.s, composer, 0);
                             int rowKeyHash = composer.P;
                             j0_2 rowLocals = composer.n();
                             Modifier rowModifier = k0.a_2.d(composer, rowPadding);
@@ -447,7 +451,7 @@ public final class OrderDetailsContent implements Function3 {
                             // The count is value.getFirst() followed by " sold", e.g. 4 gives "4 sold".
                             b3_2.b(value.getFirst() + " sold", null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, null, composer, 384, 0, 131066);
-                            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 10));
+                            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.n(modifier, 10));
                             // The price is value.getSecond() converted to double before formatting, so an
                             // integer total such as 120 formats like 120.0.
                             b3_2.b(AuthScreensKt.formatAed(((Number) value.getSecond()).doubleValue()), null, 0L, 0L, null, FontWeight.Bold, null, 0L,

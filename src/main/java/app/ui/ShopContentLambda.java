@@ -3,10 +3,10 @@ package app.ui;
 import app.theme.AppColors;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import E.Y_2;
-import E.a0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
-import E.y_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 
 import H0.J_2;
@@ -85,6 +85,11 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 /**
  * Composable lambda bodies used by the shop screens; caseIndex selects which one runs.
@@ -147,7 +152,7 @@ public final class ShopContentLambda implements Function3 {
                     // label.
                     if (icon != null) {
                         a1_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(baseModifier, 20), 0L, composer, 432, 8);
-                        E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(baseModifier, 8));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.n(baseModifier, 8));
                     }
                     composer.q(false);
                     TextStyle labelStyle = ((Typography) composer.l(j3_2.a)).labelLarge;
@@ -181,7 +186,7 @@ public final class ShopContentLambda implements Function3 {
                 } else {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, 16);
                     k0.h_2 centerVertically = k0.b_2.t;
-                    a0_2 rowPolicy = Y_2.a(E.l_2.a, centerVertically, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                     int compositeKeyHash = composer.P;
                     j0_2 compositionLocals = composer.n();
                     Modifier modifier = k0.a_2.d(composer, paddedModifier);
@@ -218,7 +223,7 @@ public final class ShopContentLambda implements Function3 {
                     // A 56-unit square filled with AppColors.Primary; the initials are centred in
                     // it by k0.b_2.e.
                     Modifier avatarModifier = androidx.compose.foundation.a_2.b(e1.u_2.h(androidx.compose.foundation.layout.c_2.j(baseModifier, 56), RoundedCornerShape.a), AppColors.Primary, L_2.a);
-                    J_2 avatarPolicy = E.s_2.e(k0.b_2.e, false);
+                    J_2 avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k0.b_2.e, false);
                     int compositeKeyHash1 = composer.P;
                     j0_2 compositionLocals1 = composer.n();
                     Modifier avatarModifier2 = k0.a_2.d(composer, avatarModifier);
@@ -250,11 +255,11 @@ public final class ShopContentLambda implements Function3 {
                     // composer.q(true), innermost first: the avatar here, the name column after
                     // the phone line, and the outer row last.
                     composer.q(true);
-                    E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(baseModifier, 14));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.n(baseModifier, 14));
                     // Weight 1 lets the name column take the width left after the avatar, its
                     // 14-unit gap and the profile button.
                     Modifier nameColumnModifier = RowScope.weight(rowScope, baseModifier, 1.0F);
-                    y_2 nameColumnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
+                    ColumnMeasurePolicy nameColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, k0.b_2.v, composer, 0);
                     int compositeKeyHash2 = composer.P;
                     j0_2 compositionLocals2 = composer.n();
                     Modifier nameColumnModifier2 = k0.a_2.d(composer, nameColumnModifier);
@@ -320,7 +325,7 @@ public final class ShopContentLambda implements Function3 {
                     float spacing = 12;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, spacing);
                     k0.h_2 centerVertically = k0.b_2.t;
-                    a0_2 rowPolicy = Y_2.a(E.l_2.a, centerVertically, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                     int compositeKeyHash = composer.P;
                     j0_2 compositionLocals = composer.n();
                     Modifier modifier = k0.a_2.d(composer, paddedModifier);
@@ -352,7 +357,7 @@ public final class ShopContentLambda implements Function3 {
                     Modifier imageModifier = androidx.compose.foundation.a_2.b(e1.u_2.h(androidx.compose.foundation.layout.c_2.j(baseModifier, 72), RoundedCornerShape.a(10)), L_2.d(4294835189L), L_2.a);
                     float smallSpacing = 6;
                     Modifier imagePadded = androidx.compose.foundation.layout.a_2.k(imageModifier, smallSpacing);
-                    J_2 imagePolicy = E.s_2.e(k0.b_2.a, false);
+                    J_2 imagePolicy = BoxKt.maybeCachedBoxMeasurePolicy(k0.b_2.a, false);
                     int compositeKeyHash1 = composer.P;
                     j0_2 compositionLocals1 = composer.n();
                     Modifier imageModifier2 = k0.a_2.d(composer, imagePadded);
@@ -375,12 +380,12 @@ public final class ShopContentLambda implements Function3 {
                     CartItem item = (CartItem) this.payload;
                     AppUiUtils.ProductImage(item.getImageUrl(), item.getLocalImage(), item.getProductName(), androidx.compose.foundation.layout.c_2.c, null, composer, 3072, 16);
                     composer.q(true);
-                    E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(baseModifier, spacing));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.n(baseModifier, spacing));
                     // Weight 1 gives the text column whatever width remains after the 72-unit
                     // image, the 12-unit gap and the action column.
                     Modifier infoModifier = RowScope.weight(rowScope, baseModifier, 1.0F);
-                    E.f_2 verticalArrangement = E.l_2.c;
-                    y_2 infoPolicy = E.w_2.a(verticalArrangement, k0.b_2.v, composer, 0);
+                    Arrangement.Vertical verticalArrangement = Arrangement.Top;
+                    ColumnMeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, k0.b_2.v, composer, 0);
                     int compositeKeyHash3 = composer.P;
                     j0_2 compositionLocals3 = composer.n();
                     Modifier infoModifier2 = k0.a_2.d(composer, infoModifier);
@@ -408,7 +413,7 @@ public final class ShopContentLambda implements Function3 {
                     long priceColor = AppColors.Primary;
                     FontWeight priceWeight = FontWeight.Bold;
                     b3_2.b(unitPriceText, null, priceColor, 0L, null, priceWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
-                    E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, smallSpacing));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, smallSpacing));
                     int quantity = item.getQuantity();
                     composer.U(-1800312803);
                     CartStore cartStore = (CartStore) this.extra;
@@ -429,7 +434,7 @@ public final class ShopContentLambda implements Function3 {
                     composer.q(true);
                     // A second column for the remove button and the line total, aligned by
                     // k0.b_2.x rather than the text column's k0.b_2.v.
-                    y_2 actionPolicy = E.w_2.a(verticalArrangement, k0.b_2.x, composer, 48);
+                    ColumnMeasurePolicy actionPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, k0.b_2.x, composer, 48);
                     int compositeKeyHash4 = composer.P;
                     j0_2 compositionLocals4 = composer.n();
                     Modifier actionModifier = k0.a_2.d(composer, baseModifier);
@@ -496,7 +501,7 @@ public final class ShopContentLambda implements Function3 {
                     // Float.POSITIVE_INFINITY rather than a fixed width.
                     long gradientEnd = e1.j_2.i(Float.POSITIVE_INFINITY, 0.0F);
                     Modifier boxModifier = androidx.compose.foundation.a_2.a(clippedModifier, new E_2(gradientList, gradientStart, gradientEnd, 0));
-                    J_2 heroPolicy = E.s_2.e(k0.b_2.a, false);
+                    J_2 heroPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k0.b_2.a, false);
                     int compositeKeyHash = composer.P;
                     j0_2 compositionLocals = composer.n();
                     Modifier modifier = k0.a_2.d(composer, boxModifier);
@@ -524,7 +529,7 @@ public final class ShopContentLambda implements Function3 {
                     J0.h_2 setModifier = J0.i_2.c;
                     Y.d.V(composer, setModifier, modifier);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                    a0_2 rowPolicy = Y_2.a(E.l_2.a, k0.b_2.s, composer, 0);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, k0.b_2.s, composer, 0);
                     int compositeKeyHash1 = composer.P;
                     j0_2 compositionLocals1 = composer.n();
                     Modifier fillModifier = k0.a_2.d(composer, fillElement);
@@ -547,7 +552,7 @@ public final class ShopContentLambda implements Function3 {
                     // Weight 1.5 here, against the image box's 1.0 below, gives the text 1.5 / 2.5
                     // = 60% of the row and the image 40%.
                     Modifier textModifier = androidx.compose.foundation.layout.a_2.l(RowScope.weight(rowScope, baseModifier, 1.5F), 20, horizontalPadding);
-                    y_2 columnPolicy = E.w_2.a(E.l_2.e, k0.b_2.v, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, k0.b_2.v, composer, 6);
                     int compositeKeyHash2 = composer.P;
                     j0_2 compositionLocals2 = composer.n();
                     Modifier textModifier2 = k0.a_2.d(composer, textModifier);
@@ -570,7 +575,7 @@ public final class ShopContentLambda implements Function3 {
                     long contentColor = r0.t_2.c;
                     TextStyle headlineStyle = ((Typography) composer.l(j3_2.a)).titleLarge;
                     b3_2.b("Pure Natural Products\nfor a Healthier Tomorrow", null, contentColor, AuthScreensKt.toSp(19), null, null, null, 0L, null, null, AuthScreensKt.toSp(24), 0, false, 0, 0, null, headlineStyle, composer, 3462, 6, 64498);
-                    E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 12));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 12));
                     composer.U(1435414456);
                     NavHostController navController = (NavHostController) this.payload;
                     boolean changed = composer.i(navController);
@@ -584,16 +589,16 @@ public final class ShopContentLambda implements Function3 {
                     Function0 onNav = (Function0) rememberedNav;
                     composer.q(false);
                     K.d buttonShape = RoundedCornerShape.a(10);
-                    E.U_2 contentPadding = V.F_2.a;
+                    PaddingValuesImpl contentPadding = V.F_2.a;
                     long buttonBackground = AppColors.Primary;
                     long disabledColor = r0.t_2.g;
                     // On BUTTON_BACKGROUND the content uses BRAND. The disabled background and
                     // disabled content both use r0.t_2.g.
-                    Q1_2.b(onNav, null, false, buttonShape, V.F_2.a((d0_2) composer.l(f0_2.a)).a(buttonBackground, brand, disabledColor, disabledColor), null, null, new E.U_2(18, 8, 18, 8), null, SearchLambdas.searchSectionContent, composer, 817889280, 358);
+                    Q1_2.b(onNav, null, false, buttonShape, V.F_2.a((d0_2) composer.l(f0_2.a)).a(buttonBackground, brand, disabledColor, disabledColor), null, null, new PaddingValuesImpl(18, 8, 18, 8), null, SearchLambdas.searchSectionContent, composer, 817889280, 358);
                     // Closes the text column before the image box opens as the row's second child.
                     composer.q(true);
                     Modifier productArt = androidx.compose.foundation.layout.a_2.k(RowScope.weight(rowScope, baseModifier, 1.0F).then(androidx.compose.foundation.layout.c_2.b), 8);
-                    J_2 productPolicy = E.s_2.e(k0.b_2.e, false);
+                    J_2 productPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k0.b_2.e, false);
                     int compositeKeyHash3 = composer.P;
                     j0_2 compositionLocals3 = composer.n();
                     Modifier productModifier = k0.a_2.d(composer, productArt);
@@ -689,9 +694,9 @@ public final class ShopContentLambda implements Function3 {
                 } else {
                     float horizontalPadding = 16;
                     float verticalPadding = 4;
-                    E.U_2 categoriesPadding = new E.U_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-                    E.d rowArrangement = E.l_2.a;
-                    E.i_2 horizontalArrangement = new E.i_2(12);
+                    PaddingValuesImpl categoriesPadding = new PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+                    Arrangement.Horizontal rowArrangement = Arrangement.Start;
+                    Arrangement.SpacedAligned horizontalArrangement = new Arrangement.SpacedAligned(12);
                     composer.U(1712052604);
                     List categories = (List) this.payload;
                     boolean categoriesChanged = composer.i(categories);
@@ -731,7 +736,7 @@ public final class ShopContentLambda implements Function3 {
                     float spacing = 12;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, spacing);
                     k0.h_2 centerVertically = k0.b_2.t;
-                    a0_2 rowPolicy = Y_2.a(E.l_2.a, centerVertically, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                     int compositeKeyHash = composer.P;
                     j0_2 compositionLocals = composer.n();
                     Modifier modifier = k0.a_2.d(composer, paddedModifier);
@@ -761,7 +766,7 @@ public final class ShopContentLambda implements Function3 {
                     // A 56-unit square with corner 8 behind the image, with 4 units of padding
                     // around it.
                     Modifier imageModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(baseModifier, 56), L_2.d(4294835189L), RoundedCornerShape.a(8)), 4);
-                    J_2 imagePolicy = E.s_2.e(k0.b_2.a, false);
+                    J_2 imagePolicy = BoxKt.maybeCachedBoxMeasurePolicy(k0.b_2.a, false);
                     int compositeKeyHash1 = composer.P;
                     j0_2 compositionLocals1 = composer.n();
                     Modifier imageModifier2 = k0.a_2.d(composer, imageModifier);
@@ -784,9 +789,9 @@ public final class ShopContentLambda implements Function3 {
                     Product product = (Product) this.payload;
                     AppUiUtils.ProductImage(product.getImageUrl(), product.getLocalImage(), product.getName(), androidx.compose.foundation.layout.c_2.c, null, composer, 3072, 16);
                     composer.q(true);
-                    E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(baseModifier, spacing));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.n(baseModifier, spacing));
                     Modifier infoModifier = RowScope.weight(rowScope, baseModifier, 1.0F);
-                    y_2 infoPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
+                    ColumnMeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, k0.b_2.v, composer, 0);
                     int compositeKeyHash2 = composer.P;
                     j0_2 compositionLocals2 = composer.n();
                     Modifier infoModifier2 = k0.a_2.d(composer, infoModifier);
@@ -864,7 +869,7 @@ public final class ShopContentLambda implements Function3 {
         } else {
             k0.n_2 baseModifier = k0.n_2.a;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, 14);
-            y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, k0.b_2.v, composer, 0);
             int compositeKeyHash = composer.P;
             j0_2 compositionLocals = composer.n();
             Modifier modifier = k0.a_2.d(composer, paddedModifier);
@@ -892,8 +897,8 @@ public final class ShopContentLambda implements Function3 {
             J0.h_2 setModifier = J0.i_2.c;
             Y.d.V(composer, setModifier, modifier);
             k0.h_2 centerVertically = k0.b_2.t;
-            E.d rowArrangement = E.l_2.a;
-            a0_2 headerPolicy = Y_2.a(rowArrangement, centerVertically, composer, 48);
+            Arrangement.Horizontal rowArrangement = Arrangement.Start;
+            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
             int headerKeyHash = composer.P;
             j0_2 headerLocals = composer.n();
             Modifier headerModifier = k0.a_2.d(composer, baseModifier);
@@ -927,7 +932,7 @@ public final class ShopContentLambda implements Function3 {
             long secondaryText = AppColors.TextSecondary;
             b3_2.b(createdAt, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyKey)).bodySmall, composer, 0, 0, 65530);
             float gap = 6;
-            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, gap));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, gap));
             Iterable<OrderItem> items = (Iterable) order.getItems();
             composer.U(796890458);
             Object rememberedLabel = composer.K();
@@ -940,8 +945,8 @@ public final class ShopContentLambda implements Function3 {
             composer.q(false);
             // Item labels are joined with ", ".
             b3_2.b(CollectionsKt.joinToString(items, ", ", "", "", -1, "...", getLabel), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, ((Typography) composer.l(typographyKey)).bodyMedium, composer, 0, 3072, 57342);
-            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, gap));
-            a0_2 summaryPolicy = Y_2.a(rowArrangement, centerVertically, composer, 48);
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, gap));
+            RowMeasurePolicy summaryPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
             int summaryKeyHash = composer.P;
             j0_2 summaryLocals = composer.n();
             Modifier summaryModifier = k0.a_2.d(composer, baseModifier);
@@ -976,7 +981,7 @@ public final class ShopContentLambda implements Function3 {
             // Without a footer, neither the 8-unit gap nor the footer is emitted. The surrounding
             // key pair closes either way.
             if (footer != null) {
-                E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 8));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 8));
                 // The footer is called with this composer and 0 as its flags.
                 footer.invoke(composer, 0);
             }
@@ -1006,9 +1011,9 @@ public final class ShopContentLambda implements Function3 {
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, innerPadding);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             Modifier scrollModifier = e1.l_2.H(paddedModifier.then(fillElement), e1.l_2.D(composer));
-            E.f_2 verticalArrangement = E.l_2.c;
+            Arrangement.Vertical verticalArrangement = Arrangement.Top;
             k0.g_2 startAligned = k0.b_2.v;
-            y_2 columnPolicy = E.w_2.a(verticalArrangement, startAligned, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAligned, composer, 0);
             int compositeKeyHash = composer.P;
             j0_2 compositionLocals = composer.n();
             Modifier modifier = k0.a_2.d(composer, scrollModifier);
@@ -1043,7 +1048,7 @@ public final class ShopContentLambda implements Function3 {
             Modifier backing = androidx.compose.foundation.a_2.b(imageBox, imageBackground, backgroundShape);
             float contentPadding = 20;
             Modifier heroPadded = androidx.compose.foundation.layout.a_2.k(backing, contentPadding);
-            J_2 heroPolicy = E.s_2.e(k0.b_2.e, false);
+            J_2 heroPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k0.b_2.e, false);
             int heroKeyHash = composer.P;
             j0_2 heroLocals = composer.n();
             Modifier heroModifier = k0.a_2.d(composer, heroPadded);
@@ -1068,7 +1073,7 @@ public final class ShopContentLambda implements Function3 {
             composer.q(true);
             float sectionSpacing = 16;
             Modifier content = androidx.compose.foundation.layout.a_2.l(baseModifier, contentPadding, sectionSpacing);
-            y_2 infoPolicy = E.w_2.a(verticalArrangement, startAligned, composer, 0);
+            ColumnMeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAligned, composer, 0);
             int infoKeyHash = composer.P;
             j0_2 infoLocals = composer.n();
             Modifier contentModifier = k0.a_2.d(composer, content);
@@ -1089,8 +1094,8 @@ public final class ShopContentLambda implements Function3 {
             }
             Y.d.V(composer, setModifier, contentModifier);
             k0.h_2 centerVertically = k0.b_2.t;
-            E.d horizontalArrangement = E.l_2.a;
-            a0_2 titlePolicy = Y_2.a(horizontalArrangement, centerVertically, composer, 48);
+            Arrangement.Horizontal horizontalArrangement = Arrangement.Start;
+            RowMeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 48);
             int titleKeyHash = composer.P;
             j0_2 titleLocals = composer.n();
             Modifier titleModifier = k0.a_2.d(composer, baseModifier);
@@ -1117,7 +1122,7 @@ public final class ShopContentLambda implements Function3 {
             b3_2.b(name, RowScope.weight(rowScope, baseModifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
             composer.q(true);
             Modifier badgeRow = androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, 4, 0.0F, 0.0F, 13);
-            a0_2 badgeRowPolicy = Y_2.a(horizontalArrangement, centerVertically, composer, 48);
+            RowMeasurePolicy badgeRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 48);
             int badgeKeyHash = composer.P;
             j0_2 badgeLocals = composer.n();
             Modifier badgeRowModifier = k0.a_2.d(composer, badgeRow);
@@ -1144,19 +1149,19 @@ public final class ShopContentLambda implements Function3 {
             // Origin appears only when StringsKt.isBlank is false for it, preceded by an 8-unit gap. The
             // key pair closes either way.
             if (!StringsKt.isBlank(product.getOrigin())) {
-                E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(baseModifier, 8));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.n(baseModifier, 8));
                 b3_2.b(product.getOrigin(), null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyKey)).bodySmall, composer, 0, 0, 65530);
             }
             composer.q(false);
             composer.q(true);
-            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 18));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 18));
             TextStyle headingStyle = ((Typography) composer.l(typographyKey)).titleMedium;
             b3_2.b("Size", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 6, 0, 65534);
             float itemSpacing = 8;
-            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, itemSpacing));
-            E.i_2 spacedBy = new E.i_2(10);
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, itemSpacing));
+            Arrangement.SpacedAligned spacedBy = new Arrangement.SpacedAligned(10);
             k0.h_2 top = k0.b_2.s;
-            a0_2 sizePolicy = Y_2.a(spacedBy, top, composer, 6);
+            RowMeasurePolicy sizePolicy = RowKt.rowMeasurePolicy(spacedBy, top, composer, 6);
             int sizeKeyHash = composer.P;
             j0_2 sizeLocals = composer.n();
             Modifier sizeModifier = k0.a_2.d(composer, baseModifier);
@@ -1218,7 +1223,7 @@ public final class ShopContentLambda implements Function3 {
                 // inStock is passed next to onClick. The chip content padding reuses chipCorner,
                 // which is 12 units.
                 Modifier chipContent = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(chipBordered, inStock, null, onClick, 6), chipCorner);
-                a0_2 chipPolicy = Y_2.a(E.l_2.a, centerVertically, composer, 48);
+                RowMeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                 int chipKeyHash = composer.P;
                 j0_2 chipLocals = composer.n();
                 Modifier chipModifier = k0.a_2.d(composer, chipContent);
@@ -1255,8 +1260,8 @@ public final class ShopContentLambda implements Function3 {
                 }
                 composer.q(false);
                 a1_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(baseModifier, contentPadding), iconTint, composer, 432, 0);
-                E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(baseModifier, itemSpacing));
-                y_2 chipColumnPolicy = E.w_2.a(E.l_2.c, startAligned, composer, 0);
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.n(baseModifier, itemSpacing));
+                ColumnMeasurePolicy chipColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, startAligned, composer, 0);
                 int chipColumnKeyHash = composer.P;
                 j0_2 chipColumnLocals = composer.n();
                 Modifier chipColumnModifier = k0.a_2.d(composer, baseModifier);
@@ -1296,18 +1301,18 @@ public final class ShopContentLambda implements Function3 {
             // Closes the key pair opened before the loop, then the size row.
             composer.q(false);
             composer.q(true);
-            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, contentPadding));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, contentPadding));
             TextStyle descriptionHeading = ((Typography) composer.l(typographyKey)).titleMedium;
             b3_2.b("Description", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionHeading, composer, 6, 0, 65534);
-            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, smallSpacing));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, smallSpacing));
             String description = product.getDescription();
             // A description for which StringsKt.isBlank is true is replaced by the fixed Green Valley
             // text.
             b3_2.b(StringsKt.isBlank(description) ? "Natural product from Green Valley." : description, null, AppColors.TextSecondary, 0L, null,
                     null, null, 0L, null, null, ((Typography) composer.l(typographyKey)).bodyMedium.paragraphStyle.lineHeight, 0, false, 0, 0, null, null, composer, 0, 0, 130042);
-            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 24));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 24));
             Modifier featuresRow = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
-            a0_2 featuresPolicy = Y_2.a(E.l_2.f, top, composer, 6);
+            RowMeasurePolicy featuresPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceEvenly, top, composer, 6);
             int featuresKeyHash = composer.P;
             j0_2 featuresLocals = composer.n();
             Modifier featuresModifier = k0.a_2.d(composer, featuresRow);
@@ -1336,7 +1341,7 @@ public final class ShopContentLambda implements Function3 {
             AppUiUtils.FeatureItem(Z2.g_2.s(), "No\nAdditives", null, composer, 48, 4);
             AppUiUtils.FeatureItem(B0.c_2.I(), "UAE\nDelivery", null, composer, 48, 4);
             composer.q(true);
-            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, sectionSpacing));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, sectionSpacing));
             // Closes the info column, then the outer column.
             composer.q(true);
             composer.q(true);

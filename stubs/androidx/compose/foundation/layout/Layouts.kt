@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose's foundation layout under its real names: the row, column and box
-// scopes and PaddingValues, and for Kotlin callers Column, Row, Box, Spacer, Arrangement and the
-// size/padding modifiers, handing on to the obfuscated-name classes (E.*, a_2, c_2) that the
+// scopes and PaddingValues, and for Kotlin callers Column, Row, Box, Spacer and the
+// size/padding modifiers, handing on to the obfuscated-name classes (a_2, c_2) that the
 // decompiled code uses.
 package androidx.compose.foundation.layout
 
@@ -12,18 +12,18 @@ import androidx.compose.ui.unit.Dp
 
 /** RowScope (the one instance is a). */
 class RowScope {
-    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(E.Weight(weight))
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(LayoutWeightElement(weight))
     fun Modifier.align(alignment: Any?): Modifier = this
     companion object {
         @JvmField val a = RowScope()
         /** Modifier.weight in a row. */
-        @JvmStatic fun weight(scope: RowScope, modifier: Modifier, weight: Float): Modifier = modifier.then(E.Weight(weight))
+        @JvmStatic fun weight(scope: RowScope, modifier: Modifier, weight: Float): Modifier = modifier.then(LayoutWeightElement(weight))
     }
 }
 
 /** ColumnScope (card content receiver). */
 class ColumnScope {
-    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(E.Weight(weight))
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(LayoutWeightElement(weight))
     fun Modifier.align(alignment: Any?): Modifier = this
     companion object {
         @JvmField val b = ColumnScope()
@@ -47,22 +47,11 @@ interface PaddingValues {
     val bottom: Float
 }
 
-object Arrangement {
-    val Top: E.Arrangement = E.l_2.c
-    val Start: E.Arrangement = E.l_2.a
-    val SpaceBetween: E.Arrangement = E.l_2.e
-    val SpaceEvenly: E.Arrangement = E.l_2.f
-    val Center: E.Arrangement = E.l_2.f
-    val End: E.Arrangement = E.l_2.f
-    val Bottom: E.Arrangement = E.l_2.f
-    fun spacedBy(space: Dp): E.Arrangement = E.i_2(space.value)
-}
-
 /** Inline, as in Compose: a return in [content] leaves the caller (the composer ends the node). */
 @Composable
 inline fun Column(modifier: Modifier = Modifier, verticalArrangement: Any? = null, horizontalAlignment: Any? = null, content: @Composable ColumnScope.() -> Unit) {
     val c = currentComposer
-    J0.i_2.startNode(c, modifier, E.w_2.column)
+    J0.i_2.startNode(c, modifier, DefaultColumnMeasurePolicy)
     ColumnScope.b.content()
     c.endNode()
 }
@@ -71,20 +60,20 @@ inline fun Column(modifier: Modifier = Modifier, verticalArrangement: Any? = nul
 fun Row(modifier: Modifier = Modifier, horizontalArrangement: Any? = null, verticalAlignment: Any? = null, content: @Composable RowScope.() -> Unit) {
     val c = currentComposer
     val body = Y.Lowered.of3(content)
-    J0.i_2.emit(c, modifier, E.Y_2.row, null) { body.invoke(RowScope.a, c, 0) }
+    J0.i_2.emit(c, modifier, DefaultRowMeasurePolicy, null) { body.invoke(RowScope.a, c, 0) }
 }
 
 @Composable
 fun Box(modifier: Modifier = Modifier, contentAlignment: Any? = null, content: @Composable BoxScope.() -> Unit = {}) {
     val c = currentComposer
     val body = Y.Lowered.of3(content)
-    J0.i_2.emit(c, modifier, E.s_2.box, null) { body.invoke(BoxScope.a, c, 0) }
+    J0.i_2.emit(c, modifier, DefaultBoxMeasurePolicy, null) { body.invoke(BoxScope.a, c, 0) }
 }
 
 @Composable
-fun Spacer(modifier: Modifier) = E.e_2.a(currentComposer, modifier)
+fun Spacer(modifier: Modifier) = Spacer(currentComposer, modifier)
 
-fun PaddingValues(all: Dp) = E.U_2(all.value, all.value, all.value, all.value)
+fun PaddingValues(all: Dp) = PaddingValuesImpl(all.value, all.value, all.value, all.value)
 fun PaddingValues(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)) = a_2.b(horizontal.value, vertical.value)
 
 fun Modifier.padding(all: Dp) = a_2.k(this, all.value)
@@ -97,6 +86,4 @@ fun Modifier.fillMaxHeight(fraction: Float = 1f) = then(FillElement(fraction))
 fun Modifier.height(height: Dp) = c_2.d(this, height.value)
 fun Modifier.width(width: Dp) = c_2.n(this, width.value)
 fun Modifier.size(size: Dp) = c_2.j(this, size.value)
-fun Modifier.imePadding() = E.e_2.d(this)
-fun Modifier.navigationBarsPadding() = E.e_2.f(this)
-fun PaddingValues(start: Dp, top: Dp, end: Dp, bottom: Dp) = E.U_2(start.value, top.value, end.value, bottom.value)
+fun PaddingValues(start: Dp, top: Dp, end: Dp, bottom: Dp) = PaddingValuesImpl(start.value, top.value, end.value, bottom.value)

@@ -12,6 +12,9 @@ class PaddingElement(val start: Float, val top: Float, val end: Float, val botto
     override fun applyTo(view: View) = view.setPadding(start.toInt(), top.toInt(), end.toInt(), bottom.toInt())
 }
 
+/** PaddingValues of four sides. */
+class PaddingValuesImpl(override val start: Float, override val top: Float, override val end: Float, override val bottom: Float) : PaddingValues
+
 object a_2 {
     @JvmStatic fun k(modifier: Modifier, all: Float) = modifier.then(PaddingElement(all, all, all, all))
     @JvmStatic fun l(modifier: Modifier, horizontal: Float, vertical: Float) = modifier.then(PaddingElement(horizontal, vertical, horizontal, vertical))
@@ -23,7 +26,7 @@ object a_2 {
         if (defaults and 4 != 0) 0f else end, if (defaults and 8 != 0) 0f else bottom)
     @JvmStatic fun j(modifier: Modifier, values: PaddingValues) = n(modifier, values.start, values.top, values.end, values.bottom)
     /** PaddingValues(horizontal, vertical). */
-    @JvmStatic fun b(horizontal: Float, vertical: Float) = E.U_2(horizontal, vertical, horizontal, vertical)
+    @JvmStatic fun b(horizontal: Float, vertical: Float) = PaddingValuesImpl(horizontal, vertical, horizontal, vertical)
     /** A modifier that keeps its layout's intrinsic size. */
     @JvmStatic fun e(modifier: Modifier): Modifier = modifier
     @JvmStatic fun h(): Modifier = k0.n_2.a

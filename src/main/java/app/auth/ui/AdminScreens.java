@@ -1,7 +1,7 @@
 package app.auth.ui;
 
-import E.U_2;
-import E.a0_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import K0.t0_2;
 
@@ -148,6 +148,14 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.WindowInsets;
 
 public abstract class AdminScreens {
 
@@ -476,7 +484,7 @@ public abstract class AdminScreens {
             Y.d.e(composer, messageEffect, message);
             W1_2.a(null, g0.f_2.b(-1676624884, new OrderScreenContent(adminViewModel, navController), composer), null,
                     g0.f_2.b(896339726, new SnackbarContent(snackbarHostState, 1), composer), null, 0,
-                    AppUiUtils.background, 0L, new E.E_2(),
+                    AppUiUtils.background, 0L, new WindowInsets(),
                     g0.f_2.b(904472919, new DashboardContent(adminViewModel, 1), composer), composer, 806882352,
                     181);
         }
@@ -765,7 +773,7 @@ public abstract class AdminScreens {
             composer.q(false);
             MutableIntState selectedTab = (MutableIntState) e1.u_2.r(inputs, null, initialTab, composer, 3072, 6);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            E.y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, k0.b_2.v, composer, 0);
             int compositeKey = composer.P;
             Y.j0_2 localMap = composer.n();
             Modifier materialized = k0.a_2.d(composer, fillMaxSize);
@@ -837,9 +845,9 @@ public abstract class AdminScreens {
             k0.n_2 companion = k0.n_2.a;
             Modifier scrollModifier = verticalScroll(androidx.compose.foundation.layout.c_2.c, rememberAuthState(composer));
             float screenPadding = 24;
-            Modifier columnModifier = E.e_2.d(androidx.compose.foundation.layout.a_2.k(scrollModifier, screenPadding));
+            Modifier columnModifier = WindowInsetsPadding_androidKt.imePadding(androidx.compose.foundation.layout.a_2.k(scrollModifier, screenPadding));
             k0.g_2 centerHorizontally = k0.b_2.w;
-            E.y_2 columnPolicy = E.w_2.a(E.l_2.c, centerHorizontally, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
             int compositeKey = composer.P;
             Y.j0_2 localMap = composer.n();
             Modifier materialized = k0.a_2.d(composer, columnModifier);
@@ -862,9 +870,9 @@ public abstract class AdminScreens {
             }
             Y.d.V(composer, J0.i_2.c, materialized);
             float sectionSpacing = 16;
-            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, sectionSpacing));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, sectionSpacing));
             AppUiUtils.Logo(null, true, composer, 48, 1);
-            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
             ProvidableCompositionLocal typography = j3_2.a;
             TextStyle titleStyle = ((Typography) composer.l(typography)).titleLarge;
             b3_2.b("Acme Store Staff", null, AppUiUtils.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -872,7 +880,7 @@ public abstract class AdminScreens {
             long mutedColor = AppUiUtils.mutedText;
             b3_2.b("Sign in to manage products and orders.", null, mutedColor, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
-            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, screenPadding));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, screenPadding));
             String email = (String) adminViewModel.email.getValue();
             X_2 emailKeyboard = new X_2(0, 6, 0, 123);
             Modifier emailModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
@@ -891,7 +899,7 @@ public abstract class AdminScreens {
             G1_2.a(email, onEmailChange, emailModifier, false, false, null, ThemeTokens.bodyStyle, null, null, null,
                     null, null, null, false, null, emailKeyboard, null, true, 0, 0, null, emailShape, null, composer,
                     1573248, 12779520, 0, 6127544);
-            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 10));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, 10));
             String password = (String) adminViewModel.password.getValue();
             v_2 passwordTransformation = new v_2();
             X_2 passwordKeyboard = new X_2(0, 7, 0, 123);
@@ -909,7 +917,7 @@ public abstract class AdminScreens {
             G1_2.a(password, onPasswordChange, passwordModifier, false, false, null, ThemeTokens.drawerStyle, null,
                     null, null, null, null, null, false, passwordTransformation, passwordKeyboard, null, true, 0, 0,
                     null, passwordShape, null, composer, 1573248, 12779520, 0, 6111160);
-            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 20));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, 20));
             composer.U(-1882885017);
             boolean signInChanged = composer.i(adminViewModel);
             Object cachedOnSignIn = composer.K();
@@ -921,7 +929,7 @@ public abstract class AdminScreens {
             composer.q(false);
             AppUiUtils.PrimaryButton("Sign In", onSignIn, androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
                     false, (Boolean) adminViewModel.loading.getValue(), null, composer, 390, 40);
-            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, sectionSpacing));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, sectionSpacing));
             b3_2.b("Accounts are created by the owner in the Firebase console (Authentication \u2192 Users) and granted access in Firestore \u2192 admins.",
                     null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.l(typography)).bodySmall, composer, 390, 0, 65530);
@@ -1063,7 +1071,7 @@ public abstract class AdminScreens {
             composer.q(false);
             k0.n_2 companion = k0.n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            E.y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, k0.b_2.v, composer, 0);
             int compositeKey = composer.P;
             Y.j0_2 localMap = composer.n();
             Modifier materialized = k0.a_2.d(composer, fillMaxSize);
@@ -1107,8 +1115,8 @@ public abstract class AdminScreens {
             G1_2.a(query, onQueryChange, searchModifier, false, false, null, null, ThemeTokens.errorBannerStyle,
                     ThemeTokens.stockStyle, null, null, null, null, false, null, null, null, true, 0, 0, null,
                     searchShape, searchColors, composer, 113246592, 12582912, 0, 1965688);
-            U_2 chipPadding = androidx.compose.foundation.layout.a_2.b(2, horizontalPadding);
-            E.i_2 chipSpacing = new E.i_2(verticalPadding);
+            PaddingValuesImpl chipPadding = androidx.compose.foundation.layout.a_2.b(2, horizontalPadding);
+            Arrangement.SpacedAligned chipSpacing = new Arrangement.SpacedAligned(verticalPadding);
             composer.U(-1461658739);
             boolean filterChanged = composer.g(ordersState) | composer.g(statusFilter);
             Object cachedChips = composer.K();
@@ -1127,8 +1135,8 @@ public abstract class AdminScreens {
                         : "No orders match this filter.", null, null, null, composer, 48, 56);
             } else {
                 composer.U(-1461635134);
-                U_2 listPadding = new U_2(horizontalPadding, mediumSpacing, horizontalPadding, 24);
-                E.i_2 listSpacing = new E.i_2(10);
+                PaddingValuesImpl listPadding = new PaddingValuesImpl(horizontalPadding, mediumSpacing, horizontalPadding, 24);
+                Arrangement.SpacedAligned listSpacing = new Arrangement.SpacedAligned(10);
                 composer.U(-1461631352);
                 boolean listChanged = composer.i(filtered) | composer.i(adminViewModel);
                 Object cachedItems = composer.K();
@@ -1202,7 +1210,7 @@ public abstract class AdminScreens {
             // the method returns early.
             if (product == null) {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                E.y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, k0.b_2.v, composer, 0);
                 int compositeKey = composer.P;
                 Y.j0_2 localMap = composer.n();
                 Modifier materialized = k0.a_2.d(composer, fillMaxSize);
@@ -1339,7 +1347,7 @@ public abstract class AdminScreens {
             // System back runs the same onBack as the top bar, so both exits behave alike.
             e1.n_2.e(false, onSystemBack, composer, 0, 1);
             long background = AppUiUtils.background;
-            E.E_2 contentInsets = new E.E_2();
+            WindowInsets contentInsets = new WindowInsets();
             W1_2.a(null, g0.f_2.b(-1950596839, new ActionContent(onBack, 1), composer),
                     g0.f_2.b(1382745242, new AddToCartContent(quantity, selectedVariant, cartVm, product,
                             coroutineScope, navController, snackbarHostState, 1), composer),
@@ -1557,7 +1565,7 @@ public abstract class AdminScreens {
             }
             composer.q(false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            H0.J_2 boxPolicy = E.s_2.e(k0.b_2.a, false);
+            H0.J_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k0.b_2.a, false);
             int compositeKey = composer.P;
             Y.j0_2 localMap = composer.n();
             Modifier materialized = k0.a_2.d(composer, fillMaxSize);
@@ -1583,8 +1591,8 @@ public abstract class AdminScreens {
             float padding = 16;
             // The bottom padding of 90, against 12 at the top, leaves room under the last item for
             // the add button that sits in the same box.
-            U_2 listPadding = new U_2(padding, 12, padding, 90);
-            E.i_2 listSpacing = new E.i_2(10);
+            PaddingValuesImpl listPadding = new PaddingValuesImpl(padding, 12, padding, 90);
+            Arrangement.SpacedAligned listSpacing = new Arrangement.SpacedAligned(10);
             composer.U(-1816069273);
             boolean listChanged = composer.g(catalogState) | composer.i(adminViewModel);
             Object cachedItems = composer.K();
@@ -1597,7 +1605,7 @@ public abstract class AdminScreens {
             a.a_2.b(null, null, listPadding, false, listSpacing, null, null, false, listContent, composer, 24960, 235);
             long containerColor = AppUiUtils.primary;
             long contentColor = r0.t_2.c;
-            Modifier fabModifier = E.e_2.f(androidx.compose.foundation.layout.a_2.k(boxScope.align(k0.b_2.r), padding));
+            Modifier fabModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.layout.a_2.k(boxScope.align(k0.b_2.r), padding));
             composer.U(-1816006896);
             Object cachedOnAdd = composer.K();
             if (cachedOnAdd == empty) {
@@ -1706,7 +1714,7 @@ public abstract class AdminScreens {
             k0.n_2 companion = k0.n_2.a;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2
                     .k(verticalScroll(androidx.compose.foundation.layout.c_2.c, rememberAuthState(composer)), 16);
-            E.y_2 columnPolicy = E.w_2.a(new E.i_2(12), k0.b_2.v, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12), k0.b_2.v, composer, 6);
             int compositeKey = composer.P;
             Y.j0_2 localMap = composer.n();
             Modifier materialized = k0.a_2.d(composer, columnModifier);
@@ -1733,9 +1741,9 @@ public abstract class AdminScreens {
             J0.h_2 setModifier = J0.i_2.c;
             Y.d.V(composer, setModifier, materialized);
             float cardSpacing = 10;
-            E.i_2 rowSpacing = new E.i_2(cardSpacing);
+            Arrangement.SpacedAligned rowSpacing = new Arrangement.SpacedAligned(cardSpacing);
             k0.h_2 alignTop = k0.b_2.s;
-            a0_2 rowPolicy = E.Y_2.a(rowSpacing, alignTop, composer, 6);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, alignTop, composer, 6);
             int rowKey = composer.P;
             Y.j0_2 rowLocalMap = composer.n();
             Modifier rowMaterialized = k0.a_2.d(composer, companion);
@@ -1770,7 +1778,7 @@ public abstract class AdminScreens {
             StatCard("This Month", monthCount, monthTotal, RowScope.weight(rowScope, companion, 1.0F), null, composer, 6,
                     16);
             composer.q(true);
-            a0_2 secondRowPolicy = E.Y_2.a(new E.i_2(cardSpacing), alignTop, composer, 6);
+            RowMeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(cardSpacing), alignTop, composer, 6);
             int secondRowKey = composer.P;
             Y.j0_2 secondRowLocalMap = composer.n();
             Modifier secondRowMaterialized = k0.a_2.d(composer, companion);
@@ -1840,7 +1848,7 @@ public abstract class AdminScreens {
             b3_2.b("Showing the latest 300 orders. Export/accounting reports can be added later.", null,
                     AppUiUtils.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.l(typography)).bodySmall, composer, 390, 0, 65530);
-            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 24));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, 24));
             composer.q(true);
         } else {
             composer.P();
@@ -1872,10 +1880,10 @@ public abstract class AdminScreens {
             MutableState draft = (MutableState) cachedDraft;
             composer.q(false);
             k0.n_2 companion = k0.n_2.a;
-            Modifier columnModifier = E.e_2.d(androidx.compose.foundation.layout.a_2
+            Modifier columnModifier = WindowInsetsPadding_androidKt.imePadding(androidx.compose.foundation.layout.a_2
                     .k(verticalScroll(androidx.compose.foundation.layout.c_2.c, rememberAuthState(composer)), 16));
             float spacing = 8;
-            E.y_2 columnPolicy = E.w_2.a(new E.i_2(spacing), k0.b_2.v, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing), k0.b_2.v, composer, 6);
             int compositeKey = composer.P;
             Y.j0_2 localMap = composer.n();
             Modifier materialized = k0.a_2.d(composer, columnModifier);
@@ -1939,7 +1947,7 @@ public abstract class AdminScreens {
                     freeDeliveryKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0,
                     8224696);
             k0.h_2 centerVertically = k0.b_2.t;
-            a0_2 rowPolicy = E.Y_2.a(E.l_2.a, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowKey = composer.P;
             Y.j0_2 rowLocalMap = composer.n();
             Modifier rowMaterialized = k0.a_2.d(composer, companion);
@@ -1971,7 +1979,7 @@ public abstract class AdminScreens {
             composer.q(false);
             androidx.compose.material3.a_2.a(cardPaymentEnabled, onCardPaymentChange, null, null, false,
                     Q1_2.n(AppUiUtils.primary, composer), null, composer, 0, 92);
-            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(companion, spacing));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.n(companion, spacing));
             b3_2.b("Enable card payment option (requires payment gateway)", null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             composer.q(true);
@@ -2063,7 +2071,7 @@ public abstract class AdminScreens {
             G1_2.a(announcement, onAnnouncementChange, announcementModifier, false, false, null,
                     ThemeTokens.loadingStyle, null, null, null, null, null, null, false, null, null, null, false,
                     0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
-            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
             composer.U(448380468);
             boolean saveChanged = composer.i(adminViewModel) | composer.g(draft);
             Object cachedOnSave = composer.K();
@@ -2077,7 +2085,7 @@ public abstract class AdminScreens {
             composer.q(false);
             AppUiUtils.PrimaryButton("Save settings", onSave, androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
                     false, (Boolean) adminViewModel.loading.getValue(), null, composer, 390, 40);
-            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 24));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, 24));
             composer.q(true);
         }
         Y.n0_2 scope = composer.s();

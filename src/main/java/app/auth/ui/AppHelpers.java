@@ -1,7 +1,7 @@
 package app.auth.ui;
 
-import E.w_2;
-import E.y_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import H0.J_2;
 
@@ -90,6 +90,10 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 /**
  * Static helpers only; being abstract, the class can't be instantiated directly.
@@ -280,9 +284,9 @@ public abstract class AppHelpers {
         } else {
             k0.n_2 companion = k0.n_2.a;
             Modifier screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, AppColors.Background, L_2.a);
-            E.f_2 arrangement = E.l_2.c;
+            Arrangement.Vertical arrangement = Arrangement.Top;
             k0.g_2 startAlignment = k0.b_2.v;
-            y_2 columnPolicy = w_2.a(arrangement, startAlignment, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, startAlignment, composer, 0);
             int keyHash = composer.P;
             j0_2 localMap = composer.n();
             Modifier materialized = k0.a_2.d(composer, screenModifier);
@@ -325,8 +329,8 @@ public abstract class AppHelpers {
             CommonUi.TopBar("About Oasis Pantry", onBackAction, null, composer, 6, 4);
             Modifier scrollModifier = l_2.H(companion, l_2.D(composer));
             float spacing = 20;
-            Modifier contentModifier = E.e_2.f(androidx.compose.foundation.layout.a_2.k(scrollModifier, spacing));
-            y_2 contentPolicy = w_2.a(arrangement, k0.b_2.w, composer, 48);
+            Modifier contentModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.layout.a_2.k(scrollModifier, spacing));
+            ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(arrangement, k0.b_2.w, composer, 48);
             int contentKeyHash = composer.P;
             j0_2 contentLocalMap = composer.n();
             Modifier contentMaterialized = k0.a_2.d(composer, contentModifier);
@@ -347,17 +351,17 @@ public abstract class AppHelpers {
             }
             Y.d.V(composer, setModifier, contentMaterialized);
             AppUiUtils.Logo(null, false, composer, 0, 3);
-            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
             long textColor = AppColors.TextPrimary;
             ProvidableCompositionLocal localTypography = j3_2.a;
             b3_2.b("Oasis Pantry Provisions Co. is a UAE-based importer and distributor of pure, natural East African food products: cold-pressed avocado oil, Nilotica shea butter, honey, grains, beans and more.\n\nEvery product is 100% natural with no additives or preservatives, carefully sourced and delivered across all seven emirates.",
                     null, textColor, 0L, null, null, null, 0L, null, null, ((Typography) composer.l(localTypography)).bodyLarge.paragraphStyle.lineHeight, 0, false, 0, 0, null, null,
                     composer, 6, 0, 130042);
-            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
             TextStyle headingStyle = ((Typography) composer.l(localTypography)).titleMedium;
             b3_2.b("How ordering works", new HorizontalAlignElement(startAlignment), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, headingStyle, composer, 6, 0, 65532);
-            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
             // Opened before the loop and closed by the q(false) after it.
             composer.U(-1978269914);
             for (String step : CollectionsKt.listOf(new String[]{"1. Browse products and choose your size.",
@@ -420,9 +424,9 @@ public abstract class AppHelpers {
             String whatsappNumber = filterTo.toString();
             k0.n_2 companion = k0.n_2.a;
             Modifier screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, AppColors.Background, L_2.a);
-            E.f_2 arrangement = E.l_2.c;
+            Arrangement.Vertical arrangement = Arrangement.Top;
             k0.g_2 startAlignment = k0.b_2.v;
-            y_2 columnPolicy = w_2.a(arrangement, startAlignment, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, startAlignment, composer, 0);
             int keyHash = composer.P;
             j0_2 localMap = composer.n();
             Modifier materialized = k0.a_2.d(composer, screenModifier);
@@ -470,8 +474,8 @@ public abstract class AppHelpers {
             }
             composer.q(false);
             CommonUi.TopBar("Contact Us", onBack, null, composer, 6, 4);
-            Modifier contentModifier = E.e_2.f(androidx.compose.foundation.layout.a_2.k(l_2.H(companion, l_2.D(composer)), 16));
-            y_2 contentPolicy = w_2.a(new E.i_2(10), startAlignment, composer, 6);
+            Modifier contentModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.layout.a_2.k(l_2.H(companion, l_2.D(composer)), 16));
+            ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10), startAlignment, composer, 6);
             int contentKeyHash = composer.P;
             j0_2 contentLocalMap = composer.n();
             Modifier contentMaterialized = k0.a_2.d(composer, contentModifier);
@@ -496,7 +500,7 @@ public abstract class AppHelpers {
             b3_2.b("We're here to help!", null, AppColors.Primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
             long bodyColor = AppColors.TextSecondary;
             b3_2.b("Get in touch with Oasis Pantry for any questions, orders or special requests.", null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
-            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 4));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, 4));
             ImageVector whatsappIcon = u3.b_2.s();
             String str2 = ((StoreSettings) settings.getValue()).getWhatsapp();
             composer.U(1381433763);
@@ -612,7 +616,7 @@ public abstract class AppHelpers {
             String str6 = ((StoreSettings) settings.getValue()).getBusinessHours();
             // The business hours card is display only: it gets a null click handler.
             AppUiUtils.ContactCard(schedule, "Business Hours", str6, null, 0L, composer, 48, 24);
-            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
             b3_2.b("Oasis Pantry Provisions Co.\nSharjah, United Arab Emirates", null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(localTypography)).bodySmall, composer, 6, 0, 65530);
             composer.q(true);
             composer.q(true);
@@ -857,9 +861,9 @@ public abstract class AppHelpers {
             long background = AppColors.Background;
             K.d rectangle = L_2.a;
             Modifier screenModifier = l_2.H(androidx.compose.foundation.a_2.b(fillElement, background, rectangle), l_2.D(composer));
-            E.f_2 arrangement = E.l_2.c;
+            Arrangement.Vertical arrangement = Arrangement.Top;
             k0.g_2 startAlignment = k0.b_2.v;
-            y_2 columnPolicy = w_2.a(arrangement, startAlignment, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, startAlignment, composer, 0);
             int keyHash = composer.P;
             j0_2 localMap = composer.n();
             Modifier materialized = k0.a_2.d(composer, screenModifier);
@@ -888,7 +892,7 @@ public abstract class AppHelpers {
             Y.d.V(composer, setModifier, materialized);
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.k(E.e_2.g(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F), AppColors.Primary, rectangle)), 24);
-            J_2 boxPolicy = E.s_2.e(k0.b_2.a, false);
+            J_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k0.b_2.a, false);
             int headerKeyHash = composer.P;
             j0_2 headerLocalMap = composer.n();
             Modifier headerMaterialized = k0.a_2.d(composer, headerModifier);
@@ -913,7 +917,7 @@ public abstract class AppHelpers {
             float padding = 16;
             Modifier itemsModifier = androidx.compose.foundation.layout.a_2.k(companion, padding);
             float gap = 8;
-            y_2 itemsPolicy = w_2.a(new E.i_2(gap), startAlignment, composer, 6);
+            ColumnMeasurePolicy itemsPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(gap), startAlignment, composer, 6);
             int itemsKeyHash = composer.P;
             j0_2 itemsLocalMap = composer.n();
             Modifier itemsMaterialized = k0.a_2.d(composer, itemsModifier);
@@ -1189,7 +1193,7 @@ public abstract class AppHelpers {
             composer.q(false);
             // 432 presets both the title and subtitle slots; both are fixed text here.
             MenuItem(adminIcon, "Staff / Admin Login", "For Oasis Pantry team only", onAdminAction, composer, 432, 0);
-            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, padding));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, padding));
             long footerColor = AppColors.TextSecondary;
             ProvidableCompositionLocal localTypography = j3_2.a;
             TextStyle versionStyle = ((Typography) composer.l(localTypography)).bodySmall;

@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-import E.a0_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import L.W_2;
 import L.X_2;
@@ -109,6 +109,13 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 public abstract class AuthScreensKt {
     /**
@@ -457,10 +464,10 @@ public abstract class AuthScreensKt {
             // change to null, restarts it.
             Y.d.e(composer, resetInfoMessage, infoMessage);
             k0.n_2 modifier = k0.n_2.a;
-            Modifier screenModifier = l_2.H(E.e_2.d(E.e_2.g(androidx.compose.foundation.a_2.b(
+            Modifier screenModifier = l_2.H(WindowInsetsPadding_androidKt.imePadding(E.e_2.g(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.c, AppColors.Background, L_2.a))), l_2.D(composer));
-            E.f_2 top = E.l_2.c;
-            E.y_2 screenPolicy = E.w_2.a(top, k0.b_2.v, composer, 0);
+            Arrangement.Vertical top = Arrangement.Top;
+            ColumnMeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(top, k0.b_2.v, composer, 0);
             int screenKeyHash = composer.P;
             j0_2 screenLocals = composer.n();
             Modifier screenMaterialized = k0.a_2.d(composer, screenModifier);
@@ -492,7 +499,7 @@ public abstract class AuthScreensKt {
             Modifier topBarFill = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             float padSmall = 8;
             Modifier topBarModifier = androidx.compose.foundation.layout.a_2.k(topBarFill, padSmall);
-            a0_2 topBarPolicy = E.Y_2.a(E.l_2.a, k0.b_2.s, composer, 0);
+            RowMeasurePolicy topBarPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, k0.b_2.s, composer, 0);
             int topBarKeyHash = composer.P;
             j0_2 topBarLocals = composer.n();
             Modifier topBarMaterialized = k0.a_2.d(composer, topBarModifier);
@@ -526,7 +533,7 @@ public abstract class AuthScreensKt {
             Modifier contentFill = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             float padLarge = 24;
             Modifier contentModifier = androidx.compose.foundation.layout.a_2.m(contentFill, padLarge, 0.0F, 2);
-            E.y_2 contentPolicy = E.w_2.a(top, k0.b_2.w, composer, 48);
+            ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, k0.b_2.w, composer, 48);
             int contentKeyHash = composer.P;
             j0_2 contentLocals = composer.n();
             Modifier contentMaterialized = k0.a_2.d(composer, contentModifier);
@@ -548,7 +555,7 @@ public abstract class AuthScreensKt {
             Y.d.V(composer, setModifier, contentMaterialized);
             CommonUiKt.AppLogo(96, null, composer, 6, 2);
             float gap = 16;
-            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
             String title;
             // The title, subtitle and input switches all read the step's ordinal. Reordering the
             // AuthStep constants changes what each step shows, and an ordinal above 4 throws.
@@ -602,7 +609,7 @@ public abstract class AuthScreensKt {
             b3_2.b(subtitle, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 6, 0.0F, 0.0F, 13), mutedColor,
                     0L, null, null, null, 0L, null, new d1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0,
                     130552);
-            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, padLarge));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, padLarge));
             composer.U(-1218347326);
             // The mode tabs appear only on AuthStep.IDENTIFIER.
             if (viewModel.getStep() == AuthStep.IDENTIFIER) {
@@ -617,7 +624,7 @@ public abstract class AuthScreensKt {
                 Function1 onModeChange = (Function1) rememberedModeChange;
                 composer.q(false);
                 AuthModeTabs(mode, onModeChange, composer, 0);
-                E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
             }
             composer.q(false);
             int stepOrdinal = viewModel.getStep().ordinal();
@@ -649,7 +656,7 @@ public abstract class AuthScreensKt {
                 // trailing icon at their defaults; the IME action is passed.
                 AuthTextField(identifierValue, onIdentifierChange, "Enter your email or mobile number",
                         identifierKeyboard, null, null, onIdentifierIme, composer, 3456, 48);
-                E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
                 composer.U(-1218327955);
                 boolean continueChanged = composer.i(viewModel) | composer.i(activity);
                 Object rememberedContinue = composer.K();
@@ -748,7 +755,7 @@ public abstract class AuthScreensKt {
                     // default IME action.
                     AuthTextField(fullName, onNameChange, "Full name", new X_2(2, 0, 6, 118), null, null, null, composer,
                             3456, 112);
-                    E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
                     String password = viewModel.getPassword();
                     composer.U(-1218278150);
                     boolean passwordChanged = composer.i(viewModel);
@@ -773,7 +780,7 @@ public abstract class AuthScreensKt {
                     composer.q(false);
                     AuthTextField(password, onPasswordChange, "Create a password (min. 6 characters)", passwordKeyboard,
                             passwordTransformation, visibilityToggle, onPasswordIme, composer, 200064, 0);
-                    E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
                     composer.U(-1218258245);
                     boolean createChanged = composer.i(viewModel);
                     Object rememberedCreate = composer.K();
@@ -824,7 +831,7 @@ public abstract class AuthScreensKt {
                     composer.q(false);
                     AuthTextField(code, onCodeChange, "6-digit code", codeKeyboard, null, null, onCodeIme, composer, 3456,
                             48);
-                    E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
                     composer.U(-1218235080);
                     boolean verifyChanged = composer.i(viewModel);
                     Object rememberedVerify = composer.K();
@@ -876,7 +883,7 @@ public abstract class AuthScreensKt {
                     composer.q(false);
                     AuthTextField(fullName, onNameChange, "Full name", nameKeyboard, null, null, onNameIme, composer, 3456,
                             48);
-                    E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
                     composer.U(-1218214439);
                     boolean continueChanged = composer.i(viewModel);
                     Object rememberedContinue = composer.K();
@@ -917,12 +924,12 @@ public abstract class AuthScreensKt {
                         composer, 48, 0, 130552);
             }
             composer.q(false);
-            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 32));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 32));
             TextStyle footnoteStyle = ((Typography) composer.l(typographyLocal)).bodySmall;
             b3_2.b("By continuing, I confirm that I have read the Privacy Policy and agree to receive order updates by SMS or WhatsApp.",
                     null, mutedColor, 0L, null, null, null, 0L, null, new d1.i_2(3), 0L, 0, false, 0, 0, null,
                     footnoteStyle, composer, 6, 0, 65018);
-            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, padLarge));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, padLarge));
             composer.q(true);
             composer.q(true);
         }
@@ -956,7 +963,7 @@ public abstract class AuthScreensKt {
             K.d rectangle = L_2.a;
             Modifier containerModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.a_2.b(clipped, containerColor, rectangle), 4);
-            a0_2 rowPolicy = E.Y_2.a(E.l_2.a, k0.b_2.s, composer, 0);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, k0.b_2.s, composer, 0);
             int rowKeyHash = composer.P;
             j0_2 rowLocals = composer.n();
             Modifier rowMaterialized = k0.a_2.d(composer, containerModifier);
@@ -1009,7 +1016,7 @@ public abstract class AuthScreensKt {
                 composer.q(false);
                 Modifier clickableModifier = androidx.compose.foundation.layout.a_2.m(
                         androidx.compose.foundation.a_2.e(tabModifier, false, null, onClick, 7), 0.0F, 10, 1);
-                H0.J_2 boxPolicy = E.s_2.e(k0.b_2.e, false);
+                H0.J_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k0.b_2.e, false);
                 int boxKeyHash = composer.P;
                 j0_2 boxLocals = composer.n();
                 Modifier boxMaterialized = k0.a_2.d(composer, clickableModifier);

@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose's column measure policy: a vertical LinearLayout.
+package androidx.compose.foundation.layout
+
+import android.content.Context
+import android.widget.LinearLayout
+
+class ColumnMeasurePolicy : H0.J_2 {
+    override fun container(context: Context) = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
+}
+
+@JvmField val DefaultColumnMeasurePolicy = ColumnMeasurePolicy()
+
+fun columnMeasurePolicy(verticalArrangement: Any?, horizontalAlignment: Any?, composer: Any?, changed: Int): ColumnMeasurePolicy = DefaultColumnMeasurePolicy

@@ -1,0 +1,4 @@
+// Stand-in for Jetpack Compose's WindowInsets: none under the host.
+package androidx.compose.foundation.layout
+
+class WindowInsets
