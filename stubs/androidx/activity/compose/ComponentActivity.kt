@@ -70,4 +70,4 @@ fun Activity.setContent(content: @Composable () -> Unit) {
 
 @Composable
 fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) =
-    e1.n_2.e(enabled, onBack, androidx.compose.runtime.currentComposer as Y.r_2, 0, 0)
+    BackHandler(enabled, onBack, androidx.compose.runtime.currentComposer as Y.r_2, 0, 0)

@@ -1,6 +1,6 @@
-// Stand-in for Jetpack Compose's scrolling and borders under their real names: ScrollState, and
-// for Kotlin callers rememberScrollState/verticalScroll (e1.l_2) and BorderStroke, none of which
-// change the views (the host shows every item).
+// Stand-in for Jetpack Compose's scrolling and borders under their real names: ScrollState,
+// rememberScrollState, verticalScroll and BorderStroke, none of which change the views (the host
+// shows every item).
 package androidx.compose.foundation
 
 import androidx.compose.runtime.Composable
@@ -20,8 +20,15 @@ class ScrollState {
 }
 
 @Composable
-fun rememberScrollState(): ScrollState = e1.l_2.D(currentComposer as Y.r_2)
+fun rememberScrollState(): ScrollState = rememberScrollState(currentComposer as Y.r_2)
 
-fun Modifier.verticalScroll(state: ScrollState): Modifier = e1.l_2.H(this, state)
+/** rememberScrollState for Java callers: a state at position 0. */
+fun rememberScrollState(composer: Y.r_2): ScrollState {
+    var state = composer.K()
+    if (state === Y.m_2.a) { state = ScrollState(); composer.e0(state) }
+    return state as ScrollState
+}
+
+fun Modifier.verticalScroll(state: ScrollState): Modifier = this
 
 class BorderStroke(val width: Dp, val color: Color)

@@ -40,6 +40,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * Composable body of one order's admin detail panel. It is a scrollable column with the created
@@ -69,7 +70,7 @@ public final class OrderDetailsContent implements Function2 {
             composer.P();
         } else {
             k0.n_2 modifier = k0.n_2.a;
-            Modifier scrollModifier = e1.l_2.H(modifier, e1.l_2.D(composer));
+            Modifier scrollModifier = ScrollKt.verticalScroll(modifier, ScrollKt.rememberScrollState(composer));
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, k0.b_2.v, composer, 0);
             int keyHash = composer.P;
             j0_2 currentLocals = composer.n();

@@ -39,6 +39,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * Renders the product editing form as one scrolling column. It holds the title, a description with
@@ -80,7 +81,7 @@ public final class ProductFormContent implements Function2 {
          composer.P();
       } else {
          k0.n_2 modifier = k0.n_2.a;
-         Modifier scrollModifier = e1.l_2.H(modifier, e1.l_2.D(composer));
+         Modifier scrollModifier = ScrollKt.verticalScroll(modifier, ScrollKt.rememberScrollState(composer));
          Arrangement.Horizontal arrangement = Arrangement.Start;
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8), k0.b_2.v, composer, 6);
          int compoundKey = composer.P;

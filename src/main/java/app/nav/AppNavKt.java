@@ -44,6 +44,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.SaverKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 /**
  * Bottom-navigation tabs, the app's navigation host and tab navigation.
@@ -343,7 +346,7 @@ public abstract class AppNavKt {
             Object[] inputs = Arrays.copyOf(navigators, 0);
             M1.r_2 saveState = M1.r_2.a;
             A.e_2 restoreState = new A.e_2(context, 23);
-            T3.o_2 saverDefault = h0.m_2.a;
+            T3.o_2 saverDefault = SaverKt.autoSaver();
             T3.o_2 saver = new T3.o_2(16, saveState, restoreState);
             boolean contextChanged = composer.i(context);
             Object init = composer.K();
@@ -354,7 +357,7 @@ public abstract class AppNavKt {
                 init = new C0.b_2(context, 18);
                 composer.e0(init);
             }
-            NavHostController navController = (NavHostController) e1.u_2.r(inputs, saver, (Function0) init, composer, 0, 4);
+            NavHostController navController = (NavHostController) RememberSaveableKt.rememberSaveable(inputs, saver, (Function0) init, composer, 0, 4);
             composer.V(1729797275);
             ViewModelStoreOwner owner = G1.b_2.a(composer);
             // Both view models need an owner from LocalViewModelStoreOwner. Without one, this call
@@ -367,7 +370,7 @@ public abstract class AppNavKt {
             // fall back to F1.a_2.c.
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel = a.a_2.y(Reflection.getOrCreateKotlinClass(CatalogViewModel.class), owner, extras, composer);
+            ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(CatalogViewModel.class), owner, extras, composer);
             composer.q(false);
             CatalogViewModel accountVm = (CatalogViewModel) viewModel;
             composer.V(1729797275);
@@ -380,7 +383,7 @@ public abstract class AppNavKt {
             }
             androidx.lifecycle.viewmodel.CreationExtras extras2 = owner2 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel2 = a.a_2.y(Reflection.getOrCreateKotlinClass(CartStore.class), owner2, extras2, composer);
+            ViewModel viewModel2 = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(CartStore.class), owner2, extras2, composer);
             composer.q(false);
             CartStore cartStore = (CartStore) viewModel2;
             State currentEntryState = Y.d.v(navController.getCurrentBackStackEntryFlow(), null, null, composer, 48, 2);

@@ -56,6 +56,10 @@ import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * Composable screens for orders: an item card, the confirmation screen, the list, the status
@@ -175,8 +179,8 @@ public abstract class OrderScreens {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long background = AppColors.Background;
             K.d rectangleShape = r0.L_2.a;
-            Modifier columnModifier = E.e_2.g(e1.l_2.H(
-                    androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangleShape), e1.l_2.D(composer)));
+            Modifier columnModifier = E.e_2.g(ScrollKt.verticalScroll(
+                    androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangleShape), ScrollKt.rememberScrollState(composer)));
             // The single value 24 serves as the outer padding and as the height of the larger
             // spacers.
             float padding = 24;
@@ -212,7 +216,7 @@ public abstract class OrderScreens {
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, padding));
             // The badge is a 96 square filled with Primary. The 56 white check inside leaves (96 -
             // 56) / 2 = 20 on each side.
-            Modifier badgeModifier = androidx.compose.foundation.a_2.b(e1.u_2.h(
+            Modifier badgeModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(
                     androidx.compose.foundation.layout.c_2.j(modifier, 96), RoundedCornerShape.a), AppColors.Primary,
                     rectangleShape);
             H0.J_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k0.b_2.e, false);
@@ -336,7 +340,7 @@ public abstract class OrderScreens {
             androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                     : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel viewModel = a.a_2.y(Reflection.getOrCreateKotlinClass(OrdersViewModel.class), storeOwner, extras, composer);
+            androidx.lifecycle.ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(OrdersViewModel.class), storeOwner, extras, composer);
             composer.q(false);
             State ordersState = r4.A_2.r(((OrdersViewModel) viewModel).orders, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -418,7 +422,7 @@ public abstract class OrderScreens {
                     }
                     Function1 listItems = (Function1) cachedItems;
                     composer.q(false);
-                    a.a_2.b(null, null, contentPadding, false, itemSpacing, null, null, false, listItems, composer,
+                    LazyDslKt.LazyColumn(null, null, contentPadding, false, itemSpacing, null, null, false, listItems, composer,
                             24960, 235);
                     composer.q(false);
                 } else {
@@ -558,7 +562,7 @@ public abstract class OrderScreens {
                     Y.n_2.q(markerHash, composer, markerHash, setHash);
                 }
                 Y.d.V(composer, setModifier, markerMaterialized);
-                Modifier circleModifier = e1.u_2.h(androidx.compose.foundation.layout.c_2.j(modifier, 30), RoundedCornerShape.a);
+                Modifier circleModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.j(modifier, 30), RoundedCornerShape.a);
                 // Steps that are neither done nor current get the fixed muted color literal, which
                 // is also used for pending connectors. Done and current steps share Primary.
                 long circleColor = done == 0 && current == 0 ? r0.L_2.d(4293321430L) : AppColors.Primary;
@@ -828,7 +832,7 @@ public abstract class OrderScreens {
                 return;
             }
             composer.q(false);
-            Modifier scrollModifier = e1.l_2.H(modifier, e1.l_2.D(composer));
+            Modifier scrollModifier = ScrollKt.verticalScroll(modifier, ScrollKt.rememberScrollState(composer));
             float spacing = 16;
             Modifier contentModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.layout.a_2.k(scrollModifier, spacing));
             ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);

@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
+import androidx.compose.foundation.lazy.grid.LazyGridInterval;
 
 /**
  * Fills a lazy scope with one entry per element of items. Kind 0 fills a LazyRow, and any other
@@ -47,14 +49,14 @@ public final class ProductListBuilder implements Function1 {
                 rowScope.items(rowSize, rowKeys, rowContentTypes, new ComposableLambda(-632812321, true, rowItemContent));
                 return Unit.INSTANCE;
             default:
-                G.h_2 gridScope = (G.h_2) scopeArg;
+                LazyGridIntervalContent gridScope = (LazyGridIntervalContent) scopeArg;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 SelectorLambda gridKeySelector = new SelectorLambda(27);
                 int gridSize = list.size();
                 IndexedItemMapper gridKeys = new IndexedItemMapper(gridKeySelector, list, 4);
                 H0.V_2 gridContentTypes = new H0.V_2(8, list);
                 ProductListItemContent gridItemContent = new ProductListItemContent(list, this.navController, gridItemKind);
-                gridScope.l.c(gridSize, new G.f_2(gridKeys, G.g_2.b, gridContentTypes, new ComposableLambda(699646206, true, gridItemContent)));
+                gridScope.intervals.addInterval(gridSize, new LazyGridInterval(gridKeys, LazyGridIntervalContent.DefaultSpan, gridContentTypes, new ComposableLambda(699646206, true, gridItemContent)));
                 return Unit.INSTANCE;
         }
     }

@@ -11,6 +11,7 @@ import androidx.navigation.NavHostController;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * Content for one product-section item. Kind 0 draws a padded list of navigation entries, and any
@@ -60,7 +61,7 @@ public final class ProductSectionContent implements Function3 {
                         composer.e0(content);
                     }
                     composer.q(false);
-                    a.a_2.c(null, null, contentPadding, false, spacing, null, null, false, (Function1) content, composer, 24960, 235);
+                    LazyDslKt.LazyRow(null, null, contentPadding, false, spacing, null, null, false, (Function1) content, composer, 24960, 235);
                 }
                 return unit;
             default:

@@ -90,6 +90,10 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * Composable lambda bodies used by the shop screens; caseIndex selects which one runs.
@@ -222,7 +226,7 @@ public final class ShopContentLambda implements Function3 {
                     Y.d.V(composer, setModifier, modifier);
                     // A 56-unit square filled with AppColors.Primary; the initials are centred in
                     // it by k0.b_2.e.
-                    Modifier avatarModifier = androidx.compose.foundation.a_2.b(e1.u_2.h(androidx.compose.foundation.layout.c_2.j(baseModifier, 56), RoundedCornerShape.a), AppColors.Primary, L_2.a);
+                    Modifier avatarModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.j(baseModifier, 56), RoundedCornerShape.a), AppColors.Primary, L_2.a);
                     J_2 avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k0.b_2.e, false);
                     int compositeKeyHash1 = composer.P;
                     j0_2 compositionLocals1 = composer.n();
@@ -354,7 +358,7 @@ public final class ShopContentLambda implements Function3 {
                     Y.d.V(composer, setModifier, modifier);
                     // A 72-unit square with corner 10, with 6 units of inner padding around the
                     // image.
-                    Modifier imageModifier = androidx.compose.foundation.a_2.b(e1.u_2.h(androidx.compose.foundation.layout.c_2.j(baseModifier, 72), RoundedCornerShape.a(10)), L_2.d(4294835189L), L_2.a);
+                    Modifier imageModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.j(baseModifier, 72), RoundedCornerShape.a(10)), L_2.d(4294835189L), L_2.a);
                     float smallSpacing = 6;
                     Modifier imagePadded = androidx.compose.foundation.layout.a_2.k(imageModifier, smallSpacing);
                     J_2 imagePolicy = BoxKt.maybeCachedBoxMeasurePolicy(k0.b_2.a, false);
@@ -488,7 +492,7 @@ public final class ShopContentLambda implements Function3 {
                     // then clipped with corner 18.
                     Modifier heroModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.l(baseModifier, horizontalPadding, verticalPadding), 1.0F), 190);
                     float heroCorner = 18;
-                    Modifier clippedModifier = e1.u_2.h(heroModifier, RoundedCornerShape.a(heroCorner));
+                    Modifier clippedModifier = ClipKt.clip(heroModifier, RoundedCornerShape.a(heroCorner));
                     r0.t_2[] gradientColors = new r0.t_2[2];
                     long brand = AppColors.Primary;
                     gradientColors[0] = new r0.t_2(brand);
@@ -496,10 +500,10 @@ public final class ShopContentLambda implements Function3 {
                     gradientColors[1] = new r0.t_2(accent);
                     // Two colour stops: BRAND first, then ACCENT.
                     List gradientList = CollectionsKt.listOf(gradientColors);
-                    long gradientStart = e1.j_2.i(0.0F, 0.0F);
+                    long gradientStart = OffsetKt.Offset(0.0F, 0.0F);
                     // Start and end share y = 0, so the colour varies along x only. The end x is
                     // Float.POSITIVE_INFINITY rather than a fixed width.
-                    long gradientEnd = e1.j_2.i(Float.POSITIVE_INFINITY, 0.0F);
+                    long gradientEnd = OffsetKt.Offset(Float.POSITIVE_INFINITY, 0.0F);
                     Modifier boxModifier = androidx.compose.foundation.a_2.a(clippedModifier, new E_2(gradientList, gradientStart, gradientEnd, 0));
                     J_2 heroPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k0.b_2.a, false);
                     int compositeKeyHash = composer.P;
@@ -712,7 +716,7 @@ public final class ShopContentLambda implements Function3 {
                     composer.q(false);
                     // The row is padded 16 horizontally and 4 vertically, with 12 units between
                     // categories.
-                    a.a_2.c(null, null, categoriesPadding, false, horizontalArrangement, null, null, false, rowContent, composer, 24960, 235);
+                    LazyDslKt.LazyRow(null, null, categoriesPadding, false, horizontalArrangement, null, null, false, rowContent, composer, 24960, 235);
                 }
                 return Unit.INSTANCE;
             }
@@ -1010,7 +1014,7 @@ public final class ShopContentLambda implements Function3 {
             k0.n_2 baseModifier = k0.n_2.a;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, innerPadding);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            Modifier scrollModifier = e1.l_2.H(paddedModifier.then(fillElement), e1.l_2.D(composer));
+            Modifier scrollModifier = ScrollKt.verticalScroll(paddedModifier.then(fillElement), ScrollKt.rememberScrollState(composer));
             Arrangement.Vertical verticalArrangement = Arrangement.Top;
             k0.g_2 startAligned = k0.b_2.v;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAligned, composer, 0);
@@ -1194,7 +1198,7 @@ public final class ShopContentLambda implements Function3 {
                 // gaps. For example, three chips on a 320-unit row get (320 − 20) / 3 = 100 each.
                 Modifier chipBox = RowScope.weight(rowScope, baseModifier, 1.0F);
                 float chipCorner = 12;
-                Modifier chipBoxColored = androidx.compose.foundation.a_2.b(e1.u_2.h(chipBox, RoundedCornerShape.a(chipCorner)), isSelected ? AppColors.AccentSurface : r0.t_2.c, backgroundShape);
+                Modifier chipBoxColored = androidx.compose.foundation.a_2.b(ClipKt.clip(chipBox, RoundedCornerShape.a(chipCorner)), isSelected ? AppColors.AccentSurface : r0.t_2.c, backgroundShape);
                 // A selected chip gets a 2-unit ACCENT border. Others get a 1-unit border in the
                 // theme colour.
                 float borderWidth = isSelected ? (float) 2 : 1;

@@ -13,3 +13,12 @@ fun <T : Any> rememberSaveable(vararg inputs: Any?, init: () -> T): T {
     for (i in inputs) changed = c.changed(i) or changed
     return c.cache(changed, init)
 }
+
+/** rememberSaveable(inputs, saver, init) for Java callers: remembered while the inputs stay equal. */
+fun rememberSaveable(inputs: Array<Any?>, saver: Any?, init: Function0<*>, composer: Y.r_2, changed: Int, defaults: Int): Any? {
+    var invalid = false
+    for (input in inputs) invalid = composer.g(input) or invalid
+    var value = composer.K()
+    if (invalid || value === Y.m_2.a) { value = init.invoke(); composer.e0(value) }
+    return value
+}

@@ -1,5 +1,6 @@
 // Stand-in for lifecycle-viewmodel-compose: the view-model store owner local (G1.b_2.a reads it)
-// and viewModel(), which hands on to the real ViewModelProvider of lifecycle-viewmodel-desktop.
+// and viewModel() (for Kotlin and for Java callers), which hands on to the real ViewModelProvider
+// of lifecycle-viewmodel-desktop.
 package androidx.lifecycle.viewmodel.compose
 
 import androidx.compose.runtime.Composable
@@ -30,3 +31,8 @@ inline fun <reified VM : ViewModel> viewModel(
     },
     factory: ViewModelProvider.Factory? = null,
 ): VM = viewModelOf(VM::class, viewModelStoreOwner, factory)
+
+/** viewModel(modelClass, owner, extras) for Java callers. */
+@Suppress("UNCHECKED_CAST")
+fun viewModel(modelClass: KClass<*>, owner: ViewModelStoreOwner, extras: CreationExtras, composer: Any): ViewModel =
+    viewModelOf(modelClass as KClass<ViewModel>, owner)

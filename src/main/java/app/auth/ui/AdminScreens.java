@@ -156,6 +156,13 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 public abstract class AdminScreens {
 
@@ -271,7 +278,7 @@ public abstract class AdminScreens {
         composer.V(-1408504823);
         Y.d.R(contract, composer);
         MutableState currentOnResult = Y.d.R(onResult, composer);
-        String key = (String) e1.u_2.r(new Object[0], null, o.b_2.b, composer, 3072, 6);
+        String key = (String) RememberSaveableKt.rememberSaveable(new Object[0], null, o.b_2.b, composer, 3072, 6);
         composer.V(1418020823);
         q.e_2 registryOwner = (q.e_2) composer.l(o.f_2.a);
         // When no owner is supplied directly, the Context chain is walked instead. Only
@@ -356,7 +363,7 @@ public abstract class AdminScreens {
             cached = new n0_2(0);
             composer.e0(cached);
         }
-        return (ScrollState) e1.u_2.r(inputs, saver, (Function0) cached, composer, 0, 4);
+        return (ScrollState) RememberSaveableKt.rememberSaveable(inputs, saver, (Function0) cached, composer, 0, 4);
     }
 
     /** Unlinks the matching entry from its bucket chain and returns its index, or -1 if absent. */
@@ -459,7 +466,7 @@ public abstract class AdminScreens {
             androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                     : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel viewModel = a.a_2.y(Reflection.getOrCreateKotlinClass(AdminViewModel.class), storeOwner, extras, composer);
+            androidx.lifecycle.ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(AdminViewModel.class), storeOwner, extras, composer);
             composer.q(false);
             AdminViewModel adminViewModel = (AdminViewModel) viewModel;
             composer.U(477163464);
@@ -574,12 +581,12 @@ public abstract class AdminScreens {
             Object cachedStates = composer.K();
             if (transitionChanged || cachedStates == empty) {
                 Object[] initialStates = {transition.a.e()};
-                i0.p states = new i0.p();
+                SnapshotStateList states = new SnapshotStateList();
                 cachedStates = states;
                 states.addAll((Collection) ArraysKt.toList(initialStates));
                 composer.e0(cachedStates);
             }
-            i0.p currentStates = (i0.p) cachedStates;
+            SnapshotStateList currentStates = (SnapshotStateList) cachedStates;
             Object cachedContentMap = composer.K();
             if (transitionChanged || cachedContentMap == empty) {
                 cachedContentMap = new y_2();
@@ -686,7 +693,7 @@ public abstract class AdminScreens {
                 if (animationChanged || cachedSizeModifier == empty) {
                     L_2 transformValue = (L_2) sizeTransform.getValue();
                     if (transformValue == null || transformValue.a) {
-                        sizeModifier = e1.u_2.i(sizeModifier);
+                        sizeModifier = ClipKt.clipToBounds(sizeModifier);
                     }
                     cachedSizeModifier = sizeModifier.then(new x.j_2(rootScope, sizeAnimation, sizeTransform));
                     composer.e0(cachedSizeModifier);
@@ -771,7 +778,7 @@ public abstract class AdminScreens {
             }
             Function0 initialTab = (Function0) cached;
             composer.q(false);
-            MutableIntState selectedTab = (MutableIntState) e1.u_2.r(inputs, null, initialTab, composer, 3072, 6);
+            MutableIntState selectedTab = (MutableIntState) RememberSaveableKt.rememberSaveable(inputs, null, initialTab, composer, 3072, 6);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, k0.b_2.v, composer, 0);
             int compositeKey = composer.P;
@@ -827,13 +834,13 @@ public abstract class AdminScreens {
         }
     }
 
-    public static final e1.k_2 intRectOf(long current, long offset) {
+    public static final IntRect intRectOf(long current, long offset) {
         // Both longs pack two ints: the high 32 bits hold the horizontal part and the low 32 bits
         // the vertical part. offset is added to current to give right and bottom. Example: current
         // (3, 4) with offset (10, 20) gives left 3, top 4, right 13 and bottom 24.
         int left = (int) (current >> 32);
         int top = (int) (current & 0xffffffffL);
-        return new e1.k_2(left, top, (int) (offset >> 32) + left, (int) (offset & 0xffffffffL) + top);
+        return new IntRect(left, top, (int) (offset >> 32) + left, (int) (offset & 0xffffffffL) + top);
     }
 
     public static final void SignInContent(AdminViewModel adminViewModel, Y.r_2 composer, int changed) {
@@ -1005,7 +1012,7 @@ public abstract class AdminScreens {
             }
             Function0 initialStatus = (Function0) cachedStatusInit;
             composer.q(false);
-            MutableState statusFilter = (MutableState) e1.u_2.r(statusInputs, null, initialStatus, composer, 3072, 6);
+            MutableState statusFilter = (MutableState) RememberSaveableKt.rememberSaveable(statusInputs, null, initialStatus, composer, 3072, 6);
             Object[] searchInputs = new Object[0];
             composer.U(-2088716941);
             Object cachedSearchInit = composer.K();
@@ -1015,7 +1022,7 @@ public abstract class AdminScreens {
             }
             Function0 initialSearch = (Function0) cachedSearchInit;
             composer.q(false);
-            MutableState searchQuery = (MutableState) e1.u_2.r(searchInputs, null, initialSearch, composer, 3072, 6);
+            MutableState searchQuery = (MutableState) RememberSaveableKt.rememberSaveable(searchInputs, null, initialSearch, composer, 3072, 6);
             composer.U(-2088715546);
             Object cachedSelected = composer.K();
             if (cachedSelected == empty) {
@@ -1126,7 +1133,7 @@ public abstract class AdminScreens {
             }
             Function1 chipsContent = (Function1) cachedChips;
             composer.q(false);
-            a.a_2.c(null, null, chipPadding, false, chipSpacing, null, null, false, chipsContent, composer, 24960, 235);
+            LazyDslKt.LazyRow(null, null, chipPadding, false, chipSpacing, null, null, false, chipsContent, composer, 24960, 235);
             if (filtered.isEmpty()) {
                 composer.U(-1461641258);
                 // Separate texts tell an empty store apart from a filter with no hits.
@@ -1146,7 +1153,7 @@ public abstract class AdminScreens {
                 }
                 Function1 listContent = (Function1) cachedItems;
                 composer.q(false);
-                a.a_2.b(null, null, listPadding, false, listSpacing, null, null, false, listContent, composer, 24960,
+                LazyDslKt.LazyColumn(null, null, listPadding, false, listSpacing, null, null, false, listContent, composer, 24960,
                         235);
             }
             composer.q(false);
@@ -1293,7 +1300,7 @@ public abstract class AdminScreens {
             }
             Function0 initialVariant = (Function0) cachedVariantInit;
             composer.q(false);
-            MutableState selectedVariantId = (MutableState) e1.u_2.r(variantInputs, null, initialVariant, composer, 0, 6);
+            MutableState selectedVariantId = (MutableState) RememberSaveableKt.rememberSaveable(variantInputs, null, initialVariant, composer, 0, 6);
             Object[] quantityInputs = {product.getId()};
             composer.U(-1983724733);
             boolean quantityInitChanged = composer.g(savedDraft);
@@ -1304,7 +1311,7 @@ public abstract class AdminScreens {
             }
             Function0 initialQuantity = (Function0) cachedQuantityInit;
             composer.q(false);
-            MutableIntState quantity = (MutableIntState) e1.u_2.r(quantityInputs, null, initialQuantity, composer, 0, 6);
+            MutableIntState quantity = (MutableIntState) RememberSaveableKt.rememberSaveable(quantityInputs, null, initialQuantity, composer, 0, 6);
             ProductVariant selectedVariant = null;
             for (Object variant : (Iterable) product.getVariants()) {
                 if (Intrinsics.areEqual(((ProductVariant) variant).getId(), (String) selectedVariantId.getValue())) {
@@ -1345,7 +1352,7 @@ public abstract class AdminScreens {
             Function0 onSystemBack = (Function0) cachedSystemBack;
             composer.q(false);
             // System back runs the same onBack as the top bar, so both exits behave alike.
-            e1.n_2.e(false, onSystemBack, composer, 0, 1);
+            BackHandlerKt.BackHandler(false, onSystemBack, composer, 0, 1);
             long background = AppUiUtils.background;
             WindowInsets contentInsets = new WindowInsets();
             W1_2.a(null, g0.f_2.b(-1950596839, new ActionContent(onBack, 1), composer),
@@ -1602,7 +1609,7 @@ public abstract class AdminScreens {
             }
             Function1 listContent = (Function1) cachedItems;
             composer.q(false);
-            a.a_2.b(null, null, listPadding, false, listSpacing, null, null, false, listContent, composer, 24960, 235);
+            LazyDslKt.LazyColumn(null, null, listPadding, false, listSpacing, null, null, false, listContent, composer, 24960, 235);
             long containerColor = AppUiUtils.primary;
             long contentColor = r0.t_2.c;
             Modifier fabModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.layout.a_2.k(boxScope.align(k0.b_2.r), padding));

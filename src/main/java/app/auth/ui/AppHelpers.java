@@ -59,8 +59,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
 
-import e1.l_2;
-import e1.u_2;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.draw.ClipKt;
 
 
 import java.io.IOException;
@@ -94,6 +94,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 /**
  * Static helpers only; being abstract, the class can't be instantiated directly.
@@ -327,7 +328,7 @@ public abstract class AppHelpers {
             Function0 onBackAction = (Function0) onBack;
             composer.q(false);
             CommonUi.TopBar("About Oasis Pantry", onBackAction, null, composer, 6, 4);
-            Modifier scrollModifier = l_2.H(companion, l_2.D(composer));
+            Modifier scrollModifier = ScrollKt.verticalScroll(companion, ScrollKt.rememberScrollState(composer));
             float spacing = 20;
             Modifier contentModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.layout.a_2.k(scrollModifier, spacing));
             ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(arrangement, k0.b_2.w, composer, 48);
@@ -474,7 +475,7 @@ public abstract class AppHelpers {
             }
             composer.q(false);
             CommonUi.TopBar("Contact Us", onBack, null, composer, 6, 4);
-            Modifier contentModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.layout.a_2.k(l_2.H(companion, l_2.D(composer)), 16));
+            Modifier contentModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.layout.a_2.k(ScrollKt.verticalScroll(companion, ScrollKt.rememberScrollState(composer)), 16));
             ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10), startAlignment, composer, 6);
             int contentKeyHash = composer.P;
             j0_2 contentLocalMap = composer.n();
@@ -735,7 +736,7 @@ public abstract class AppHelpers {
             }
             composer.q(false);
             // The caller's modifier comes first and the semantics modifier is chained after it.
-            Modifier paintModifier = androidx.compose.ui.draw.a_2.d(u_2.i(resolvedModifier.then(semanticsModifier)), painter,
+            Modifier paintModifier = androidx.compose.ui.draw.a_2.d(ClipKt.clipToBounds(resolvedModifier.then(semanticsModifier)), painter,
                     resolvedAlignment, resolvedScale, alpha, resolvedFilter, 2);
             N_2 measurePolicy = N_2.a;
             int keyHash = composer.P;
@@ -821,7 +822,7 @@ public abstract class AppHelpers {
             long containerColor = r0.t_2.c;
             float cornerRadius = 12;
             K.d shape = RoundedCornerShape.a(cornerRadius);
-            B2_2.a(androidx.compose.foundation.a_2.e(u_2.h(androidx.compose.foundation.layout.c_2.c(k0.n_2.a, 1.0F),
+            B2_2.a(androidx.compose.foundation.a_2.e(ClipKt.clip(androidx.compose.foundation.layout.c_2.c(k0.n_2.a, 1.0F),
                     RoundedCornerShape.a(cornerRadius)), false, null, onClick, 7), shape, containerColor, 0L, 0.0F, 0.0F, null,
                     g0.f_2.b(-1970279417, new AddressItemContent(icon, title, resolvedSubtitle, 2), composer), composer, 12583296, 120);
         }
@@ -847,7 +848,7 @@ public abstract class AppHelpers {
             }
             CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel = a.a_2.y(Reflection.getOrCreateKotlinClass(AccountViewModel.class), storeOwner, extras, composer);
+            ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(AccountViewModel.class), storeOwner, extras, composer);
             composer.q(false);
             AccountViewModel accountVm = (AccountViewModel) viewModel;
             State userState = A_2.r(accountVm.currentUser, composer);
@@ -860,7 +861,7 @@ public abstract class AppHelpers {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             long background = AppColors.Background;
             K.d rectangle = L_2.a;
-            Modifier screenModifier = l_2.H(androidx.compose.foundation.a_2.b(fillElement, background, rectangle), l_2.D(composer));
+            Modifier screenModifier = ScrollKt.verticalScroll(androidx.compose.foundation.a_2.b(fillElement, background, rectangle), ScrollKt.rememberScrollState(composer));
             Arrangement.Vertical arrangement = Arrangement.Top;
             k0.g_2 startAlignment = k0.b_2.v;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, startAlignment, composer, 0);

@@ -54,9 +54,9 @@ import components.CommonUi;
 
 import common.TextContent;
 
-import e1.j_2;
-import e1.l_2;
-import e1.u_2;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.draw.ClipKt;
 
 import screens.ActionLambda;
 import screens.ActivityLambda;
@@ -116,6 +116,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 public abstract class AuthScreensKt {
     /**
@@ -417,7 +418,7 @@ public abstract class AuthScreensKt {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
-            ViewModel created = a.a_2.y(Reflection.getOrCreateKotlinClass(LoginViewModel.class), owner, extras, composer);
+            ViewModel created = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(LoginViewModel.class), owner, extras, composer);
             composer.q(false);
             LoginViewModel viewModel = (LoginViewModel) created;
             // activity is null when the context chain holds no Activity, and that null is still
@@ -464,8 +465,8 @@ public abstract class AuthScreensKt {
             // change to null, restarts it.
             Y.d.e(composer, resetInfoMessage, infoMessage);
             k0.n_2 modifier = k0.n_2.a;
-            Modifier screenModifier = l_2.H(WindowInsetsPadding_androidKt.imePadding(E.e_2.g(androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.c_2.c, AppColors.Background, L_2.a))), l_2.D(composer));
+            Modifier screenModifier = ScrollKt.verticalScroll(WindowInsetsPadding_androidKt.imePadding(E.e_2.g(androidx.compose.foundation.a_2.b(
+                    androidx.compose.foundation.layout.c_2.c, AppColors.Background, L_2.a))), ScrollKt.rememberScrollState(composer));
             Arrangement.Vertical top = Arrangement.Top;
             ColumnMeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(top, k0.b_2.v, composer, 0);
             int screenKeyHash = composer.P;
@@ -958,7 +959,7 @@ public abstract class AuthScreensKt {
             composer.P();
         } else {
             k0.n_2 modifier = k0.n_2.a;
-            Modifier clipped = u_2.h(androidx.compose.foundation.layout.c_2.n(modifier, 280), RoundedCornerShape.a(12));
+            Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.c_2.n(modifier, 280), RoundedCornerShape.a(12));
             long containerColor = AppColors.TextTitle;
             K.d rectangle = L_2.a;
             Modifier containerModifier = androidx.compose.foundation.layout.a_2.k(
@@ -1001,7 +1002,7 @@ public abstract class AuthScreensKt {
                 // An identity check is enough for enum constants. A null selected leaves both tabs
                 // unselected.
                 boolean isSelected = selected == mode;
-                Modifier tabModifier = androidx.compose.foundation.a_2.b(u_2.h(RowScope.weight(rowScope, modifier, 1.0F),
+                Modifier tabModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(RowScope.weight(rowScope, modifier, 1.0F),
                         RoundedCornerShape.a(9)), isSelected ? r0.t_2.c : r0.t_2.f, rectangle);
                 composer.U(-705791912);
                 // Each tab's click lambda is rebuilt when onSelect compared different or when the
@@ -1376,8 +1377,8 @@ public abstract class AuthScreensKt {
             throw new IllegalStateException("Size is unspecified");
         }
         // The high and low words are each read back as a float and halved. Words holding 100f and
-        // 50f, for example, pass 50f and 25f to j_2.i.
-        return j_2.i(Float.intBitsToFloat((int) (size >> 32)) / 2.0F,
+        // 50f, for example, pass 50f and 25f to OffsetKt.Offset.
+        return OffsetKt.Offset(Float.intBitsToFloat((int) (size >> 32)) / 2.0F,
                 Float.intBitsToFloat((int) (size & 0xffffffffL)) / 2.0F);
     }
 

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 
 public abstract class AsyncImageKt {
     public static final DefaultCallbacks defaultCallbacks = new DefaultCallbacks();
@@ -244,7 +245,7 @@ public abstract class AsyncImageKt {
                 modifier2 = Q0.l_2.a(modifier, false, new Q4.a_2(str, 2));
             }
             if (z2) {
-                modifier2 = e1.u_2.i(modifier2);
+                modifier2 = ClipKt.clipToBounds(modifier2);
             }
             Modifier content = modifier2.then(new ContentPainterElement(jVar, alignment, sizeResolver, f6, colorFilter));
             // Emits the layout node that draws the painter.

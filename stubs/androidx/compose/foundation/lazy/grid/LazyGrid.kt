@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose's lazy grid for Kotlin callers: shown as a lazy column of all items.
+// Stand-in for Jetpack Compose's lazy grid: shown as a lazy column of all items. LazyGridIntervalContent
+// is the grid scope the decompiled code adds intervals (keys, span, content types, item content) to.
 package androidx.compose.foundation.lazy.grid
 
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -6,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.layout.MutableIntervalList
 
 class GridCells private constructor(val count: Int) {
     companion object {
@@ -13,7 +15,22 @@ class GridCells private constructor(val count: Int) {
     }
 }
 
-class LazyGridScope(val list: LazyListScope)
+open class LazyGridScope(val list: LazyListScope)
+
+class LazyGridIntervalContent(list: LazyListScope) : LazyGridScope(list) {
+    @JvmField val intervals = MutableIntervalList(list)
+
+    companion object {
+        @JvmField val DefaultSpan: Any? = null
+    }
+}
+
+class LazyGridInterval(
+    @JvmField val key: Function1<Any?, Any?>?,
+    @JvmField val span: Any?,
+    @JvmField val type: Function1<Any?, Any?>?,
+    @JvmField val item: Function4<Any?, Any?, Any?, Any?, *>,
+)
 
 @Composable
 fun LazyVerticalGrid(columns: GridCells, modifier: Modifier = Modifier, state: Any? = null, contentPadding: Any? = null,

@@ -1,0 +1,23 @@
+// Stand-in for activity-compose's BackHandler: takes the activity's back presses while it is composed.
+package androidx.activity.compose
+
+import androidx.activity.OnBackPressedCallback
+import androidx.activity.OnBackPressedDispatcherOwner
+import androidx.compose.runtime.RememberObserver
+
+/** The callback a BackHandler keeps registered with the activity's dispatcher while it is composed. */
+private class BackRegistration(private val owner: OnBackPressedDispatcherOwner?) : OnBackPressedCallback(true), RememberObserver {
+    var onBack: Function0<*>? = null
+    override fun handleOnBackPressed() { onBack?.invoke() }
+    override fun onRemembered() { owner?.onBackPressedDispatcher?.addCallback(this) }
+    override fun onForgotten() = remove()
+}
+
+/** BackHandler(enabled, onBack). */
+fun BackHandler(enabled: Boolean, onBack: Function0<*>, composer: Y.r_2, changed: Int, defaults: Int) {
+    val owner = composer.l(LocalOnBackPressedDispatcherOwner) as OnBackPressedDispatcherOwner?
+    var reg = composer.K()
+    if (reg === Y.m_2.a) { reg = BackRegistration(owner); composer.e0(reg) }
+    (reg as BackRegistration).onBack = onBack
+    reg.isEnabled = defaults and 1 != 0 || enabled
+}
