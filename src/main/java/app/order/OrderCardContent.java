@@ -30,6 +30,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 // Card body: kind 0 shows the status, 1 the items and totals, anything else the delivery details.
 public final class OrderCardContent implements Function3 {
@@ -59,7 +65,7 @@ public final class OrderCardContent implements Function3 {
                     composer.P();
                 } else {
                     Modifier padded = androidx.compose.foundation.layout.a_2.k(base, 16);
-                    E.y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, k0.b_2.v, composer, 0);
                     int columnKey = composer.P;
                     CompositionLocalMap columnLocals = composer.n();
                     Modifier columnModifier = k0.a_2.d(composer, padded);
@@ -96,7 +102,7 @@ public final class OrderCardContent implements Function3 {
                     if (order.getOrderStatus() == OrderStatus.CANCELLED) {
                         composer.U(266569157);
                         k0.h_2 verticalAlignment = k0.b_2.t;
-                        E.a0_2 rowPolicy = E.Y_2.a(E.l_2.a, verticalAlignment, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                         int rowKey = composer.P;
                         CompositionLocalMap rowLocals = composer.n();
                         Modifier rowModifier = k0.a_2.d(composer, base);
@@ -159,7 +165,7 @@ public final class OrderCardContent implements Function3 {
                         long errorColor = AppColors.Error;
                         // The icon and the message both use AppColors.Error.
                         a1_2.b(cancelIcon, null, null, errorColor, composer, 48, 4);
-                        E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(base, 8));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.n(base, 8));
                         b3_2.b("This order was cancelled.", null, errorColor, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                         // q(true) closes the row node opened for the cancelled state. The
                         // following q(false) closes the branch group, and q(true) closes the
@@ -180,7 +186,7 @@ public final class OrderCardContent implements Function3 {
                     composer.P();
                 } else {
                     Modifier padded = androidx.compose.foundation.layout.a_2.k(base, 14);
-                    E.y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, k0.b_2.v, composer, 0);
                     int columnKey = composer.P;
                     CompositionLocalMap columnLocals = composer.n();
                     Modifier columnModifier = k0.a_2.d(composer, padded);
@@ -211,7 +217,7 @@ public final class OrderCardContent implements Function3 {
                         OrderItem orderItem = (OrderItem) it.next();
                         // Each item row gets vertical padding 4.
                         Modifier itemPadding = androidx.compose.foundation.layout.a_2.m(base, 0.0f, 4, 1);
-                        E.a0_2 itemRowPolicy = E.Y_2.a(E.l_2.a, k0.b_2.s, composer, 0);
+                        RowMeasurePolicy itemRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, k0.b_2.s, composer, 0);
                         int itemKey = composer.P;
                         CompositionLocalMap itemLocals = composer.n();
                         Modifier itemModifier = k0.a_2.d(composer, itemPadding);
@@ -261,7 +267,7 @@ public final class OrderCardContent implements Function3 {
                     composer.P();
                 } else {
                     Modifier padded = androidx.compose.foundation.layout.a_2.k(base, 14);
-                    E.y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, k0.b_2.v, composer, 0);
                     int columnKey = composer.P;
                     CompositionLocalMap columnLocals = composer.n();
                     Modifier columnModifier = k0.a_2.d(composer, padded);

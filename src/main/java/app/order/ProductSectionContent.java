@@ -10,6 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavHostController;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * Content for one product-section item. Kind 0 draws a padded list of navigation entries, and any
@@ -43,9 +46,9 @@ public final class ProductSectionContent implements Function3 {
                 } else {
                     float horizontal = 16;
                     float vertical = 8;
-                    E.U_2 contentPadding = new E.U_2(horizontal, vertical, horizontal, vertical);
-                    E.d arrangement = E.l_2.a;
-                    E.i_2 spacing = new E.i_2(horizontal);
+                    PaddingValuesImpl contentPadding = new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
+                    Arrangement.Horizontal arrangement = Arrangement.Start;
+                    Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(horizontal);
                     // The group opened here must be closed by the q(false) below. Dropping either
                     // call leaves the groups unbalanced.
                     composer.U(1712017481);
@@ -59,7 +62,7 @@ public final class ProductSectionContent implements Function3 {
                         composer.e0(content);
                     }
                     composer.q(false);
-                    a.a_2.c(null, null, contentPadding, false, spacing, null, null, false, (Function1) content, composer, 24960, 235);
+                    LazyDslKt.LazyRow(null, null, contentPadding, false, spacing, null, null, false, (Function1) content, composer, 24960, 235);
                 }
                 return unit;
             default:

@@ -1,7 +1,7 @@
 package app.auth.ui;
 
-import E.U_2;
-import E.a0_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import K0.t0_2;
 
@@ -158,6 +158,21 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 public abstract class AdminScreens {
 
@@ -273,7 +288,7 @@ public abstract class AdminScreens {
         composer.V(-1408504823);
         SnapshotStateKt.rememberUpdatedState(contract, composer);
         MutableState currentOnResult = SnapshotStateKt.rememberUpdatedState(onResult, composer);
-        String key = (String) e1.u_2.r(new Object[0], null, o.b_2.b, composer, 3072, 6);
+        String key = (String) RememberSaveableKt.rememberSaveable(new Object[0], null, o.b_2.b, composer, 3072, 6);
         composer.V(1418020823);
         q.e_2 registryOwner = (q.e_2) composer.l(o.f_2.a);
         // When no owner is supplied directly, the Context chain is walked instead. Only
@@ -358,7 +373,7 @@ public abstract class AdminScreens {
             cached = new n0_2(0);
             composer.e0(cached);
         }
-        return (ScrollState) e1.u_2.r(inputs, saver, (Function0) cached, composer, 0, 4);
+        return (ScrollState) RememberSaveableKt.rememberSaveable(inputs, saver, (Function0) cached, composer, 0, 4);
     }
 
     /** Unlinks the matching entry from its bucket chain and returns its index, or -1 if absent. */
@@ -461,7 +476,7 @@ public abstract class AdminScreens {
             androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                     : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel viewModel = a.a_2.y(Reflection.getOrCreateKotlinClass(AdminViewModel.class), storeOwner, extras, composer);
+            androidx.lifecycle.ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(AdminViewModel.class), storeOwner, extras, composer);
             composer.q(false);
             AdminViewModel adminViewModel = (AdminViewModel) viewModel;
             composer.U(477163464);
@@ -486,7 +501,7 @@ public abstract class AdminScreens {
             EffectsKt.LaunchedEffect(composer, messageEffect, message);
             W1_2.a(null, ComposableLambdaKt.rememberComposableLambda(-1676624884, new OrderScreenContent(adminViewModel, navController), composer), null,
                     ComposableLambdaKt.rememberComposableLambda(896339726, new SnackbarContent(snackbarHostState, 1), composer), null, 0,
-                    AppUiUtils.background, 0L, new E.E_2(),
+                    AppUiUtils.background, 0L, new WindowInsets(),
                     ComposableLambdaKt.rememberComposableLambda(904472919, new DashboardContent(adminViewModel, 1), composer), composer, 806882352,
                     181);
         }
@@ -576,12 +591,12 @@ public abstract class AdminScreens {
             Object cachedStates = composer.K();
             if (transitionChanged || cachedStates == empty) {
                 Object[] initialStates = {transition.a.e()};
-                i0.p states = new i0.p();
+                SnapshotStateList states = new SnapshotStateList();
                 cachedStates = states;
                 states.addAll((Collection) ArraysKt.toList(initialStates));
                 composer.e0(cachedStates);
             }
-            i0.p currentStates = (i0.p) cachedStates;
+            SnapshotStateList currentStates = (SnapshotStateList) cachedStates;
             Object cachedContentMap = composer.K();
             if (transitionChanged || cachedContentMap == empty) {
                 cachedContentMap = new y_2();
@@ -688,7 +703,7 @@ public abstract class AdminScreens {
                 if (animationChanged || cachedSizeModifier == empty) {
                     L_2 transformValue = (L_2) sizeTransform.getValue();
                     if (transformValue == null || transformValue.a) {
-                        sizeModifier = e1.u_2.i(sizeModifier);
+                        sizeModifier = ClipKt.clipToBounds(sizeModifier);
                     }
                     cachedSizeModifier = sizeModifier.then(new x.j_2(rootScope, sizeAnimation, sizeTransform));
                     composer.e0(cachedSizeModifier);
@@ -773,9 +788,9 @@ public abstract class AdminScreens {
             }
             Function0 initialTab = (Function0) cached;
             composer.q(false);
-            MutableIntState selectedTab = (MutableIntState) e1.u_2.r(inputs, null, initialTab, composer, 3072, 6);
+            MutableIntState selectedTab = (MutableIntState) RememberSaveableKt.rememberSaveable(inputs, null, initialTab, composer, 3072, 6);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            E.y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, k0.b_2.v, composer, 0);
             int compositeKey = composer.P;
             CompositionLocalMap localMap = composer.n();
             Modifier materialized = k0.a_2.d(composer, fillMaxSize);
@@ -829,13 +844,13 @@ public abstract class AdminScreens {
         }
     }
 
-    public static final e1.k_2 intRectOf(long current, long offset) {
+    public static final IntRect intRectOf(long current, long offset) {
         // Both longs pack two ints: the high 32 bits hold the horizontal part and the low 32 bits
         // the vertical part. offset is added to current to give right and bottom. Example: current
         // (3, 4) with offset (10, 20) gives left 3, top 4, right 13 and bottom 24.
         int left = (int) (current >> 32);
         int top = (int) (current & 0xffffffffL);
-        return new e1.k_2(left, top, (int) (offset >> 32) + left, (int) (offset & 0xffffffffL) + top);
+        return new IntRect(left, top, (int) (offset >> 32) + left, (int) (offset & 0xffffffffL) + top);
     }
 
     public static final void SignInContent(AdminViewModel adminViewModel, Y.r_2 composer, int changed) {
@@ -847,9 +862,9 @@ public abstract class AdminScreens {
             k0.n_2 companion = k0.n_2.a;
             Modifier scrollModifier = verticalScroll(androidx.compose.foundation.layout.c_2.c, rememberAuthState(composer));
             float screenPadding = 24;
-            Modifier columnModifier = E.e_2.d(androidx.compose.foundation.layout.a_2.k(scrollModifier, screenPadding));
+            Modifier columnModifier = WindowInsetsPadding_androidKt.imePadding(androidx.compose.foundation.layout.a_2.k(scrollModifier, screenPadding));
             k0.g_2 centerHorizontally = k0.b_2.w;
-            E.y_2 columnPolicy = E.w_2.a(E.l_2.c, centerHorizontally, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
             int compositeKey = composer.P;
             CompositionLocalMap localMap = composer.n();
             Modifier materialized = k0.a_2.d(composer, columnModifier);
@@ -872,9 +887,9 @@ public abstract class AdminScreens {
             }
             Updater.set(composer, J0.i_2.c, materialized);
             float sectionSpacing = 16;
-            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, sectionSpacing));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, sectionSpacing));
             AppUiUtils.Logo(null, true, composer, 48, 1);
-            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
             ProvidableCompositionLocal typography = j3_2.a;
             TextStyle titleStyle = ((Typography) composer.l(typography)).titleLarge;
             b3_2.b("Acme Store Staff", null, AppUiUtils.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -882,7 +897,7 @@ public abstract class AdminScreens {
             long mutedColor = AppUiUtils.mutedText;
             b3_2.b("Sign in to manage products and orders.", null, mutedColor, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
-            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, screenPadding));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, screenPadding));
             String email = (String) adminViewModel.email.getValue();
             X_2 emailKeyboard = new X_2(0, 6, 0, 123);
             Modifier emailModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
@@ -901,7 +916,7 @@ public abstract class AdminScreens {
             G1_2.a(email, onEmailChange, emailModifier, false, false, null, ThemeTokens.bodyStyle, null, null, null,
                     null, null, null, false, null, emailKeyboard, null, true, 0, 0, null, emailShape, null, composer,
                     1573248, 12779520, 0, 6127544);
-            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 10));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, 10));
             String password = (String) adminViewModel.password.getValue();
             v_2 passwordTransformation = new v_2();
             X_2 passwordKeyboard = new X_2(0, 7, 0, 123);
@@ -919,7 +934,7 @@ public abstract class AdminScreens {
             G1_2.a(password, onPasswordChange, passwordModifier, false, false, null, ThemeTokens.drawerStyle, null,
                     null, null, null, null, null, false, passwordTransformation, passwordKeyboard, null, true, 0, 0,
                     null, passwordShape, null, composer, 1573248, 12779520, 0, 6111160);
-            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 20));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, 20));
             composer.U(-1882885017);
             boolean signInChanged = composer.i(adminViewModel);
             Object cachedOnSignIn = composer.K();
@@ -931,7 +946,7 @@ public abstract class AdminScreens {
             composer.q(false);
             AppUiUtils.PrimaryButton("Sign In", onSignIn, androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
                     false, (Boolean) adminViewModel.loading.getValue(), null, composer, 390, 40);
-            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, sectionSpacing));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, sectionSpacing));
             b3_2.b("Accounts are created by the owner in the Firebase console (Authentication \u2192 Users) and granted access in Firestore \u2192 admins.",
                     null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.l(typography)).bodySmall, composer, 390, 0, 65530);
@@ -1007,7 +1022,7 @@ public abstract class AdminScreens {
             }
             Function0 initialStatus = (Function0) cachedStatusInit;
             composer.q(false);
-            MutableState statusFilter = (MutableState) e1.u_2.r(statusInputs, null, initialStatus, composer, 3072, 6);
+            MutableState statusFilter = (MutableState) RememberSaveableKt.rememberSaveable(statusInputs, null, initialStatus, composer, 3072, 6);
             Object[] searchInputs = new Object[0];
             composer.U(-2088716941);
             Object cachedSearchInit = composer.K();
@@ -1017,7 +1032,7 @@ public abstract class AdminScreens {
             }
             Function0 initialSearch = (Function0) cachedSearchInit;
             composer.q(false);
-            MutableState searchQuery = (MutableState) e1.u_2.r(searchInputs, null, initialSearch, composer, 3072, 6);
+            MutableState searchQuery = (MutableState) RememberSaveableKt.rememberSaveable(searchInputs, null, initialSearch, composer, 3072, 6);
             composer.U(-2088715546);
             Object cachedSelected = composer.K();
             if (cachedSelected == empty) {
@@ -1073,7 +1088,7 @@ public abstract class AdminScreens {
             composer.q(false);
             k0.n_2 companion = k0.n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            E.y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, k0.b_2.v, composer, 0);
             int compositeKey = composer.P;
             CompositionLocalMap localMap = composer.n();
             Modifier materialized = k0.a_2.d(composer, fillMaxSize);
@@ -1117,8 +1132,8 @@ public abstract class AdminScreens {
             G1_2.a(query, onQueryChange, searchModifier, false, false, null, null, ThemeTokens.errorBannerStyle,
                     ThemeTokens.stockStyle, null, null, null, null, false, null, null, null, true, 0, 0, null,
                     searchShape, searchColors, composer, 113246592, 12582912, 0, 1965688);
-            U_2 chipPadding = androidx.compose.foundation.layout.a_2.b(2, horizontalPadding);
-            E.i_2 chipSpacing = new E.i_2(verticalPadding);
+            PaddingValuesImpl chipPadding = androidx.compose.foundation.layout.a_2.b(2, horizontalPadding);
+            Arrangement.SpacedAligned chipSpacing = new Arrangement.SpacedAligned(verticalPadding);
             composer.U(-1461658739);
             boolean filterChanged = composer.g(ordersState) | composer.g(statusFilter);
             Object cachedChips = composer.K();
@@ -1128,7 +1143,7 @@ public abstract class AdminScreens {
             }
             Function1 chipsContent = (Function1) cachedChips;
             composer.q(false);
-            a.a_2.c(null, null, chipPadding, false, chipSpacing, null, null, false, chipsContent, composer, 24960, 235);
+            LazyDslKt.LazyRow(null, null, chipPadding, false, chipSpacing, null, null, false, chipsContent, composer, 24960, 235);
             if (filtered.isEmpty()) {
                 composer.U(-1461641258);
                 // Separate texts tell an empty store apart from a filter with no hits.
@@ -1137,8 +1152,8 @@ public abstract class AdminScreens {
                         : "No orders match this filter.", null, null, null, composer, 48, 56);
             } else {
                 composer.U(-1461635134);
-                U_2 listPadding = new U_2(horizontalPadding, mediumSpacing, horizontalPadding, 24);
-                E.i_2 listSpacing = new E.i_2(10);
+                PaddingValuesImpl listPadding = new PaddingValuesImpl(horizontalPadding, mediumSpacing, horizontalPadding, 24);
+                Arrangement.SpacedAligned listSpacing = new Arrangement.SpacedAligned(10);
                 composer.U(-1461631352);
                 boolean listChanged = composer.i(filtered) | composer.i(adminViewModel);
                 Object cachedItems = composer.K();
@@ -1148,7 +1163,7 @@ public abstract class AdminScreens {
                 }
                 Function1 listContent = (Function1) cachedItems;
                 composer.q(false);
-                a.a_2.b(null, null, listPadding, false, listSpacing, null, null, false, listContent, composer, 24960,
+                LazyDslKt.LazyColumn(null, null, listPadding, false, listSpacing, null, null, false, listContent, composer, 24960,
                         235);
             }
             composer.q(false);
@@ -1212,7 +1227,7 @@ public abstract class AdminScreens {
             // the method returns early.
             if (product == null) {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                E.y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, k0.b_2.v, composer, 0);
                 int compositeKey = composer.P;
                 CompositionLocalMap localMap = composer.n();
                 Modifier materialized = k0.a_2.d(composer, fillMaxSize);
@@ -1295,7 +1310,7 @@ public abstract class AdminScreens {
             }
             Function0 initialVariant = (Function0) cachedVariantInit;
             composer.q(false);
-            MutableState selectedVariantId = (MutableState) e1.u_2.r(variantInputs, null, initialVariant, composer, 0, 6);
+            MutableState selectedVariantId = (MutableState) RememberSaveableKt.rememberSaveable(variantInputs, null, initialVariant, composer, 0, 6);
             Object[] quantityInputs = {product.getId()};
             composer.U(-1983724733);
             boolean quantityInitChanged = composer.g(savedDraft);
@@ -1306,7 +1321,7 @@ public abstract class AdminScreens {
             }
             Function0 initialQuantity = (Function0) cachedQuantityInit;
             composer.q(false);
-            MutableIntState quantity = (MutableIntState) e1.u_2.r(quantityInputs, null, initialQuantity, composer, 0, 6);
+            MutableIntState quantity = (MutableIntState) RememberSaveableKt.rememberSaveable(quantityInputs, null, initialQuantity, composer, 0, 6);
             ProductVariant selectedVariant = null;
             for (Object variant : (Iterable) product.getVariants()) {
                 if (Intrinsics.areEqual(((ProductVariant) variant).getId(), (String) selectedVariantId.getValue())) {
@@ -1347,9 +1362,9 @@ public abstract class AdminScreens {
             Function0 onSystemBack = (Function0) cachedSystemBack;
             composer.q(false);
             // System back runs the same onBack as the top bar, so both exits behave alike.
-            e1.n_2.e(false, onSystemBack, composer, 0, 1);
+            BackHandlerKt.BackHandler(false, onSystemBack, composer, 0, 1);
             long background = AppUiUtils.background;
-            E.E_2 contentInsets = new E.E_2();
+            WindowInsets contentInsets = new WindowInsets();
             W1_2.a(null, ComposableLambdaKt.rememberComposableLambda(-1950596839, new ActionContent(onBack, 1), composer),
                     ComposableLambdaKt.rememberComposableLambda(1382745242, new AddToCartContent(quantity, selectedVariant, cartVm, product,
                             coroutineScope, navController, snackbarHostState, 1), composer),
@@ -1567,7 +1582,7 @@ public abstract class AdminScreens {
             }
             composer.q(false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            H0.J_2 boxPolicy = E.s_2.e(k0.b_2.a, false);
+            H0.J_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k0.b_2.a, false);
             int compositeKey = composer.P;
             CompositionLocalMap localMap = composer.n();
             Modifier materialized = k0.a_2.d(composer, fillMaxSize);
@@ -1593,8 +1608,8 @@ public abstract class AdminScreens {
             float padding = 16;
             // The bottom padding of 90, against 12 at the top, leaves room under the last item for
             // the add button that sits in the same box.
-            U_2 listPadding = new U_2(padding, 12, padding, 90);
-            E.i_2 listSpacing = new E.i_2(10);
+            PaddingValuesImpl listPadding = new PaddingValuesImpl(padding, 12, padding, 90);
+            Arrangement.SpacedAligned listSpacing = new Arrangement.SpacedAligned(10);
             composer.U(-1816069273);
             boolean listChanged = composer.g(catalogState) | composer.i(adminViewModel);
             Object cachedItems = composer.K();
@@ -1604,10 +1619,10 @@ public abstract class AdminScreens {
             }
             Function1 listContent = (Function1) cachedItems;
             composer.q(false);
-            a.a_2.b(null, null, listPadding, false, listSpacing, null, null, false, listContent, composer, 24960, 235);
+            LazyDslKt.LazyColumn(null, null, listPadding, false, listSpacing, null, null, false, listContent, composer, 24960, 235);
             long containerColor = AppUiUtils.primary;
             long contentColor = r0.t_2.c;
-            Modifier fabModifier = E.e_2.f(androidx.compose.foundation.layout.a_2.k(boxScope.align(k0.b_2.r), padding));
+            Modifier fabModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.layout.a_2.k(boxScope.align(k0.b_2.r), padding));
             composer.U(-1816006896);
             Object cachedOnAdd = composer.K();
             if (cachedOnAdd == empty) {
@@ -1716,7 +1731,7 @@ public abstract class AdminScreens {
             k0.n_2 companion = k0.n_2.a;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2
                     .k(verticalScroll(androidx.compose.foundation.layout.c_2.c, rememberAuthState(composer)), 16);
-            E.y_2 columnPolicy = E.w_2.a(new E.i_2(12), k0.b_2.v, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12), k0.b_2.v, composer, 6);
             int compositeKey = composer.P;
             CompositionLocalMap localMap = composer.n();
             Modifier materialized = k0.a_2.d(composer, columnModifier);
@@ -1743,9 +1758,9 @@ public abstract class AdminScreens {
             J0.h_2 setModifier = J0.i_2.c;
             Updater.set(composer, setModifier, materialized);
             float cardSpacing = 10;
-            E.i_2 rowSpacing = new E.i_2(cardSpacing);
+            Arrangement.SpacedAligned rowSpacing = new Arrangement.SpacedAligned(cardSpacing);
             k0.h_2 alignTop = k0.b_2.s;
-            a0_2 rowPolicy = E.Y_2.a(rowSpacing, alignTop, composer, 6);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, alignTop, composer, 6);
             int rowKey = composer.P;
             CompositionLocalMap rowLocalMap = composer.n();
             Modifier rowMaterialized = k0.a_2.d(composer, companion);
@@ -1780,7 +1795,7 @@ public abstract class AdminScreens {
             StatCard("This Month", monthCount, monthTotal, RowScope.weight(rowScope, companion, 1.0F), null, composer, 6,
                     16);
             composer.q(true);
-            a0_2 secondRowPolicy = E.Y_2.a(new E.i_2(cardSpacing), alignTop, composer, 6);
+            RowMeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(cardSpacing), alignTop, composer, 6);
             int secondRowKey = composer.P;
             CompositionLocalMap secondRowLocalMap = composer.n();
             Modifier secondRowMaterialized = k0.a_2.d(composer, companion);
@@ -1850,7 +1865,7 @@ public abstract class AdminScreens {
             b3_2.b("Showing the latest 300 orders. Export/accounting reports can be added later.", null,
                     AppUiUtils.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.l(typography)).bodySmall, composer, 390, 0, 65530);
-            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 24));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, 24));
             composer.q(true);
         } else {
             composer.P();
@@ -1882,10 +1897,10 @@ public abstract class AdminScreens {
             MutableState draft = (MutableState) cachedDraft;
             composer.q(false);
             k0.n_2 companion = k0.n_2.a;
-            Modifier columnModifier = E.e_2.d(androidx.compose.foundation.layout.a_2
+            Modifier columnModifier = WindowInsetsPadding_androidKt.imePadding(androidx.compose.foundation.layout.a_2
                     .k(verticalScroll(androidx.compose.foundation.layout.c_2.c, rememberAuthState(composer)), 16));
             float spacing = 8;
-            E.y_2 columnPolicy = E.w_2.a(new E.i_2(spacing), k0.b_2.v, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing), k0.b_2.v, composer, 6);
             int compositeKey = composer.P;
             CompositionLocalMap localMap = composer.n();
             Modifier materialized = k0.a_2.d(composer, columnModifier);
@@ -1949,7 +1964,7 @@ public abstract class AdminScreens {
                     freeDeliveryKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0,
                     8224696);
             k0.h_2 centerVertically = k0.b_2.t;
-            a0_2 rowPolicy = E.Y_2.a(E.l_2.a, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowKey = composer.P;
             CompositionLocalMap rowLocalMap = composer.n();
             Modifier rowMaterialized = k0.a_2.d(composer, companion);
@@ -1981,7 +1996,7 @@ public abstract class AdminScreens {
             composer.q(false);
             androidx.compose.material3.a_2.a(cardPaymentEnabled, onCardPaymentChange, null, null, false,
                     Q1_2.n(AppUiUtils.primary, composer), null, composer, 0, 92);
-            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(companion, spacing));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.n(companion, spacing));
             b3_2.b("Enable card payment option (requires payment gateway)", null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             composer.q(true);
@@ -2073,7 +2088,7 @@ public abstract class AdminScreens {
             G1_2.a(announcement, onAnnouncementChange, announcementModifier, false, false, null,
                     ThemeTokens.loadingStyle, null, null, null, null, null, null, false, null, null, null, false,
                     0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
-            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
             composer.U(448380468);
             boolean saveChanged = composer.i(adminViewModel) | composer.g(draft);
             Object cachedOnSave = composer.K();
@@ -2087,7 +2102,7 @@ public abstract class AdminScreens {
             composer.q(false);
             AppUiUtils.PrimaryButton("Save settings", onSave, androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
                     false, (Boolean) adminViewModel.loading.getValue(), null, composer, 390, 40);
-            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 24));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, 24));
             composer.q(true);
         }
         RecomposeScopeImpl scope = composer.s();

@@ -21,6 +21,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.draw.ClipKt;
 
 public abstract class AsyncImageKt {
     public static final DefaultCallbacks defaultCallbacks = new DefaultCallbacks();
@@ -247,7 +248,7 @@ public abstract class AsyncImageKt {
                 modifier2 = Q0.l_2.a(modifier, false, new Q4.a_2(str, 2));
             }
             if (z2) {
-                modifier2 = e1.u_2.i(modifier2);
+                modifier2 = ClipKt.clipToBounds(modifier2);
             }
             Modifier content = modifier2.then(new ContentPainterElement(jVar, alignment, sizeResolver, f6, colorFilter));
             // Emits the layout node that draws the painter.
