@@ -1,19 +1,10 @@
 // Stands in for a merged holder of library members under an obfuscated name; so far only
-// Kotlin's ResultKt (kotlin.ResultKt): u = createFailure, R = throwOnFailure; material
-// icon getters and cache fields.
+// material icon getters and cache fields.
 package B0;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class c_2 {
-    public static Object u(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
-    }
-
-    public static void R(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     // Material icons (getters, and cache fields the callers fill once).
     public static ImageVector b;
     public static ImageVector d_2;

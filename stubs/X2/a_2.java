@@ -1,18 +1,11 @@
 // Stands in for a merged holder of library members under an obfuscated name; so far only
-// Kotlin's listOf(element) (kotlin.collections.CollectionsKt) as B and Jetpack Navigation's NavHost
-// as c; material icon getters and a cache field.
+// Jetpack Navigation's NavHost as c; material icon getters and a cache field.
 package X2;
 
-import java.util.List;
 import androidx.navigation.NavHostController;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class a_2 {
-    /** listOf(element) */
-    public static <T> List<T> B(T element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
     /**
      * NavHost$default(navController, startDestination, modifier, contentAlignment, route, the four
      * transitions, sizeTransform, builder, composer, changed, changed1, mask): the stand-in lays

@@ -1,15 +1,10 @@
 // Stands in for a merged holder of library members under an obfuscated name; so far only
-// Kotlin's compareValues (kotlin.comparisons.ComparisonsKt) as r; material icon
-// getters and cache fields.
+// material icon getters and cache fields.
 package f5;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class a_2 {
-    public static int r(Comparable first, Comparable second) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
-    }
-
     // Material icons (getters, and cache fields the callers fill once).
     public static ImageVector b;
     public static ImageVector h;

@@ -1,20 +1,12 @@
 // Stands in for a merged holder of library members under an obfuscated name; so far only
-// Kotlin's lazy (kotlin.LazyKt.lazy) as A and Jetpack Navigation's composable(route, arguments) { }
-// as h; material icon getters and a cache field.
+// Jetpack Navigation's composable(route, arguments) { } as h; material icon getters and a cache field.
 package u3;
 
 import java.util.List;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import kotlin.Lazy;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class b_2 {
-    /** lazy(initializer) */
-    public static Lazy A(Function0 initializer) {
-        return kotlin.LazyKt.lazy(initializer);
-    }
-
     /** composable$default(builder, route, arguments, ..., content, mask): adds a destination. */
     public static void h(L1.C builder, String route, List<L1.e_2> arguments, Function4 content, int mask) {
         builder.destinations.add(new L1.y_2(route, arguments, content));

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Opens the dialer (mode 0) or a WhatsApp chat (mode 1) for the order's customer.
@@ -43,7 +44,7 @@ public final class OrderContactAction implements Function0 {
                         context.startActivity(new Intent("android.intent.action.DIAL",
                                 Uri.parse("tel:" + order.getDelivery().getMobile())));
                     } catch (Throwable e) {
-                        B0.c_2.u(e);
+                        ResultKt.createFailure(e);
                     }
                     return Unit.INSTANCE;
                 }
@@ -71,7 +72,7 @@ public final class OrderContactAction implements Function0 {
                         Uri uri = Uri.parse("https://wa.me/" + builder.toString() + "?text=" + str);
                         context.startActivity(new Intent("android.intent.action.VIEW", uri));
                     } catch (Throwable e) {
-                        B0.c_2.u(e);
+                        ResultKt.createFailure(e);
                     }
                     return Unit.INSTANCE;
                 }

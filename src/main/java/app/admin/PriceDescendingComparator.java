@@ -3,6 +3,7 @@ package app.admin;
 import java.util.Comparator;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.comparisons.ComparisonsKt;
 
 // Orders map entries by the second value of their pair, largest first.
 public final class PriceDescendingComparator implements Comparator {
@@ -12,6 +13,6 @@ public final class PriceDescendingComparator implements Comparator {
       // ClassCastException.
       Double secondValue = (Double)((Pair)((Map.Entry)second).getValue()).getSecond();
       Double firstValue = (Double)((Pair)((Map.Entry)first).getValue()).getSecond();
-      return f5.a_2.r(secondValue, firstValue);
+      return ComparisonsKt.compareValues(secondValue, firstValue);
    }
 }

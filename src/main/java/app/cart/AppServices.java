@@ -12,6 +12,7 @@ import app.data.AuthRepository;
 import app.data.OrderRepository;
 
 import app.account.CartStore;
+import kotlin.LazyKt;
 
 /** Holds the cart and the app's lazily created repositories. */
 public abstract class AppServices {
@@ -20,10 +21,10 @@ public abstract class AppServices {
     * Each lazy comes from LazyValueFactory with a different argument; the matching getter's cast fails if the
     * value has another type.
     */
-   public static final Lazy primaryLazy = u3.b_2.A(new LazyValueFactory(2));
-   public static final Lazy secondaryLazy = u3.b_2.A(new LazyValueFactory(3));
-   public static final Lazy tertiaryLazy = u3.b_2.A(new LazyValueFactory(4));
-   public static final Lazy quaternaryLazy = u3.b_2.A(new LazyValueFactory(5));
+   public static final Lazy primaryLazy = LazyKt.lazy(new LazyValueFactory(2));
+   public static final Lazy secondaryLazy = LazyKt.lazy(new LazyValueFactory(3));
+   public static final Lazy tertiaryLazy = LazyKt.lazy(new LazyValueFactory(4));
+   public static final Lazy quaternaryLazy = LazyKt.lazy(new LazyValueFactory(5));
 
    public static AuthRepository getPrimaryService() {
       return (AuthRepository)primaryLazy.getValue();

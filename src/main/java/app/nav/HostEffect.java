@@ -3,6 +3,7 @@ package app.nav;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.navigation.NavHostController;
+import kotlin.ResultKt;
 
 /**
  * The nav host's start effect: opens startRoute, when one was given, over the start destination.
@@ -29,7 +30,7 @@ public final class HostEffect extends SuspendLambda implements kotlin.jvm.functi
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        B0.c_2.R($result);
+        ResultKt.throwOnFailure($result);
         if (this.startRoute != null) {
             this.navController.navigate(this.startRoute);
         }

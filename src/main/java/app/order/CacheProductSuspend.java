@@ -3,7 +3,7 @@ package app.order;
 import ae.priredex.daronline.data.model.Product;
 import app.nav.ProductDraft;
 import app.nav.RouteStore;
-import B0.c_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -46,7 +46,7 @@ public final class CacheProductSuspend extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        c_2.R(obj);
+        ResultKt.throwOnFailure(obj);
         // Keyed by product id. The text and the number are read when this runs, not when it was
         // created.
         RouteStore.routeBackups.put(this.product.getId(), new ProductDraft((String) this.textState.getValue(), this.intState.getIntValue()));

@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.ResultKt;
 
 /**
  * Works both as an OkHttp callback resuming continuation and as a lambda branching on classId.
@@ -46,7 +47,7 @@ public final class CallbackLambda implements Function1, Callback {
         if (realCall.isCanceled()) {
             return;
         }
-        Object failure = B0.c_2.u(iOException);
+        Object failure = ResultKt.createFailure(iOException);
         ((kotlinx.coroutines.CancellableContinuation) this.continuation).resumeWith(failure);
     }
 

@@ -19,7 +19,7 @@ class CheckoutFieldUpdater(
             2, 5, 22 -> orderLabel.value = v as Boolean
             9 -> {
                 val scope = v as LazyListScope
-                val list = X2.a_2.B("") + Categories.ALL
+                val list = listOf("") + Categories.ALL
                 scope.items(list.size, null, V_2(7, list), ComposableLambda(-632812321, true, CheckoutRow(list, orderLabel, 1)))
             }
             // An unparsable fee keeps the previous fee.

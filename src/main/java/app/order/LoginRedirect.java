@@ -8,6 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.google.firebase.auth.FirebaseUser;
 import androidx.navigation.NavHostController;
+import kotlin.ResultKt;
 
 /**
  * Navigates to the auth route with next=checkout, unless the user state holds a value whose isAnonymous()
@@ -39,7 +40,7 @@ public final class LoginRedirect extends SuspendLambda implements kotlin.jvm.fun
     @Override
     public final Object invokeSuspend(Object $result) {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        B0.c_2.R($result);
+        ResultKt.throwOnFailure($result);
         State userState = this.$userState;
         // A null user goes straight to the redirect. A non-null user is redirected only when isAnonymous()
         // returns false.

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.navigation.NavHostController;
+import kotlin.ResultKt;
 
 /**
  * Effect run for one order-state snapshot. On success it opens the confirmation screen for the new
@@ -44,7 +45,7 @@ public final class OrderConfirmationNavigator extends SuspendLambda implements k
     @Override
     public final Object invokeSuspend(Object $result) {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        B0.c_2.R($result);
+        ResultKt.throwOnFailure($result);
         OrderUiState orderState = this.$orderState;
         if (orderState instanceof OrderUiStateSuccess) {
             String orderId = ((OrderUiStateSuccess) orderState).order.getId();

@@ -87,7 +87,7 @@ public final class ProductLambda implements Function1 {
             case 3:
                 LazyListScope lazyRow = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
-                List statuses = CollectionsKt.plus((Collection) X2.a_2.B(null), OrderStatus.getEntries());
+                List statuses = CollectionsKt.plus((Collection) CollectionsKt.listOf((Object) null), OrderStatus.getEntries());
                 int size3 = statuses.size();
                 H0.V_2 keyFactory3 = new H0.V_2(11, statuses);
                 StatusFilterChips statusItem = new StatusFilterChips(statuses, (MutableState) this.$other, (State) this.$vm, 1);

@@ -9,6 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.text.StringsKt;
 import androidx.navigation.NavHostController;
+import kotlin.ResultKt;
 
 public final class ProfileLoadCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final NavHostController $nav;
@@ -38,7 +39,7 @@ public final class ProfileLoadCoroutine extends SuspendLambda implements kotlin.
     @Override
     public final Object invokeSuspend(Object obj) {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        B0.c_2.R(obj);
+        ResultKt.throwOnFailure(obj);
         // Navigation happens only once profileComplete is true. If StringsKt.isBlank is true for the
         // route, "profile" is used instead.
         if (((Boolean) this.$vm.profileComplete.getValue()).booleanValue()) {

@@ -12,6 +12,7 @@ import app.auth.ui.AppHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
 
 // kind 0 dials the store, 1 opens an e-mail, anything else opens the map.
 public final class StoreContactAction implements Function0 {
@@ -46,11 +47,11 @@ public final class StoreContactAction implements Function0 {
         switch (kind) {
             case 0:
                 // Only the dial branch catches failures, such as no app handling ACTION_DIAL. The
-                // error goes to B0.c_2.u instead of reaching the caller.
+                // error goes to ResultKt.createFailure instead of reaching the caller.
                 try {
                     context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + ((StoreSettings) storeSettings.getValue()).getPhone())));
                 } catch (Throwable error) {
-                    B0.c_2.u(error);
+                    ResultKt.createFailure(error);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -1516,7 +1516,7 @@ public abstract class AdminScreens {
             // reset the form.
             if ((Boolean) addingProduct.getValue()) {
                 Product newProduct = new Product("", "", "Oils", "", "", "", false, true, 0, "",
-                        X2.a_2.B(new ProductVariant("1kg", "1kg", 0.0, true, -1)));
+                        CollectionsKt.listOf(new ProductVariant("1kg", "1kg", 0.0, true, -1)));
                 composer.U(-164391246);
                 Object cachedCloseNew = composer.K();
                 if (cachedCloseNew == empty) {

@@ -90,6 +90,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
+import kotlin.ResultKt;
 
 /**
  * Static helpers only; being abstract, the class can't be instantiated directly.
@@ -625,13 +626,13 @@ public abstract class AppHelpers {
 
     /**
      * 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, needed when ctx is not an Activity. Any
-     * Throwable, such as no app handling the URL, goes to B0.c_2.u instead of reaching the caller.
+     * Throwable, such as no app handling the URL, goes to ResultKt.createFailure instead of reaching the caller.
      */
     public static final void openUrl(Context ctx, String url) {
         try {
             ctx.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456));
         } catch (Throwable e) {
-            B0.c_2.u(e);
+            ResultKt.createFailure(e);
         }
     }
 
