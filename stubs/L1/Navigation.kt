@@ -20,7 +20,7 @@ import androidx.navigation.NavHostController
 /** Navigator: only an empty array of them is made (rememberNavController's extra navigators). */
 abstract class T
 
-/** NamedNavArgument: navArgument(name) { ... } (r4.A_2.L). */
+/** NamedNavArgument: navArgument(name) { ... }. */
 class e_2(@JvmField val name: String, @JvmField val argument: NavArgumentBuilder)
 
 /** A composable destination: its route pattern q, its declared arguments and its content. */
@@ -56,7 +56,7 @@ class y_2(@JvmField val q: String, arguments: List<e_2>?, @JvmField val content:
     }
 }
 
-/** NavGraphBuilder (u3.b_2.h adds composable destinations), kept as the graph NavHost sets. */
+/** NavGraphBuilder (composable(...) adds composable destinations), kept as the graph NavHost sets. */
 class C(@JvmField val startDestination: String) {
     @JvmField val destinations = ArrayList<y_2>()
 

@@ -1,22 +1,10 @@
 // Stands in for a merged holder of library members under an obfuscated name; so far only
-// Jetpack Navigation's NavHost as c; material icon getters and a cache field.
+// material icon getters and a cache field.
 package X2;
 
-import androidx.navigation.NavHostController;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class a_2 {
-    /**
-     * NavHost$default(navController, startDestination, modifier, contentAlignment, route, the four
-     * transitions, sizeTransform, builder, composer, changed, changed1, mask): the stand-in lays
-     * out no box and runs no transition.
-     */
-    public static void c(NavHostController navController, String startDestination, Object modifier, Object contentAlignment,
-            String route, Object enter, Object exit, Object popEnter, Object popExit, Object sizeTransform,
-            kotlin.jvm.functions.Function1 builder, Y.r_2 composer, int changed, int changed1, int mask) {
-        L1.NavigationKt.NavHost(navController, startDestination, builder, composer);
-    }
-
     // Material icons (getters, and a cache field the callers fill once).
     public static ImageVector p_2;
     public static ImageVector t() {

@@ -1,16 +1,12 @@
 // Stands in for a merged holder of library members under an obfuscated name; so far only
-// Jetpack Navigation's navArgument(name) { ... } as L, and StateFlow.collectAsState() as r, Flow.collectAsState(null) as p;
+// StateFlow.collectAsState() as r, Flow.collectAsState(null) as p;
 // material icon getters and cache fields.
 package r4
 
-import androidx.navigation.NavArgumentBuilder
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.vector.ImageVector
 
 object A_2 {
-    @JvmStatic fun L(name: String, builder: Function1<NavArgumentBuilder, *>): L1.e_2 =
-        L1.e_2(name, NavArgumentBuilder().also { builder.invoke(it) })
-
     /** Cached info icon, built by its first caller. */
     @JvmField var i: ImageVector? = null
     /** Material icons: account and shop. */

@@ -1,17 +1,10 @@
 // Stands in for a merged holder of library members under an obfuscated name; so far only
-// Jetpack Navigation's composable(route, arguments) { } as h; material icon getters and a cache field.
+// material icon getters and a cache field.
 package u3;
 
-import java.util.List;
-import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class b_2 {
-    /** composable$default(builder, route, arguments, ..., content, mask): adds a destination. */
-    public static void h(L1.C builder, String route, List<L1.e_2> arguments, Function4 content, int mask) {
-        builder.destinations.add(new L1.y_2(route, arguments, content));
-    }
-
     // Material icons (getters, and a cache field the callers fill once).
     public static ImageVector e;
     public static ImageVector x() {

@@ -59,6 +59,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.navigation.compose.NavHostKt;
 
 /**
  * One three-argument composable body per kind. The three Object fields carry different things for
@@ -183,7 +184,7 @@ public final class AdminOverlay implements Function3 {
                     }
                     Function1 graphBuilder = (Function1) remembered2;
                     composer2.q(false);
-                    X2.a_2.c((NavHostController) this.navController, "home", paddedModifier, null, null, null, null, null, null, null, graphBuilder, composer2, 48, 0, 1016);
+                    NavHostKt.NavHost((NavHostController) this.navController, "home", paddedModifier, null, null, null, null, null, null, null, graphBuilder, composer2, 48, 0, 1016);
                 }
                 return Unit.INSTANCE;
             case 2:

@@ -20,6 +20,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.navigation.compose.NavGraphBuilderKt;
+import androidx.navigation.NamedNavArgumentKt;
 
 /**
  * One class stands for several lambdas. selector picks the body, and what captured1-3 hold depends
@@ -80,23 +82,23 @@ public final class ScreenLambda implements Function1 {
                 app.nav.NavRouteContentWithCategory homeContent = new app.nav.NavRouteContentWithCategory(navController, appViewModel, 1);
                 // Routes with an argument list pass 252, which clears bit 1 of 254. Routes that
                 // pass null for the list use 254.
-                u3.b_2.h(navHost, "home", null, new ComposableLambda(66989863, true, homeContent), 254);
-                u3.b_2.h(navHost, "shop?category={category}&q={q}", CollectionsKt.listOf(new L1.e_2[]{r4.A_2.L("category", new SelectorLambda(6)), r4.A_2.L("q", new SelectorLambda(7))}), new ComposableLambda(-868667938, true, new app.nav.NavRouteContentWithCategory(navController, appViewModel, 2)), 252);
+                NavGraphBuilderKt.composable(navHost, "home", null, new ComposableLambda(66989863, true, homeContent), 254);
+                NavGraphBuilderKt.composable(navHost, "shop?category={category}&q={q}", CollectionsKt.listOf(new L1.e_2[]{NamedNavArgumentKt.navArgument("category", new SelectorLambda(6)), NamedNavArgumentKt.navArgument("q", new SelectorLambda(7))}), new ComposableLambda(-868667938, true, new app.nav.NavRouteContentWithCategory(navController, appViewModel, 2)), 252);
                 CartStore cartViewModel = (CartStore) this.captured3;
-                u3.b_2.h(navHost, "product/{id}?from={from}", CollectionsKt.listOf(r4.A_2.L("from", new SelectorLambda(8))), new ComposableLambda(1730275999, true, new app.nav.NavRouteContentWithActions(navController, appViewModel, cartViewModel)), 252);
-                u3.b_2.h(navHost, "cart", null, new ComposableLambda(34252640, true, new app.nav.NavRouteContentWithActions(navController, cartViewModel, appViewModel, 1)), 254);
-                u3.b_2.h(navHost, "checkout", null, new ComposableLambda(-1661770719, true, new app.nav.NavRouteContentWithActions(navController, cartViewModel, appViewModel, 2)), 254);
-                u3.b_2.h(navHost, "confirmation/{id}", null, new ComposableLambda(937173218, true, new app.nav.NavRouteContent(navController, 9)), 254);
-                u3.b_2.h(navHost, "orders", null, new ComposableLambda(-758850141, true, new app.nav.NavRouteContent(navController, 0)), 254);
-                u3.b_2.h(navHost, "track/{id}", null, new ComposableLambda(1840093796, true, new app.nav.NavRouteContent(navController, 1)), 254);
-                u3.b_2.h(navHost, "contact", null, new ComposableLambda(144070437, true, new app.nav.NavRouteContentWithCategory(navController, appViewModel, 0)), 254);
-                u3.b_2.h(navHost, "more", null, new ComposableLambda(-1551952922, true, new app.nav.NavRouteContent(navController, 2)), 254);
-                u3.b_2.h(navHost, "about", null, new ComposableLambda(1876882642, true, new app.nav.NavRouteContent(navController, 3)), 254);
-                u3.b_2.h(navHost, "admin", null, new ComposableLambda(180859283, true, new app.nav.NavRouteContent(navController, 4)), 254);
-                u3.b_2.h(navHost, "auth?next={next}", CollectionsKt.listOf(r4.A_2.L("next", new SelectorLambda(9))), new ComposableLambda(-1515164076, true, new app.nav.NavRouteContent(navController, 5)), 252);
-                u3.b_2.h(navHost, "profile", null, new ComposableLambda(1083779861, true, new app.nav.NavRouteContent(navController, 6)), 254);
-                u3.b_2.h(navHost, "addresses?select={select}", CollectionsKt.listOf(r4.A_2.L("select", new SelectorLambda(10))), new ComposableLambda(-612243498, true, new app.nav.NavRouteContent(navController, 7)), 252);
-                u3.b_2.h(navHost, "address?id={id}", CollectionsKt.listOf(r4.A_2.L("id", new SelectorLambda(11))), new ComposableLambda(1986700439, true, new app.nav.NavRouteContent(navController, 8)), 252);
+                NavGraphBuilderKt.composable(navHost, "product/{id}?from={from}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("from", new SelectorLambda(8))), new ComposableLambda(1730275999, true, new app.nav.NavRouteContentWithActions(navController, appViewModel, cartViewModel)), 252);
+                NavGraphBuilderKt.composable(navHost, "cart", null, new ComposableLambda(34252640, true, new app.nav.NavRouteContentWithActions(navController, cartViewModel, appViewModel, 1)), 254);
+                NavGraphBuilderKt.composable(navHost, "checkout", null, new ComposableLambda(-1661770719, true, new app.nav.NavRouteContentWithActions(navController, cartViewModel, appViewModel, 2)), 254);
+                NavGraphBuilderKt.composable(navHost, "confirmation/{id}", null, new ComposableLambda(937173218, true, new app.nav.NavRouteContent(navController, 9)), 254);
+                NavGraphBuilderKt.composable(navHost, "orders", null, new ComposableLambda(-758850141, true, new app.nav.NavRouteContent(navController, 0)), 254);
+                NavGraphBuilderKt.composable(navHost, "track/{id}", null, new ComposableLambda(1840093796, true, new app.nav.NavRouteContent(navController, 1)), 254);
+                NavGraphBuilderKt.composable(navHost, "contact", null, new ComposableLambda(144070437, true, new app.nav.NavRouteContentWithCategory(navController, appViewModel, 0)), 254);
+                NavGraphBuilderKt.composable(navHost, "more", null, new ComposableLambda(-1551952922, true, new app.nav.NavRouteContent(navController, 2)), 254);
+                NavGraphBuilderKt.composable(navHost, "about", null, new ComposableLambda(1876882642, true, new app.nav.NavRouteContent(navController, 3)), 254);
+                NavGraphBuilderKt.composable(navHost, "admin", null, new ComposableLambda(180859283, true, new app.nav.NavRouteContent(navController, 4)), 254);
+                NavGraphBuilderKt.composable(navHost, "auth?next={next}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("next", new SelectorLambda(9))), new ComposableLambda(-1515164076, true, new app.nav.NavRouteContent(navController, 5)), 252);
+                NavGraphBuilderKt.composable(navHost, "profile", null, new ComposableLambda(1083779861, true, new app.nav.NavRouteContent(navController, 6)), 254);
+                NavGraphBuilderKt.composable(navHost, "addresses?select={select}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("select", new SelectorLambda(10))), new ComposableLambda(-612243498, true, new app.nav.NavRouteContent(navController, 7)), 252);
+                NavGraphBuilderKt.composable(navHost, "address?id={id}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("id", new SelectorLambda(11))), new ComposableLambda(1986700439, true, new app.nav.NavRouteContent(navController, 8)), 252);
                 break;
             case 2:
                 LazyListScope LazyColumn = (LazyListScope) p02;
