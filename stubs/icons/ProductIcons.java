@@ -3,6 +3,8 @@
 package icons;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.filled.LocationOnKt;
+import androidx.compose.material.icons.Icons;
 
 public final class ProductIcons {
     public static ImageVector addPhotoAlternate;
@@ -16,7 +18,7 @@ public final class ProductIcons {
     }
 
     public static ImageVector location() {
-        return X2.a_2.v();
+        return LocationOnKt.getLocationOn(Icons.Filled.INSTANCE);
     }
 
     public static ImageVector add() {

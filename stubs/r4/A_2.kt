@@ -1,6 +1,6 @@
 // Stands in for a merged holder of library members under an obfuscated name; so far only
 // StateFlow.collectAsState() as r, Flow.collectAsState(null) as p;
-// material icon getters and cache fields.
+// material icons' cache fields, which the callers fill once.
 package r4
 
 import androidx.compose.runtime.MutableState
@@ -9,9 +9,6 @@ import androidx.compose.ui.graphics.vector.ImageVector
 object A_2 {
     /** Cached info icon, built by its first caller. */
     @JvmField var i: ImageVector? = null
-    /** Material icons: account and shop. */
-    @JvmStatic fun y() = ImageVector("Outlined.AccountCircle")
-    @JvmStatic fun C() = ImageVector("Outlined.Storefront")
     /** StateFlow.collectAsState(): a state that follows [flow], starting from its value. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun r(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: Y.r_2): MutableState<Any?> =
@@ -22,9 +19,8 @@ object A_2 {
     @JvmStatic fun p(flow: kotlinx.coroutines.flow.Flow<*>, composer: Y.r_2): MutableState<Any?> =
         Y.d.v(flow, null, null, composer, 0, 0) as MutableState<Any?>
 
-    // Material icons (getters, and cache fields the callers fill once).
+    // Material icons' cache fields the callers fill once.
     @JvmField var e: ImageVector? = null
     @JvmField var g: ImageVector? = null
     @JvmField var j: ImageVector? = null
-    @JvmStatic fun A(): ImageVector = ImageVector("Filled.Eco")
 }

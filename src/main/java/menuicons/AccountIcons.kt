@@ -1,6 +1,10 @@
 package menuicons
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.SupportAgent
+import androidx.compose.material.icons.outlined.ReceiptLong
+
 object AccountIcons {
-    @JvmStatic fun orders() = u3.b_2.x()
-    @JvmStatic fun contact() = u3.b_2.y()
+    @JvmStatic fun orders() = Icons.Outlined.ReceiptLong
+    @JvmStatic fun contact() = Icons.Filled.SupportAgent
 }

@@ -43,6 +43,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.outlined.ReceiptLongKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.StorefrontKt;
 
 /**
  * Bottom-navigation tabs, the app's navigation host and tab navigation.
@@ -85,7 +88,7 @@ public abstract class AppNavKt {
             f5.a_2.b = homeSelectedIcon;
         }
         Tab homeTab = new Tab("home", "Home", homeIcon, homeSelectedIcon);
-        ImageVector shopIcon = A_2.C();
+        ImageVector shopIcon = StorefrontKt.getStorefront(Icons.Outlined.INSTANCE);
         ImageVector shopSelectedIcon = a.a_2.b;
         // Same build-once cache as for the Home icon.
         if (shopSelectedIcon == null) {
@@ -165,7 +168,7 @@ public abstract class AppNavKt {
         ImageVector cartIcon = a.a_2.u();
         ImageVector cartSelectedIcon = Z2.g_2.y();
         Tab cartTab = new Tab("cart", "Cart", cartIcon, cartSelectedIcon);
-        ImageVector ordersIcon = u3.b_2.x();
+        ImageVector ordersIcon = ReceiptLongKt.getReceiptLong(Icons.Outlined.INSTANCE);
         ImageVector ordersSelectedIcon = u3.b_2.e;
         // Same build-once cache as for the Home icon.
         if (ordersSelectedIcon == null) {

@@ -13,6 +13,10 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material.icons.outlined.LocalShippingKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.VerifiedKt;
+import androidx.compose.material.icons.filled.EcoKt;
 
 /**
  * One class serves thirteen slot contents, and the constructor index picks one. Each case casts
@@ -258,9 +262,9 @@ public final class ComposeLambdas implements Function3 {
                         Y.n_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     Y.d.V(composer, J0.i_2.c, materialized);
-                    AppUiUtils.FeatureItem(r4.A_2.A(), "100% Natural\nProducts", null, composer, 48, 4);
-                    AppUiUtils.FeatureItem(B0.c_2.K(), "Trusted\nQuality", null, composer, 48, 4);
-                    AppUiUtils.FeatureItem(B0.c_2.I(), "UAE Wide\nDelivery", null, composer, 48, 4);
+                    AppUiUtils.FeatureItem(EcoKt.getEco(Icons.Filled.INSTANCE), "100% Natural\nProducts", null, composer, 48, 4);
+                    AppUiUtils.FeatureItem(VerifiedKt.getVerified(Icons.Outlined.INSTANCE), "Trusted\nQuality", null, composer, 48, 4);
+                    AppUiUtils.FeatureItem(LocalShippingKt.getLocalShipping(Icons.Outlined.INSTANCE), "UAE Wide\nDelivery", null, composer, 48, 4);
                     // Builds the outlined favorite icon once and caches it.
                     ImageVector favoriteBorder = X2.a_2.p_2;
                     // The static field starts as null, so the icon is built only when no earlier

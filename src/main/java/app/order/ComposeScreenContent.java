@@ -15,6 +15,11 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material.icons.filled.EditKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.material.icons.outlined.LocalShippingKt;
+import androidx.compose.material.icons.filled.DeleteKt;
 
 /**
  * Composable content (texts and icons) shared by several screens, selected by {@link #kind}.
@@ -79,7 +84,7 @@ public final class ComposeScreenContent implements Function2 {
                     } else {
                         // Cases 1 and 4 use the same icon source and tint and differ only in the
                         // text. Cases 5 and 9 follow the same pattern with the error tint.
-                        a1_2.b(u3.b_2.t(), "Edit name", null, AppColors.Primary, composer, 48, 4);
+                        a1_2.b(EditKt.getEdit(Icons.Filled.INSTANCE), "Edit name", null, AppColors.Primary, composer, 48, 4);
                     }
                     return Unit.INSTANCE;
                 }
@@ -116,7 +121,7 @@ public final class ComposeScreenContent implements Function2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
                         composer.P();
                     } else {
-                        a1_2.b(u3.b_2.t(), "Edit", null, AppColors.Primary, composer, 48, 4);
+                        a1_2.b(EditKt.getEdit(Icons.Filled.INSTANCE), "Edit", null, AppColors.Primary, composer, 48, 4);
                     }
                     return Unit.INSTANCE;
                 }
@@ -126,7 +131,7 @@ public final class ComposeScreenContent implements Function2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
                         composer.P();
                     } else {
-                        a1_2.b(f5.a_2.E(), "Delete", null, AppColors.Error, composer, 48, 4);
+                        a1_2.b(DeleteKt.getDelete(Icons.Filled.INSTANCE), "Delete", null, AppColors.Error, composer, 48, 4);
                     }
                     return Unit.INSTANCE;
                 }
@@ -168,7 +173,7 @@ public final class ComposeScreenContent implements Function2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
                         composer.P();
                     } else {
-                        a1_2.b(f5.a_2.E(), "Remove", null, AppColors.Error, composer, 48, 4);
+                        a1_2.b(DeleteKt.getDelete(Icons.Filled.INSTANCE), "Remove", null, AppColors.Error, composer, 48, 4);
                     }
                     return Unit.INSTANCE;
                 }
@@ -204,7 +209,7 @@ public final class ComposeScreenContent implements Function2 {
                     } else {
                         // Case 16 makes the identical call with no text. Changing one does not
                         // change the other.
-                        a1_2.b(X2.a_2.w(), null, null, 0L, composer, 48, 12);
+                        a1_2.b(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                     }
                     return Unit.INSTANCE;
                 }
@@ -256,7 +261,7 @@ public final class ComposeScreenContent implements Function2 {
                         }
                         J0.h_2 setModifier = J0.i_2.c;
                         Y.d.V(composer, setModifier, rowMaterialized);
-                        ImageVector icon = B0.c_2.I();
+                        ImageVector icon = LocalShippingKt.getLocalShipping(Icons.Outlined.INSTANCE);
                         long textColor = AppColors.TextPrimary;
                         a1_2.b(icon, null, null, textColor, composer, 48, 4);
                         // In call order, the spacer sits between the icon and the column, so
@@ -330,7 +335,7 @@ public final class ComposeScreenContent implements Function2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
                         composer.P();
                     } else {
-                        a1_2.b(X2.a_2.w(), null, null, 0L, composer, 48, 12);
+                        a1_2.b(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                     }
                     return Unit.INSTANCE;
                 }

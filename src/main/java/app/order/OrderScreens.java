@@ -47,6 +47,12 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material.icons.outlined.ReceiptLongKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.LocalShippingKt;
+import androidx.compose.material.icons.filled.SupportAgentKt;
+import androidx.compose.material.icons.filled.CheckCircleKt;
+import androidx.compose.material.icons.outlined.Inventory2Kt;
 
 /**
  * Composable screens for orders: an item card, the confirmation screen, the list, the status
@@ -416,7 +422,7 @@ public abstract class OrderScreens {
                     composer.U(-1323112181);
                     // An empty list is distinct from null here: null shows the spinner above,
                     // while empty shows this message and the Shop Now action.
-                    ImageVector emptyIcon = u3.b_2.x();
+                    ImageVector emptyIcon = ReceiptLongKt.getReceiptLong(Icons.Outlined.INSTANCE);
                     composer.U(-1323107996);
                     boolean navChanged = composer.i(nav);
                     Object cachedShop = composer.K();
@@ -581,16 +587,16 @@ public abstract class OrderScreens {
                 // icon.
                 switch (status) {
                     case RECEIVED:
-                        statusIcon = f5.a_2.F();
+                        statusIcon = Inventory2Kt.getInventory2(Icons.Outlined.INSTANCE);
                         break;
                     case CONFIRMED:
-                        statusIcon = X2.a_2.t();
+                        statusIcon = CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
                         break;
                     case PREPARING:
-                        statusIcon = u3.b_2.w();
+                        statusIcon = LocalShippingKt.getLocalShipping(Icons.Filled.INSTANCE);
                         break;
                     case OUT_FOR_DELIVERY:
-                        statusIcon = B0.c_2.I();
+                        statusIcon = androidx.compose.material.icons.outlined.LocalShippingKt.getLocalShipping(Icons.Outlined.INSTANCE);
                         break;
                     default:
                         statusIcon = a.a_2.p();
@@ -886,7 +892,7 @@ public abstract class OrderScreens {
             Function0 onContact = (Function0) cachedContact;
             composer.q(false);
             AppUiUtils.OutlinedActionButton("Need help? Contact Us", onContact,
-                    androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), u3.b_2.y(), composer, 390, 0);
+                    androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), SupportAgentKt.getSupportAgent(Icons.Filled.INSTANCE), composer, 390, 0);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
             composer.q(true);
             composer.q(false);

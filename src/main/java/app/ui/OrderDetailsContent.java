@@ -44,6 +44,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material.icons.filled.LocationOnKt;
+import androidx.compose.material.icons.Icons;
 
 /**
  * Renders one of five composable bodies chosen by kind, reading data as a different type in each.
@@ -296,7 +298,7 @@ public final class OrderDetailsContent implements Function3 {
                         }
                         J0.h_2 setModifier = J0.i_2.c;
                         Y.d.V(composer, setModifier, rowModifier);
-                        a1_2.b(X2.a_2.v(), null, null, AppColors.Primary, composer, 48, 4);
+                        a1_2.b(LocationOnKt.getLocationOn(Icons.Filled.INSTANCE), null, null, AppColors.Primary, composer, 48, 4);
                         // This is a 10-wide spacer between the icon and the text column.
                         E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 10));
                         y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);

@@ -14,6 +14,8 @@ import x0.z_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.Icons;
 
 /**
  * Four shared instances select a body by kind. 0 is the back arrow, 1 is the out-of-stock text, 2
@@ -123,8 +125,8 @@ public final class OrderItemControls implements Function2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.A()) {
                         composer.P();
                     } else {
-                        // The plus icon comes from u3.b_2.r() on each call and is not cached here.
-                        a1_2.b(u3.b_2.r(), "Increase", androidx.compose.foundation.layout.c_2.j(modifier, 16), 0L, composer, 432, 8);
+                        // The plus icon comes from AddKt.getAdd(Icons.Filled.INSTANCE) on each call and is not cached here.
+                        a1_2.b(AddKt.getAdd(Icons.Filled.INSTANCE), "Increase", androidx.compose.foundation.layout.c_2.j(modifier, 16), 0L, composer, 432, 8);
                     }
                     return unit;
                 }

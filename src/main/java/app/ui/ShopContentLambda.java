@@ -68,7 +68,6 @@ import java.util.Locale;
 import r0.E_2;
 import r0.L_2;
 
-import r4.A_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -85,6 +84,12 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material.icons.filled.CheckCircleKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.CircleKt;
+import androidx.compose.material.icons.outlined.LocalShippingKt;
+import androidx.compose.material.icons.outlined.VerifiedKt;
+import androidx.compose.material.icons.filled.EcoKt;
 
 /**
  * Composable lambda bodies used by the shop screens; caseIndex selects which one runs.
@@ -622,7 +627,7 @@ public final class ShopContentLambda implements Function3 {
                         AppUiUtils.ProductImage(product.getImageUrl(), product.getLocalImage(), product.getName(), fillElement, H0.k_2.a, composer, 27648, 0);
                     } else {
                         composer.U(1548810275);
-                        ImageVector fallbackIcon = A_2.A();
+                        ImageVector fallbackIcon = EcoKt.getEco(Icons.Filled.INSTANCE);
                         long fallbackTint = r0.t_2.b(0.5F, contentColor);
                         a1_2.b(fallbackIcon, null, androidx.compose.foundation.layout.c_2.j(baseModifier, 80), fallbackTint, composer, 3504, 0);
                     }
@@ -1245,7 +1250,7 @@ public final class ShopContentLambda implements Function3 {
                 J0.h_2 chipSetModifier = J0.i_2.c;
                 Y.d.V(composer, chipSetModifier, chipModifier);
                 // The icon and its tint follow selection, not stock.
-                ImageVector icon = isSelected ? X2.a_2.t() : X2.a_2.u();
+                ImageVector icon = isSelected ? CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE) : CircleKt.getCircle(Icons.Outlined.INSTANCE);
                 composer.U(-1341524084);
                 long iconTint;
                 if (isSelected) {
@@ -1331,10 +1336,10 @@ public final class ShopContentLambda implements Function3 {
             }
             Y.d.V(composer, J0.i_2.c, featuresModifier);
             // Four feature items; each label is split into two lines by "\n".
-            AppUiUtils.FeatureItem(A_2.A(), "100%\nNatural", null, composer, 48, 4);
-            AppUiUtils.FeatureItem(B0.c_2.K(), "Premium\nQuality", null, composer, 48, 4);
+            AppUiUtils.FeatureItem(EcoKt.getEco(Icons.Filled.INSTANCE), "100%\nNatural", null, composer, 48, 4);
+            AppUiUtils.FeatureItem(VerifiedKt.getVerified(Icons.Outlined.INSTANCE), "Premium\nQuality", null, composer, 48, 4);
             AppUiUtils.FeatureItem(Z2.g_2.s(), "No\nAdditives", null, composer, 48, 4);
-            AppUiUtils.FeatureItem(B0.c_2.I(), "UAE\nDelivery", null, composer, 48, 4);
+            AppUiUtils.FeatureItem(LocalShippingKt.getLocalShipping(Icons.Outlined.INSTANCE), "UAE\nDelivery", null, composer, 48, 4);
             composer.q(true);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, sectionSpacing));
             // Closes the info column, then the outer column.

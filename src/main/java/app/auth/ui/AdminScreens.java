@@ -148,6 +148,9 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material.icons.filled.LocalShippingKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.Inventory2Kt;
 
 public abstract class AdminScreens {
 
@@ -1122,7 +1125,7 @@ public abstract class AdminScreens {
             if (filtered.isEmpty()) {
                 composer.U(-1461641258);
                 // Separate texts tell an empty store apart from a filter with no hits.
-                AppUiUtils.EmptyState(f5.a_2.F(), "No orders",
+                AppUiUtils.EmptyState(Inventory2Kt.getInventory2(Icons.Outlined.INSTANCE), "No orders",
                         ((List) ordersState.getValue()).isEmpty() ? "New customer orders will appear here instantly."
                         : "No orders match this filter.", null, null, null, composer, 48, 56);
             } else {
@@ -1234,7 +1237,7 @@ public abstract class AdminScreens {
                 Function0 onBack = (Function0) cachedBack;
                 composer.q(false);
                 AppUiUtils.TopBar("Product", onBack, null, composer, 6, 4);
-                ImageVector unavailableIcon = u3.b_2.w();
+                ImageVector unavailableIcon = LocalShippingKt.getLocalShipping(Icons.Filled.INSTANCE);
                 composer.U(-1707675027);
                 boolean shopChanged = composer.i(navController);
                 Object cachedBackToShop = composer.K();

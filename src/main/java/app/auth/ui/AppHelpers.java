@@ -91,6 +91,14 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
 import kotlin.ResultKt;
+import androidx.compose.material.icons.outlined.ReceiptLongKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SupportAgentKt;
+import androidx.compose.material.icons.filled.ChatKt;
+import androidx.compose.material.icons.filled.LocationOnKt;
+import androidx.compose.material.icons.outlined.PhoneKt;
+import androidx.compose.material.icons.outlined.AccountCircleKt;
+import androidx.compose.material.icons.outlined.StorefrontKt;
 
 /**
  * Static helpers only; being abstract, the class can't be instantiated directly.
@@ -498,7 +506,7 @@ public abstract class AppHelpers {
             long bodyColor = AppColors.TextSecondary;
             b3_2.b("Get in touch with Oasis Pantry for any questions, orders or special requests.", null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 4));
-            ImageVector whatsappIcon = u3.b_2.s();
+            ImageVector whatsappIcon = ChatKt.getChat(Icons.Filled.INSTANCE);
             String str2 = ((StoreSettings) settings.getValue()).getWhatsapp();
             composer.U(1381433763);
             // Keyed on context and the filtered digits, not on settings. A settings change that
@@ -512,7 +520,7 @@ public abstract class AppHelpers {
             Function0 onWhatsapp = (Function0) rememberedValue2;
             composer.q(false);
             AppUiUtils.ContactCard(whatsappIcon, "Chat on WhatsApp", str2, onWhatsapp, L_2.d(4280669030L), composer, 24624, 0);
-            ImageVector phoneIcon = f5.a_2.D();
+            ImageVector phoneIcon = PhoneKt.getPhone(Icons.Outlined.INSTANCE);
             String str3 = ((StoreSettings) settings.getValue()).getPhone();
             composer.U(1381440084);
             // The call, email and location handlers capture the whole settings state. They are
@@ -570,7 +578,7 @@ public abstract class AppHelpers {
             Function0 onEmail = (Function0) rememberedValue4;
             composer.q(false);
             AppUiUtils.ContactCard(email, "Email Us", str4, onEmail, 0L, composer, 48, 16);
-            ImageVector locationIcon = X2.a_2.v();
+            ImageVector locationIcon = LocationOnKt.getLocationOn(Icons.Filled.INSTANCE);
             String str5 = ((StoreSettings) settings.getValue()).getAddress();
             composer.U(1381448486);
             boolean changed4 = composer.i(context) | composer.g(settings);
@@ -942,7 +950,7 @@ public abstract class AppHelpers {
             int accountFlags;
             if (signedIn) {
                 composer.U(-847453588);
-                accountIcon = A_2.y();
+                accountIcon = AccountCircleKt.getAccountCircle(Icons.Outlined.INSTANCE);
                 UserProfile profile = (UserProfile) profileState.getValue();
                 // Used when the profile is missing, the display name is null, or StringsKt.isBlank returns
                 // true for it. The subtitle then reads "Hala, there! ...".
@@ -970,7 +978,7 @@ public abstract class AppHelpers {
                 accountFlags = 48;
             } else {
                 composer.U(-847447125);
-                accountIcon = A_2.y();
+                accountIcon = AccountCircleKt.getAccountCircle(Icons.Outlined.INSTANCE);
                 composer.U(-847443808);
                 boolean navChanged = composer.i(nav);
                 Object rememberedValue = composer.K();
@@ -1001,7 +1009,7 @@ public abstract class AppHelpers {
             composer.q(false);
             // defaults 4 makes MenuItem resolve the subtitle to null.
             MenuItem(homeIcon, "Home", null, onHomeAction, composer, 48, 4);
-            ImageVector shopIcon = A_2.C();
+            ImageVector shopIcon = StorefrontKt.getStorefront(Icons.Outlined.INSTANCE);
             composer.U(-847437677);
             boolean shopChanged = composer.i(nav);
             Object onShop = composer.K();
@@ -1012,7 +1020,7 @@ public abstract class AppHelpers {
             Function0 onShopAction = (Function0) onShop;
             composer.q(false);
             MenuItem(shopIcon, "Shop Products", null, onShopAction, composer, 48, 4);
-            ImageVector ordersIcon = u3.b_2.x();
+            ImageVector ordersIcon = ReceiptLongKt.getReceiptLong(Icons.Outlined.INSTANCE);
             composer.U(-847434667);
             boolean ordersChanged = composer.i(nav);
             Object onOrders = composer.K();
@@ -1023,7 +1031,7 @@ public abstract class AppHelpers {
             Function0 onOrdersAction = (Function0) onOrders;
             composer.q(false);
             MenuItem(ordersIcon, "My Orders", null, onOrdersAction, composer, 48, 4);
-            ImageVector contactIcon = u3.b_2.y();
+            ImageVector contactIcon = SupportAgentKt.getSupportAgent(Icons.Filled.INSTANCE);
             composer.U(-847431533);
             boolean contactChanged = composer.i(nav);
             Object onContact = composer.K();

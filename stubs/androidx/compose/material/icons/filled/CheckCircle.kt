@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's filled material icons that Kotlin callers name (see Icons).
+// Stand-in for material-icons' Icons.Filled.CheckCircle (CheckCircleKt.getCheckCircle), known by its name (see Icons).
 package androidx.compose.material.icons.filled
 
 import androidx.compose.material.icons.Icons

@@ -1,0 +1,7 @@
+// Stand-in for material-icons' Icons.Filled.LocationOn (LocationOnKt.getLocationOn), known by its name (see Icons).
+package androidx.compose.material.icons.filled
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.ui.graphics.vector.ImageVector
+
+val Icons.Filled.LocationOn: ImageVector get() = ImageVector("Filled.LocationOn")
