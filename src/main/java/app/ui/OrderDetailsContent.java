@@ -52,6 +52,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.filled.LocationOnKt;
+import androidx.compose.material.icons.Icons;
 
 /**
  * Renders one of five composable bodies chosen by kind, reading data as a different type in each.
@@ -304,7 +306,7 @@ public final class OrderDetailsContent implements Function3 {
                         }
                         J0.h_2 setModifier = J0.i_2.c;
                         Updater.set(composer, setModifier, rowModifier);
-                        a1_2.b(X2.a_2.v(), null, null, AppColors.Primary, composer, 48, 4);
+                        a1_2.b(LocationOnKt.getLocationOn(Icons.Filled.INSTANCE), null, null, AppColors.Primary, composer, 48, 4);
                         // This is a 10-wide spacer between the icon and the text column.
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.n(modifier, 10));
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, k0.b_2.v, composer, 0);

@@ -173,6 +173,9 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.compose.ui.unit.IntRect;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material.icons.filled.LocalShippingKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.Inventory2Kt;
 
 public abstract class AdminScreens {
 
@@ -1147,7 +1150,7 @@ public abstract class AdminScreens {
             if (filtered.isEmpty()) {
                 composer.U(-1461641258);
                 // Separate texts tell an empty store apart from a filter with no hits.
-                AppUiUtils.EmptyState(f5.a_2.F(), "No orders",
+                AppUiUtils.EmptyState(Inventory2Kt.getInventory2(Icons.Outlined.INSTANCE), "No orders",
                         ((List) ordersState.getValue()).isEmpty() ? "New customer orders will appear here instantly."
                         : "No orders match this filter.", null, null, null, composer, 48, 56);
             } else {
@@ -1259,7 +1262,7 @@ public abstract class AdminScreens {
                 Function0 onBack = (Function0) cachedBack;
                 composer.q(false);
                 AppUiUtils.TopBar("Product", onBack, null, composer, 6, 4);
-                ImageVector unavailableIcon = u3.b_2.w();
+                ImageVector unavailableIcon = LocalShippingKt.getLocalShipping(Icons.Filled.INSTANCE);
                 composer.U(-1707675027);
                 boolean shopChanged = composer.i(navController);
                 Object cachedBackToShop = composer.K();
@@ -1541,7 +1544,7 @@ public abstract class AdminScreens {
             // reset the form.
             if ((Boolean) addingProduct.getValue()) {
                 Product newProduct = new Product("", "", "Oils", "", "", "", false, true, 0, "",
-                        X2.a_2.B(new ProductVariant("1kg", "1kg", 0.0, true, -1)));
+                        CollectionsKt.listOf(new ProductVariant("1kg", "1kg", 0.0, true, -1)));
                 composer.U(-164391246);
                 Object cachedCloseNew = composer.K();
                 if (cachedCloseNew == empty) {
