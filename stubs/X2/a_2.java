@@ -21,7 +21,7 @@ public final class a_2 {
     public static void c(NavHostController navController, String startDestination, Object modifier, Object contentAlignment,
             String route, Object enter, Object exit, Object popEnter, Object popExit, Object sizeTransform,
             kotlin.jvm.functions.Function1 builder, Y.r_2 composer, int changed, int changed1, int mask) {
-        L1.NavigationKt.NavHost(navController, startDestination, builder, composer);
+        androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, builder, composer);
     }
 
     // Material icons (getters, and a cache field the callers fill once).

@@ -4,12 +4,13 @@
 package r4
 
 import androidx.navigation.NavArgumentBuilder
+import androidx.navigation.NamedNavArgument
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.vector.ImageVector
 
 object A_2 {
-    @JvmStatic fun L(name: String, builder: Function1<NavArgumentBuilder, *>): L1.e_2 =
-        L1.e_2(name, NavArgumentBuilder().also { builder.invoke(it) })
+    @JvmStatic fun L(name: String, builder: Function1<NavArgumentBuilder, *>): NamedNavArgument =
+        NamedNavArgument(name, NavArgumentBuilder().also { builder.invoke(it) })
 
     /** Cached info icon, built by its first caller. */
     @JvmField var i: ImageVector? = null

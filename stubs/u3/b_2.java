@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.Lazy;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavDestination;
 
 public final class b_2 {
     /** lazy(initializer) */
@@ -16,8 +19,8 @@ public final class b_2 {
     }
 
     /** composable$default(builder, route, arguments, ..., content, mask): adds a destination. */
-    public static void h(L1.C builder, String route, List<L1.e_2> arguments, Function4 content, int mask) {
-        builder.destinations.add(new L1.y_2(route, arguments, content));
+    public static void h(NavGraphBuilder builder, String route, List<NamedNavArgument> arguments, Function4 content, int mask) {
+        builder.destinations.add(new NavDestination(route, arguments, content));
     }
 
     // Material icons (getters, and a cache field the callers fill once).

@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Navigation's classes under their real names: NavHostController, and the
 // builders of navigation options and arguments that the app's lambdas fill in. The destinations,
-// graph and back-stack entries it works with are in L1.
+// graph and back-stack entries it works with are in NavDestination.kt.
 package androidx.navigation
 
 import android.content.Context
@@ -8,34 +8,32 @@ import androidx.activity.OnBackPressedCallback
 import androidx.activity.OnBackPressedDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import L1.C
-import L1.k_2
 
 /** NavHostController: a back stack of entries, navigate, popBackStack. */
 class NavHostController(@JvmField val context: Context?) {
     /** The back stack, oldest first. */
-    @JvmField val g = ArrayDeque<k_2>()
-    private val current = MutableStateFlow<k_2?>(null)
-    val currentBackStackEntryFlow: StateFlow<k_2?> = current
+    @JvmField val g = ArrayDeque<NavBackStackEntry>()
+    private val current = MutableStateFlow<NavBackStackEntry?>(null)
+    val currentBackStackEntryFlow: StateFlow<NavBackStackEntry?> = current
     /** A state written on every change of the back stack, so that what shows it recomposes. */
     private val changes = Y.g0_2(0)
     /** Back stacks popped with saveState, by the route of each destination in them. */
-    private val saved = HashMap<String, List<k_2>>()
+    private val saved = HashMap<String, List<NavBackStackEntry>>()
     private var dispatcher: OnBackPressedDispatcher? = null
     private val backCallback = object : OnBackPressedCallback(false) {
         override fun handleOnBackPressed() { popBackStack() }
     }
 
     /** Setting a graph on an empty back stack opens its start destination. */
-    var graph: C? = null
+    var graph: NavGraphBuilder? = null
         set(value) {
             if (field === value) return
             field = value
             if (g.isEmpty() && value != null) navigate(value.startDestination)
         }
 
-    val currentBackStackEntry: k_2? get() = g.lastOrNull()
-    val previousBackStackEntry: k_2? get() = g.getOrNull(g.size - 2)
+    val currentBackStackEntry: NavBackStackEntry? get() = g.lastOrNull()
+    val previousBackStackEntry: NavBackStackEntry? get() = g.getOrNull(g.size - 2)
 
     fun navigate(route: String) = navigate(route, null)
 
@@ -48,28 +46,28 @@ class NavHostController(@JvmField val context: Context?) {
         if (options != null) {
             val popTo = options.popUpToRoute?.let { graph?.find(it)?.first?.id } ?: options.popUpToId
             if (popTo != null) popUpTo(popTo, options.inclusive, options.saveState)
-            val restored = if (options.restoreState) saved[dest.q] else null
+            val restored = if (options.restoreState) saved[dest.route] else null
             if (restored != null) {
                 saved.values.removeAll { it === restored }
                 g += restored
                 return changed()
             }
             val last = g.lastOrNull()
-            if (options.launchSingleTop && last?.b === dest) {
+            if (options.launchSingleTop && last?.destination === dest) {
                 last.arguments = args
                 return changed()
             }
         }
-        g += k_2(dest, args)
+        g += NavBackStackEntry(dest, args)
         changed()
     }
 
     private fun popUpTo(id: Int, inclusive: Boolean, saveState: Boolean) {
-        val at = g.indexOfLast { it.b.id == id }
+        val at = g.indexOfLast { it.destination.id == id }
         if (at < 0) return
         val popped = g.subList(if (inclusive) at else at + 1, g.size).toList()
         g.removeAll(popped)
-        if (saveState) popped.forEach { saved[it.b.q] = popped } else popped.forEach { it.viewModelStore.clear() }
+        if (saveState) popped.forEach { saved[it.destination.route] = popped } else popped.forEach { it.viewModelStore.clear() }
     }
 
     /** popBackStack(): pops the current entry; false when the back stack is empty. */

@@ -143,6 +143,7 @@ import java.util.TreeMap;
 import java.util.concurrent.locks.ReadWriteLock;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavBackStackEntry;
 
 public final class DataConverter implements Listener, KeyEventHandler, Observer, Sink, e_2, BitmapCache, SessionHandler {
     public static volatile DataConverter instance;
@@ -203,7 +204,7 @@ public final class DataConverter implements Listener, KeyEventHandler, Observer,
         this.value = (String[]) arrayList.toArray(new String[arrayList.size()]);
     }
 
-    public DataConverter(L1.k_2 backStackEntry, ViewModelProvider.Factory navFactory) {
+    public DataConverter(NavBackStackEntry backStackEntry, ViewModelProvider.Factory navFactory) {
         this(backStackEntry.getViewModelStore(), navFactory, backStackEntry.getDefaultViewModelCreationExtras());
         this.kind = 22;
         Intrinsics.checkNotNullParameter(backStackEntry, "owner");

@@ -5,7 +5,7 @@ import app.account.CatalogViewModel;
 import app.theme.AppColors;
 
 import androidx.navigation.NavHostController;
-import L1.y_2;
+import androidx.navigation.NavDestination;
 
 import V.W1_2;
 
@@ -43,6 +43,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.Navigator;
 
 /**
  * Bottom-navigation tabs, the app's navigation host and tab navigation.
@@ -337,7 +339,7 @@ public abstract class AppNavKt {
                 // startRoute.
                 navRoute = null;
             }
-            L1.T[] navigators = new L1.T[0];
+            Navigator[] navigators = new Navigator[0];
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             Object[] inputs = Arrays.copyOf(navigators, 0);
             M1.r_2 saveState = M1.r_2.a;
@@ -383,12 +385,12 @@ public abstract class AppNavKt {
             composer.q(false);
             CartStore cartStore = (CartStore) viewModel2;
             State currentEntryState = Y.d.v(navController.getCurrentBackStackEntryFlow(), null, null, composer, 48, 2);
-            L1.k_2 currentEntry = (L1.k_2) currentEntryState.getValue();
-            y_2 currentDest;
+            NavBackStackEntry currentEntry = (NavBackStackEntry) currentEntryState.getValue();
+            NavDestination currentDest;
             String currentRoute;
             // currentRoute stays null while no destination is on the back stack.
-            if (currentEntry != null && (currentDest = currentEntry.b) != null) {
-                currentRoute = currentDest.q;
+            if (currentEntry != null && (currentDest = currentEntry.getDestination()) != null) {
+                currentRoute = currentDest.getRoute();
             } else {
                 currentRoute = null;
             }
@@ -402,10 +404,10 @@ public abstract class AppNavKt {
             boolean isTabRoute = CollectionsKt.contains(tabRoutes, currentRoute) || Intrinsics.areEqual(currentRoute, "product/{id}?from={from}");
             // A product screen highlights the tab it was opened from.
             if (Intrinsics.areEqual(currentRoute, "product/{id}?from={from}")) {
-                L1.k_2 productEntry = (L1.k_2) currentEntryState.getValue();
+                NavBackStackEntry productEntry = (NavBackStackEntry) currentEntryState.getValue();
                 BaseBundle args;
                 String from;
-                if (productEntry != null && (args = productEntry.f()) != null) {
+                if (productEntry != null && (args = productEntry.getArguments()) != null) {
                     from = args.getString("from");
                 } else {
                     from = null;
@@ -452,23 +454,23 @@ public abstract class AppNavKt {
     public static final void navigateTo(NavHostController navController, String route) {
         Intrinsics.checkNotNullParameter(navController, "<this>");
         Intrinsics.checkNotNullParameter(route, "route");
-        L1.k_2 currentEntry = (L1.k_2) navController.g.lastOrNull();
-        y_2 currentDest;
+        NavBackStackEntry currentEntry = (NavBackStackEntry) navController.g.lastOrNull();
+        NavDestination currentDest;
         String currentRoute;
-        if (currentEntry != null && (currentDest = currentEntry.b) != null) {
-            currentRoute = currentDest.q;
+        if (currentEntry != null && (currentDest = currentEntry.getDestination()) != null) {
+            currentRoute = currentDest.getRoute();
         } else {
             currentRoute = null;
         }
         // Leaving a product screen remembers it for its source tab, so going back to that tab reopens it.
         if (Intrinsics.areEqual(currentRoute, "product/{id}?from={from}")) {
-            BaseBundle args = currentEntry.f();
+            BaseBundle args = currentEntry.getArguments();
             String from;
             // A product entry without a "from" argument counts as opened from Shop.
             if (args == null || (from = args.getString("from")) == null) {
                 from = "shop";
             }
-            BaseBundle args2 = currentEntry.f();
+            BaseBundle args2 = currentEntry.getArguments();
             String productId;
             if (args2 != null) {
                 productId = args2.getString("id");

@@ -19,6 +19,7 @@ import app.auth.ui.AuthScreensKt;
 import app.auth.ui.AddressPickerScreen;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Renders one destination per instance, chosen by variant: 0 order list, 1 order detail, 2
@@ -43,7 +44,7 @@ public final class NavRouteContent implements Function4 {
    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
       int variant = this.variant;
       x.g_2 composableScope;
-      L1.k_2 backStackEntry;
+      NavBackStackEntry backStackEntry;
       r_2 currentComposer;
       BaseBundle arguments;
       String argument;
@@ -51,7 +52,7 @@ public final class NavRouteContent implements Function4 {
       switch(variant) {
       case 0:
          composableScope = (x.g_2)scope;
-         backStackEntry = (L1.k_2)entry;
+         backStackEntry = (NavBackStackEntry)entry;
          currentComposer = (r_2)composer;
          ((Number)changed).intValue();
          Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
@@ -60,7 +61,7 @@ public final class NavRouteContent implements Function4 {
          return Unit.INSTANCE;
       case 1:
          composableScope = (x.g_2)scope;
-         backStackEntry = (L1.k_2)entry;
+         backStackEntry = (NavBackStackEntry)entry;
          currentComposer = (r_2)composer;
          ((Number)changed).intValue();
          Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
@@ -68,7 +69,7 @@ public final class NavRouteContent implements Function4 {
 
          // A missing bundle and a missing "id" key both yield an empty id, so the detail screen
          // receives "" and never null.
-         arguments = backStackEntry.f();
+         arguments = backStackEntry.getArguments();
          if (arguments != null) {
             argument = arguments.getString("id");
          } else {
@@ -85,7 +86,7 @@ public final class NavRouteContent implements Function4 {
          return Unit.INSTANCE;
       case 2:
          composableScope = (x.g_2)scope;
-         backStackEntry = (L1.k_2)entry;
+         backStackEntry = (NavBackStackEntry)entry;
          currentComposer = (r_2)composer;
          ((Number)changed).intValue();
          Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
@@ -94,7 +95,7 @@ public final class NavRouteContent implements Function4 {
          return Unit.INSTANCE;
       case 3:
          composableScope = (x.g_2)scope;
-         backStackEntry = (L1.k_2)entry;
+         backStackEntry = (NavBackStackEntry)entry;
          currentComposer = (r_2)composer;
          ((Number)changed).intValue();
          Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
@@ -103,7 +104,7 @@ public final class NavRouteContent implements Function4 {
          return Unit.INSTANCE;
       case 4:
          composableScope = (x.g_2)scope;
-         backStackEntry = (L1.k_2)entry;
+         backStackEntry = (NavBackStackEntry)entry;
          currentComposer = (r_2)composer;
          ((Number)changed).intValue();
          Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
@@ -112,13 +113,13 @@ public final class NavRouteContent implements Function4 {
          return Unit.INSTANCE;
       case 5:
          composableScope = (x.g_2)scope;
-         backStackEntry = (L1.k_2)entry;
+         backStackEntry = (NavBackStackEntry)entry;
          currentComposer = (r_2)composer;
          ((Number)changed).intValue();
          Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
          Intrinsics.checkNotNullParameter(backStackEntry, "entry");
 
-         arguments = backStackEntry.f();
+         arguments = backStackEntry.getArguments();
          if (arguments != null) {
             // A missing "next" reaches the auth screen as "" and never as null.
             argument = arguments.getString("next");
@@ -135,7 +136,7 @@ public final class NavRouteContent implements Function4 {
          return Unit.INSTANCE;
       case 6:
          composableScope = (x.g_2)scope;
-         backStackEntry = (L1.k_2)entry;
+         backStackEntry = (NavBackStackEntry)entry;
          currentComposer = (r_2)composer;
          ((Number)changed).intValue();
          Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
@@ -144,13 +145,13 @@ public final class NavRouteContent implements Function4 {
          return Unit.INSTANCE;
       case 7:
          composableScope = (x.g_2)scope;
-         backStackEntry = (L1.k_2)entry;
+         backStackEntry = (NavBackStackEntry)entry;
          currentComposer = (r_2)composer;
          ((Number)changed).intValue();
          Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
          Intrinsics.checkNotNullParameter(backStackEntry, "entry");
 
-         arguments = backStackEntry.f();
+         arguments = backStackEntry.getArguments();
          boolean select;
          if (arguments != null) {
             // A missing bundle gives false. Under the Android bundle contract an absent "select"
@@ -164,13 +165,13 @@ public final class NavRouteContent implements Function4 {
          return Unit.INSTANCE;
       case 8:
          composableScope = (x.g_2)scope;
-         backStackEntry = (L1.k_2)entry;
+         backStackEntry = (NavBackStackEntry)entry;
          currentComposer = (r_2)composer;
          ((Number)changed).intValue();
          Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
          Intrinsics.checkNotNullParameter(backStackEntry, "entry");
 
-         arguments = backStackEntry.f();
+         arguments = backStackEntry.getArguments();
          if (arguments != null) {
             argument = arguments.getString("id");
          } else {
@@ -188,13 +189,13 @@ public final class NavRouteContent implements Function4 {
       // case above this one, or it silently renders the order-placed screen.
       default:
          composableScope = (x.g_2)scope;
-         backStackEntry = (L1.k_2)entry;
+         backStackEntry = (NavBackStackEntry)entry;
          currentComposer = (r_2)composer;
          ((Number)changed).intValue();
          Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
          Intrinsics.checkNotNullParameter(backStackEntry, "entry");
 
-         arguments = backStackEntry.f();
+         arguments = backStackEntry.getArguments();
          if (arguments != null) {
             argument = arguments.getString("id");
          } else {

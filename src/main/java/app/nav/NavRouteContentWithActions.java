@@ -19,6 +19,7 @@ import app.auth.ui.AdminScreens;
 import app.ui.AppUiUtils;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Variant 0 renders product detail, 1 the admin tabs and any other value checkout. Every branch
@@ -44,10 +45,10 @@ public final class NavRouteContentWithActions implements Function4 {
    @Override
    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
       x.g_2 composableScope;
-      L1.k_2 backStackEntry;
+      NavBackStackEntry backStackEntry;
       r_2 currentComposer;
       composableScope = (x.g_2)scope;
-      backStackEntry = (L1.k_2)entry;
+      backStackEntry = (NavBackStackEntry)entry;
       switch(this.variant) {
       case 0:
          currentComposer = (r_2)composer;
@@ -55,7 +56,7 @@ public final class NavRouteContentWithActions implements Function4 {
          Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
          Intrinsics.checkNotNullParameter(backStackEntry, "entry");
 
-         BaseBundle arguments = backStackEntry.f();
+         BaseBundle arguments = backStackEntry.getArguments();
          String id;
          if (arguments != null) {
             id = arguments.getString("id");

@@ -18,6 +18,7 @@ import app.auth.ui.AddressPickerScreen;
 import app.ui.AppUiUtils;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Variant 0 renders the contact screen and 1 the settings screen. Any other value renders the
@@ -41,10 +42,10 @@ public final class NavRouteContentWithCategory implements Function4 {
    @Override
    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
       x.g_2 composableScope;
-      L1.k_2 backStackEntry;
+      NavBackStackEntry backStackEntry;
       r_2 currentComposer;
       composableScope = (x.g_2)scope;
-      backStackEntry = (L1.k_2)entry;
+      backStackEntry = (NavBackStackEntry)entry;
       switch(this.variant) {
       case 0:
          currentComposer = (r_2)composer;
@@ -68,7 +69,7 @@ public final class NavRouteContentWithCategory implements Function4 {
 
          // The category and "q" values are read separately, and each falls back to "" on its own.
          // A route carrying only a category still passes an empty query, never null.
-         BaseBundle arguments = backStackEntry.f();
+         BaseBundle arguments = backStackEntry.getArguments();
          String category;
          if (arguments != null) {
             category = arguments.getString("category");
@@ -81,7 +82,7 @@ public final class NavRouteContentWithCategory implements Function4 {
             categoryValue = "";
          }
 
-         arguments = backStackEntry.f();
+         arguments = backStackEntry.getArguments();
          String query;
          if (arguments != null) {
             query = arguments.getString("q");

@@ -90,6 +90,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Static helpers only; being abstract, the class can't be instantiated directly.
@@ -450,7 +451,7 @@ public abstract class AppHelpers {
             J0.h_2 setModifier = J0.i_2.c;
             Y.d.V(composer, setModifier, materialized);
             composer.U(649777921);
-            L1.k_2 currentBackStackEntry = nav.getCurrentBackStackEntry();
+            NavBackStackEntry currentBackStackEntry = nav.getCurrentBackStackEntry();
             T empty = Y.m_2.a;
             Function0 onBack;
             // With no current back stack entry, the title bar gets a null back action and the

@@ -5,7 +5,7 @@ import app.account.CatalogViewModel;
 
 import H0.V_2;
 
-import L1.C;
+import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.State;
@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.navigation.NamedNavArgument;
 
 /**
  * One class stands for several lambdas. selector picks the body, and what captured1-3 hold depends
@@ -73,7 +74,7 @@ public final class ScreenLambda implements Function1 {
                 }
                 return imageState;
             case 1:
-                C navHost = (C) p02;
+                NavGraphBuilder navHost = (NavGraphBuilder) p02;
                 Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
                 NavHostController navController = (NavHostController) this.captured1;
                 CatalogViewModel appViewModel = (CatalogViewModel) this.captured2;
@@ -81,7 +82,7 @@ public final class ScreenLambda implements Function1 {
                 // Routes with an argument list pass 252, which clears bit 1 of 254. Routes that
                 // pass null for the list use 254.
                 u3.b_2.h(navHost, "home", null, new ComposableLambda(66989863, true, homeContent), 254);
-                u3.b_2.h(navHost, "shop?category={category}&q={q}", CollectionsKt.listOf(new L1.e_2[]{r4.A_2.L("category", new SelectorLambda(6)), r4.A_2.L("q", new SelectorLambda(7))}), new ComposableLambda(-868667938, true, new app.nav.NavRouteContentWithCategory(navController, appViewModel, 2)), 252);
+                u3.b_2.h(navHost, "shop?category={category}&q={q}", CollectionsKt.listOf(new NamedNavArgument[]{r4.A_2.L("category", new SelectorLambda(6)), r4.A_2.L("q", new SelectorLambda(7))}), new ComposableLambda(-868667938, true, new app.nav.NavRouteContentWithCategory(navController, appViewModel, 2)), 252);
                 CartStore cartViewModel = (CartStore) this.captured3;
                 u3.b_2.h(navHost, "product/{id}?from={from}", X2.a_2.B(r4.A_2.L("from", new SelectorLambda(8))), new ComposableLambda(1730275999, true, new app.nav.NavRouteContentWithActions(navController, appViewModel, cartViewModel)), 252);
                 u3.b_2.h(navHost, "cart", null, new ComposableLambda(34252640, true, new app.nav.NavRouteContentWithActions(navController, cartViewModel, appViewModel, 1)), 254);

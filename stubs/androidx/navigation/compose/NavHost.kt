@@ -1,0 +1,32 @@
+// Stand-in for navigation-compose's NavHost, which shows the current entry.
+package androidx.navigation.compose
+
+import androidx.activity.OnBackPressedDispatcherOwner
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
+import androidx.compose.runtime.cache
+import androidx.compose.runtime.provideLocals
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+
+/** The receiver of a destination's content (AnimatedContentScope). */
+private object ContentScope : x.g_2
+
+/**
+ * NavHost(navController, startDestination, builder): builds the graph once, lets back presses pop,
+ * and shows the current entry's content in a group of its own, with the entry as view-model owner.
+ */
+fun NavHost(nav: NavHostController, startDestination: String, builder: Function1<NavGraphBuilder, *>, composer: Y.r_2) {
+    val changed = composer.g(startDestination) or composer.i(builder)
+    nav.graph = composer.cache(changed) { NavGraphBuilder(startDestination).also { builder.invoke(it) } }
+    (composer.l(LocalOnBackPressedDispatcherOwner) as OnBackPressedDispatcherOwner?)?.let {
+        nav.setOnBackPressedDispatcher(it.onBackPressedDispatcher)
+    }
+    val entry = nav.g.lastOrNull() ?: return
+    composer.startMovableGroup(-1, entry)
+    provideLocals(composer, arrayOf(LocalViewModelStoreOwner provides entry)) { c: Any?, flags: Any? ->
+        entry.destination.content.invoke(ContentScope, entry, c as androidx.compose.runtime.Composer, flags as Int)
+    }
+    composer.endMovableGroup()
+}
+
