@@ -181,11 +181,11 @@ object G1_2 {
                      supporting: Content2?, isError: Boolean, transformation: Any?, keyboard: Any?, actions: Any?, singleLine: Boolean,
                      maxLines: Int, minLines: Int, interaction: Any?, shape: Any?, colors: Any?,
                      composer: Any, changed: Int, changed1: Int, changed2: Int, defaults: Int) =
-        textField(composer, value, onValueChange, modifier, defaults and 8 != 0 || enabled, label ?: placeholder, trailing, supporting, actions as? L.W_2)
+        textField(composer, value, onValueChange, modifier, defaults and 8 != 0 || enabled, label ?: placeholder, trailing, supporting, actions as? androidx.compose.foundation.text.KeyboardActions)
 }
 
 fun textField(composer: Any, value: String, onValueChange: Function1<Any?, *>, modifier: Modifier?, enabled: Boolean,
-              label: Content2?, trailing: Content2?, supporting: Content2?, actions: L.W_2? = null) {
+              label: Content2?, trailing: Content2?, supporting: Content2?, actions: androidx.compose.foundation.text.KeyboardActions? = null) {
     var labelNode: J0.j_2? = null
     J0.i_2.emit(composer, modifier ?: k0.n_2.a, column, null) {
         J0.i_2.emit(composer, k0.n_2.a, row, null) {
@@ -202,7 +202,7 @@ fun textField(composer: Any, value: String, onValueChange: Function1<Any?, *>, m
                         }
                     })
                     // The IME action runs the field's keyboard action (search or done).
-                    setOnEditorActionListener { _, _, _ -> (actions?.onSearch ?: actions?.onDone)?.invoke(object : L.V_2 {}) != null }
+                    setOnEditorActionListener { _, _, _ -> (actions?.onSearch ?: actions?.onDone)?.invoke(object : androidx.compose.foundation.text.KeyboardActionScope {}) != null }
                 }
             })
             run2(trailing, composer)

@@ -3,7 +3,7 @@ package app.admin;
 import E.a0_2;
 import androidx.compose.foundation.layout.RowScope;
 
-import L.X_2;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import V.C2_2;
 import V.G1_2;
@@ -352,7 +352,7 @@ public final class ProductFormContent implements Function2 {
             Function1 onSizeChange = (Function1)sizeChange;
             composer.q(false);
             G1_2.a(sizeValue, onSizeChange, sizeModifier, false, false, null, ThemeTokens.listStyle, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
-            X_2 decimalKeyboard = new X_2(0, 9, 0, 123);
+            KeyboardOptions decimalKeyboard = new KeyboardOptions(0, 9, 0, 123);
             Modifier priceModifier = RowScope.weight(rowScope, modifier, 1.0F);
             composer.U(106527577);
             boolean priceChanged = composer.e(index) | composer.g(variant);

@@ -34,6 +34,7 @@ import androidx.navigation.NavHostController;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 /**
  * classId picks the branch, 0 to 5 or default. $vm and $other change type with it and must match,
@@ -67,7 +68,7 @@ public final class ProductLambda implements Function1 {
                 lazyColumn.items(size, indexedItemMapper, keyFactory, new ComposableLambda(-632812321, true, checkoutRow));
                 return Unit.INSTANCE;
             case 1:
-                Intrinsics.checkNotNullParameter((L.V_2) obj, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
                 // Mask 1 leaves the first shopRoute argument at its default; only the current text
                 // from $other is passed.
                 ((NavHostController) this.$vm).navigate(ShopRouteKt.shopRoute(null, 1, (String) ((MutableState) this.$other).getValue()));

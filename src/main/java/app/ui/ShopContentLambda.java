@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 
 import H0.J_2;
 
-import L.X_2;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -85,6 +85,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.text.KeyboardActions;
 
 /**
  * Composable lambda bodies used by the shop screens; caseIndex selects which one runs.
@@ -647,7 +648,7 @@ public final class ShopContentLambda implements Function3 {
                     // The field's text is read from searchValue, and onValueChange below is built
                     // on the same state, so the field follows that state.
                     String text = (String) searchValue.getValue();
-                    X_2 keyboardOptions = new X_2(0, 0, 3, 119);
+                    KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, 3, 119);
                     composer.U(1712002020);
                     NavHostController navController = (NavHostController) this.payload;
                     boolean changed = composer.i(navController);
@@ -660,7 +661,7 @@ public final class ShopContentLambda implements Function3 {
                     }
                     Function1 onSearch = (Function1) rememberedOnSearch;
                     composer.q(false);
-                    L.W_2 keyboardActions = new L.W_2(null, onSearch, 47);
+                    KeyboardActions keyboardActions = new KeyboardActions(null, onSearch, 47);
                     K.d fieldShape = RoundedCornerShape.a(14);
                     z1_2 textFieldDefaults = z1_2.a_3;
                     V2_2 fieldColors = z1_2.d(r0.t_2.c, r0.t_2.c, 0L, 0L, composer, 2147483599);

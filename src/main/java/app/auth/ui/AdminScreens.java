@@ -5,7 +5,7 @@ import E.a0_2;
 
 import K0.t0_2;
 
-import L.X_2;
+import androidx.compose.foundation.text.KeyboardOptions;
 import L.j0_2;
 
 import androidx.navigation.NavHostController;
@@ -874,7 +874,7 @@ public abstract class AdminScreens {
                     0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, screenPadding));
             String email = (String) adminViewModel.email.getValue();
-            X_2 emailKeyboard = new X_2(0, 6, 0, 123);
+            KeyboardOptions emailKeyboard = new KeyboardOptions(0, 6, 0, 123);
             Modifier emailModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             float cornerRadius = 12;
             K.d emailShape = RoundedCornerShape.a(cornerRadius);
@@ -894,7 +894,7 @@ public abstract class AdminScreens {
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 10));
             String password = (String) adminViewModel.password.getValue();
             v_2 passwordTransformation = new v_2();
-            X_2 passwordKeyboard = new X_2(0, 7, 0, 123);
+            KeyboardOptions passwordKeyboard = new KeyboardOptions(0, 7, 0, 123);
             Modifier passwordModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             K.d passwordShape = RoundedCornerShape.a(cornerRadius);
             composer.U(-1882896723);
@@ -1905,7 +1905,7 @@ public abstract class AdminScreens {
             b3_2.b("Delivery", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.l(typography)).titleMedium, composer, 6, 0, 65534);
             String deliveryFee = StringsKt.removeSuffix(String.valueOf(((StoreSettings) draft.getValue()).getDeliveryFee()), ".0");
-            X_2 feeKeyboard = new X_2(0, 9, 0, 123);
+            KeyboardOptions feeKeyboard = new KeyboardOptions(0, 9, 0, 123);
             Modifier feeModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             composer.U(448317956);
             boolean feeChanged = composer.g(draft);
@@ -1923,7 +1923,7 @@ public abstract class AdminScreens {
                     composer, 1573248, 12779520, 0, 8224696);
             String freeDeliveryAbove = StringsKt
                     .removeSuffix(String.valueOf(((StoreSettings) draft.getValue()).getFreeDeliveryAbove()), ".0");
-            X_2 freeDeliveryKeyboard = new X_2(0, 9, 0, 123);
+            KeyboardOptions freeDeliveryKeyboard = new KeyboardOptions(0, 9, 0, 123);
             Modifier freeDeliveryModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             composer.U(448328064);
             boolean freeDeliveryChanged = composer.g(draft);

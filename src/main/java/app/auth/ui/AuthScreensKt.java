@@ -2,8 +2,8 @@ package app.auth.ui;
 
 import E.a0_2;
 
-import L.W_2;
-import L.X_2;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -256,7 +256,7 @@ public abstract class AuthScreensKt {
         }
     }
 
-    public static final void AuthTextField(String value, Function1 onValueChange, String placeholder, X_2 keyboardOptions,
+    public static final void AuthTextField(String value, Function1 onValueChange, String placeholder, KeyboardOptions keyboardOptions,
             K_2 visualTransformation, Function2 trailingIcon, Function0 onImeAction, Y.r_2 composer, int changed,
             int defaults) {
         composer.W(124612586);
@@ -359,7 +359,7 @@ public abstract class AuthScreensKt {
             }
             Function1 onKeyboardAction = (Function1) rememberedKeyboardAction;
             composer.q(false);
-            W_2 keyboardActions = new W_2(onKeyboardAction, null, 62);
+            KeyboardActions keyboardActions = new KeyboardActions(onKeyboardAction, null, 62);
             K.d shape = RoundedCornerShape.a(12);
             long containerColor = r0.t_2.c;
             V2_2 colors = z1_2.d(containerColor, containerColor, AppColors.Primary, 0L, composer, 2147481551);
@@ -634,7 +634,7 @@ public abstract class AuthScreensKt {
                 }
                 Function1 onIdentifierChange = (Function1) rememberedIdentifierChange;
                 composer.q(false);
-                X_2 identifierKeyboard = new X_2(0, 6, 7, 115);
+                KeyboardOptions identifierKeyboard = new KeyboardOptions(0, 6, 7, 115);
                 composer.U(-1218332371);
                 boolean imeChanged = composer.i(viewModel) | composer.i(activity);
                 Object rememberedIme = composer.K();
@@ -676,7 +676,7 @@ public abstract class AuthScreensKt {
                     }
                     Function1 onPasswordChange = (Function1) rememberedPasswordChange;
                     composer.q(false);
-                    X_2 passwordKeyboard = new X_2(0, 7, 7, 115);
+                    KeyboardOptions passwordKeyboard = new KeyboardOptions(0, 7, 7, 115);
                     // Text is shown untransformed (J_2.a) only while passwordVisible is true.
                     // Otherwise a new v_2 is created on each recomposition.
                     K_2 passwordTransformation = isPasswordVisible(passwordVisible) ? noTransformation : new v_2();
@@ -746,7 +746,7 @@ public abstract class AuthScreensKt {
                     composer.q(false);
                     // defaults 112 is 0x10 | 0x20 | 0x40, so this name field uses the remembered
                     // default IME action.
-                    AuthTextField(fullName, onNameChange, "Full name", new X_2(2, 0, 6, 118), null, null, null, composer,
+                    AuthTextField(fullName, onNameChange, "Full name", new KeyboardOptions(2, 0, 6, 118), null, null, null, composer,
                             3456, 112);
                     E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
                     String password = viewModel.getPassword();
@@ -759,7 +759,7 @@ public abstract class AuthScreensKt {
                     }
                     Function1 onPasswordChange = (Function1) rememberedPasswordChange;
                     composer.q(false);
-                    X_2 passwordKeyboard = new X_2(0, 7, 7, 115);
+                    KeyboardOptions passwordKeyboard = new KeyboardOptions(0, 7, 7, 115);
                     K_2 passwordTransformation = isPasswordVisible(passwordVisible) ? noTransformation : new v_2();
                     ComposableLambda visibilityToggle = g0.f_2.b(1320101539, new StateContent(passwordVisible, 5), composer);
                     composer.U(-1218262277);
@@ -812,7 +812,7 @@ public abstract class AuthScreensKt {
                     }
                     Function1 onCodeChange = (Function1) rememberedCodeChange;
                     composer.q(false);
-                    X_2 codeKeyboard = new X_2(0, 8, 7, 115);
+                    KeyboardOptions codeKeyboard = new KeyboardOptions(0, 8, 7, 115);
                     composer.U(-1218238760);
                     boolean imeChanged = composer.i(viewModel);
                     Object rememberedIme = composer.K();
@@ -864,7 +864,7 @@ public abstract class AuthScreensKt {
                     }
                     Function1 onNameChange = (Function1) rememberedNameChange;
                     composer.q(false);
-                    X_2 nameKeyboard = new X_2(2, 0, 7, 118);
+                    KeyboardOptions nameKeyboard = new KeyboardOptions(2, 0, 7, 118);
                     composer.U(-1218218215);
                     boolean imeChanged = composer.i(viewModel);
                     Object rememberedIme = composer.K();
