@@ -13,8 +13,8 @@ class j0_2(
 ) : Function1<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?): Any? {
-        val launcherHolder = holder as o.a_2
-        val resultRegistry = registry as n.j_2
+        val launcherHolder = holder as androidx.activity.compose.ActivityResultLauncherHolder
+        val resultRegistry = registry as androidx.activity.result.ActivityResultRegistry
         launcherHolder.launcher = resultRegistry.register(key as String, contract as e1.u_2) {
             ((onResult as State<Any?>).value as Function1<Any?, *>).invoke(it)
         }

@@ -1,9 +1,12 @@
 // Stand-in for androidx.activity: ComponentActivity (an Activity that owns a ViewModelStore, an
-// OnBackPressedDispatcher, the activity-result registry (n.l_2) and its lifecycle, from the served
+// OnBackPressedDispatcher, the activity-result registry and its lifecycle, from the served
 // lifecycle-runtime) and the back-press callbacks.
 package androidx.activity
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
+import androidx.activity.result.ActivityResultRegistry
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
@@ -29,7 +32,8 @@ class OnBackPressedDispatcher(private val fallback: () -> Unit) {
     fun onBackPressed() = callbacks.lastOrNull { it.isEnabled }?.handleOnBackPressed() ?: fallback()
 }
 
-open class ComponentActivity : n.l_2(), ViewModelStoreOwner, OnBackPressedDispatcherOwner, LifecycleOwner {
+open class ComponentActivity : Activity(), q.e_2, ViewModelStoreOwner, OnBackPressedDispatcherOwner, LifecycleOwner {
+    val activityResultRegistry = ActivityResultRegistry(this)
     override val viewModelStore = ViewModelStore()
     private val registry = LifecycleRegistry.createUnsafe(this)
     override val lifecycle: Lifecycle get() = registry
@@ -39,6 +43,12 @@ open class ComponentActivity : n.l_2(), ViewModelStoreOwner, OnBackPressedDispat
     @Deprecated("Deprecated in Android")
     @Suppress("DEPRECATION")
     override fun onBackPressed() = onBackPressedDispatcher.onBackPressed()
+
+    @Deprecated("Deprecated in Android")
+    @Suppress("DEPRECATION")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) super.onActivityResult(requestCode, resultCode, data)
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -34,6 +34,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * Renders the product editing form as one scrolling column. It holds the title, a description with
@@ -42,7 +43,7 @@ import androidx.compose.ui.Modifier;
  */
 public final class ProductFormContent implements Function2 {
    public final boolean isReadOnly;
-   public final o.h_2 viewModel;
+   public final ManagedActivityResultLauncher viewModel;
    public final MutableState title;
    public final MutableState description;
    public final MutableState isPublished;
@@ -52,7 +53,7 @@ public final class ProductFormContent implements Function2 {
    public final MutableState isFeatured;
    public final MutableState variants;
 
-   public ProductFormContent(boolean isReadOnly, o.h_2 viewModel, MutableState title, MutableState description, MutableState isPublished, MutableState heading, MutableState priceHeader, MutableState stockHeader, MutableState isFeatured, MutableState variants) {
+   public ProductFormContent(boolean isReadOnly, ManagedActivityResultLauncher viewModel, MutableState title, MutableState description, MutableState isPublished, MutableState heading, MutableState priceHeader, MutableState stockHeader, MutableState isFeatured, MutableState variants) {
       this.isReadOnly = isReadOnly;
       this.viewModel = viewModel;
       this.title = title;
@@ -233,7 +234,7 @@ public final class ProductFormContent implements Function2 {
          // its callback is never created.
          if (!this.isReadOnly) {
             composer.U(-445641016);
-            o.h_2 model = this.viewModel;
+            ManagedActivityResultLauncher model = this.viewModel;
             boolean modelChanged = composer.i(model);
             Object modelAction = composer.K();
             // Unlike the field callbacks, this action is also rebuilt when modelChanged is true. A

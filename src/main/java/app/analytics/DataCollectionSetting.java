@@ -6,13 +6,13 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.BaseBundle;
 
-import l1.d;
+import androidx.core.content.ContextCompat;
 
 public final class DataCollectionSetting {
     public final boolean enabled;
 
     public DataCollectionSetting(Context context, String str) {
-        Context storageContext = d.createDeviceProtectedStorageContext(context);
+        Context storageContext = ContextCompat.createDeviceProtectedStorageContext(context);
         // Preferences are kept in device-protected storage, one file per str suffix.
         SharedPreferences sharedPreferences = storageContext.getSharedPreferences("com.google.firebase.common.prefs:" + str, 0);
         // A stored preference wins over the manifest metadata.

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
 
 public final class MemoryPolicy {
     public final double cacheFraction;
@@ -19,7 +20,7 @@ public final class MemoryPolicy {
         Bitmap.Config[] configArr = m2.e_2.a;
         double fraction = 0.2d;
         try {
-            Object systemService = l1.d.getSystemService(context, ActivityManager.class);
+            Object systemService = ContextCompat.getSystemService(context, ActivityManager.class);
             Intrinsics.checkNotNull(systemService);
             if (((ActivityManager) systemService).isLowRamDevice()) {
                 fraction = 0.15d;

@@ -148,6 +148,12 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.Modifier;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.compose.LocalActivityResultRegistryOwner;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ActivityResultLauncherHolder;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 public abstract class AdminScreens {
 
@@ -259,13 +265,13 @@ public abstract class AdminScreens {
      * recompositions. The j0_2 registration behind it is rebuilt when registry, key, contract or
      * the result callback change.
      */
-    public static final o.h_2 rememberActivityLauncher(e1.u_2 contract, Function1 onResult, Y.r_2 composer, int changed) {
+    public static final ManagedActivityResultLauncher rememberActivityLauncher(e1.u_2 contract, Function1 onResult, Y.r_2 composer, int changed) {
         composer.V(-1408504823);
         Y.d.R(contract, composer);
         MutableState currentOnResult = Y.d.R(onResult, composer);
         String key = (String) e1.u_2.r(new Object[0], null, o.b_2.b, composer, 3072, 6);
         composer.V(1418020823);
-        q.e_2 registryOwner = (q.e_2) composer.l(o.f_2.a);
+        q.e_2 registryOwner = (q.e_2) composer.l(LocalActivityResultRegistryOwner.LocalComposition);
         // When no owner is supplied directly, the Context chain is walked instead. Only
         // ContextWrapper instances are tested: base contexts are unwrapped until one implements
         // q.e_2, and reaching a non-wrapper context ends the walk with null.
@@ -290,29 +296,29 @@ public abstract class AdminScreens {
             // instead of at launch.
             throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
         }
-        // The owner must also be an n.l_2, since the registry is read from its q field. Any other
+        // The owner must also be a ComponentActivity, since the registry is read from its activityResultRegistry. Any other
         // owner type fails this cast.
-        n.l_2 activity = (n.l_2) registryOwner;
+        ComponentActivity activity = (ComponentActivity) registryOwner;
         composer.V(-1672765924);
         Object cachedHolder = composer.K();
         T empty = Y.m_2.a;
         if (cachedHolder == empty) {
-            cachedHolder = new o.a_2();
+            cachedHolder = new ActivityResultLauncherHolder();
             composer.e0(cachedHolder);
         }
-        o.a_2 launcherHolder = (o.a_2) cachedHolder;
+        ActivityResultLauncherHolder launcherHolder = (ActivityResultLauncherHolder) cachedHolder;
         composer.q(false);
         composer.V(-1672765850);
         Object cachedLauncher = composer.K();
         if (cachedLauncher == empty) {
-            cachedLauncher = new o.h_2(launcherHolder);
+            cachedLauncher = new ManagedActivityResultLauncher(launcherHolder);
             composer.e0(cachedLauncher);
         }
-        o.h_2 launcher = (o.h_2) cachedLauncher;
+        ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) cachedLauncher;
         composer.q(false);
         composer.V(-1672765582);
         boolean holderChanged = composer.g(launcherHolder);
-        n.j_2 registry = activity.q;
+        ActivityResultRegistry registry = activity.getActivityResultRegistry();
         // A change in any of registry, holder, key, contract or the wrapped callback rebuilds the
         // registration object.
         boolean invalid = composer.g(registry) | holderChanged | composer.g(key) | composer.g(contract)
@@ -1452,7 +1458,7 @@ public abstract class AdminScreens {
             }
             MutableState saving = (MutableState) cachedSaving;
             composer.q(false);
-            r.d pickImage = new r.d(0);
+            ActivityResultContracts.GetContent pickImage = new ActivityResultContracts.GetContent();
             composer.U(-436025584);
             boolean pickChanged = composer.i(product) | composer.i(adminViewModel);
             Object cachedOnPicked = composer.K();
@@ -1464,7 +1470,7 @@ public abstract class AdminScreens {
             composer.q(false);
             // The picker launcher is kept across recompositions; onImagePicked is rebuilt when
             // product or view model changes.
-            o.h_2 imagePicker = rememberActivityLauncher(pickImage, onImagePicked, composer, 0);
+            ManagedActivityResultLauncher imagePicker = rememberActivityLauncher(pickImage, onImagePicked, composer, 0);
             Q1_2.a(composeAction,
                     g0.f_2.b(125950971, new ProductFieldsContent(name, variants, category, description, origin,
                             featured, imageUrl, product, composeAction, adminViewModel), composer),

@@ -91,6 +91,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavBackStackEntry;
+import androidx.core.content.ContextCompat;
 
 /**
  * Static helpers only; being abstract, the class can't be instantiated directly.
@@ -1215,9 +1216,9 @@ public abstract class AppHelpers {
      * throws.
      */
     public static final h2.f_2 createNetworkMonitor(Context context, m2.j_2 listener) {
-        ConnectivityManager connectivityManager = l1.d.getSystemService(context, ConnectivityManager.class);
+        ConnectivityManager connectivityManager = ContextCompat.getSystemService(context, ConnectivityManager.class);
         if (connectivityManager != null
-                && l1.d.checkSelfPermission(context, "android.permission.ACCESS_NETWORK_STATE") == 0) {
+                && ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_NETWORK_STATE") == 0) {
             h2.f_2 monitor;
             try {
                 monitor = new C0.e_2(connectivityManager, listener);

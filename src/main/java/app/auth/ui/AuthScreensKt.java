@@ -109,6 +109,10 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
+import androidx.activity.compose.PredictiveBackHandlerCallback;
+import androidx.core.view.WindowCompat;
+import androidx.appcompat.widget.ResourceManagerInternal;
+import androidx.activity.SystemBarStyle;
 
 public abstract class AuthScreensKt {
     /**
@@ -168,7 +172,7 @@ public abstract class AuthScreensKt {
     }
 
     /**
-     * API 35 and up calls the platform method, API 30 to 34 goes through l1.c_2.h, and older
+     * API 35 and up calls the platform method, API 30 to 34 goes through WindowCompat.Api30Impl, and older
      * versions edit only the 0x700 bits of systemUiVisibility. Those bits are cleared when the
      * decor fits and set when it does not.
      */
@@ -177,7 +181,7 @@ public abstract class AuthScreensKt {
         if (sdk >= 35) {
             window.setDecorFitsSystemWindows(decorFitsSystemWindows);
         } else if (sdk >= 30) {
-            l1.c_2.h(window, decorFitsSystemWindows);
+            WindowCompat.Api30Impl.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
         } else {
             View decorView = window.getDecorView();
             int systemUiVisibility = decorView.getSystemUiVisibility();
@@ -1088,13 +1092,13 @@ public abstract class AuthScreensKt {
             // values reach it only through the effect keyed on enabled below.
             if (rememberedCallback == empty) {
                 Function2 latestOnBack = (Function2) currentOnBack.getValue();
-                o.k_2 createdCallback = new o.k_2(enabled);
+                PredictiveBackHandlerCallback createdCallback = new PredictiveBackHandlerCallback(enabled);
                 rememberedCallback = createdCallback;
-                createdCallback.d = coroutineScope;
-                createdCallback.e = latestOnBack;
+                createdCallback.onBackScope = coroutineScope;
+                createdCallback.currentOnBack = latestOnBack;
                 composer.e0(rememberedCallback);
             }
-            o.k_2 callback = (o.k_2) rememberedCallback;
+            PredictiveBackHandlerCallback callback = (PredictiveBackHandlerCallback) rememberedCallback;
             composer.q(false);
             Function2 latestOnBack = (Function2) currentOnBack.getValue();
             composer.V(-1071578713);
@@ -1104,8 +1108,8 @@ public abstract class AuthScreensKt {
             // so this block runs again only when either one changes.
             if (handlerChanged || rememberedUpdate == empty) {
                 // Keep the callback pointing at the latest handler and scope.
-                callback.e = (Function2) currentOnBack.getValue();
-                callback.d = coroutineScope;
+                callback.currentOnBack = (Function2) currentOnBack.getValue();
+                callback.onBackScope = coroutineScope;
                 composer.e0(Unit.INSTANCE);
             }
             composer.q(false);
@@ -1378,7 +1382,7 @@ public abstract class AuthScreensKt {
      * The unresolved resource ID is put in the exception message.
      */
     public static final Drawable requireDrawable(Context context, int resId) {
-        Drawable drawable = s.c_2.a().c(context, resId);
+        Drawable drawable = ResourceManagerInternal.get().getDrawable(context, resId);
         if (drawable == null) {
             throw new IllegalStateException(s5.d.c(resId, "Invalid resource ID: "));
         }
@@ -1404,7 +1408,7 @@ public abstract class AuthScreensKt {
 
     public abstract boolean accepts(Class type);
 
-    public abstract void setUpSystemBars(n.E_2 primaryStyle, n.E_2 secondaryStyle, Window window, View view,
+    public abstract void setUpSystemBars(SystemBarStyle primaryStyle, SystemBarStyle secondaryStyle, Window window, View view,
             boolean primaryDark, boolean secondaryDark);
 
     public abstract Method findAccessor(Class type, Field field);

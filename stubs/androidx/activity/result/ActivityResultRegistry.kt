@@ -1,12 +1,12 @@
-// Stand-in for androidx.activity's ActivityResultRegistry (n.j_2) and the part of ComponentActivity
-// that owns it (n.l_2, registry q): a launch starts the contract's intent for a result, and the
-// activity hands each result back to the callback registered under its request code.
-package n
+// Stand-in for androidx.activity's ActivityResultRegistry, which ComponentActivity owns: a launch
+// starts the contract's intent for a result, and the activity hands each result back to the
+// callback registered under its request code.
+package androidx.activity.result
 
 import android.app.Activity
 import android.content.Intent
 
-class j_2(private val activity: Activity) {
+class ActivityResultRegistry(private val activity: Activity) {
     private val codes = HashMap<String, Int>()
     private val callbacks = HashMap<Int, Pair<e1.u_2, Function1<Any?, *>>>()
 
@@ -22,19 +22,9 @@ class j_2(private val activity: Activity) {
     }
 
     /** Hands a result to its callback; false when nothing is registered under the request code. */
-    fun dispatch(requestCode: Int, resultCode: Int, data: Intent?): Boolean {
+    fun dispatchResult(requestCode: Int, resultCode: Int, data: Intent?): Boolean {
         val (contract, callback) = callbacks[requestCode] ?: return false
         callback.invoke(contract.parseResult(resultCode, data))
         return true
-    }
-}
-
-open class l_2 : Activity(), q.e_2 {
-    @JvmField val q = j_2(this)
-
-    @Deprecated("Deprecated in Android")
-    @Suppress("DEPRECATION")
-    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        if (!q.dispatch(requestCode, resultCode, data)) super.onActivityResult(requestCode, resultCode, data)
     }
 }

@@ -1,9 +1,9 @@
-// Stands in for androidx.core's ContextCompat under its obfuscated name.
-package l1;
+// Stands in for androidx.core's ContextCompat.
+package androidx.core.content;
 
 import android.content.Context;
 
-public final class d {
+public final class ContextCompat {
     public static <T> T getSystemService(Context context, Class<T> serviceClass) {
         return context.getSystemService(serviceClass);
     }
