@@ -92,6 +92,9 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavBackStackEntry;
 import androidx.core.content.ContextCompat;
+import coil.network.NetworkObserver;
+import coil.network.RealNetworkObserver;
+import coil.network.EmptyNetworkObserver;
 
 /**
  * Static helpers only; being abstract, the class can't be instantiated directly.
@@ -1211,23 +1214,23 @@ public abstract class AppHelpers {
     }
 
     /**
-     * Returns N4.c_2(22) instead of a C0.e_2 monitor in three cases: no ConnectivityManager,
-     * ACCESS_NETWORK_STATE not granted (0 is PERMISSION_GRANTED), or the C0.e_2 constructor
+     * Returns an EmptyNetworkObserver instead of a RealNetworkObserver monitor in three cases: no ConnectivityManager,
+     * ACCESS_NETWORK_STATE not granted (0 is PERMISSION_GRANTED), or the RealNetworkObserver constructor
      * throws.
      */
-    public static final h2.f_2 createNetworkMonitor(Context context, m2.j_2 listener) {
+    public static final NetworkObserver createNetworkMonitor(Context context, NetworkObserver.Listener listener) {
         ConnectivityManager connectivityManager = ContextCompat.getSystemService(context, ConnectivityManager.class);
         if (connectivityManager != null
                 && ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_NETWORK_STATE") == 0) {
-            h2.f_2 monitor;
+            NetworkObserver monitor;
             try {
-                monitor = new C0.e_2(connectivityManager, listener);
+                monitor = new RealNetworkObserver(connectivityManager, listener);
             } catch (Exception e) {
-                monitor = new N4.c_2(22);
+                monitor = new EmptyNetworkObserver();
             }
             return monitor;
         }
-        return new N4.c_2(22);
+        return new EmptyNetworkObserver();
     }
 
     public static final long packFloatPair(float f, float f2) {

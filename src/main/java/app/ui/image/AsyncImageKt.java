@@ -18,6 +18,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
+import coil.request.ImageRequest;
+import coil.size.SizeResolver;
+import coil.ImageLoader;
 
 public abstract class AsyncImageKt {
     public static final DefaultCallbacks defaultCallbacks = new DefaultCallbacks();
@@ -28,7 +31,7 @@ public abstract class AsyncImageKt {
         Modifier modifier2;
         AsyncImageState jVar;
         Modifier a7;
-        i2.i_2 imageState;
+        ImageRequest imageState;
         Y.r_2 p = composer;
         p.W(-421592773);
         // Each parameter has a 3-bit field in i6 (here mask 14, bits 1-3). A field the caller left
@@ -80,11 +83,11 @@ public abstract class AsyncImageKt {
             p.V(1677680258);
             T obj2 = Y.m_2.a;
             // A request that already defines its size resolver is used as it is.
-            if (!(data instanceof i2.i_2) || ((i2.i_2) data).L.b == null) {
+            if (!(data instanceof ImageRequest) || ((ImageRequest) data).getDefined().getSizeResolver() == null) {
                 p.V(408306591);
                 // Only when sizeResolver equals H0.k_2.c is Store.originalSize used. Every other
                 // value gets one ModifierSizeResolver, kept across calls by the slot below.
-                j2.h_2 obj = Intrinsics.areEqual(sizeResolver, H0.k_2.c) ? Store.originalSize : null;
+                SizeResolver obj = Intrinsics.areEqual(sizeResolver, H0.k_2.c) ? Store.originalSize : null;
                 if (obj == null) {
                     p.V(408309406);
                     Object objK = p.K();
@@ -96,24 +99,24 @@ public abstract class AsyncImageKt {
                     p.q(false);
                 }
                 p.q(false);
-                if (data instanceof i2.i_2) {
+                if (data instanceof ImageRequest) {
                     p.V(-227230258);
-                    i2.i_2 request = (i2.i_2) data;
+                    ImageRequest request = (ImageRequest) data;
                     p.V(408312509);
                     boolean iG = p.g(request) | p.g(obj);
                     Object objK2 = p.K();
                     // The request is rebuilt only when request or obj changed or no value is
                     // stored yet. Otherwise the stored request is reused unchanged.
                     if (iG || objK2 == obj2) {
-                        i2.h_2 rU0 = i2.i_2.a(request);
-                        rU0.K = obj;
-                        rU0.M = null;
-                        rU0.N = null;
-                        rU0.O = null;
-                        objK2 = rU0.a();
+                        ImageRequest.Builder rU0 = request.newBuilder();
+                        rU0.sizeResolver = obj;
+                        rU0.resolvedLifecycle = null;
+                        rU0.resolvedSizeResolver = null;
+                        rU0.resolvedScale = null;
+                        objK2 = rU0.build();
                         p.e0(objK2);
                     }
-                    i2.i_2 request2 = (i2.i_2) objK2;
+                    ImageRequest request2 = (ImageRequest) objK2;
                     p.q(false);
                     imageState = request2;
                 } else {
@@ -123,22 +126,22 @@ public abstract class AsyncImageKt {
                     boolean iG2 = p.g(context) | p.g(data) | p.g(obj);
                     Object objK3 = p.K();
                     if (iG2 || objK3 == obj2) {
-                        i2.h_2 rU02 = new i2.h_2(context);
-                        rU02.c = data;
-                        rU02.K = obj;
-                        rU02.M = null;
-                        rU02.N = null;
-                        rU02.O = null;
-                        objK3 = rU02.a();
+                        ImageRequest.Builder rU02 = new ImageRequest.Builder(context);
+                        rU02.data = data;
+                        rU02.sizeResolver = obj;
+                        rU02.resolvedLifecycle = null;
+                        rU02.resolvedSizeResolver = null;
+                        rU02.resolvedScale = null;
+                        objK3 = rU02.build();
                         p.e0(objK3);
                     }
-                    i2.i_2 request3 = (i2.i_2) objK3;
+                    ImageRequest request3 = (ImageRequest) objK3;
                     p.q(false);
                     imageState = request3;
                 }
                 p.q(false);
             } else {
-                imageState = (i2.i_2) data;
+                imageState = (ImageRequest) data;
             }
             p.q(false);
             p.V(1645646697);
@@ -147,11 +150,11 @@ public abstract class AsyncImageKt {
             // checkRequest never leaves the section open.
             Trace.beginSection("rememberAsyncImagePainter");
             try {
-                i2.i_2 resolved = Store.resolveRequest(imageState, p);
+                ImageRequest resolved = Store.resolveRequest(imageState, p);
                 checkRequest(resolved);
                 p.V(1094691773);
                 Object objK4 = p.K();
-                Y1.g_2 loader = impl.loader;
+                ImageLoader loader = impl.loader;
                 // AsyncImageState is built only when the slot is empty, so its constructor sees
                 // only the first loader. Later calls reuse the stored instance and push the new
                 // loader and request through the assignments below.
@@ -178,7 +181,7 @@ public abstract class AsyncImageKt {
             }
             Trace.endSection();
             p.q(false);
-            j2.h_2 resolver = imageState.B;
+            SizeResolver resolver = imageState.getSizeResolver();
             // Only a ModifierSizeResolver is chained onto the modifier; any other resolver leaves
             // the modifier as given.
             if (resolver instanceof ModifierSizeResolver) {
@@ -287,9 +290,9 @@ public abstract class AsyncImageKt {
     /**
      * This rejects a builder, bitmap, vector or painter as the model, and any non-null target.
      */
-    public static final void checkRequest(i2.i_2 imageRequest) {
-        Object obj = imageRequest.b;
-        if (obj instanceof i2.h_2) {
+    public static final void checkRequest(ImageRequest imageRequest) {
+        Object obj = imageRequest.getData();
+        if (obj instanceof ImageRequest.Builder) {
             throw new IllegalArgumentException("Unsupported type: ImageRequest.Builder. Did you forget to call ImageRequest.Builder.build()?");
         }
         if (obj instanceof r0.g_2) {
@@ -306,7 +309,7 @@ public abstract class AsyncImageKt {
             throwUnsupportedType("Painter");
             throw null;
         }
-        if (imageRequest.c != null) {
+        if (imageRequest.getTarget() != null) {
             throw new IllegalArgumentException("request.target must be null.".toString());
         }
     }

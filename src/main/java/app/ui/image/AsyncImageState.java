@@ -10,6 +10,9 @@ import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import coil.request.ImageRequest;
+import coil.ImageLoader;
+import coil.request.ErrorResult;
 
 /**
  * The state of an async image: what it draws now, a state that recomposes its readers. Once
@@ -29,7 +32,7 @@ public final class AsyncImageState extends w0.b_2 implements RememberObserver {
     private Object loaded;
     private kotlinx.coroutines.Job job;
 
-    public AsyncImageState(i2.i_2 request, Y1.g_2 loader) {
+    public AsyncImageState(ImageRequest request, ImageLoader loader) {
         requestState = Y.d.O(request, Y.T.f);
         loaderState = Y.d.O(loader, Y.T.f);
     }
@@ -59,8 +62,8 @@ public final class AsyncImageState extends w0.b_2 implements RememberObserver {
         if (inspectionMode) {
             return;
         }
-        job = ((Y1.g_2) loaderState.getValue()).enqueue((i2.i_2) request, result -> {
-            setState(result instanceof Drawable ? new Loaded(toImageResult((Drawable) result)) : new ImageStateWrapper(null, new i2.e_2((Throwable) result)));
+        job = ((ImageLoader) loaderState.getValue()).enqueue((ImageRequest) request, result -> {
+            setState(result instanceof Drawable ? new Loaded(toImageResult((Drawable) result)) : new ImageStateWrapper(null, new ErrorResult((Throwable) result)));
             return Unit.INSTANCE;
         });
     }

@@ -21,6 +21,8 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.navigation.NamedNavArgument;
+import coil.request.ErrorResult;
+import coil.request.NullRequestDataException;
 
 /**
  * One class stands for several lambdas. selector picks the body, and what captured1-3 hold depends
@@ -57,10 +59,10 @@ public final class ScreenLambda implements Function1 {
                 } else if (imageState instanceof ImageStateWrapper) {
                     ImageStateWrapper wrapper = (ImageStateWrapper) imageState;
                     imageState = wrapper;
-                    i2.e_2 result = wrapper.result;
-                    // An i2.l_2 result takes captured2; any other result takes captured3. The
+                    ErrorResult result = wrapper.result;
+                    // A NullRequestDataException result takes captured2; any other result takes captured3. The
                     // result object itself is kept.
-                    if (result.c instanceof i2.l_2) {
+                    if (result.getThrowable() instanceof NullRequestDataException) {
                         w0.b_2 causePainter = (w0.b_2) this.captured2;
                         if (causePainter != null) {
                             imageState = new ImageStateWrapper(causePainter, result);

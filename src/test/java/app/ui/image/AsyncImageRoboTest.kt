@@ -35,7 +35,7 @@ class AsyncImageRoboTest {
                 val onState = object : Function1<Any?, Any?> {
                     override fun invoke(state: Any?): Any? = shown.add(state)
                 }
-                AsyncImageKt.rememberAsyncImagePainter(ImageInput(path, Y1.g_2(activity)), "photo", k0.n_2.a,
+                AsyncImageKt.rememberAsyncImagePainter(ImageInput(path, coil.ImageLoader(activity)), "photo", k0.n_2.a,
                     ScreenLambda(placeholder, fallback, error, 0), onState, k0.b_2.e, H0.k_2.a, 1f, null, 1, false, currentComposer as Y.r_2, 0, 0)
             }
         }

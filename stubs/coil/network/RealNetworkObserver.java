@@ -1,30 +1,30 @@
-// Stands in for Coil's network observer under an obfuscated name: follows the connectivity
+// Stands in for Coil's RealNetworkObserver: follows the connectivity
 // manager's default network and tells the listener when the device goes online or offline.
-package C0;
+package coil.network;
 
 import android.net.ConnectivityManager;
 import android.net.Network;
 
-public final class e_2 implements h2.f_2 {
+public final class RealNetworkObserver implements NetworkObserver {
     private final ConnectivityManager connectivityManager;
 
-    public e_2(ConnectivityManager connectivityManager, m2.j_2 listener) {
+    public RealNetworkObserver(ConnectivityManager connectivityManager, Listener listener) {
         this.connectivityManager = connectivityManager;
         connectivityManager.registerDefaultNetworkCallback(new ConnectivityManager.NetworkCallback() {
             @Override
             public void onAvailable(Network network) {
-                listener.a(true);
+                listener.onConnectivityChange(true);
             }
 
             @Override
             public void onLost(Network network) {
-                listener.a(a());
+                listener.onConnectivityChange(isOnline());
             }
         });
     }
 
     @Override
-    public boolean a() {
+    public boolean isOnline() {
         return connectivityManager.getActiveNetwork() != null;
     }
 }
