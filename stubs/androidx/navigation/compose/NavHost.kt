@@ -10,7 +10,7 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 
 /** The receiver of a destination's content (AnimatedContentScope). */
-private object ContentScope : x.g_2
+private object ContentScope : androidx.compose.animation.AnimatedContentScope
 
 /**
  * NavHost(navController, startDestination, builder): builds the graph once, lets back presses pop,

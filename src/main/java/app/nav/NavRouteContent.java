@@ -20,6 +20,7 @@ import app.auth.ui.AddressPickerScreen;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavBackStackEntry;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Renders one destination per instance, chosen by variant: 0 order list, 1 order detail, 2
@@ -43,7 +44,7 @@ public final class NavRouteContent implements Function4 {
    @Override
    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
       int variant = this.variant;
-      x.g_2 composableScope;
+      AnimatedContentScope composableScope;
       NavBackStackEntry backStackEntry;
       r_2 currentComposer;
       BaseBundle arguments;
@@ -51,7 +52,7 @@ public final class NavRouteContent implements Function4 {
       String value;
       switch(variant) {
       case 0:
-         composableScope = (x.g_2)scope;
+         composableScope = (AnimatedContentScope)scope;
          backStackEntry = (NavBackStackEntry)entry;
          currentComposer = (r_2)composer;
          ((Number)changed).intValue();
@@ -60,7 +61,7 @@ public final class NavRouteContent implements Function4 {
          OrderScreens.OrderListScreen(this.navController, currentComposer, 0);
          return Unit.INSTANCE;
       case 1:
-         composableScope = (x.g_2)scope;
+         composableScope = (AnimatedContentScope)scope;
          backStackEntry = (NavBackStackEntry)entry;
          currentComposer = (r_2)composer;
          ((Number)changed).intValue();
@@ -85,7 +86,7 @@ public final class NavRouteContent implements Function4 {
          OrderScreens.OrderDetailScreen(this.navController, value, currentComposer, 0);
          return Unit.INSTANCE;
       case 2:
-         composableScope = (x.g_2)scope;
+         composableScope = (AnimatedContentScope)scope;
          backStackEntry = (NavBackStackEntry)entry;
          currentComposer = (r_2)composer;
          ((Number)changed).intValue();
@@ -94,7 +95,7 @@ public final class NavRouteContent implements Function4 {
          AppHelpers.MenuScreen(this.navController, currentComposer, 0);
          return Unit.INSTANCE;
       case 3:
-         composableScope = (x.g_2)scope;
+         composableScope = (AnimatedContentScope)scope;
          backStackEntry = (NavBackStackEntry)entry;
          currentComposer = (r_2)composer;
          ((Number)changed).intValue();
@@ -103,7 +104,7 @@ public final class NavRouteContent implements Function4 {
          AppHelpers.AboutScreen(this.navController, currentComposer, 0);
          return Unit.INSTANCE;
       case 4:
-         composableScope = (x.g_2)scope;
+         composableScope = (AnimatedContentScope)scope;
          backStackEntry = (NavBackStackEntry)entry;
          currentComposer = (r_2)composer;
          ((Number)changed).intValue();
@@ -112,7 +113,7 @@ public final class NavRouteContent implements Function4 {
          AdminScreens.SignInScreen(this.navController, currentComposer, 0);
          return Unit.INSTANCE;
       case 5:
-         composableScope = (x.g_2)scope;
+         composableScope = (AnimatedContentScope)scope;
          backStackEntry = (NavBackStackEntry)entry;
          currentComposer = (r_2)composer;
          ((Number)changed).intValue();
@@ -135,7 +136,7 @@ public final class NavRouteContent implements Function4 {
          AuthScreensKt.LoginScreen(this.navController, value, currentComposer, 0);
          return Unit.INSTANCE;
       case 6:
-         composableScope = (x.g_2)scope;
+         composableScope = (AnimatedContentScope)scope;
          backStackEntry = (NavBackStackEntry)entry;
          currentComposer = (r_2)composer;
          ((Number)changed).intValue();
@@ -144,7 +145,7 @@ public final class NavRouteContent implements Function4 {
          AddressPickerScreen.AccountScreen(this.navController, currentComposer, 0);
          return Unit.INSTANCE;
       case 7:
-         composableScope = (x.g_2)scope;
+         composableScope = (AnimatedContentScope)scope;
          backStackEntry = (NavBackStackEntry)entry;
          currentComposer = (r_2)composer;
          ((Number)changed).intValue();
@@ -164,7 +165,7 @@ public final class NavRouteContent implements Function4 {
          AddressPickerScreen.MyAddressesScreen(this.navController, select, currentComposer, 0);
          return Unit.INSTANCE;
       case 8:
-         composableScope = (x.g_2)scope;
+         composableScope = (AnimatedContentScope)scope;
          backStackEntry = (NavBackStackEntry)entry;
          currentComposer = (r_2)composer;
          ((Number)changed).intValue();
@@ -188,7 +189,7 @@ public final class NavRouteContent implements Function4 {
       // Every variant outside 0 through 8 lands here. A new destination therefore needs its own
       // case above this one, or it silently renders the order-placed screen.
       default:
-         composableScope = (x.g_2)scope;
+         composableScope = (AnimatedContentScope)scope;
          backStackEntry = (NavBackStackEntry)entry;
          currentComposer = (r_2)composer;
          ((Number)changed).intValue();

@@ -20,6 +20,7 @@ import app.ui.AppUiUtils;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavBackStackEntry;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Variant 0 renders product detail, 1 the admin tabs and any other value checkout. Every branch
@@ -44,10 +45,10 @@ public final class NavRouteContentWithActions implements Function4 {
 
    @Override
    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-      x.g_2 composableScope;
+      AnimatedContentScope composableScope;
       NavBackStackEntry backStackEntry;
       r_2 currentComposer;
-      composableScope = (x.g_2)scope;
+      composableScope = (AnimatedContentScope)scope;
       backStackEntry = (NavBackStackEntry)entry;
       switch(this.variant) {
       case 0:

@@ -19,6 +19,7 @@ import app.ui.AppUiUtils;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavBackStackEntry;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Variant 0 renders the contact screen and 1 the settings screen. Any other value renders the
@@ -41,10 +42,10 @@ public final class NavRouteContentWithCategory implements Function4 {
 
    @Override
    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-      x.g_2 composableScope;
+      AnimatedContentScope composableScope;
       NavBackStackEntry backStackEntry;
       r_2 currentComposer;
-      composableScope = (x.g_2)scope;
+      composableScope = (AnimatedContentScope)scope;
       backStackEntry = (NavBackStackEntry)entry;
       switch(this.variant) {
       case 0:

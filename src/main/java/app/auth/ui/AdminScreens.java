@@ -121,14 +121,14 @@ import app.ui.AppUiUtils;
 
 import v.y_2;
 
-import x.L_2;
+import androidx.compose.animation.SizeTransform;
 
-import y.B0_2;
+import androidx.compose.animation.core.TwoWayConverter;
 import y.C0_2;
-import y.p0_2;
-import y.q0_2;
-import y.u0_2;
-import y.z0_2;
+import androidx.compose.animation.core.Transition.DeferredAnimation;
+import androidx.compose.animation.core.Transition.SegmentImpl;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TransitionKt;
 
 import e1.n0_2;
 import kotlin.jvm.functions.Function0;
@@ -154,6 +154,10 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ActivityResultLauncherHolder;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
+import androidx.compose.animation.core.TransitionState;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.AnimatedContentMeasurePolicy;
 
 public abstract class AdminScreens {
 
@@ -492,7 +496,7 @@ public abstract class AdminScreens {
         }
     }
 
-    public static final void TabRowImpl(u0_2 transition, Modifier modifier, Function1 transitionSpec,
+    public static final void TabRowImpl(Transition transition, Modifier modifier, Function1 transitionSpec,
             k0.d contentAlignment, Function1 contentKey, Function4 content, Y.r_2 composer, int changed, int defaults) {
         // Bits of defaults mark parameters the caller left out: 0x80000000 transition, 1 modifier,
         // 2 transitionSpec, 4 contentAlignment, 8 contentKey and 0x10 content. Left-out slots in
@@ -565,13 +569,13 @@ public abstract class AdminScreens {
             Object cachedScope = composer.K();
             T empty = Y.m_2.a;
             if (transitionChanged || cachedScope == empty) {
-                cachedScope = new x.k_2(transition, resolvedAlignment);
+                cachedScope = new AnimatedContentTransitionScopeImpl(transition, resolvedAlignment);
                 composer.e0(cachedScope);
             }
-            x.k_2 rootScope = (x.k_2) cachedScope;
+            AnimatedContentTransitionScopeImpl rootScope = (AnimatedContentTransitionScopeImpl) cachedScope;
             Object cachedStates = composer.K();
             if (transitionChanged || cachedStates == empty) {
-                Object[] initialStates = {transition.a.e()};
+                Object[] initialStates = {transition.transitionState.getCurrentState()};
                 i0.p states = new i0.p();
                 cachedStates = states;
                 states.addAll((Collection) ArraysKt.toList(initialStates));
@@ -584,32 +588,32 @@ public abstract class AdminScreens {
                 composer.e0(cachedContentMap);
             }
             y_2 contentMap = (y_2) cachedContentMap;
-            boolean containsCurrent = currentStates.contains(transition.a.e());
-            F1.b_2 transitionState = transition.a;
+            boolean containsCurrent = currentStates.contains(transition.transitionState.getCurrentState());
+            TransitionState transitionState = transition.transitionState;
             // When the current state is missing from the list, the list restarts from that state
             // alone.
             if (!containsCurrent) {
                 currentStates.clear();
-                currentStates.add(transitionState.e());
+                currentStates.add(transitionState.getCurrentState());
             }
-            Object currentState = transitionState.e();
+            Object currentState = transitionState.getCurrentState();
             g0_2 targetState = transition.d_2;
             // Once current and target agree, the transition has settled. The list shrinks to that
             // one state, and the latest alignment is copied into the root scope.
             if (Intrinsics.areEqual(currentState, targetState.getValue())) {
-                if (currentStates.size() != 1 || !Intrinsics.areEqual(currentStates.get(0), transitionState.e())) {
+                if (currentStates.size() != 1 || !Intrinsics.areEqual(currentStates.get(0), transitionState.getCurrentState())) {
                     currentStates.clear();
-                    currentStates.add(transitionState.e());
+                    currentStates.add(transitionState.getCurrentState());
                 }
-                if (contentMap.e != 1 || contentMap.b(transitionState.e())) {
+                if (contentMap.e != 1 || contentMap.b(transitionState.getCurrentState())) {
                     contentMap.a();
                 }
-                rootScope.b = resolvedAlignment;
+                rootScope.contentAlignment = resolvedAlignment;
             }
             // A new target not yet listed either replaces the entry whose contentKey matches its
             // own, or is appended. This way two states with the same key are never shown side by
             // side.
-            if (!Intrinsics.areEqual(transitionState.e(), targetState.getValue())
+            if (!Intrinsics.areEqual(transitionState.getCurrentState(), targetState.getValue())
                     && !currentStates.contains(targetState.getValue())) {
                 ListIterator iterator = currentStates.listIterator();
                 int index = 0;
@@ -629,7 +633,7 @@ public abstract class AdminScreens {
                     currentStates.set(index, targetState.getValue());
                 }
             }
-            if (contentMap.b(targetState.getValue()) && contentMap.b(transitionState.e())) {
+            if (contentMap.b(targetState.getValue()) && contentMap.b(transitionState.getCurrentState())) {
                 composer.U(915535767);
                 composer.q(false);
             } else {
@@ -647,17 +651,17 @@ public abstract class AdminScreens {
                 }
                 composer.q(false);
             }
-            q0_2 targetSizeMap = transition.f();
+            SegmentImpl targetSizeMap = transition.getSegment();
             boolean scopeChanged = composer.g(rootScope);
             boolean transformInvalid = composer.g(targetSizeMap) | scopeChanged;
             Object cachedTransform = composer.K();
             // The content transform is recomputed only when the target size map or the root scope
             // changes, not on every pass.
             if (transformInvalid || cachedTransform == empty) {
-                cachedTransform = (x.t_2) resolvedSpec.invoke(rootScope);
+                cachedTransform = (ContentTransform) resolvedSpec.invoke(rootScope);
                 composer.e0(cachedTransform);
             }
-            x.t_2 contentTransform = (x.t_2) cachedTransform;
+            ContentTransform contentTransform = (ContentTransform) cachedTransform;
             boolean scopeChangedAgain = composer.g(rootScope);
             Object cachedAnimateSize = composer.K();
             if (scopeChangedAgain || cachedAnimateSize == empty) {
@@ -665,25 +669,25 @@ public abstract class AdminScreens {
                 composer.e0(cachedAnimateSize);
             }
             MutableState shouldAnimateSize = (MutableState) cachedAnimateSize;
-            MutableState sizeTransform = Y.d.R(contentTransform.d_2, composer);
-            u0_2 scopeTransition = rootScope.a;
+            MutableState sizeTransform = Y.d.R(contentTransform.getSizeTransform(), composer);
+            Transition scopeTransition = rootScope.transition;
             // Size animation switches off once the root scope's transition has settled, and on
             // while it runs with a non-null size transform. If it is running with a null
             // transform, the previous flag is kept.
-            if (Intrinsics.areEqual(scopeTransition.a.e(), scopeTransition.d_2.getValue())) {
+            if (Intrinsics.areEqual(scopeTransition.transitionState.getCurrentState(), scopeTransition.d_2.getValue())) {
                 shouldAnimateSize.setValue(Boolean.FALSE);
             } else if (sizeTransform.getValue() != null) {
                 shouldAnimateSize.setValue(Boolean.TRUE);
             }
             if ((Boolean) shouldAnimateSize.getValue()) {
                 composer.U(249037309);
-                B0_2 sizeConverter = C0_2.h;
-                p0_2 sizeAnimation = z0_2.a(rootScope.a, sizeConverter, null, composer, 0, 2);
+                TwoWayConverter sizeConverter = C0_2.h;
+                DeferredAnimation sizeAnimation = TransitionKt.createDeferredAnimation(rootScope.transition, sizeConverter, null, composer, 0, 2);
                 boolean animationChanged = composer.g(sizeAnimation);
                 Object cachedSizeModifier = composer.K();
                 if (animationChanged || cachedSizeModifier == empty) {
-                    L_2 transformValue = (L_2) sizeTransform.getValue();
-                    if (transformValue == null || transformValue.a) {
+                    SizeTransform transformValue = (SizeTransform) sizeTransform.getValue();
+                    if (transformValue == null || transformValue.getClip()) {
                         sizeModifier = e1.u_2.i(sizeModifier);
                     }
                     cachedSizeModifier = sizeModifier.then(new x.j_2(rootScope, sizeAnimation, sizeTransform));
@@ -697,10 +701,10 @@ public abstract class AdminScreens {
             Modifier combinedModifier = resolvedModifier.then(sizeModifier);
             Object cachedPolicy = composer.K();
             if (cachedPolicy == empty) {
-                cachedPolicy = new x.f_2(rootScope);
+                cachedPolicy = new AnimatedContentMeasurePolicy(rootScope);
                 composer.e0(cachedPolicy);
             }
-            x.f_2 measurePolicy = (x.f_2) cachedPolicy;
+            AnimatedContentMeasurePolicy measurePolicy = (AnimatedContentMeasurePolicy) cachedPolicy;
             int compositeKey = composer.P;
             Y.j0_2 localMap = composer.n();
             Modifier materialized = k0.a_2.d(composer, combinedModifier);
