@@ -3,6 +3,7 @@
 // material icons' cache fields, which the callers fill once.
 package r4
 
+import androidx.navigation.NamedNavArgument
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.runtime.collectAsState

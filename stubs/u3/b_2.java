@@ -3,6 +3,9 @@
 package u3;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavDestination;
 
 public final class b_2 {
         public static ImageVector e;

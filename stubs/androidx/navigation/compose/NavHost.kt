@@ -1,8 +1,34 @@
-// Stand-in for navigation-compose's NavHost under its real name (NavHostKt.NavHost); the graph,
-// destinations and back-stack entries it shows are in L1.
+// Stand-in for navigation-compose's NavHost, which shows the current entry.
 package androidx.navigation.compose
 
+import androidx.activity.OnBackPressedDispatcherOwner
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
+import androidx.compose.runtime.cache
+import androidx.compose.runtime.provideLocals
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
+
+/** The receiver of a destination's content (AnimatedContentScope). */
+private object ContentScope : androidx.compose.animation.AnimatedContentScope
+
+/**
+ * NavHost(navController, startDestination, builder): builds the graph once, lets back presses pop,
+ * and shows the current entry's content in a group of its own, with the entry as view-model owner.
+ */
+fun NavHost(nav: NavHostController, startDestination: String, builder: Function1<NavGraphBuilder, *>, composer: Y.r_2) {
+    val changed = composer.g(startDestination) or composer.i(builder)
+    nav.graph = composer.cache(changed) { NavGraphBuilder(startDestination).also { builder.invoke(it) } }
+    (composer.l(LocalOnBackPressedDispatcherOwner) as OnBackPressedDispatcherOwner?)?.let {
+        nav.setOnBackPressedDispatcher(it.onBackPressedDispatcher)
+    }
+    val entry = nav.g.lastOrNull() ?: return
+    composer.startMovableGroup(-1, entry)
+    provideLocals(composer, arrayOf(LocalViewModelStoreOwner provides entry)) { c: Any?, flags: Any? ->
+        entry.destination.content.invoke(ContentScope, entry, c as androidx.compose.runtime.Composer, flags as Int)
+    }
+    composer.endMovableGroup()
+}
 
 /**
  * NavHost(navController, startDestination, modifier, contentAlignment, route, the four
@@ -11,6 +37,6 @@ import androidx.navigation.NavHostController
  */
 fun NavHost(navController: NavHostController, startDestination: String, modifier: Any?, contentAlignment: Any?,
         route: String?, enter: Any?, exit: Any?, popEnter: Any?, popExit: Any?, sizeTransform: Any?,
-        builder: Function1<L1.C, *>, composer: Y.r_2, changed: Int, changed1: Int, mask: Int) {
-    L1.NavHost(navController, startDestination, builder, composer)
+        builder: Function1<NavGraphBuilder, *>, composer: Y.r_2, changed: Int, changed1: Int, mask: Int) {
+    NavHost(navController, startDestination, builder, composer)
 }

@@ -3,7 +3,7 @@ package app.admin;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 
-import L.X_2;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import V.C2_2;
 import V.G1_2;
@@ -44,6 +44,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.ScrollKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * Renders the product editing form as one scrolling column. It holds the title, a description with
@@ -52,7 +53,7 @@ import androidx.compose.foundation.ScrollKt;
  */
 public final class ProductFormContent implements Function2 {
    public final boolean isReadOnly;
-   public final o.h_2 viewModel;
+   public final ManagedActivityResultLauncher viewModel;
    public final MutableState title;
    public final MutableState description;
    public final MutableState isPublished;
@@ -62,7 +63,7 @@ public final class ProductFormContent implements Function2 {
    public final MutableState isFeatured;
    public final MutableState variants;
 
-   public ProductFormContent(boolean isReadOnly, o.h_2 viewModel, MutableState title, MutableState description, MutableState isPublished, MutableState heading, MutableState priceHeader, MutableState stockHeader, MutableState isFeatured, MutableState variants) {
+   public ProductFormContent(boolean isReadOnly, ManagedActivityResultLauncher viewModel, MutableState title, MutableState description, MutableState isPublished, MutableState heading, MutableState priceHeader, MutableState stockHeader, MutableState isFeatured, MutableState variants) {
       this.isReadOnly = isReadOnly;
       this.viewModel = viewModel;
       this.title = title;
@@ -243,7 +244,7 @@ public final class ProductFormContent implements Function2 {
          // its callback is never created.
          if (!this.isReadOnly) {
             composer.U(-445641016);
-            o.h_2 model = this.viewModel;
+            ManagedActivityResultLauncher model = this.viewModel;
             boolean modelChanged = composer.i(model);
             Object modelAction = composer.K();
             // Unlike the field callbacks, this action is also rebuilt when modelChanged is true. A
@@ -362,7 +363,7 @@ public final class ProductFormContent implements Function2 {
             Function1 onSizeChange = (Function1)sizeChange;
             composer.q(false);
             G1_2.a(sizeValue, onSizeChange, sizeModifier, false, false, null, ThemeTokens.listStyle, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
-            X_2 decimalKeyboard = new X_2(0, 9, 0, 123);
+            KeyboardOptions decimalKeyboard = new KeyboardOptions(0, 9, 0, 123);
             Modifier priceModifier = RowScope.weight(rowScope, modifier, 1.0F);
             composer.U(106527577);
             boolean priceChanged = composer.e(index) | composer.g(variant);

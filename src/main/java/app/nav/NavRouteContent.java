@@ -19,6 +19,8 @@ import app.auth.ui.AuthScreensKt;
 import app.auth.ui.AddressPickerScreen;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Renders one destination per instance, chosen by variant: 0 order list, 1 order detail, 2
@@ -42,16 +44,16 @@ public final class NavRouteContent implements Function4 {
    @Override
    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
       int variant = this.variant;
-      x.g_2 composableScope;
-      L1.k_2 backStackEntry;
+      AnimatedContentScope composableScope;
+      NavBackStackEntry backStackEntry;
       r_2 currentComposer;
       BaseBundle arguments;
       String argument;
       String value;
       switch(variant) {
       case 0:
-         composableScope = (x.g_2)scope;
-         backStackEntry = (L1.k_2)entry;
+         composableScope = (AnimatedContentScope)scope;
+         backStackEntry = (NavBackStackEntry)entry;
          currentComposer = (r_2)composer;
          ((Number)changed).intValue();
          Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
@@ -59,8 +61,8 @@ public final class NavRouteContent implements Function4 {
          OrderScreens.OrderListScreen(this.navController, currentComposer, 0);
          return Unit.INSTANCE;
       case 1:
-         composableScope = (x.g_2)scope;
-         backStackEntry = (L1.k_2)entry;
+         composableScope = (AnimatedContentScope)scope;
+         backStackEntry = (NavBackStackEntry)entry;
          currentComposer = (r_2)composer;
          ((Number)changed).intValue();
          Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
@@ -68,7 +70,7 @@ public final class NavRouteContent implements Function4 {
 
          // A missing bundle and a missing "id" key both yield an empty id, so the detail screen
          // receives "" and never null.
-         arguments = backStackEntry.f();
+         arguments = backStackEntry.getArguments();
          if (arguments != null) {
             argument = arguments.getString("id");
          } else {
@@ -84,8 +86,8 @@ public final class NavRouteContent implements Function4 {
          OrderScreens.OrderDetailScreen(this.navController, value, currentComposer, 0);
          return Unit.INSTANCE;
       case 2:
-         composableScope = (x.g_2)scope;
-         backStackEntry = (L1.k_2)entry;
+         composableScope = (AnimatedContentScope)scope;
+         backStackEntry = (NavBackStackEntry)entry;
          currentComposer = (r_2)composer;
          ((Number)changed).intValue();
          Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
@@ -93,8 +95,8 @@ public final class NavRouteContent implements Function4 {
          AppHelpers.MenuScreen(this.navController, currentComposer, 0);
          return Unit.INSTANCE;
       case 3:
-         composableScope = (x.g_2)scope;
-         backStackEntry = (L1.k_2)entry;
+         composableScope = (AnimatedContentScope)scope;
+         backStackEntry = (NavBackStackEntry)entry;
          currentComposer = (r_2)composer;
          ((Number)changed).intValue();
          Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
@@ -102,8 +104,8 @@ public final class NavRouteContent implements Function4 {
          AppHelpers.AboutScreen(this.navController, currentComposer, 0);
          return Unit.INSTANCE;
       case 4:
-         composableScope = (x.g_2)scope;
-         backStackEntry = (L1.k_2)entry;
+         composableScope = (AnimatedContentScope)scope;
+         backStackEntry = (NavBackStackEntry)entry;
          currentComposer = (r_2)composer;
          ((Number)changed).intValue();
          Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
@@ -111,14 +113,14 @@ public final class NavRouteContent implements Function4 {
          AdminScreens.SignInScreen(this.navController, currentComposer, 0);
          return Unit.INSTANCE;
       case 5:
-         composableScope = (x.g_2)scope;
-         backStackEntry = (L1.k_2)entry;
+         composableScope = (AnimatedContentScope)scope;
+         backStackEntry = (NavBackStackEntry)entry;
          currentComposer = (r_2)composer;
          ((Number)changed).intValue();
          Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
          Intrinsics.checkNotNullParameter(backStackEntry, "entry");
 
-         arguments = backStackEntry.f();
+         arguments = backStackEntry.getArguments();
          if (arguments != null) {
             // A missing "next" reaches the auth screen as "" and never as null.
             argument = arguments.getString("next");
@@ -134,8 +136,8 @@ public final class NavRouteContent implements Function4 {
          AuthScreensKt.LoginScreen(this.navController, value, currentComposer, 0);
          return Unit.INSTANCE;
       case 6:
-         composableScope = (x.g_2)scope;
-         backStackEntry = (L1.k_2)entry;
+         composableScope = (AnimatedContentScope)scope;
+         backStackEntry = (NavBackStackEntry)entry;
          currentComposer = (r_2)composer;
          ((Number)changed).intValue();
          Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
@@ -143,14 +145,14 @@ public final class NavRouteContent implements Function4 {
          AddressPickerScreen.AccountScreen(this.navController, currentComposer, 0);
          return Unit.INSTANCE;
       case 7:
-         composableScope = (x.g_2)scope;
-         backStackEntry = (L1.k_2)entry;
+         composableScope = (AnimatedContentScope)scope;
+         backStackEntry = (NavBackStackEntry)entry;
          currentComposer = (r_2)composer;
          ((Number)changed).intValue();
          Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
          Intrinsics.checkNotNullParameter(backStackEntry, "entry");
 
-         arguments = backStackEntry.f();
+         arguments = backStackEntry.getArguments();
          boolean select;
          if (arguments != null) {
             // A missing bundle gives false. Under the Android bundle contract an absent "select"
@@ -163,14 +165,14 @@ public final class NavRouteContent implements Function4 {
          AddressPickerScreen.MyAddressesScreen(this.navController, select, currentComposer, 0);
          return Unit.INSTANCE;
       case 8:
-         composableScope = (x.g_2)scope;
-         backStackEntry = (L1.k_2)entry;
+         composableScope = (AnimatedContentScope)scope;
+         backStackEntry = (NavBackStackEntry)entry;
          currentComposer = (r_2)composer;
          ((Number)changed).intValue();
          Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
          Intrinsics.checkNotNullParameter(backStackEntry, "entry");
 
-         arguments = backStackEntry.f();
+         arguments = backStackEntry.getArguments();
          if (arguments != null) {
             argument = arguments.getString("id");
          } else {
@@ -187,14 +189,14 @@ public final class NavRouteContent implements Function4 {
       // Every variant outside 0 through 8 lands here. A new destination therefore needs its own
       // case above this one, or it silently renders the order-placed screen.
       default:
-         composableScope = (x.g_2)scope;
-         backStackEntry = (L1.k_2)entry;
+         composableScope = (AnimatedContentScope)scope;
+         backStackEntry = (NavBackStackEntry)entry;
          currentComposer = (r_2)composer;
          ((Number)changed).intValue();
          Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
          Intrinsics.checkNotNullParameter(backStackEntry, "entry");
 
-         arguments = backStackEntry.f();
+         arguments = backStackEntry.getArguments();
          if (arguments != null) {
             argument = arguments.getString("id");
          } else {

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import K0.t0_2;
 
-import L.X_2;
+import androidx.compose.foundation.text.KeyboardOptions;
 import L.j0_2;
 
 import androidx.navigation.NavHostController;
@@ -121,14 +121,14 @@ import app.ui.AppUiUtils;
 
 import v.y_2;
 
-import x.L_2;
+import androidx.compose.animation.SizeTransform;
 
-import y.B0_2;
+import androidx.compose.animation.core.TwoWayConverter;
 import y.C0_2;
-import y.p0_2;
-import y.q0_2;
-import y.u0_2;
-import y.z0_2;
+import androidx.compose.animation.core.Transition.DeferredAnimation;
+import androidx.compose.animation.core.Transition.SegmentImpl;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TransitionKt;
 
 import e1.n0_2;
 import kotlin.jvm.functions.Function0;
@@ -176,6 +176,16 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material.icons.filled.LocalShippingKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.Inventory2Kt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.compose.LocalActivityResultRegistryOwner;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ActivityResultLauncherHolder;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
+import androidx.compose.animation.core.TransitionState;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.AnimatedContentMeasurePolicy;
 
 public abstract class AdminScreens {
 
@@ -287,13 +297,13 @@ public abstract class AdminScreens {
      * recompositions. The j0_2 registration behind it is rebuilt when registry, key, contract or
      * the result callback change.
      */
-    public static final o.h_2 rememberActivityLauncher(e1.u_2 contract, Function1 onResult, Y.r_2 composer, int changed) {
+    public static final ManagedActivityResultLauncher rememberActivityLauncher(e1.u_2 contract, Function1 onResult, Y.r_2 composer, int changed) {
         composer.V(-1408504823);
         SnapshotStateKt.rememberUpdatedState(contract, composer);
         MutableState currentOnResult = SnapshotStateKt.rememberUpdatedState(onResult, composer);
         String key = (String) RememberSaveableKt.rememberSaveable(new Object[0], null, o.b_2.b, composer, 3072, 6);
         composer.V(1418020823);
-        q.e_2 registryOwner = (q.e_2) composer.l(o.f_2.a);
+        q.e_2 registryOwner = (q.e_2) composer.l(LocalActivityResultRegistryOwner.LocalComposition);
         // When no owner is supplied directly, the Context chain is walked instead. Only
         // ContextWrapper instances are tested: base contexts are unwrapped until one implements
         // q.e_2, and reaching a non-wrapper context ends the walk with null.
@@ -318,29 +328,29 @@ public abstract class AdminScreens {
             // instead of at launch.
             throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
         }
-        // The owner must also be an n.l_2, since the registry is read from its q field. Any other
+        // The owner must also be a ComponentActivity, since the registry is read from its activityResultRegistry. Any other
         // owner type fails this cast.
-        n.l_2 activity = (n.l_2) registryOwner;
+        ComponentActivity activity = (ComponentActivity) registryOwner;
         composer.V(-1672765924);
         Object cachedHolder = composer.K();
         Object empty = Composer.Companion.getEmpty();
         if (cachedHolder == empty) {
-            cachedHolder = new o.a_2();
+            cachedHolder = new ActivityResultLauncherHolder();
             composer.e0(cachedHolder);
         }
-        o.a_2 launcherHolder = (o.a_2) cachedHolder;
+        ActivityResultLauncherHolder launcherHolder = (ActivityResultLauncherHolder) cachedHolder;
         composer.q(false);
         composer.V(-1672765850);
         Object cachedLauncher = composer.K();
         if (cachedLauncher == empty) {
-            cachedLauncher = new o.h_2(launcherHolder);
+            cachedLauncher = new ManagedActivityResultLauncher(launcherHolder);
             composer.e0(cachedLauncher);
         }
-        o.h_2 launcher = (o.h_2) cachedLauncher;
+        ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) cachedLauncher;
         composer.q(false);
         composer.V(-1672765582);
         boolean holderChanged = composer.g(launcherHolder);
-        n.j_2 registry = activity.q;
+        ActivityResultRegistry registry = activity.getActivityResultRegistry();
         // A change in any of registry, holder, key, contract or the wrapped callback rebuilds the
         // registration object.
         boolean invalid = composer.g(registry) | holderChanged | composer.g(key) | composer.g(contract)
@@ -514,7 +524,7 @@ public abstract class AdminScreens {
         }
     }
 
-    public static final void TabRowImpl(u0_2 transition, Modifier modifier, Function1 transitionSpec,
+    public static final void TabRowImpl(Transition transition, Modifier modifier, Function1 transitionSpec,
             k0.d contentAlignment, Function1 contentKey, Function4 content, Y.r_2 composer, int changed, int defaults) {
         // Bits of defaults mark parameters the caller left out: 0x80000000 transition, 1 modifier,
         // 2 transitionSpec, 4 contentAlignment, 8 contentKey and 0x10 content. Left-out slots in
@@ -587,13 +597,13 @@ public abstract class AdminScreens {
             Object cachedScope = composer.K();
             Object empty = Composer.Companion.getEmpty();
             if (transitionChanged || cachedScope == empty) {
-                cachedScope = new x.k_2(transition, resolvedAlignment);
+                cachedScope = new AnimatedContentTransitionScopeImpl(transition, resolvedAlignment);
                 composer.e0(cachedScope);
             }
-            x.k_2 rootScope = (x.k_2) cachedScope;
+            AnimatedContentTransitionScopeImpl rootScope = (AnimatedContentTransitionScopeImpl) cachedScope;
             Object cachedStates = composer.K();
             if (transitionChanged || cachedStates == empty) {
-                Object[] initialStates = {transition.a.e()};
+                Object[] initialStates = {transition.transitionState.getCurrentState()};
                 SnapshotStateList states = new SnapshotStateList();
                 cachedStates = states;
                 states.addAll((Collection) ArraysKt.toList(initialStates));
@@ -606,32 +616,32 @@ public abstract class AdminScreens {
                 composer.e0(cachedContentMap);
             }
             y_2 contentMap = (y_2) cachedContentMap;
-            boolean containsCurrent = currentStates.contains(transition.a.e());
-            F1.b_2 transitionState = transition.a;
+            boolean containsCurrent = currentStates.contains(transition.transitionState.getCurrentState());
+            TransitionState transitionState = transition.transitionState;
             // When the current state is missing from the list, the list restarts from that state
             // alone.
             if (!containsCurrent) {
                 currentStates.clear();
-                currentStates.add(transitionState.e());
+                currentStates.add(transitionState.getCurrentState());
             }
-            Object currentState = transitionState.e();
+            Object currentState = transitionState.getCurrentState();
             SnapshotMutableStateImpl targetState = transition.d_2;
             // Once current and target agree, the transition has settled. The list shrinks to that
             // one state, and the latest alignment is copied into the root scope.
             if (Intrinsics.areEqual(currentState, targetState.getValue())) {
-                if (currentStates.size() != 1 || !Intrinsics.areEqual(currentStates.get(0), transitionState.e())) {
+                if (currentStates.size() != 1 || !Intrinsics.areEqual(currentStates.get(0), transitionState.getCurrentState())) {
                     currentStates.clear();
-                    currentStates.add(transitionState.e());
+                    currentStates.add(transitionState.getCurrentState());
                 }
-                if (contentMap.e != 1 || contentMap.b(transitionState.e())) {
+                if (contentMap.e != 1 || contentMap.b(transitionState.getCurrentState())) {
                     contentMap.a();
                 }
-                rootScope.b = resolvedAlignment;
+                rootScope.contentAlignment = resolvedAlignment;
             }
             // A new target not yet listed either replaces the entry whose contentKey matches its
             // own, or is appended. This way two states with the same key are never shown side by
             // side.
-            if (!Intrinsics.areEqual(transitionState.e(), targetState.getValue())
+            if (!Intrinsics.areEqual(transitionState.getCurrentState(), targetState.getValue())
                     && !currentStates.contains(targetState.getValue())) {
                 ListIterator iterator = currentStates.listIterator();
                 int index = 0;
@@ -651,7 +661,7 @@ public abstract class AdminScreens {
                     currentStates.set(index, targetState.getValue());
                 }
             }
-            if (contentMap.b(targetState.getValue()) && contentMap.b(transitionState.e())) {
+            if (contentMap.b(targetState.getValue()) && contentMap.b(transitionState.getCurrentState())) {
                 composer.U(915535767);
                 composer.q(false);
             } else {
@@ -669,17 +679,17 @@ public abstract class AdminScreens {
                 }
                 composer.q(false);
             }
-            q0_2 targetSizeMap = transition.f();
+            SegmentImpl targetSizeMap = transition.getSegment();
             boolean scopeChanged = composer.g(rootScope);
             boolean transformInvalid = composer.g(targetSizeMap) | scopeChanged;
             Object cachedTransform = composer.K();
             // The content transform is recomputed only when the target size map or the root scope
             // changes, not on every pass.
             if (transformInvalid || cachedTransform == empty) {
-                cachedTransform = (x.t_2) resolvedSpec.invoke(rootScope);
+                cachedTransform = (ContentTransform) resolvedSpec.invoke(rootScope);
                 composer.e0(cachedTransform);
             }
-            x.t_2 contentTransform = (x.t_2) cachedTransform;
+            ContentTransform contentTransform = (ContentTransform) cachedTransform;
             boolean scopeChangedAgain = composer.g(rootScope);
             Object cachedAnimateSize = composer.K();
             if (scopeChangedAgain || cachedAnimateSize == empty) {
@@ -687,25 +697,25 @@ public abstract class AdminScreens {
                 composer.e0(cachedAnimateSize);
             }
             MutableState shouldAnimateSize = (MutableState) cachedAnimateSize;
-            MutableState sizeTransform = SnapshotStateKt.rememberUpdatedState(contentTransform.d_2, composer);
-            u0_2 scopeTransition = rootScope.a;
+            MutableState sizeTransform = SnapshotStateKt.rememberUpdatedState(contentTransform.getSizeTransform(), composer);
+            Transition scopeTransition = rootScope.transition;
             // Size animation switches off once the root scope's transition has settled, and on
             // while it runs with a non-null size transform. If it is running with a null
             // transform, the previous flag is kept.
-            if (Intrinsics.areEqual(scopeTransition.a.e(), scopeTransition.d_2.getValue())) {
+            if (Intrinsics.areEqual(scopeTransition.transitionState.getCurrentState(), scopeTransition.d_2.getValue())) {
                 shouldAnimateSize.setValue(Boolean.FALSE);
             } else if (sizeTransform.getValue() != null) {
                 shouldAnimateSize.setValue(Boolean.TRUE);
             }
             if ((Boolean) shouldAnimateSize.getValue()) {
                 composer.U(249037309);
-                B0_2 sizeConverter = C0_2.h;
-                p0_2 sizeAnimation = z0_2.a(rootScope.a, sizeConverter, null, composer, 0, 2);
+                TwoWayConverter sizeConverter = C0_2.h;
+                DeferredAnimation sizeAnimation = TransitionKt.createDeferredAnimation(rootScope.transition, sizeConverter, null, composer, 0, 2);
                 boolean animationChanged = composer.g(sizeAnimation);
                 Object cachedSizeModifier = composer.K();
                 if (animationChanged || cachedSizeModifier == empty) {
-                    L_2 transformValue = (L_2) sizeTransform.getValue();
-                    if (transformValue == null || transformValue.a) {
+                    SizeTransform transformValue = (SizeTransform) sizeTransform.getValue();
+                    if (transformValue == null || transformValue.getClip()) {
                         sizeModifier = ClipKt.clipToBounds(sizeModifier);
                     }
                     cachedSizeModifier = sizeModifier.then(new x.j_2(rootScope, sizeAnimation, sizeTransform));
@@ -719,10 +729,10 @@ public abstract class AdminScreens {
             Modifier combinedModifier = resolvedModifier.then(sizeModifier);
             Object cachedPolicy = composer.K();
             if (cachedPolicy == empty) {
-                cachedPolicy = new x.f_2(rootScope);
+                cachedPolicy = new AnimatedContentMeasurePolicy(rootScope);
                 composer.e0(cachedPolicy);
             }
-            x.f_2 measurePolicy = (x.f_2) cachedPolicy;
+            AnimatedContentMeasurePolicy measurePolicy = (AnimatedContentMeasurePolicy) cachedPolicy;
             int compositeKey = composer.P;
             CompositionLocalMap localMap = composer.n();
             Modifier materialized = k0.a_2.d(composer, combinedModifier);
@@ -902,7 +912,7 @@ public abstract class AdminScreens {
                     0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, screenPadding));
             String email = (String) adminViewModel.email.getValue();
-            X_2 emailKeyboard = new X_2(0, 6, 0, 123);
+            KeyboardOptions emailKeyboard = new KeyboardOptions(0, 6, 0, 123);
             Modifier emailModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             float cornerRadius = 12;
             K.d emailShape = RoundedCornerShape.a(cornerRadius);
@@ -922,7 +932,7 @@ public abstract class AdminScreens {
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, 10));
             String password = (String) adminViewModel.password.getValue();
             v_2 passwordTransformation = new v_2();
-            X_2 passwordKeyboard = new X_2(0, 7, 0, 123);
+            KeyboardOptions passwordKeyboard = new KeyboardOptions(0, 7, 0, 123);
             Modifier passwordModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             K.d passwordShape = RoundedCornerShape.a(cornerRadius);
             composer.U(-1882896723);
@@ -1480,7 +1490,7 @@ public abstract class AdminScreens {
             }
             MutableState saving = (MutableState) cachedSaving;
             composer.q(false);
-            r.d pickImage = new r.d(0);
+            ActivityResultContracts.GetContent pickImage = new ActivityResultContracts.GetContent();
             composer.U(-436025584);
             boolean pickChanged = composer.i(product) | composer.i(adminViewModel);
             Object cachedOnPicked = composer.K();
@@ -1492,7 +1502,7 @@ public abstract class AdminScreens {
             composer.q(false);
             // The picker launcher is kept across recompositions; onImagePicked is rebuilt when
             // product or view model changes.
-            o.h_2 imagePicker = rememberActivityLauncher(pickImage, onImagePicked, composer, 0);
+            ManagedActivityResultLauncher imagePicker = rememberActivityLauncher(pickImage, onImagePicked, composer, 0);
             Q1_2.a(composeAction,
                     ComposableLambdaKt.rememberComposableLambda(125950971, new ProductFieldsContent(name, variants, category, description, origin,
                             featured, imageUrl, product, composeAction, adminViewModel), composer),
@@ -1933,7 +1943,7 @@ public abstract class AdminScreens {
             b3_2.b("Delivery", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.l(typography)).titleMedium, composer, 6, 0, 65534);
             String deliveryFee = StringsKt.removeSuffix(String.valueOf(((StoreSettings) draft.getValue()).getDeliveryFee()), ".0");
-            X_2 feeKeyboard = new X_2(0, 9, 0, 123);
+            KeyboardOptions feeKeyboard = new KeyboardOptions(0, 9, 0, 123);
             Modifier feeModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             composer.U(448317956);
             boolean feeChanged = composer.g(draft);
@@ -1951,7 +1961,7 @@ public abstract class AdminScreens {
                     composer, 1573248, 12779520, 0, 8224696);
             String freeDeliveryAbove = StringsKt
                     .removeSuffix(String.valueOf(((StoreSettings) draft.getValue()).getFreeDeliveryAbove()), ".0");
-            X_2 freeDeliveryKeyboard = new X_2(0, 9, 0, 123);
+            KeyboardOptions freeDeliveryKeyboard = new KeyboardOptions(0, 9, 0, 123);
             Modifier freeDeliveryModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             composer.U(448328064);
             boolean freeDeliveryChanged = composer.g(draft);

@@ -108,6 +108,11 @@ import androidx.compose.material.icons.filled.LocationOnKt;
 import androidx.compose.material.icons.outlined.PhoneKt;
 import androidx.compose.material.icons.outlined.AccountCircleKt;
 import androidx.compose.material.icons.outlined.StorefrontKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.core.content.ContextCompat;
+import coil.network.NetworkObserver;
+import coil.network.RealNetworkObserver;
+import coil.network.EmptyNetworkObserver;
 
 /**
  * Static helpers only; being abstract, the class can't be instantiated directly.
@@ -468,7 +473,7 @@ public abstract class AppHelpers {
             J0.h_2 setModifier = J0.i_2.c;
             Updater.set(composer, setModifier, materialized);
             composer.U(649777921);
-            L1.k_2 currentBackStackEntry = nav.getCurrentBackStackEntry();
+            NavBackStackEntry currentBackStackEntry = nav.getCurrentBackStackEntry();
             Object empty = Composer.Companion.getEmpty();
             Function0 onBack;
             // With no current back stack entry, the title bar gets a null back action and the
@@ -1227,23 +1232,23 @@ public abstract class AppHelpers {
     }
 
     /**
-     * Returns N4.c_2(22) instead of a C0.e_2 monitor in three cases: no ConnectivityManager,
-     * ACCESS_NETWORK_STATE not granted (0 is PERMISSION_GRANTED), or the C0.e_2 constructor
+     * Returns an EmptyNetworkObserver instead of a RealNetworkObserver monitor in three cases: no ConnectivityManager,
+     * ACCESS_NETWORK_STATE not granted (0 is PERMISSION_GRANTED), or the RealNetworkObserver constructor
      * throws.
      */
-    public static final h2.f_2 createNetworkMonitor(Context context, m2.j_2 listener) {
-        ConnectivityManager connectivityManager = l1.d.getSystemService(context, ConnectivityManager.class);
+    public static final NetworkObserver createNetworkMonitor(Context context, NetworkObserver.Listener listener) {
+        ConnectivityManager connectivityManager = ContextCompat.getSystemService(context, ConnectivityManager.class);
         if (connectivityManager != null
-                && l1.d.checkSelfPermission(context, "android.permission.ACCESS_NETWORK_STATE") == 0) {
-            h2.f_2 monitor;
+                && ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_NETWORK_STATE") == 0) {
+            NetworkObserver monitor;
             try {
-                monitor = new C0.e_2(connectivityManager, listener);
+                monitor = new RealNetworkObserver(connectivityManager, listener);
             } catch (Exception e) {
-                monitor = new N4.c_2(22);
+                monitor = new EmptyNetworkObserver();
             }
             return monitor;
         }
-        return new N4.c_2(22);
+        return new EmptyNetworkObserver();
     }
 
     public static final long packFloatPair(float f, float f2) {

@@ -2,8 +2,8 @@ package app.auth.ui;
 
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 
-import L.W_2;
-import L.X_2;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -124,6 +124,10 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.activity.compose.PredictiveBackHandlerCallback;
+import androidx.core.view.WindowCompat;
+import androidx.appcompat.widget.ResourceManagerInternal;
+import androidx.activity.SystemBarStyle;
 
 public abstract class AuthScreensKt {
     /**
@@ -183,7 +187,7 @@ public abstract class AuthScreensKt {
     }
 
     /**
-     * API 35 and up calls the platform method, API 30 to 34 goes through l1.c_2.h, and older
+     * API 35 and up calls the platform method, API 30 to 34 goes through WindowCompat.Api30Impl, and older
      * versions edit only the 0x700 bits of systemUiVisibility. Those bits are cleared when the
      * decor fits and set when it does not.
      */
@@ -192,7 +196,7 @@ public abstract class AuthScreensKt {
         if (sdk >= 35) {
             window.setDecorFitsSystemWindows(decorFitsSystemWindows);
         } else if (sdk >= 30) {
-            l1.c_2.h(window, decorFitsSystemWindows);
+            WindowCompat.Api30Impl.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
         } else {
             View decorView = window.getDecorView();
             int systemUiVisibility = decorView.getSystemUiVisibility();
@@ -271,7 +275,7 @@ public abstract class AuthScreensKt {
         }
     }
 
-    public static final void AuthTextField(String value, Function1 onValueChange, String placeholder, X_2 keyboardOptions,
+    public static final void AuthTextField(String value, Function1 onValueChange, String placeholder, KeyboardOptions keyboardOptions,
             K_2 visualTransformation, Function2 trailingIcon, Function0 onImeAction, Y.r_2 composer, int changed,
             int defaults) {
         composer.W(124612586);
@@ -374,7 +378,7 @@ public abstract class AuthScreensKt {
             }
             Function1 onKeyboardAction = (Function1) rememberedKeyboardAction;
             composer.q(false);
-            W_2 keyboardActions = new W_2(onKeyboardAction, null, 62);
+            KeyboardActions keyboardActions = new KeyboardActions(onKeyboardAction, null, 62);
             K.d shape = RoundedCornerShape.a(12);
             long containerColor = r0.t_2.c;
             V2_2 colors = z1_2.d(containerColor, containerColor, AppColors.Primary, 0L, composer, 2147481551);
@@ -649,7 +653,7 @@ public abstract class AuthScreensKt {
                 }
                 Function1 onIdentifierChange = (Function1) rememberedIdentifierChange;
                 composer.q(false);
-                X_2 identifierKeyboard = new X_2(0, 6, 7, 115);
+                KeyboardOptions identifierKeyboard = new KeyboardOptions(0, 6, 7, 115);
                 composer.U(-1218332371);
                 boolean imeChanged = composer.i(viewModel) | composer.i(activity);
                 Object rememberedIme = composer.K();
@@ -691,7 +695,7 @@ public abstract class AuthScreensKt {
                     }
                     Function1 onPasswordChange = (Function1) rememberedPasswordChange;
                     composer.q(false);
-                    X_2 passwordKeyboard = new X_2(0, 7, 7, 115);
+                    KeyboardOptions passwordKeyboard = new KeyboardOptions(0, 7, 7, 115);
                     // Text is shown untransformed (J_2.a) only while passwordVisible is true.
                     // Otherwise a new v_2 is created on each recomposition.
                     K_2 passwordTransformation = isPasswordVisible(passwordVisible) ? noTransformation : new v_2();
@@ -761,7 +765,7 @@ public abstract class AuthScreensKt {
                     composer.q(false);
                     // defaults 112 is 0x10 | 0x20 | 0x40, so this name field uses the remembered
                     // default IME action.
-                    AuthTextField(fullName, onNameChange, "Full name", new X_2(2, 0, 6, 118), null, null, null, composer,
+                    AuthTextField(fullName, onNameChange, "Full name", new KeyboardOptions(2, 0, 6, 118), null, null, null, composer,
                             3456, 112);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
                     String password = viewModel.getPassword();
@@ -774,7 +778,7 @@ public abstract class AuthScreensKt {
                     }
                     Function1 onPasswordChange = (Function1) rememberedPasswordChange;
                     composer.q(false);
-                    X_2 passwordKeyboard = new X_2(0, 7, 7, 115);
+                    KeyboardOptions passwordKeyboard = new KeyboardOptions(0, 7, 7, 115);
                     K_2 passwordTransformation = isPasswordVisible(passwordVisible) ? noTransformation : new v_2();
                     ComposableLambda visibilityToggle = ComposableLambdaKt.rememberComposableLambda(1320101539, new StateContent(passwordVisible, 5), composer);
                     composer.U(-1218262277);
@@ -827,7 +831,7 @@ public abstract class AuthScreensKt {
                     }
                     Function1 onCodeChange = (Function1) rememberedCodeChange;
                     composer.q(false);
-                    X_2 codeKeyboard = new X_2(0, 8, 7, 115);
+                    KeyboardOptions codeKeyboard = new KeyboardOptions(0, 8, 7, 115);
                     composer.U(-1218238760);
                     boolean imeChanged = composer.i(viewModel);
                     Object rememberedIme = composer.K();
@@ -879,7 +883,7 @@ public abstract class AuthScreensKt {
                     }
                     Function1 onNameChange = (Function1) rememberedNameChange;
                     composer.q(false);
-                    X_2 nameKeyboard = new X_2(2, 0, 7, 118);
+                    KeyboardOptions nameKeyboard = new KeyboardOptions(2, 0, 7, 118);
                     composer.U(-1218218215);
                     boolean imeChanged = composer.i(viewModel);
                     Object rememberedIme = composer.K();
@@ -1103,13 +1107,13 @@ public abstract class AuthScreensKt {
             // values reach it only through the effect keyed on enabled below.
             if (rememberedCallback == empty) {
                 Function2 latestOnBack = (Function2) currentOnBack.getValue();
-                o.k_2 createdCallback = new o.k_2(enabled);
+                PredictiveBackHandlerCallback createdCallback = new PredictiveBackHandlerCallback(enabled);
                 rememberedCallback = createdCallback;
-                createdCallback.d = coroutineScope;
-                createdCallback.e = latestOnBack;
+                createdCallback.onBackScope = coroutineScope;
+                createdCallback.currentOnBack = latestOnBack;
                 composer.e0(rememberedCallback);
             }
-            o.k_2 callback = (o.k_2) rememberedCallback;
+            PredictiveBackHandlerCallback callback = (PredictiveBackHandlerCallback) rememberedCallback;
             composer.q(false);
             Function2 latestOnBack = (Function2) currentOnBack.getValue();
             composer.V(-1071578713);
@@ -1119,8 +1123,8 @@ public abstract class AuthScreensKt {
             // so this block runs again only when either one changes.
             if (handlerChanged || rememberedUpdate == empty) {
                 // Keep the callback pointing at the latest handler and scope.
-                callback.e = (Function2) currentOnBack.getValue();
-                callback.d = coroutineScope;
+                callback.currentOnBack = (Function2) currentOnBack.getValue();
+                callback.onBackScope = coroutineScope;
                 composer.e0(Unit.INSTANCE);
             }
             composer.q(false);
@@ -1393,7 +1397,7 @@ public abstract class AuthScreensKt {
      * The unresolved resource ID is put in the exception message.
      */
     public static final Drawable requireDrawable(Context context, int resId) {
-        Drawable drawable = s.c_2.a().c(context, resId);
+        Drawable drawable = ResourceManagerInternal.get().getDrawable(context, resId);
         if (drawable == null) {
             throw new IllegalStateException(s5.d.c(resId, "Invalid resource ID: "));
         }
@@ -1419,7 +1423,7 @@ public abstract class AuthScreensKt {
 
     public abstract boolean accepts(Class type);
 
-    public abstract void setUpSystemBars(n.E_2 primaryStyle, n.E_2 secondaryStyle, Window window, View view,
+    public abstract void setUpSystemBars(SystemBarStyle primaryStyle, SystemBarStyle secondaryStyle, Window window, View view,
             boolean primaryDark, boolean secondaryDark);
 
     public abstract Method findAccessor(Class type, Field field);

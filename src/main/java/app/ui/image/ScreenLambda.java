@@ -5,7 +5,7 @@ import app.account.CatalogViewModel;
 
 import H0.V_2;
 
-import L1.C;
+import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.State;
@@ -22,6 +22,9 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.navigation.compose.NavGraphBuilderKt;
 import androidx.navigation.NamedNavArgumentKt;
+import androidx.navigation.NamedNavArgument;
+import coil.request.ErrorResult;
+import coil.request.NullRequestDataException;
 
 /**
  * One class stands for several lambdas. selector picks the body, and what captured1-3 hold depends
@@ -58,10 +61,10 @@ public final class ScreenLambda implements Function1 {
                 } else if (imageState instanceof ImageStateWrapper) {
                     ImageStateWrapper wrapper = (ImageStateWrapper) imageState;
                     imageState = wrapper;
-                    i2.e_2 result = wrapper.result;
-                    // An i2.l_2 result takes captured2; any other result takes captured3. The
+                    ErrorResult result = wrapper.result;
+                    // A NullRequestDataException result takes captured2; any other result takes captured3. The
                     // result object itself is kept.
-                    if (result.c instanceof i2.l_2) {
+                    if (result.getThrowable() instanceof NullRequestDataException) {
                         w0.b_2 causePainter = (w0.b_2) this.captured2;
                         if (causePainter != null) {
                             imageState = new ImageStateWrapper(causePainter, result);
@@ -75,7 +78,7 @@ public final class ScreenLambda implements Function1 {
                 }
                 return imageState;
             case 1:
-                C navHost = (C) p02;
+                NavGraphBuilder navHost = (NavGraphBuilder) p02;
                 Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
                 NavHostController navController = (NavHostController) this.captured1;
                 CatalogViewModel appViewModel = (CatalogViewModel) this.captured2;
@@ -83,7 +86,7 @@ public final class ScreenLambda implements Function1 {
                 // Routes with an argument list pass 252, which clears bit 1 of 254. Routes that
                 // pass null for the list use 254.
                 NavGraphBuilderKt.composable(navHost, "home", null, new ComposableLambda(66989863, true, homeContent), 254);
-                NavGraphBuilderKt.composable(navHost, "shop?category={category}&q={q}", CollectionsKt.listOf(new L1.e_2[]{NamedNavArgumentKt.navArgument("category", new SelectorLambda(6)), NamedNavArgumentKt.navArgument("q", new SelectorLambda(7))}), new ComposableLambda(-868667938, true, new app.nav.NavRouteContentWithCategory(navController, appViewModel, 2)), 252);
+                NavGraphBuilderKt.composable(navHost, "shop?category={category}&q={q}", CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("category", new SelectorLambda(6)), NamedNavArgumentKt.navArgument("q", new SelectorLambda(7))}), new ComposableLambda(-868667938, true, new app.nav.NavRouteContentWithCategory(navController, appViewModel, 2)), 252);
                 CartStore cartViewModel = (CartStore) this.captured3;
                 NavGraphBuilderKt.composable(navHost, "product/{id}?from={from}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("from", new SelectorLambda(8))), new ComposableLambda(1730275999, true, new app.nav.NavRouteContentWithActions(navController, appViewModel, cartViewModel)), 252);
                 NavGraphBuilderKt.composable(navHost, "cart", null, new ComposableLambda(34252640, true, new app.nav.NavRouteContentWithActions(navController, cartViewModel, appViewModel, 1)), 254);
