@@ -11,6 +11,8 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.layout.MeasurePolicy
 
 /** Arrangement (Horizontal d, Vertical f_2): where a row's or column's children sit; the views simply stack them. */
 interface d
@@ -25,12 +27,12 @@ object l_2 {
 class i_2(@JvmField val space: Float) : Arrangement()
 
 /** The column measure policy: a vertical LinearLayout. */
-class y_2 : H0.J_2 {
+class y_2 : MeasurePolicy {
     override fun container(context: Context) = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
 }
 
 /** The row measure policy: a horizontal LinearLayout. */
-class a0_2 : H0.J_2 {
+class a0_2 : MeasurePolicy {
     override fun container(context: Context) = LinearLayout(context).apply { orientation = LinearLayout.HORIZONTAL }
 }
 
@@ -45,10 +47,10 @@ object Y_2 {
 }
 
 object s_2 {
-    @JvmField val box = H0.J_2 { FrameLayout(it) }
-    @JvmStatic fun e(alignment: Any?, propagateMinConstraints: Boolean): H0.J_2 = box
+    @JvmField val box = MeasurePolicy { FrameLayout(it) }
+    @JvmStatic fun e(alignment: Any?, propagateMinConstraints: Boolean): MeasurePolicy = box
     /** Box(modifier) with no content. */
-    @JvmStatic fun a(modifier: Modifier, composer: Any, changed: Int) = J0.i_2.emit(composer, modifier, box, null)
+    @JvmStatic fun a(modifier: Modifier, composer: Any, changed: Int) = LayoutNode.emit(composer, modifier, box, null)
 }
 
 /** A weight in a row or column: the LinearLayout child's weight. */
@@ -62,7 +64,7 @@ class U_2(override val start: Float, override val top: Float, override val end: 
 
 object e_2 {
     /** Spacer(modifier): an empty view. */
-    @JvmStatic fun a(composer: Any, modifier: Modifier) = J0.i_2.emit(composer, modifier, null, { View(it) })
+    @JvmStatic fun a(composer: Any, modifier: Modifier) = LayoutNode.emit(composer, modifier, null, { View(it) })
     /** Inset paddings (system bars, ime, navigation bars): none under the host. */
     @JvmStatic fun d(modifier: Modifier): Modifier = modifier
     @JvmStatic fun f(modifier: Modifier): Modifier = modifier

@@ -9,6 +9,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.material3.Typography
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.LayoutNode
 
 object j3_2 {
     @JvmField val a = ProvidableCompositionLocal { Typography() }
@@ -23,7 +24,7 @@ object b3_2 {
         composer: Any, changed: Int, changed1: Int, defaults: Int,
     ) {
         val weight = fontWeight ?: style?.fontWeight
-        J0.i_2.emit(composer, modifier ?: k0.n_2.a, null, { ctx ->
+        LayoutNode.emit(composer, modifier ?: k0.n_2.a, null, { ctx ->
             TextView(ctx).apply {
                 this.text = text
                 if (weight != null && weight.weight >= 600) setTypeface(typeface, Typeface.BOLD)

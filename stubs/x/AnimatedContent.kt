@@ -7,6 +7,7 @@ package x
 
 import android.widget.FrameLayout
 import androidx.compose.runtime.State
+import androidx.compose.ui.layout.MeasurePolicy
 
 object c_2 {
     @JvmField val b: Function1<Any?, Any?> = object : Function1<Any?, Any?> {
@@ -33,6 +34,6 @@ class d(
 
 class j_2(scope: k_2, animation: y.p0_2, sizeTransform: State<*>) : k0.Inert(scope)
 
-class f_2(private val scope: k_2) : H0.J_2 {
+class f_2(private val scope: k_2) : MeasurePolicy {
     override fun container(context: android.content.Context) = FrameLayout(context)
 }

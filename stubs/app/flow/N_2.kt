@@ -4,8 +4,9 @@ package app.flow
 
 import android.content.Context
 import android.widget.FrameLayout
+import androidx.compose.ui.layout.MeasurePolicy
 
-class N_2 private constructor() : H0.J_2 {
+class N_2 private constructor() : MeasurePolicy {
     override fun container(context: Context) = FrameLayout(context)
 
     companion object {

@@ -17,13 +17,14 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.compose.ui.node.LayoutNode
 
 val LocalOnBackPressedDispatcherOwner: ProvidableCompositionLocal<OnBackPressedDispatcherOwner?> = staticCompositionLocalOf { null }
 
 /** Puts the composer's nodes under a root node and shows them as views in [root] after each pass. */
 private class ViewApplier(private val root: FrameLayout) : Y.e_2 {
-    override val current = J0.j_2()
-    override fun insert(parent: Any?, node: Any?) { (parent as J0.j_2).children += node as J0.j_2 }
+    override val current = LayoutNode()
+    override fun insert(parent: Any?, node: Any?) { (parent as LayoutNode).children += node as LayoutNode }
     override fun clear() = current.children.clear()
     override fun onEndChanges() {
         root.removeAllViews()

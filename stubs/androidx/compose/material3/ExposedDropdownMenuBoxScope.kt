@@ -5,6 +5,7 @@ package androidx.compose.material3
 
 import android.widget.FrameLayout
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.LayoutNode
 
 class ExposedDropdownMenuBoxScope(@JvmField val b: Boolean, private val onExpandedChange: Function1<Any?, *>) {
     @JvmField val a: Any? = null
@@ -25,7 +26,7 @@ class ExposedDropdownMenuBoxScope(@JvmField val b: Boolean, private val onExpand
         @JvmStatic fun box(expanded: Boolean, onExpandedChange: Function1<Any?, *>, modifier: Modifier?, content: V.Content3, composer: Any) {
             val scope = ExposedDropdownMenuBoxScope(expanded, onExpandedChange)
             val toggle = androidx.compose.foundation.Clickable(true, { onExpandedChange.invoke(!expanded) })
-            J0.i_2.emit(composer, (modifier ?: k0.n_2.a).then(toggle), { FrameLayout(it) }, null) { V.run3(content, scope, composer) }
+            LayoutNode.emit(composer, (modifier ?: k0.n_2.a).then(toggle), { FrameLayout(it) }, null) { V.run3(content, scope, composer) }
         }
     }
 }

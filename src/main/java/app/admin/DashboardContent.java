@@ -23,6 +23,9 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable content for the top bar actions, the admin scaffold body and a list item card, chosen by mode.
@@ -87,11 +90,11 @@ public final class DashboardContent implements Function3 {
                         Modifier padded = androidx.compose.foundation.layout.a_2.j(k0.n_2.a, inner);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         Modifier boxModifier = padded.then(fillMaxSize);
-                        H0.J_2 boxPolicy = E.s_2.e(k0.b_2.a, false);
+                        MeasurePolicy boxPolicy = E.s_2.e(k0.b_2.a, false);
                         int compoundKey = $composer.P;
                         j0_2 localMap = $composer.n();
                         Modifier materialized = k0.a_2.d($composer, boxModifier);
-                        J0.n_2 nodeFactory = J0.i_2.b;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // This check is computed once and reused for the inner loading box.
                         boolean validApplier = $composer.a instanceof Y.e_2;
                         if (!validApplier) {
@@ -104,17 +107,17 @@ public final class DashboardContent implements Function3 {
                         } else {
                             $composer.h0();
                         }
-                        J0.h_2 setMeasurePolicy = J0.i_2.e;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Y.d.V($composer, setMeasurePolicy, boxPolicy);
-                        J0.h_2 setLocalMap = J0.i_2.d;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Y.d.V($composer, setLocalMap, localMap);
-                        J0.h_2 setCompoundKeyHash = J0.i_2.f;
+                        Function2 setCompoundKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The compound key hash is written when O is set or the stored key differs
                         // from the current one.
                         if ($composer.O || !Intrinsics.areEqual($composer.K(), compoundKey)) {
                             Y.n_2.q(compoundKey, $composer, compoundKey, setCompoundKeyHash);
                         }
-                        J0.h_2 setModifier = J0.i_2.c;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Y.d.V($composer, setModifier, materialized);
                         // null: still loading; FALSE: sign-in screen; TRUE: the admin tabs
                         Boolean value = (Boolean) this.viewModel.isAdmin.getValue();
@@ -122,7 +125,7 @@ public final class DashboardContent implements Function3 {
                         // after the branches assume that.
                         if (value == null) {
                             $composer.U(848604467);
-                            H0.J_2 centerPolicy = E.s_2.e(k0.b_2.e, false);
+                            MeasurePolicy centerPolicy = E.s_2.e(k0.b_2.e, false);
                             int innerKey = $composer.P;
                             j0_2 innerLocalMap = $composer.n();
                             Modifier innerMaterialized = k0.a_2.d($composer, fillMaxSize);

@@ -34,6 +34,8 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable body of one order's admin detail panel. It is a scrollable column with the created
@@ -68,8 +70,8 @@ public final class OrderDetailsContent implements Function2 {
             int keyHash = composer.P;
             j0_2 currentLocals = composer.n();
             Modifier columnModifier = k0.a_2.d(composer, scrollModifier);
-            J0.j_2.g.getClass();
-            J0.n_2 constructor = J0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // This check runs once and is reused for every nested node below. Each node throws
             // before it is started if the applier is not a Y.e_2.
             boolean hasApplier = composer.a instanceof Y.e_2;
@@ -85,17 +87,17 @@ public final class OrderDetailsContent implements Function2 {
             } else {
                 composer.h0();
             }
-            J0.h_2 setMeasurePolicy = J0.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Y.d.V(composer, setMeasurePolicy, measurePolicy);
-            J0.h_2 setLocals = J0.i_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Y.d.V(composer, setLocals, currentLocals);
-            J0.h_2 setKeyHash = J0.i_2.f;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when a node is created or when the stored value differs from
             // it, and not otherwise.
             if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 Y.n_2.q(keyHash, composer, keyHash, setKeyHash);
             }
-            J0.h_2 setModifier = J0.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Y.d.V(composer, setModifier, columnModifier);
             Order order2 = this.order;
             String createdAt = AuthScreensKt.formatTimestamp(order2.getCreatedAt());
@@ -192,8 +194,8 @@ public final class OrderDetailsContent implements Function2 {
                 int itemKeyHash = composer.P;
                 j0_2 itemLocals = composer.n();
                 Modifier itemModifier = k0.a_2.d(composer, modifier);
-                J0.j_2.g.getClass();
-                J0.n_2 itemConstructor = J0.i_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 itemConstructor = ComposeUiNode.Companion.getConstructor();
                 if (!hasApplier) {
                     Y.d.J();
                     throw null;
@@ -204,13 +206,13 @@ public final class OrderDetailsContent implements Function2 {
                 } else {
                     composer.h0();
                 }
-                Y.d.V(composer, J0.i_2.e, itemRowPolicy);
-                Y.d.V(composer, J0.i_2.d, itemLocals);
-                J0.h_2 itemSetKeyHash = J0.i_2.f;
+                Y.d.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), itemRowPolicy);
+                Y.d.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), itemLocals);
+                Function2 itemSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.O || !Intrinsics.areEqual(composer.K(), itemKeyHash)) {
                     Y.n_2.q(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                 }
-                Y.d.V(composer, J0.i_2.c, itemModifier);
+                Y.d.V(composer, ComposeUiNode.Companion.getSetModifier(), itemModifier);
                 String itemLabel = orderItem.getQuantity() + " \u00d7 " + orderItem.getProductName() + " "
                         + orderItem.getSize();
                 Modifier fraction = RowScope.weight(rowScope, modifier, 1.0F);
@@ -256,12 +258,12 @@ public final class OrderDetailsContent implements Function2 {
             }
             composer.q(false);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallSpacing));
-            H0.J_2 boxPolicy = E.s_2.e(k0.b_2.a, false);
+            MeasurePolicy boxPolicy = E.s_2.e(k0.b_2.a, false);
             int boxKeyHash = composer.P;
             j0_2 boxLocals = composer.n();
             Modifier boxModifier = k0.a_2.d(composer, modifier);
-            J0.j_2.g.getClass();
-            J0.n_2 boxConstructor = J0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 boxConstructor = ComposeUiNode.Companion.getConstructor();
             if (!hasApplier) {
                 Y.d.J();
                 throw null;
@@ -272,13 +274,13 @@ public final class OrderDetailsContent implements Function2 {
             } else {
                 composer.h0();
             }
-            Y.d.V(composer, J0.i_2.e, boxPolicy);
-            Y.d.V(composer, J0.i_2.d, boxLocals);
-            J0.h_2 boxSetKeyHash = J0.i_2.f;
+            Y.d.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            Y.d.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
+            Function2 boxSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 Y.n_2.q(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
             }
-            Y.d.V(composer, J0.i_2.c, boxModifier);
+            Y.d.V(composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);
             composer.U(270788262);
             Object openAction = composer.K();
             MutableState expanded2 = this.expanded;

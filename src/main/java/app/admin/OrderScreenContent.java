@@ -26,6 +26,7 @@ import androidx.navigation.NavHostController;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable content for the admin top bar (mode 0) and for an order row (mode 1).
@@ -101,7 +102,7 @@ public final class OrderScreenContent implements Function2 {
                         int compoundKey = $composer.P;
                         j0_2 localMap = $composer.n();
                         Modifier materialized = k0.a_2.d($composer, modifier);
-                        J0.n_2 nodeFactory = J0.i_2.b;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         if (!($composer.a instanceof Y.e_2)) {
                             Y.d.J();
                             throw null;
@@ -112,13 +113,13 @@ public final class OrderScreenContent implements Function2 {
                         } else {
                             $composer.h0();
                         }
-                        Y.d.V($composer, J0.i_2.e, rowPolicy);
-                        Y.d.V($composer, J0.i_2.d, localMap);
-                        J0.h_2 setCompoundKeyHash = J0.i_2.f;
+                        Y.d.V($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        Y.d.V($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setCompoundKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if ($composer.O || !Intrinsics.areEqual($composer.K(), compoundKey)) {
                             Y.n_2.q(compoundKey, $composer, compoundKey, setCompoundKeyHash);
                         }
-                        Y.d.V($composer, J0.i_2.c, materialized);
+                        Y.d.V($composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         RowScope rowScope = RowScope.a;
                         Order order = (Order) contact;
                         // The label reads as full name, a bullet, then emirate.

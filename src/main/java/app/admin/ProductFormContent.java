@@ -34,6 +34,8 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Renders the product editing form as one scrolling column. It holds the title, a description with
@@ -81,7 +83,7 @@ public final class ProductFormContent implements Function2 {
          int compoundKey = composer.P;
          j0_2 localMap = composer.n();
          Modifier materialized = k0.a_2.d(composer, scrollModifier);
-         J0.n_2 nodeFactory = J0.i_2.b;
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          // Checked once here and reused before every node start below. If composer.a is not a
          // Y.e_2, each of those starts ends in an exception instead of building the node.
          boolean validApplier = composer.a instanceof Y.e_2;
@@ -96,16 +98,16 @@ public final class ProductFormContent implements Function2 {
             composer.h0();
          }
 
-         J0.h_2 setMeasurePolicy = J0.i_2.e;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          Y.d.V(composer, setMeasurePolicy, columnPolicy);
-         J0.h_2 setLocalMap = J0.i_2.d;
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          Y.d.V(composer, setLocalMap, localMap);
-         J0.h_2 setCompositeKey = J0.i_2.f;
+         Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
             Y.n_2.q(compoundKey, composer, compoundKey, setCompositeKey);
          }
 
-         J0.h_2 setModifier = J0.i_2.c;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          Y.d.V(composer, setModifier, materialized);
          MutableState titleState = this.title;
          String titleValue = (String)titleState.getValue();
@@ -124,7 +126,7 @@ public final class ProductFormContent implements Function2 {
          Function1 onTitleChange = (Function1)titleChange;
          composer.q(false);
          G1_2.a(titleValue, onTitleChange, titleModifier, false, false, null, ThemeTokens.tabStyle, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
-         H0.J_2 boxPolicy = E.s_2.e(k0.b_2.a, false);
+         MeasurePolicy boxPolicy = E.s_2.e(k0.b_2.a, false);
          int boxKey = composer.P;
          j0_2 boxLocalMap = composer.n();
          Modifier boxModifier = k0.a_2.d(composer, modifier);
@@ -310,7 +312,7 @@ public final class ProductFormContent implements Function2 {
             int variantRowKey = composer.P;
             j0_2 variantRowLocalMap = composer.n();
             Modifier variantRowModifier = k0.a_2.d(composer, modifier);
-            J0.n_2 variantNodeFactory = J0.i_2.b;
+            Function0 variantNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!validApplier) {
                Y.d.J();
                throw null;
@@ -322,16 +324,16 @@ public final class ProductFormContent implements Function2 {
                composer.h0();
             }
 
-            J0.h_2 variantSetMeasurePolicy = J0.i_2.e;
+            Function2 variantSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Y.d.V(composer, variantSetMeasurePolicy, variantRowPolicy);
-            J0.h_2 variantSetLocalMap = J0.i_2.d;
+            Function2 variantSetLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Y.d.V(composer, variantSetLocalMap, variantRowLocalMap);
-            J0.h_2 variantSetCompositeKey = J0.i_2.f;
+            Function2 variantSetCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.K(), variantRowKey)) {
                Y.n_2.q(variantRowKey, composer, variantRowKey, variantSetCompositeKey);
             }
 
-            J0.h_2 variantSetModifier = J0.i_2.c;
+            Function2 variantSetModifier = ComposeUiNode.Companion.getSetModifier();
             Y.d.V(composer, variantSetModifier, variantRowModifier);
             RowScope rowScope = RowScope.a;
             String sizeValue = variant.size;

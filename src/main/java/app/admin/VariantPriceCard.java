@@ -14,6 +14,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card body that shows a variant's label, formatted price, and stock with its unit in a column
@@ -46,7 +49,7 @@ public final class VariantPriceCard implements Function3 {
          int compoundKey = composer.P;
          j0_2 localMap = composer.n();
          Modifier materialized = k0.a_2.d(composer, padded);
-         J0.n_2 nodeFactory = J0.i_2.b;
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          // If composer.a is not a Y.e_2, the card ends in an exception before any text is added.
          if (!(composer.a instanceof Y.e_2)) {
             Y.d.J();
@@ -59,14 +62,14 @@ public final class VariantPriceCard implements Function3 {
                composer.h0();
             }
 
-            Y.d.V(composer, J0.i_2.e, columnPolicy);
-            Y.d.V(composer, J0.i_2.d, localMap);
-            J0.h_2 setCompositeKey = J0.i_2.f;
+            Y.d.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            Y.d.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                Y.n_2.q(compoundKey, composer, compoundKey, setCompositeKey);
             }
 
-            Y.d.V(composer, J0.i_2.c, materialized);
+            Y.d.V(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The label and the stock line share mutedColor; only the price uses AppUiUtils.primary.
             long mutedColor = AppUiUtils.mutedText;
             ProvidableCompositionLocal typographyLocal = j3_2.a;

@@ -59,6 +59,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * One three-argument composable body per kind. The three Object fields carry different things for
@@ -213,7 +214,7 @@ public final class AdminOverlay implements Function3 {
                     Modifier focusModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), menuBoxScope.a);
                     boolean menuExpanded = menuBoxScope.b;
                     C0_2 anchor = new C0_2(menuBoxScope.g, menuBoxScope.h, menuExpanded);
-                    Modifier anchoredModifier = focusModifier.then(Q0.l_2.a(B_2.a(modifierCompanion, anchor, new G0("PrimaryNotEditable", anchor, null)), false, new H0_2(menuExpanded, menuBoxScope.c, menuBoxScope.d_2, menuBoxScope.e, anchor, menuBoxScope.f)));
+                    Modifier anchoredModifier = focusModifier.then(SemanticsModifierKt.semantics(B_2.a(modifierCompanion, anchor, new G0("PrimaryNotEditable", anchor, null)), false, new H0_2(menuExpanded, menuBoxScope.c, menuBoxScope.d_2, menuBoxScope.e, anchor, menuBoxScope.f)));
                     composer3.U(-980177788);
                     Object remembered3 = composer3.K();
                     // Built once and never keyed on anything, so every later pass reuses the same

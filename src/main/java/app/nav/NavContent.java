@@ -56,6 +56,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * One composable body per caseIndex. captured must have the type its case casts it to (Tab for 0,
@@ -113,8 +115,8 @@ public final class NavContent implements Function2 {
                     int compositeKeyHash = composer3.P;
                     j0_2 localMap = composer3.n();
                     Modifier materializedModifier = k0.a_2.d(composer3, paddedModifier);
-                    J0.j_2.g.getClass();
-                    J0.n_2 nodeConstructor = J0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // This path always throws. If Y.d.J() returns, `throw null` raises a
                     // NullPointerException, so no node setup below runs with the wrong applier.
                     if (!(composer3.a instanceof Y.e_2)) {
@@ -127,15 +129,15 @@ public final class NavContent implements Function2 {
                     } else {
                         composer3.h0();
                     }
-                    Y.d.V(composer3, J0.i_2.e, columnMeasurePolicy);
-                    Y.d.V(composer3, J0.i_2.d, localMap);
-                    J0.h_2 setCompositeKeyHash = J0.i_2.f;
+                    Y.d.V(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+                    Y.d.V(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when composer3.O is set or the stored value
                     // differs from compositeKeyHash, so an unchanged hash is not written again.
                     if (composer3.O || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(compositeKeyHash))) {
                         Y.n_2.q(compositeKeyHash, composer3, compositeKeyHash, setCompositeKeyHash);
                     }
-                    Y.d.V(composer3, J0.i_2.c, materializedModifier);
+                    Y.d.V(composer3, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                     // Opened here and closed by q(false) after the cached action. The two calls
                     // must stay paired around the remembered block.
                     composer3.U(838126077);
@@ -190,7 +192,7 @@ public final class NavContent implements Function2 {
                 } else {
                     // captured is a state holder here. The announcement comes from the
                     // StoreSettings it holds when this body runs.
-                    b3_2.b(((StoreSettings) ((State) this.captured).getValue()).getAnnouncement(), androidx.compose.foundation.layout.a_2.l(k0.n_2.a, 16, 8), L_2.d(4283054853L), 0L, null, null, null, 0L, null, new d1.i_2(3), 0L, 0, false, 0, 0, null, ((Typography) composer6.l(j3_2.a)).bodyMedium, composer6, 432, 0, 65016);
+                    b3_2.b(((StoreSettings) ((State) this.captured).getValue()).getAnnouncement(), androidx.compose.foundation.layout.a_2.l(k0.n_2.a, 16, 8), L_2.d(4283054853L), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((Typography) composer6.l(j3_2.a)).bodyMedium, composer6, 432, 0, 65016);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -253,8 +255,8 @@ public final class NavContent implements Function2 {
                     int compositeKeyHash2 = composer9.P;
                     j0_2 localMap2 = composer9.n();
                     Modifier materializedModifier2 = k0.a_2.d(composer9, modifierCompanion2);
-                    J0.j_2.g.getClass();
-                    J0.n_2 nodeConstructor2 = J0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeConstructor2 = ComposeUiNode.Companion.getConstructor();
                     if (!(composer9.a instanceof Y.e_2)) {
                         Y.d.J();
                         throw null;
@@ -265,13 +267,13 @@ public final class NavContent implements Function2 {
                     } else {
                         composer9.h0();
                     }
-                    Y.d.V(composer9, J0.i_2.e, rowMeasurePolicy);
-                    Y.d.V(composer9, J0.i_2.d, localMap2);
-                    J0.h_2 setCompositeKeyHash2 = J0.i_2.f;
+                    Y.d.V(composer9, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+                    Y.d.V(composer9, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
+                    Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer9.O || !Intrinsics.areEqual(composer9.K(), Integer.valueOf(compositeKeyHash2))) {
                         Y.n_2.q(compositeKeyHash2, composer9, compositeKeyHash2, setCompositeKeyHash2);
                     }
-                    Y.d.V(composer9, J0.i_2.c, materializedModifier2);
+                    Y.d.V(composer9, ComposeUiNode.Companion.getSetModifier(), materializedModifier2);
                     RowScope rowScope = RowScope.a;
                     Order order = (Order) this.captured;
                     b3_2.b(Y.n_2.v("#", order.getOrderNumber()), RowScope.weight(rowScope, modifierCompanion2, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131068);
@@ -303,8 +305,8 @@ public final class NavContent implements Function2 {
                     int compositeKeyHash3 = composer11.P;
                     j0_2 localMap3 = composer11.n();
                     Modifier materializedModifier3 = k0.a_2.d(composer11, paddedModifier3);
-                    J0.j_2.g.getClass();
-                    J0.n_2 nodeConstructor3 = J0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeConstructor3 = ComposeUiNode.Companion.getConstructor();
                     if (!(composer11.a instanceof Y.e_2)) {
                         Y.d.J();
                         throw null;
@@ -315,13 +317,13 @@ public final class NavContent implements Function2 {
                     } else {
                         composer11.h0();
                     }
-                    Y.d.V(composer11, J0.i_2.e, columnMeasurePolicy2);
-                    Y.d.V(composer11, J0.i_2.d, localMap3);
-                    J0.h_2 setCompositeKeyHash3 = J0.i_2.f;
+                    Y.d.V(composer11, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy2);
+                    Y.d.V(composer11, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap3);
+                    Function2 setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer11.O || !Intrinsics.areEqual(composer11.K(), Integer.valueOf(compositeKeyHash3))) {
                         Y.n_2.q(compositeKeyHash3, composer11, compositeKeyHash3, setCompositeKeyHash3);
                     }
-                    Y.d.V(composer11, J0.i_2.c, materializedModifier3);
+                    Y.d.V(composer11, ComposeUiNode.Companion.getSetModifier(), materializedModifier3);
                     FontWeight fontWeight = FontWeight.Bold;
                     b3_2.b("Products are not in Firestore yet", null, L_2.d(4288305920L), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 196998, 0, 131034);
                     b3_2.b("The app is showing the built-in catalogue. Seed it to Firestore so you can edit prices, stock and images.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer11.l(j3_2.a)).bodySmall, composer11, 6, 0, 65534);

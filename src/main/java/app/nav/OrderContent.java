@@ -39,6 +39,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import r0.L_2;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function3 whose kind picks what it draws. The state is cast to a different type per kind: a
@@ -117,7 +120,7 @@ public final class OrderContent implements Function3 {
                     int keyHash = composer.P;
                     j0_2 localMap = composer.n();
                     Modifier materialized = k0.a_2.d(composer, padded);
-                    J0.n_2 nodeFactory = J0.i_2.b;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Computed once and checked again before each nested node, so a failed check
                     // throws before that node's Y() call.
                     boolean validApplier = composer.a instanceof Y.e_2;
@@ -131,15 +134,15 @@ public final class OrderContent implements Function3 {
                     } else {
                         composer.h0();
                     }
-                    J0.h_2 setMeasurePolicy = J0.i_2.e;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Y.d.V(composer, setMeasurePolicy, columnPolicy);
-                    J0.h_2 setLocalMap = J0.i_2.d;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Y.d.V(composer, setLocalMap, localMap);
-                    J0.h_2 setKeyHash = J0.i_2.f;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         Y.n_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
-                    J0.h_2 setModifier = J0.i_2.c;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Y.d.V(composer, setModifier, materialized);
                     // A null order shows a spinner row with a loading message instead of the
                     // details. The details replace it once the state yields a non-null Order.
@@ -222,7 +225,7 @@ public final class OrderContent implements Function3 {
                     int keyHash = composer.P;
                     j0_2 localMap = composer.n();
                     Modifier materialized = k0.a_2.d(composer, padded);
-                    J0.n_2 nodeFactory = J0.i_2.b;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     boolean validApplier = composer.a instanceof Y.e_2;
                     if (!validApplier) {
                         Y.d.J();
@@ -234,13 +237,13 @@ public final class OrderContent implements Function3 {
                     } else {
                         composer.h0();
                     }
-                    Y.d.V(composer, J0.i_2.e, columnPolicy);
-                    Y.d.V(composer, J0.i_2.d, localMap);
-                    J0.h_2 setKeyHash = J0.i_2.f;
+                    Y.d.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    Y.d.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         Y.n_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Y.d.V(composer, J0.i_2.c, materialized);
+                    Y.d.V(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // This group wraps the whole loop and is closed by the q(false) after it.
                     composer.U(583746317);
                     // One row per OrderStatus entry, in getEntries order. A status with no orders
@@ -251,7 +254,7 @@ public final class OrderContent implements Function3 {
                         int rowKeyHash = composer.P;
                         j0_2 rowLocalMap = composer.n();
                         Modifier rowModifier = k0.a_2.d(composer, rowPadding);
-                        J0.n_2 rowNodeFactory = J0.i_2.b;
+                        Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
                         if (!validApplier) {
                             Y.d.J();
                             throw null;
@@ -262,13 +265,13 @@ public final class OrderContent implements Function3 {
                         } else {
                             composer.h0();
                         }
-                        Y.d.V(composer, J0.i_2.e, rowPolicy);
-                        Y.d.V(composer, J0.i_2.d, rowLocalMap);
-                        J0.h_2 setRowKeyHash = J0.i_2.f;
+                        Y.d.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        Y.d.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
+                        Function2 setRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                             Y.n_2.q(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                         }
-                        Y.d.V(composer, J0.i_2.c, rowModifier);
+                        Y.d.V(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                         RowScope rowScope = RowScope.a;
                         AppUiUtils.OrderStatusBadge(orderStatus, null, composer, 0, 2);
                         E.e_2.a(composer, RowScope.weight(rowScope, modifier, 1.0F));

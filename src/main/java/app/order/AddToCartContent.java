@@ -18,6 +18,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Kind 0 is a row holding a quantity stepper and an add-to-cart button. Any other kind wraps a new
@@ -61,8 +62,8 @@ public final class AddToCartContent implements Function2 {
                     int k = cmp.P;
                     Y.j0_2 currentComposition = cmp.n();
                     Modifier modifier = k0.a_2.d(cmp, padding);
-                    J0.j_2.g.getClass();
-                    J0.n_2 factory = J0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
 
                     if (cmp.a instanceof Y.e_2) {
                         cmp.Y();
@@ -73,15 +74,15 @@ public final class AddToCartContent implements Function2 {
                             cmp.h0();
                         }
 
-                        Y.d.V(cmp, J0.i_2.e, measurePolicy);
-                        Y.d.V(cmp, J0.i_2.d, currentComposition);
+                        Y.d.V(cmp, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        Y.d.V(cmp, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentComposition);
 
-                        J0.h_2 block = J0.i_2.f;
+                        Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (cmp.O || !Intrinsics.areEqual(cmp.K(), k)) {
                             Y.n_2.q(k, cmp, k, block);
                         }
 
-                        Y.d.V(cmp, J0.i_2.c, modifier);
+                        Y.d.V(cmp, ComposeUiNode.Companion.getSetModifier(), modifier);
 
                         RowScope rscope = RowScope.a;
 

@@ -23,6 +23,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of one selectable address card: a radio button, a column of address text, and optional
@@ -64,8 +66,8 @@ public final class AddressCard implements Function3 {
             int rowKey = composer.P;
             Y.j0_2 rowLocals = composer.n();
             Modifier rowModifier = k0.a_2.d(composer, paddedModifier);
-            J0.j_2.g.getClass();
-            J0.n_2 nodeFactory = J0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // hasApplier is read once, so the checks at each nesting level always agree with this
             // first one. If it is false, nothing is emitted, J() is called, and if J() returns,
             // throw null raises a NullPointerException.
@@ -77,17 +79,17 @@ public final class AddressCard implements Function3 {
                 } else {
                     composer.h0();
                 }
-                Y.d.V(composer, J0.i_2.e, rowPolicy);
-                Y.d.V(composer, J0.i_2.d, rowLocals);
+                Y.d.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                Y.d.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                 // setKey is taken once here and reused for the column and the label row below, so
                 // all three nodes share the same key setter.
-                J0.h_2 setKey = J0.i_2.f;
+                Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key is applied when O is set or when K() differs from rowKey. An equal
                 // stored key skips the call.
                 if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
                     Y.n_2.q(rowKey, composer, rowKey, setKey);
                 }
-                Y.d.V(composer, J0.i_2.c, rowModifier);
+                Y.d.V(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                 RowScope rowScope = RowScope.a;
                 N1 radioColors = Q1_2.o(AppColors.Primary, composer);
                 boolean isSelected = this.selected;
@@ -108,12 +110,12 @@ public final class AddressCard implements Function3 {
                     } else {
                         composer.h0();
                     }
-                    Y.d.V(composer, J0.i_2.e, columnPolicy);
-                    Y.d.V(composer, J0.i_2.d, columnLocals);
+                    Y.d.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    Y.d.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
                     if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
                         Y.n_2.q(columnKey, composer, columnKey, setKey);
                     }
-                    Y.d.V(composer, J0.i_2.c, columnMaterialized);
+                    Y.d.V(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
                     E.a0_2 labelRowPolicy = E.Y_2.a(arrangement, k0.b_2.t, composer, 48);
                     int labelRowKey = composer.P;
                     Y.j0_2 labelRowLocals = composer.n();
@@ -125,12 +127,12 @@ public final class AddressCard implements Function3 {
                         } else {
                             composer.h0();
                         }
-                        Y.d.V(composer, J0.i_2.e, labelRowPolicy);
-                        Y.d.V(composer, J0.i_2.d, labelRowLocals);
+                        Y.d.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), labelRowPolicy);
+                        Y.d.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), labelRowLocals);
                         if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(labelRowKey))) {
                             Y.n_2.q(labelRowKey, composer, labelRowKey, setKey);
                         }
-                        Y.d.V(composer, J0.i_2.c, labelRowModifier);
+                        Y.d.V(composer, ComposeUiNode.Companion.getSetModifier(), labelRowModifier);
                         ImageVector icon;
                         String label = address.getLabel();
                         // Labels are matched exactly and case-sensitively against "Work" and

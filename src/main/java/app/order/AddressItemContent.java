@@ -22,6 +22,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable content selected by kind. Kind 0 is a button acting on one Address through
@@ -126,8 +127,8 @@ public final class AddressItemContent implements Function2 {
                     int keyHash = composer4.P;
                     Y.j0_2 cl = composer4.n();
                     Modifier modifierMaterialize = k0.a_2.d(composer4, modifierPadding);
-                    J0.j_2.g.getClass();
-                    J0.n_2 factory = J0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // The whole row is emitted only for this applier type. Any other applier ends
                     // in the else branch, which never returns normally.
                     if (composer4.a instanceof Y.e_2) {
@@ -137,15 +138,15 @@ public final class AddressItemContent implements Function2 {
                         } else {
                             composer4.h0();
                         }
-                        J0.h_2 setMeasurePolicy = J0.i_2.e;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Y.d.V(composer4, setMeasurePolicy, measurePolicyRowMeasurePolicy);
-                        J0.h_2 setLocalMap = J0.i_2.d;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Y.d.V(composer4, setLocalMap, cl);
-                        J0.h_2 setCompositeKeyHash = J0.i_2.f;
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer4.O || !Intrinsics.areEqual(composer4.K(), keyHash)) {
                             Y.n_2.q(keyHash, composer4, keyHash, setCompositeKeyHash);
                         }
-                        J0.h_2 setModifier = J0.i_2.c;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Y.d.V(composer4, setModifier, modifierMaterialize);
                         RowScope rowScope = RowScope.a;
                         // The leading icon uses AppColors.TextPrimary. The subtitle and chevron below

@@ -20,6 +20,9 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card body that lists each cart line, then a divider and the subtotal, fee and total rows.
@@ -51,8 +54,8 @@ public final class CartSummaryCard implements Function3 {
             int compoundKeyHash$iv$iv2 = $composer.P;
             Y.j0_2 localMap$iv$iv = $composer.n();
             Modifier materialized$iv$iv2 = k0.a_2.d($composer, modifier$iv$iv2);
-            J0.j_2.g.getClass();
-            J0.n_2 factory$iv$iv = J0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory$iv$iv = ComposeUiNode.Companion.getConstructor();
             // The node-type check is computed once and reused for every row in the loop below,
             // since $composer does not change within this call.
             boolean $composer$count$iv$iv2 = $composer.a instanceof Y.e_2;
@@ -67,13 +70,13 @@ public final class CartSummaryCard implements Function3 {
             } else {
                 $composer.h0();
             }
-            Y.d.V($composer, J0.i_2.e, measurePolicy$iv$iv2);
-            Y.d.V($composer, J0.i_2.d, localMap$iv$iv);
-            J0.h_2 settingBlock$iv$iv = J0.i_2.f;
+            Y.d.V($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy$iv$iv2);
+            Y.d.V($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap$iv$iv);
+            Function2 settingBlock$iv$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.O || !Intrinsics.areEqual($composer.K(), compoundKeyHash$iv$iv2)) {
                 Y.n_2.q(compoundKeyHash$iv$iv2, $composer, compoundKeyHash$iv$iv2, settingBlock$iv$iv);
             }
-            Y.d.V($composer, J0.i_2.c, materialized$iv$iv2);
+            Y.d.V($composer, ComposeUiNode.Companion.getSetModifier(), materialized$iv$iv2);
             $composer.U(-136172841);
             // The list is read from state on each pass. An empty list draws no rows but still
             // shows the divider and all three totals.
@@ -83,8 +86,8 @@ public final class CartSummaryCard implements Function3 {
                 int compoundKeyHash$iv = $composer.P;
                 Y.j0_2 localMap$iv2 = $composer.n();
                 Modifier materialized$iv = k0.a_2.d($composer, modifier3);
-                J0.j_2.g.getClass();
-                J0.n_2 factory$iv$iv2 = J0.i_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 factory$iv$iv2 = ComposeUiNode.Companion.getConstructor();
                 if (!$composer$count$iv$iv2) {
                     Y.d.J();
                     throw null;
@@ -96,13 +99,13 @@ public final class CartSummaryCard implements Function3 {
                 } else {
                     $composer.h0();
                 }
-                Y.d.V($composer, J0.i_2.e, measurePolicy$iv);
-                Y.d.V($composer, J0.i_2.d, localMap$iv2);
-                J0.h_2 settingBlock$iv$iv2 = J0.i_2.f;
+                Y.d.V($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy$iv);
+                Y.d.V($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap$iv2);
+                Function2 settingBlock$iv$iv2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if ($composer.O || !Intrinsics.areEqual($composer.K(), compoundKeyHash$iv)) {
                     Y.n_2.q(compoundKeyHash$iv, $composer, compoundKeyHash$iv, settingBlock$iv$iv2);
                 }
-                Y.d.V($composer, J0.i_2.c, materialized$iv);
+                Y.d.V($composer, ComposeUiNode.Companion.getSetModifier(), materialized$iv);
                 RowScope rowScope = RowScope.a;
                 // Label example: quantity 2, name "Tea" and size "500g" give "2 × Tea (500g)".
                 String label = item.getQuantity() + " \u00d7 " + item.getProductName() + " (" + item.getSize() + ")";

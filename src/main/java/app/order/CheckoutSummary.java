@@ -18,6 +18,7 @@ import androidx.navigation.NavHostController;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Lays out the cart totals column: subtotal, delivery fee, an optional free-delivery hint, a
@@ -51,8 +52,8 @@ public final class CheckoutSummary implements Function2 {
             int compoundKeyHash$iv = $composer.P;
             Y.j0_2 localMap$iv = $composer.n();
             Modifier materialized$iv = k0.a_2.d($composer, modifier$iv);
-            J0.j_2.g.getClass();
-            J0.n_2 factory$iv$iv = J0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory$iv$iv = ComposeUiNode.Companion.getConstructor();
             if (!($composer.a instanceof Y.e_2)) {
                 Y.d.J();
                 throw null;
@@ -64,15 +65,15 @@ public final class CheckoutSummary implements Function2 {
             } else {
                 $composer.h0();
             }
-            Y.d.V($composer, J0.i_2.e, measurePolicy$iv);
-            Y.d.V($composer, J0.i_2.d, localMap$iv);
-            J0.h_2 settingBlock$iv$iv = J0.i_2.f;
+            Y.d.V($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy$iv);
+            Y.d.V($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap$iv);
+            Function2 settingBlock$iv$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key is written on first composition, or when the stored value differs
             // from compoundKeyHash$iv. An unchanged key is not set again.
             if ($composer.O || !Intrinsics.areEqual($composer.K(), compoundKeyHash$iv)) {
                 Y.n_2.q(compoundKeyHash$iv, $composer, compoundKeyHash$iv, settingBlock$iv$iv);
             }
-            Y.d.V($composer, J0.i_2.c, materialized$iv);
+            Y.d.V($composer, ComposeUiNode.Companion.getSetModifier(), materialized$iv);
             AppUiUtils.SummaryRow("Subtotal", this.$subtotal, false, null, $composer, 0x6, 0xC);
             AppUiUtils.SummaryRow("Delivery Fee", this.$deliveryFee, false, null, $composer, 0x6, 0xC);
             $composer.U(-2027394440);

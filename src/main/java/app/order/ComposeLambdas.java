@@ -13,6 +13,9 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves thirteen slot contents, and the constructor index picks one. Each case casts
@@ -183,8 +186,8 @@ public final class ComposeLambdas implements Function3 {
                     int keyHash = composer.P;
                     Y.j0_2 locals = composer.n();
                     Modifier materialized = k0.a_2.d(composer, columnModifier);
-                    J0.j_2.g.getClass();
-                    J0.n_2 nodeFactory = J0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // This case creates a single node, so the check is inline rather than kept in
                     // a local for reuse.
                     if (!(composer.a instanceof Y.e_2)) {
@@ -197,13 +200,13 @@ public final class ComposeLambdas implements Function3 {
                     } else {
                         composer.h0();
                     }
-                    Y.d.V(composer, J0.i_2.e, columnMeasurePolicy);
-                    Y.d.V(composer, J0.i_2.d, locals);
-                    J0.h_2 setKeyHash = J0.i_2.f;
+                    Y.d.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+                    Y.d.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         Y.n_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Y.d.V(composer, J0.i_2.c, materialized);
+                    Y.d.V(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     AppUiUtils.Logo(null, false, composer, 0, 3);
                     composer.q(true);
                 } else {
@@ -238,8 +241,8 @@ public final class ComposeLambdas implements Function3 {
                     int keyHash = composer.P;
                     Y.j0_2 locals = composer.n();
                     Modifier materialized = k0.a_2.d(composer, rowModifier);
-                    J0.j_2.g.getClass();
-                    J0.n_2 nodeFactory = J0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     boolean hasApplier = composer.a instanceof Y.e_2;
                     if (!hasApplier) {
                         Y.d.J();
@@ -251,13 +254,13 @@ public final class ComposeLambdas implements Function3 {
                     } else {
                         composer.h0();
                     }
-                    Y.d.V(composer, J0.i_2.e, rowMeasurePolicy);
-                    Y.d.V(composer, J0.i_2.d, locals);
-                    J0.h_2 setKeyHash = J0.i_2.f;
+                    Y.d.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+                    Y.d.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         Y.n_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Y.d.V(composer, J0.i_2.c, materialized);
+                    Y.d.V(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     AppUiUtils.FeatureItem(r4.A_2.A(), "100% Natural\nProducts", null, composer, 48, 4);
                     AppUiUtils.FeatureItem(B0.c_2.K(), "Trusted\nQuality", null, composer, 48, 4);
                     AppUiUtils.FeatureItem(B0.c_2.I(), "UAE Wide\nDelivery", null, composer, 48, 4);

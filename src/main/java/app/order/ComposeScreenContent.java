@@ -15,6 +15,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable content (texts and icons) shared by several screens, selected by {@link #kind}.
@@ -226,7 +228,7 @@ public final class ComposeScreenContent implements Function2 {
                         int rowKeyHash = composer.P;
                         Y.j0_2 rowLocals = composer.n();
                         Modifier rowMaterialized = k0.a_2.d(composer, rowModifier);
-                        J0.n_2 nodeFactory = J0.i_2.b;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // The check is computed once and reused for the column below. When
                         // composer.a is not a Y.e_2, Y.d.J() is called; if that returns, throw
                         // null ends the case with a NullPointerException.
@@ -244,17 +246,17 @@ public final class ComposeScreenContent implements Function2 {
                         } else {
                             composer.h0();
                         }
-                        J0.h_2 setMeasurePolicy = J0.i_2.e;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Y.d.V(composer, setMeasurePolicy, rowMeasurePolicy);
-                        J0.h_2 setLocals = J0.i_2.d;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Y.d.V(composer, setLocals, rowLocals);
-                        J0.h_2 setKeyHash = J0.i_2.f;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only when composer.O is true or composer.K()
                         // differs from the captured value, so an unchanged hash causes no write.
                         if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                             Y.n_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        J0.h_2 setModifier = J0.i_2.c;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Y.d.V(composer, setModifier, rowMaterialized);
                         ImageVector icon = B0.c_2.I();
                         long textColor = AppColors.TextPrimary;

@@ -26,6 +26,9 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Card body: kind 0 shows the status, 1 the items and totals, anything else the delivery details.
 public final class OrderCardContent implements Function3 {
@@ -59,8 +62,8 @@ public final class OrderCardContent implements Function3 {
                     int columnKey = composer.P;
                     Y.j0_2 columnLocals = composer.n();
                     Modifier columnModifier = k0.a_2.d(composer, padded);
-                    J0.j_2.g.getClass();
-                    J0.n_2 nodeFactory = J0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // A layout node may only be emitted when composer.a is a Y.e_2. Otherwise
                     // Y.d.J() runs and the method ends with throw null.
                     if (!(composer.a instanceof Y.e_2)) {
@@ -77,15 +80,15 @@ public final class OrderCardContent implements Function3 {
                     }
                     // Measure policy, locals, the key and the modifier are written in this order
                     // for every node. The row and item blocks below keep the same order.
-                    Y.d.V(composer, J0.i_2.e, columnPolicy);
-                    Y.d.V(composer, J0.i_2.d, columnLocals);
-                    J0.h_2 setColumnKey = J0.i_2.f;
+                    Y.d.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    Y.d.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+                    Function2 setColumnKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key is written again only when the node is being inserted or the stored
                     // value differs from columnKey. This avoids redundant writes.
                     if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
                         Y.n_2.q(columnKey, composer, columnKey, setColumnKey);
                     }
-                    Y.d.V(composer, J0.i_2.c, columnModifier);
+                    Y.d.V(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                     // A cancelled order shows an icon and a message in place of the timeline. Each
                     // branch opens its own keyed group, so switching status does not reuse the
                     // other branch's slots.
@@ -106,13 +109,13 @@ public final class OrderCardContent implements Function3 {
                         } else {
                             composer.h0();
                         }
-                        Y.d.V(composer, J0.i_2.e, rowPolicy);
-                        Y.d.V(composer, J0.i_2.d, rowLocals);
-                        J0.h_2 setRowKey = J0.i_2.f;
+                        Y.d.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        Y.d.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                        Function2 setRowKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
                             Y.n_2.q(rowKey, composer, rowKey, setRowKey);
                         }
-                        Y.d.V(composer, J0.i_2.c, rowModifier);
+                        Y.d.V(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                         // The cancel icon is built once and cached.
                         ImageVector cancelIcon = r4.A_2.g;
                         if (cancelIcon == null) {
@@ -180,8 +183,8 @@ public final class OrderCardContent implements Function3 {
                     int columnKey = composer.P;
                     Y.j0_2 columnLocals = composer.n();
                     Modifier columnModifier = k0.a_2.d(composer, padded);
-                    J0.j_2.g.getClass();
-                    J0.n_2 nodeFactory = J0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (!(composer.a instanceof Y.e_2)) {
                         Y.d.J();
                         throw null;
@@ -192,13 +195,13 @@ public final class OrderCardContent implements Function3 {
                     } else {
                         composer.h0();
                     }
-                    Y.d.V(composer, J0.i_2.e, columnPolicy);
-                    Y.d.V(composer, J0.i_2.d, columnLocals);
-                    J0.h_2 setColumnKey = J0.i_2.f;
+                    Y.d.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    Y.d.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+                    Function2 setColumnKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
                         Y.n_2.q(columnKey, composer, columnKey, setColumnKey);
                     }
-                    Y.d.V(composer, J0.i_2.c, columnModifier);
+                    Y.d.V(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                     composer.U(8622938);
                     // Each order item gets its own row node, closed by q(true) at the end of the
                     // loop. An empty list draws no rows, but the totals below still appear.
@@ -211,8 +214,8 @@ public final class OrderCardContent implements Function3 {
                         int itemKey = composer.P;
                         Y.j0_2 itemLocals = composer.n();
                         Modifier itemModifier = k0.a_2.d(composer, itemPadding);
-                        J0.j_2.g.getClass();
-                        J0.n_2 itemFactory = J0.i_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 itemFactory = ComposeUiNode.Companion.getConstructor();
                         if (!(composer.a instanceof Y.e_2)) {
                             Y.d.J();
                             throw null;
@@ -223,13 +226,13 @@ public final class OrderCardContent implements Function3 {
                         } else {
                             composer.h0();
                         }
-                        Y.d.V(composer, J0.i_2.e, itemRowPolicy);
-                        Y.d.V(composer, J0.i_2.d, itemLocals);
-                        J0.h_2 setItemKey = J0.i_2.f;
+                        Y.d.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), itemRowPolicy);
+                        Y.d.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), itemLocals);
+                        Function2 setItemKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(itemKey))) {
                             Y.n_2.q(itemKey, composer, itemKey, setItemKey);
                         }
-                        Y.d.V(composer, J0.i_2.c, itemModifier);
+                        Y.d.V(composer, ComposeUiNode.Companion.getSetModifier(), itemModifier);
                         RowScope rowScope = RowScope.a;
                         // The label reads quantity, name and size. For example, 2, "Tea" and
                         // "500g" give "2 × Tea (500g)". The label gets a row-scope modifier with
@@ -261,8 +264,8 @@ public final class OrderCardContent implements Function3 {
                     int columnKey = composer.P;
                     Y.j0_2 columnLocals = composer.n();
                     Modifier columnModifier = k0.a_2.d(composer, padded);
-                    J0.j_2.g.getClass();
-                    J0.n_2 nodeFactory = J0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (!(composer.a instanceof Y.e_2)) {
                         Y.d.J();
                         throw null;
@@ -273,13 +276,13 @@ public final class OrderCardContent implements Function3 {
                     } else {
                         composer.h0();
                     }
-                    Y.d.V(composer, J0.i_2.e, columnPolicy);
-                    Y.d.V(composer, J0.i_2.d, columnLocals);
-                    J0.h_2 setColumnKey = J0.i_2.f;
+                    Y.d.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    Y.d.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+                    Function2 setColumnKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
                         Y.n_2.q(columnKey, composer, columnKey, setColumnKey);
                     }
-                    Y.d.V(composer, J0.i_2.c, columnModifier);
+                    Y.d.V(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                     b3_2.b(order.getDelivery().getFullName(), null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     b3_2.b(order.getDelivery().getMobile(), null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     b3_2.b(Y.n_2.h(order.getDelivery().getAddress(), ", ", order.getDelivery().getEmirate()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -47,6 +47,9 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable screens for orders: an item card, the confirmation screen, the list, the status
@@ -177,8 +180,8 @@ public abstract class OrderScreens {
             int hash = composer.P;
             Y.j0_2 locals = composer.n();
             Modifier materialized = k0.a_2.d(composer, paddedModifier);
-            J0.j_2.g.getClass();
-            J0.n_2 nodeFactory = J0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = composer.a instanceof Y.e_2;
             if (!validApplier) {
                 Y.d.J();
@@ -190,15 +193,15 @@ public abstract class OrderScreens {
             } else {
                 composer.h0();
             }
-            J0.h_2 setMeasurePolicy = J0.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Y.d.V(composer, setMeasurePolicy, columnPolicy);
-            J0.h_2 setLocals = J0.i_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Y.d.V(composer, setLocals, locals);
-            J0.h_2 setHash = J0.i_2.f;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                 Y.n_2.q(hash, composer, hash, setHash);
             }
-            J0.h_2 setModifier = J0.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Y.d.V(composer, setModifier, materialized);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, padding));
             // The badge is a 96 square filled with Primary. The 56 white check inside leaves (96 -
@@ -206,7 +209,7 @@ public abstract class OrderScreens {
             Modifier badgeModifier = androidx.compose.foundation.a_2.b(e1.u_2.h(
                     androidx.compose.foundation.layout.c_2.j(modifier, 96), RoundedCornerShape.a), AppColors.Primary,
                     rectangleShape);
-            H0.J_2 boxPolicy = E.s_2.e(k0.b_2.e, false);
+            MeasurePolicy boxPolicy = E.s_2.e(k0.b_2.e, false);
             int boxHash = composer.P;
             Y.j0_2 boxLocals = composer.n();
             Modifier boxMaterialized = k0.a_2.d(composer, badgeModifier);
@@ -254,11 +257,11 @@ public abstract class OrderScreens {
             ProvidableCompositionLocal typographyLocal = j3_2.a;
             TextStyle headlineStyle = ((Typography) composer.l(typographyLocal)).headlineMedium;
             b3_2.b("Order Placed\nSuccessfully!", null, AppColors.TextTitle, 0L, null, null, null, 0L, null,
-                    new d1.i_2(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 6, 0, 65018);
+                    new TextAlign(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 6, 0, 65018);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
             long secondaryText = AppColors.TextSecondary;
             b3_2.b("Thank you for shopping with Sample Store.", null, secondaryText, 0L, null, null, null, 0L, null,
-                    new d1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130554);
+                    new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130554);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, padding));
             Q1_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, Q1_2.l(white, composer, 6), null,
                     null, g0.f_2.b(1152961610, new app.nav.OrderContent(orderState, 3), composer), composer, 196614,
@@ -266,7 +269,7 @@ public abstract class OrderScreens {
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
             TextStyle smallStyle = ((Typography) composer.l(typographyLocal)).bodySmall;
             b3_2.b("We will contact you on WhatsApp/SMS to confirm your order.", null, secondaryText, 0L, null, null,
-                    null, 0L, null, new d1.i_2(3), 0L, 0, false, 0, 0, null, smallStyle, composer, 6, 0, 65018);
+                    null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, smallStyle, composer, 6, 0, 65018);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, padding));
             composer.U(460632314);
             // The track action captures both nav and orderId, so it is rebuilt when either one
@@ -336,8 +339,8 @@ public abstract class OrderScreens {
             int hash = composer.P;
             Y.j0_2 locals = composer.n();
             Modifier materialized = k0.a_2.d(composer, screenModifier);
-            J0.j_2.g.getClass();
-            J0.n_2 nodeFactory = J0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = composer.a instanceof Y.e_2;
             if (!validApplier) {
                 Y.d.J();
@@ -349,21 +352,21 @@ public abstract class OrderScreens {
             } else {
                 composer.h0();
             }
-            J0.h_2 setMeasurePolicy = J0.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Y.d.V(composer, setMeasurePolicy, columnPolicy);
-            J0.h_2 setLocals = J0.i_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Y.d.V(composer, setLocals, locals);
-            J0.h_2 setHash = J0.i_2.f;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                 Y.n_2.q(hash, composer, hash, setHash);
             }
-            J0.h_2 setModifier = J0.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Y.d.V(composer, setModifier, materialized);
             AppUiUtils.TopBar("My Orders", null, null, composer, 6, 6);
             // Orders are null until the first load completes
             if ((List) ordersState.getValue() == null) {
                 composer.U(-1323116847);
-                H0.J_2 boxPolicy = E.s_2.e(k0.b_2.e, false);
+                MeasurePolicy boxPolicy = E.s_2.e(k0.b_2.e, false);
                 int boxHash = composer.P;
                 Y.j0_2 boxLocals = composer.n();
                 Modifier boxMaterialized = k0.a_2.d(composer, fillMaxSize);
@@ -500,8 +503,8 @@ public abstract class OrderScreens {
                 int rowHash = composer.P;
                 Y.j0_2 rowLocals = composer.n();
                 Modifier rowMaterialized = k0.a_2.d(composer, rowModifier);
-                J0.j_2.g.getClass();
-                J0.n_2 nodeFactory = J0.i_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 boolean validApplier = composer.a instanceof Y.e_2;
                 if (!validApplier) {
                     Y.d.J();
@@ -513,15 +516,15 @@ public abstract class OrderScreens {
                 } else {
                     composer.h0();
                 }
-                J0.h_2 setMeasurePolicy = J0.i_2.e;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 Y.d.V(composer, setMeasurePolicy, rowPolicy);
-                J0.h_2 setLocals = J0.i_2.d;
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 Y.d.V(composer, setLocals, rowLocals);
-                J0.h_2 setHash = J0.i_2.f;
+                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                     Y.n_2.q(rowHash, composer, rowHash, setHash);
                 }
-                J0.h_2 setModifier = J0.i_2.c;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 Y.d.V(composer, setModifier, rowMaterialized);
                 k0.g_2 centerHorizontally = k0.b_2.w;
                 // The marker column is fixed at 36 wide and the circle at 30, so every row's text
@@ -556,7 +559,7 @@ public abstract class OrderScreens {
                 K.d rectangleShape = r0.L_2.a;
                 Modifier circleBackground = androidx.compose.foundation.a_2.b(circleModifier, circleColor,
                         rectangleShape);
-                H0.J_2 circlePolicy = E.s_2.e(k0.b_2.e, false);
+                MeasurePolicy circlePolicy = E.s_2.e(k0.b_2.e, false);
                 int circleHash = composer.P;
                 Y.j0_2 circleLocals = composer.n();
                 Modifier circleMaterialized = k0.a_2.d(composer, circleBackground);
@@ -745,8 +748,8 @@ public abstract class OrderScreens {
             int hash = composer.P;
             Y.j0_2 locals = composer.n();
             Modifier materialized = k0.a_2.d(composer, screenModifier);
-            J0.j_2.g.getClass();
-            J0.n_2 nodeFactory = J0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = composer.a instanceof Y.e_2;
             if (!validApplier) {
                 Y.d.J();
@@ -758,15 +761,15 @@ public abstract class OrderScreens {
             } else {
                 composer.h0();
             }
-            J0.h_2 setMeasurePolicy = J0.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Y.d.V(composer, setMeasurePolicy, columnPolicy);
-            J0.h_2 setLocals = J0.i_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Y.d.V(composer, setLocals, locals);
-            J0.h_2 setHash = J0.i_2.f;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                 Y.n_2.q(hash, composer, hash, setHash);
             }
-            J0.h_2 setModifier = J0.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Y.d.V(composer, setModifier, materialized);
             composer.U(425098437);
             composer.U(1399183672);
@@ -785,7 +788,7 @@ public abstract class OrderScreens {
             composer.U(1399185545);
             // Show a spinner until the order has loaded
             if (order == null) {
-                H0.J_2 boxPolicy = E.s_2.e(k0.b_2.e, false);
+                MeasurePolicy boxPolicy = E.s_2.e(k0.b_2.e, false);
                 int boxHash = composer.P;
                 Y.j0_2 boxLocals = composer.n();
                 Modifier boxMaterialized = k0.a_2.d(composer, fillMaxSize);

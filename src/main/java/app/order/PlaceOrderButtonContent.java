@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Bottom bar holding the place-order button. The button is labelled with the order total and
@@ -54,8 +55,8 @@ public final class PlaceOrderButtonContent implements Function2 {
             int compoundKeyHash$iv2 = $composer.P;
             Y.j0_2 localMap$iv2 = $composer.n();
             Modifier materialized$iv2 = k0.a_2.d($composer, modifier$iv2);
-            J0.j_2.g.getClass();
-            J0.n_2 factory$iv$iv$iv = J0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory$iv$iv$iv = ComposeUiNode.Companion.getConstructor();
             if (!($composer.a instanceof Y.e_2)) {
                 Y.d.J();
                 throw null;
@@ -67,13 +68,13 @@ public final class PlaceOrderButtonContent implements Function2 {
             } else {
                 $composer.h0();
             }
-            Y.d.V($composer, J0.i_2.e, measurePolicy$iv2);
-            Y.d.V($composer, J0.i_2.d, localMap$iv2);
-            J0.h_2 settingBlock$iv$iv$iv = J0.i_2.f;
+            Y.d.V($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy$iv2);
+            Y.d.V($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap$iv2);
+            Function2 settingBlock$iv$iv$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.O || !Intrinsics.areEqual($composer.K(), compoundKeyHash$iv2)) {
                 Y.n_2.q(compoundKeyHash$iv2, $composer, compoundKeyHash$iv2, settingBlock$iv$iv$iv);
             }
-            Y.d.V($composer, J0.i_2.c, materialized$iv2);
+            Y.d.V($composer, ComposeUiNode.Companion.getSetModifier(), materialized$iv2);
             // Label example: subtotal 90 and fee 10 give "Place Order  •  " followed by the
             // formatted 100. Two spaces sit on each side of the bullet.
             String label$iv$iv = "Place Order  \u2022  " + AuthScreensKt.formatAed(this.$subtotal + this.$deliveryFee);

@@ -17,6 +17,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 // Card content: a radio button, an icon and a column holding title and subtitle.
 public final class ProductCard implements Function3 {
@@ -60,8 +62,8 @@ public final class ProductCard implements Function3 {
             int rowKeyHash = composer.P;
             Y.j0_2 rowLocals = composer.n();
             Modifier rowMaterialized = k0.a_2.d(composer, rowModifier);
-            J0.j_2.g.getClass();
-            J0.n_2 nodeFactory = J0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Checked once and reused for the nested column, so both layouts depend on the same
             // result. When it is false, the throw ends the method before any layout setup runs.
             boolean hasApplier = composer.a instanceof Y.e_2;
@@ -75,17 +77,17 @@ public final class ProductCard implements Function3 {
             } else {
                 composer.h0();
             }
-            Y.d.V(composer, J0.i_2.e, rowMeasurePolicy);
-            Y.d.V(composer, J0.i_2.d, rowLocals);
+            Y.d.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            Y.d.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
             // Fetched once and reused by the column block, which writes its own key hash under the
             // same condition.
-            J0.h_2 setKeyHash = J0.i_2.f;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when composer.O is set or when the stored value differs from
             // rowKeyHash, so an unchanged hash is not written again.
             if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 Y.n_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            Y.d.V(composer, J0.i_2.c, rowMaterialized);
+            Y.d.V(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
             // The same primary color drives the radio colors and the enabled icon tint. Changing
             // it here changes both.
             long primaryColor = AppColors.Primary;
@@ -113,12 +115,12 @@ public final class ProductCard implements Function3 {
             } else {
                 composer.h0();
             }
-            Y.d.V(composer, J0.i_2.e, columnMeasurePolicy);
-            Y.d.V(composer, J0.i_2.d, columnLocals);
+            Y.d.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+            Y.d.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
             if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 Y.n_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Y.d.V(composer, J0.i_2.c, columnMaterialized);
+            Y.d.V(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
             FontWeight titleWeight = FontWeight.Medium;
             long titleColor = AppColors.TextPrimary;
             // A disabled card shows its title in the secondary color. The subtitle uses the

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * Restart callback that calls authTextField again with the captured arguments and the composer it
@@ -15,13 +16,13 @@ public final class ResultCallback implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final L.X_2 $contentPadding;
-    public final Y0.K_2 $containerColor;
+    public final VisualTransformation $containerColor;
     public final String $error;
     public final Function2 $fab;
     public final Function1 $label;
     public final String $loading;
 
-    public ResultCallback(String loading, Function1 label, String error, L.X_2 contentPadding, Y0.K_2 containerColor, Function2 fab, Function0 content, int changed, int defaults) {
+    public ResultCallback(String loading, Function1 label, String error, L.X_2 contentPadding, VisualTransformation containerColor, Function2 fab, Function0 content, int changed, int defaults) {
         this.$loading = loading;
         this.$label = label;
         this.$error = error;

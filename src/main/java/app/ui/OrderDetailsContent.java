@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.RowScope;
 import E.y_2;
 import androidx.compose.foundation.layout.ColumnScope;
 
-import H0.J_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -44,6 +44,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of five composable bodies chosen by kind, reading data as a different type in each.
@@ -95,8 +98,8 @@ public final class OrderDetailsContent implements Function3 {
                         int columnKeyHash = composer.P;
                         j0_2 columnLocals = composer.n();
                         Modifier columnModifier = k0.a_2.d(composer, modifier);
-                        J0.j_2.g.getClass();
-                        J0.n_2 nodeFactory = J0.i_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // The applier check is computed once and reused by every nested node below
                         // rather than recomputed.
                         boolean validApplier = composer.a instanceof Y.e_2;
@@ -115,17 +118,17 @@ public final class OrderDetailsContent implements Function3 {
                         } else {
                             composer.h0();
                         }
-                        J0.h_2 setMeasurePolicy = J0.i_2.e;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Y.d.V(composer, setMeasurePolicy, columnPolicy);
-                        J0.h_2 setLocals = J0.i_2.d;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Y.d.V(composer, setLocals, columnLocals);
-                        J0.h_2 setKeyHash = J0.i_2.f;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only when composer.O is set or the stored value
                         // differs from columnKeyHash. Otherwise the write is skipped.
                         if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                             Y.n_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        J0.h_2 setModifier = J0.i_2.c;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Y.d.V(composer, setModifier, columnModifier);
                         // Full width (1.0F) is applied before the background, so the colour spans
                         // the whole card width and not just the image.
@@ -138,7 +141,7 @@ public final class OrderDetailsContent implements Function3 {
                         // topStart serves both as the box alignment and as the anchor for the
                         // out-of-stock overlay.
                         k0.i_2 topStart = k0.b_2.a;
-                        J_2 boxPolicy = E.s_2.e(topStart, false);
+                        MeasurePolicy boxPolicy = E.s_2.e(topStart, false);
                         int boxKeyHash = composer.P;
                         j0_2 boxLocals = composer.n();
                         Modifier boxModifier = k0.a_2.d(composer, paddedImage);
@@ -273,8 +276,8 @@ public final class OrderDetailsContent implements Function3 {
                         int rowKeyHash = composer.P;
                         j0_2 rowLocals = composer.n();
                         Modifier rowModifier = k0.a_2.d(composer, rowPadding);
-                        J0.j_2.g.getClass();
-                        J0.n_2 nodeFactory = J0.i_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         boolean validApplier = composer.a instanceof Y.e_2;
                         if (!validApplier) {
                             Y.d.J();
@@ -286,15 +289,15 @@ public final class OrderDetailsContent implements Function3 {
                         } else {
                             composer.h0();
                         }
-                        J0.h_2 setMeasurePolicy = J0.i_2.e;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Y.d.V(composer, setMeasurePolicy, rowPolicy);
-                        J0.h_2 setLocals = J0.i_2.d;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Y.d.V(composer, setLocals, rowLocals);
-                        J0.h_2 setKeyHash = J0.i_2.f;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                             Y.n_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        J0.h_2 setModifier = J0.i_2.c;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Y.d.V(composer, setModifier, rowModifier);
                         a1_2.b(X2.a_2.v(), null, null, AppColors.Primary, composer, 48, 4);
                         // This is a 10-wide spacer between the icon and the text column.
@@ -378,8 +381,8 @@ public final class OrderDetailsContent implements Function3 {
                         int columnKeyHash = composer.P;
                         j0_2 columnLocals = composer.n();
                         Modifier columnModifier = k0.a_2.d(composer, columnPadding);
-                        J0.j_2.g.getClass();
-                        J0.n_2 nodeFactory = J0.i_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         boolean validApplier = composer.a instanceof Y.e_2;
                         if (!validApplier) {
                             Y.d.J();
@@ -391,13 +394,13 @@ public final class OrderDetailsContent implements Function3 {
                         } else {
                             composer.h0();
                         }
-                        Y.d.V(composer, J0.i_2.e, columnPolicy);
-                        Y.d.V(composer, J0.i_2.d, columnLocals);
-                        J0.h_2 setKeyHash = J0.i_2.f;
+                        Y.d.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        Y.d.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                             Y.n_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        Y.d.V(composer, J0.i_2.c, columnModifier);
+                        Y.d.V(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                         composer.U(583760506);
                         List sales = (List) data;
                         // An empty list shows "No sales yet." and the loop below emits no rows. A
@@ -423,8 +426,8 @@ public final class OrderDetailsContent implements Function3 {
                             int rowKeyHash = composer.P;
                             j0_2 rowLocals = composer.n();
                             Modifier rowModifier = k0.a_2.d(composer, rowPadding);
-                            J0.j_2.g.getClass();
-                            J0.n_2 rowNodeFactory = J0.i_2.b;
+                            ComposeUiNode.Companion.getClass();
+                            Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
                             if (!validApplier) {
                                 Y.d.J();
                                 throw null;
@@ -435,13 +438,13 @@ public final class OrderDetailsContent implements Function3 {
                             } else {
                                 composer.h0();
                             }
-                            Y.d.V(composer, J0.i_2.e, rowPolicy);
-                            Y.d.V(composer, J0.i_2.d, rowLocals);
-                            J0.h_2 rowSetKeyHash = J0.i_2.f;
+                            Y.d.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                            Y.d.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                            Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                                 Y.n_2.q(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                             }
-                            Y.d.V(composer, J0.i_2.c, rowModifier);
+                            Y.d.V(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                             b3_2.b(key, RowScope.weight(RowScope.a, modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 0, 0, 131068);
                             // The count is value.getFirst() followed by " sold", e.g. 4 gives "4 sold".

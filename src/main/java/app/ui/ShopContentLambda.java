@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.RowScope;
 import E.y_2;
 import androidx.compose.foundation.layout.ColumnScope;
 
-import H0.J_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import L.X_2;
 
@@ -85,6 +85,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Composable lambda bodies used by the shop screens; caseIndex selects which one runs.
@@ -185,8 +187,8 @@ public final class ShopContentLambda implements Function3 {
                     int compositeKeyHash = composer.P;
                     j0_2 compositionLocals = composer.n();
                     Modifier modifier = k0.a_2.d(composer, paddedModifier);
-                    J0.j_2.g.getClass();
-                    J0.n_2 factory = J0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Computed once per body and rechecked before every node. On a mismatch
                     // Y.d.J() runs, and if it returns, throw null raises NullPointerException, so
                     // no node is built.
@@ -203,22 +205,22 @@ public final class ShopContentLambda implements Function3 {
                     } else {
                         composer.h0();
                     }
-                    J0.h_2 setPolicy = J0.i_2.e;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Y.d.V(composer, setPolicy, rowPolicy);
-                    J0.h_2 setLocals = J0.i_2.d;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Y.d.V(composer, setLocals, compositionLocals);
-                    J0.h_2 setKeyHash = J0.i_2.f;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written on the O path, or when the stored value differs from
                     // compositeKeyHash. An unchanged hash causes no write.
                     if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         Y.n_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
-                    J0.h_2 setModifier = J0.i_2.c;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Y.d.V(composer, setModifier, modifier);
                     // A 56-unit square filled with AppColors.Primary; the initials are centred in
                     // it by k0.b_2.e.
                     Modifier avatarModifier = androidx.compose.foundation.a_2.b(e1.u_2.h(androidx.compose.foundation.layout.c_2.j(baseModifier, 56), RoundedCornerShape.a), AppColors.Primary, L_2.a);
-                    J_2 avatarPolicy = E.s_2.e(k0.b_2.e, false);
+                    MeasurePolicy avatarPolicy = E.s_2.e(k0.b_2.e, false);
                     int compositeKeyHash1 = composer.P;
                     j0_2 compositionLocals1 = composer.n();
                     Modifier avatarModifier2 = k0.a_2.d(composer, avatarModifier);
@@ -324,8 +326,8 @@ public final class ShopContentLambda implements Function3 {
                     int compositeKeyHash = composer.P;
                     j0_2 compositionLocals = composer.n();
                     Modifier modifier = k0.a_2.d(composer, paddedModifier);
-                    J0.j_2.g.getClass();
-                    J0.n_2 factory = J0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     boolean applierOk = composer.a instanceof Y.e_2;
                     if (!applierOk) {
                         Y.d.J();
@@ -337,22 +339,22 @@ public final class ShopContentLambda implements Function3 {
                     } else {
                         composer.h0();
                     }
-                    J0.h_2 setPolicy = J0.i_2.e;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Y.d.V(composer, setPolicy, rowPolicy);
-                    J0.h_2 setLocals = J0.i_2.d;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Y.d.V(composer, setLocals, compositionLocals);
-                    J0.h_2 setKeyHash = J0.i_2.f;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         Y.n_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
-                    J0.h_2 setModifier = J0.i_2.c;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Y.d.V(composer, setModifier, modifier);
                     // A 72-unit square with corner 10, with 6 units of inner padding around the
                     // image.
                     Modifier imageModifier = androidx.compose.foundation.a_2.b(e1.u_2.h(androidx.compose.foundation.layout.c_2.j(baseModifier, 72), RoundedCornerShape.a(10)), L_2.d(4294835189L), L_2.a);
                     float smallSpacing = 6;
                     Modifier imagePadded = androidx.compose.foundation.layout.a_2.k(imageModifier, smallSpacing);
-                    J_2 imagePolicy = E.s_2.e(k0.b_2.a, false);
+                    MeasurePolicy imagePolicy = E.s_2.e(k0.b_2.a, false);
                     int compositeKeyHash1 = composer.P;
                     j0_2 compositionLocals1 = composer.n();
                     Modifier imageModifier2 = k0.a_2.d(composer, imagePadded);
@@ -496,12 +498,12 @@ public final class ShopContentLambda implements Function3 {
                     // Float.POSITIVE_INFINITY rather than a fixed width.
                     long gradientEnd = e1.j_2.i(Float.POSITIVE_INFINITY, 0.0F);
                     Modifier boxModifier = androidx.compose.foundation.a_2.a(clippedModifier, new E_2(gradientList, gradientStart, gradientEnd, 0));
-                    J_2 heroPolicy = E.s_2.e(k0.b_2.a, false);
+                    MeasurePolicy heroPolicy = E.s_2.e(k0.b_2.a, false);
                     int compositeKeyHash = composer.P;
                     j0_2 compositionLocals = composer.n();
                     Modifier modifier = k0.a_2.d(composer, boxModifier);
-                    J0.j_2.g.getClass();
-                    J0.n_2 factory = J0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     boolean applierOk = composer.a instanceof Y.e_2;
                     if (!applierOk) {
                         Y.d.J();
@@ -513,15 +515,15 @@ public final class ShopContentLambda implements Function3 {
                     } else {
                         composer.h0();
                     }
-                    J0.h_2 setPolicy = J0.i_2.e;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Y.d.V(composer, setPolicy, heroPolicy);
-                    J0.h_2 setLocals = J0.i_2.d;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Y.d.V(composer, setLocals, compositionLocals);
-                    J0.h_2 setKeyHash = J0.i_2.f;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         Y.n_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
-                    J0.h_2 setModifier = J0.i_2.c;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Y.d.V(composer, setModifier, modifier);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     a0_2 rowPolicy = Y_2.a(E.l_2.a, k0.b_2.s, composer, 0);
@@ -593,7 +595,7 @@ public final class ShopContentLambda implements Function3 {
                     // Closes the text column before the image box opens as the row's second child.
                     composer.q(true);
                     Modifier productArt = androidx.compose.foundation.layout.a_2.k(RowScope.weight(rowScope, baseModifier, 1.0F).then(androidx.compose.foundation.layout.c_2.b), 8);
-                    J_2 productPolicy = E.s_2.e(k0.b_2.e, false);
+                    MeasurePolicy productPolicy = E.s_2.e(k0.b_2.e, false);
                     int compositeKeyHash3 = composer.P;
                     j0_2 compositionLocals3 = composer.n();
                     Modifier productModifier = k0.a_2.d(composer, productArt);
@@ -619,7 +621,7 @@ public final class ShopContentLambda implements Function3 {
                     // composer.q(false) that follows.
                     if (product != null) {
                         composer.U(1435430874);
-                        AppUiUtils.ProductImage(product.getImageUrl(), product.getLocalImage(), product.getName(), fillElement, H0.k_2.a, composer, 27648, 0);
+                        AppUiUtils.ProductImage(product.getImageUrl(), product.getLocalImage(), product.getName(), fillElement, ContentScale.Companion.getCrop(), composer, 27648, 0);
                     } else {
                         composer.U(1548810275);
                         ImageVector fallbackIcon = A_2.A();
@@ -735,8 +737,8 @@ public final class ShopContentLambda implements Function3 {
                     int compositeKeyHash = composer.P;
                     j0_2 compositionLocals = composer.n();
                     Modifier modifier = k0.a_2.d(composer, paddedModifier);
-                    J0.j_2.g.getClass();
-                    J0.n_2 factory = J0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     boolean applierOk = composer.a instanceof Y.e_2;
                     if (!applierOk) {
                         Y.d.J();
@@ -748,20 +750,20 @@ public final class ShopContentLambda implements Function3 {
                     } else {
                         composer.h0();
                     }
-                    J0.h_2 setPolicy = J0.i_2.e;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Y.d.V(composer, setPolicy, rowPolicy);
-                    J0.h_2 setLocals = J0.i_2.d;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Y.d.V(composer, setLocals, compositionLocals);
-                    J0.h_2 setKeyHash = J0.i_2.f;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         Y.n_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
-                    J0.h_2 setModifier = J0.i_2.c;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Y.d.V(composer, setModifier, modifier);
                     // A 56-unit square with corner 8 behind the image, with 4 units of padding
                     // around it.
                     Modifier imageModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(baseModifier, 56), L_2.d(4294835189L), RoundedCornerShape.a(8)), 4);
-                    J_2 imagePolicy = E.s_2.e(k0.b_2.a, false);
+                    MeasurePolicy imagePolicy = E.s_2.e(k0.b_2.a, false);
                     int compositeKeyHash1 = composer.P;
                     j0_2 compositionLocals1 = composer.n();
                     Modifier imageModifier2 = k0.a_2.d(composer, imageModifier);
@@ -868,8 +870,8 @@ public final class ShopContentLambda implements Function3 {
             int compositeKeyHash = composer.P;
             j0_2 compositionLocals = composer.n();
             Modifier modifier = k0.a_2.d(composer, paddedModifier);
-            J0.j_2.g.getClass();
-            J0.n_2 factory = J0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             boolean applierOk = composer.a instanceof Y.e_2;
             if (!applierOk) {
                 Y.d.J();
@@ -881,15 +883,15 @@ public final class ShopContentLambda implements Function3 {
             } else {
                 composer.h0();
             }
-            J0.h_2 setPolicy = J0.i_2.e;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Y.d.V(composer, setPolicy, columnPolicy);
-            J0.h_2 setLocals = J0.i_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Y.d.V(composer, setLocals, compositionLocals);
-            J0.h_2 setKeyHash = J0.i_2.f;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 Y.n_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            J0.h_2 setModifier = J0.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Y.d.V(composer, setModifier, modifier);
             k0.h_2 centerVertically = k0.b_2.t;
             E.d rowArrangement = E.l_2.a;
@@ -1012,8 +1014,8 @@ public final class ShopContentLambda implements Function3 {
             int compositeKeyHash = composer.P;
             j0_2 compositionLocals = composer.n();
             Modifier modifier = k0.a_2.d(composer, scrollModifier);
-            J0.j_2.g.getClass();
-            J0.n_2 factory = J0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             boolean applierOk = composer.a instanceof Y.e_2;
             if (!applierOk) {
                 Y.d.J();
@@ -1025,15 +1027,15 @@ public final class ShopContentLambda implements Function3 {
             } else {
                 composer.h0();
             }
-            J0.h_2 setPolicy = J0.i_2.e;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Y.d.V(composer, setPolicy, columnPolicy);
-            J0.h_2 setLocals = J0.i_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Y.d.V(composer, setLocals, compositionLocals);
-            J0.h_2 setKeyHash = J0.i_2.f;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 Y.n_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            J0.h_2 setModifier = J0.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Y.d.V(composer, setModifier, modifier);
             // The image area is full width and 340 units tall, with 20 units of padding around the
             // image.
@@ -1043,7 +1045,7 @@ public final class ShopContentLambda implements Function3 {
             Modifier backing = androidx.compose.foundation.a_2.b(imageBox, imageBackground, backgroundShape);
             float contentPadding = 20;
             Modifier heroPadded = androidx.compose.foundation.layout.a_2.k(backing, contentPadding);
-            J_2 heroPolicy = E.s_2.e(k0.b_2.e, false);
+            MeasurePolicy heroPolicy = E.s_2.e(k0.b_2.e, false);
             int heroKeyHash = composer.P;
             j0_2 heroLocals = composer.n();
             Modifier heroModifier = k0.a_2.d(composer, heroPadded);
@@ -1222,8 +1224,8 @@ public final class ShopContentLambda implements Function3 {
                 int chipKeyHash = composer.P;
                 j0_2 chipLocals = composer.n();
                 Modifier chipModifier = k0.a_2.d(composer, chipContent);
-                J0.j_2.g.getClass();
-                J0.n_2 chipFactory = J0.i_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 chipFactory = ComposeUiNode.Companion.getConstructor();
                 if (!applierOk) {
                     Y.d.J();
                     throw null;
@@ -1234,15 +1236,15 @@ public final class ShopContentLambda implements Function3 {
                 } else {
                     composer.h0();
                 }
-                J0.h_2 chipSetPolicy = J0.i_2.e;
+                Function2 chipSetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 Y.d.V(composer, chipSetPolicy, chipPolicy);
-                J0.h_2 chipSetLocals = J0.i_2.d;
+                Function2 chipSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 Y.d.V(composer, chipSetLocals, chipLocals);
-                J0.h_2 chipSetKeyHash = J0.i_2.f;
+                Function2 chipSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.O || !Intrinsics.areEqual(composer.K(), chipKeyHash)) {
                     Y.n_2.q(chipKeyHash, composer, chipKeyHash, chipSetKeyHash);
                 }
-                J0.h_2 chipSetModifier = J0.i_2.c;
+                Function2 chipSetModifier = ComposeUiNode.Companion.getSetModifier();
                 Y.d.V(composer, chipSetModifier, chipModifier);
                 // The icon and its tint follow selection, not stock.
                 ImageVector icon = isSelected ? X2.a_2.t() : X2.a_2.u();
@@ -1311,8 +1313,8 @@ public final class ShopContentLambda implements Function3 {
             int featuresKeyHash = composer.P;
             j0_2 featuresLocals = composer.n();
             Modifier featuresModifier = k0.a_2.d(composer, featuresRow);
-            J0.j_2.g.getClass();
-            J0.n_2 featuresFactory = J0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 featuresFactory = ComposeUiNode.Companion.getConstructor();
             if (!applierOk) {
                 Y.d.J();
                 throw null;
@@ -1323,13 +1325,13 @@ public final class ShopContentLambda implements Function3 {
             } else {
                 composer.h0();
             }
-            Y.d.V(composer, J0.i_2.e, featuresPolicy);
-            Y.d.V(composer, J0.i_2.d, featuresLocals);
-            J0.h_2 featuresSetKeyHash = J0.i_2.f;
+            Y.d.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), featuresPolicy);
+            Y.d.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), featuresLocals);
+            Function2 featuresSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.K(), featuresKeyHash)) {
                 Y.n_2.q(featuresKeyHash, composer, featuresKeyHash, featuresSetKeyHash);
             }
-            Y.d.V(composer, J0.i_2.c, featuresModifier);
+            Y.d.V(composer, ComposeUiNode.Companion.getSetModifier(), featuresModifier);
             // Four feature items; each label is split into two lines by "\n".
             AppUiUtils.FeatureItem(A_2.A(), "100%\nNatural", null, composer, 48, 4);
             AppUiUtils.FeatureItem(B0.c_2.K(), "Premium\nQuality", null, composer, 48, 4);

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.node.LayoutNode
 
 /** RowScope (the one instance is a). */
 class RowScope {
@@ -62,7 +63,7 @@ object Arrangement {
 @Composable
 inline fun Column(modifier: Modifier = Modifier, verticalArrangement: Any? = null, horizontalAlignment: Any? = null, content: @Composable ColumnScope.() -> Unit) {
     val c = currentComposer
-    J0.i_2.startNode(c, modifier, E.w_2.column)
+    LayoutNode.startNode(c, modifier, E.w_2.column)
     ColumnScope.b.content()
     c.endNode()
 }
@@ -71,14 +72,14 @@ inline fun Column(modifier: Modifier = Modifier, verticalArrangement: Any? = nul
 fun Row(modifier: Modifier = Modifier, horizontalArrangement: Any? = null, verticalAlignment: Any? = null, content: @Composable RowScope.() -> Unit) {
     val c = currentComposer
     val body = Y.Lowered.of3(content)
-    J0.i_2.emit(c, modifier, E.Y_2.row, null) { body.invoke(RowScope.a, c, 0) }
+    LayoutNode.emit(c, modifier, E.Y_2.row, null) { body.invoke(RowScope.a, c, 0) }
 }
 
 @Composable
 fun Box(modifier: Modifier = Modifier, contentAlignment: Any? = null, content: @Composable BoxScope.() -> Unit = {}) {
     val c = currentComposer
     val body = Y.Lowered.of3(content)
-    J0.i_2.emit(c, modifier, E.s_2.box, null) { body.invoke(BoxScope.a, c, 0) }
+    LayoutNode.emit(c, modifier, E.s_2.box, null) { body.invoke(BoxScope.a, c, 0) }
 }
 
 @Composable

@@ -6,6 +6,7 @@ package androidx.compose.foundation.lazy
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.LayoutNode
 
 /** LazyItemScope (the one instance is a). */
 class LazyItemScope {
@@ -33,7 +34,7 @@ class LazyListScope {
             val scope = LazyListScope()
             content.invoke(scope)
             val c = composer as Y.r_2
-            J0.i_2.emit(c, modifier ?: k0.n_2.a, if (vertical) E.w_2.column else E.Y_2.row, null) {
+            LayoutNode.emit(c, modifier ?: k0.n_2.a, if (vertical) E.w_2.column else E.Y_2.row, null) {
                 for ((key, item) in scope.entries) {
                     c.startMovableGroup(-1, key)
                     item(c)

@@ -12,7 +12,3 @@ val LocalContext get() = b
 
 /** The lifecycle owner: the activity. */
 val LocalLifecycleOwner: ProvidableCompositionLocal<Any?> = staticCompositionLocalOf { null }
-
-/** The layout direction: left to right under the host. */
-val LocalLayoutDirection: ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> =
-    staticCompositionLocalOf { androidx.compose.ui.unit.LayoutDirection.Ltr }

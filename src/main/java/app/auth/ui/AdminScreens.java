@@ -3,7 +3,7 @@ package app.auth.ui;
 import E.U_2;
 import E.a0_2;
 
-import K0.t0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import L.X_2;
 import L.j0_2;
@@ -32,7 +32,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import Y.g0_2;
 
-import Y0.v_2;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 
 import app.ui.image.ScreenLambda;
 
@@ -148,6 +148,8 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class AdminScreens {
 
@@ -552,7 +554,7 @@ public abstract class AdminScreens {
             if (keyDefault != 0) {
                 resolvedKey = x.c_2.c;
             }
-            composer.l(t0_2.l);
+            composer.l(CompositionLocalsKt.getLocalLayoutDirection());
             // (dirty & 0xe) == 4 means transition itself was found different. Root scope, state
             // list and content map are then built afresh instead of reused.
             boolean transitionChanged = (dirty & 0xe) == 4;
@@ -698,7 +700,7 @@ public abstract class AdminScreens {
             int compositeKey = composer.P;
             Y.j0_2 localMap = composer.n();
             Modifier materialized = k0.a_2.d(composer, combinedModifier);
-            J0.n_2 constructor = J0.i_2.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.a instanceof Y.e_2)) {
                 Y.d.J();
                 throw null;
@@ -709,13 +711,13 @@ public abstract class AdminScreens {
             } else {
                 composer.h0();
             }
-            Y.d.V(composer, J0.i_2.e, measurePolicy);
-            Y.d.V(composer, J0.i_2.d, localMap);
-            J0.h_2 setCompositeKey = J0.i_2.f;
+            Y.d.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            Y.d.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 Y.n_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            Y.d.V(composer, J0.i_2.c, materialized);
+            Y.d.V(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.U(-1491001814);
             // Children are emitted in list order, each under the value resolvedKey returns for its
             // state. A state with no stored content lambda emits nothing.
@@ -769,7 +771,7 @@ public abstract class AdminScreens {
             int compositeKey = composer.P;
             Y.j0_2 localMap = composer.n();
             Modifier materialized = k0.a_2.d(composer, fillMaxSize);
-            J0.n_2 constructor = J0.i_2.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.a instanceof Y.e_2)) {
                 Y.d.J();
                 throw null;
@@ -780,13 +782,13 @@ public abstract class AdminScreens {
             } else {
                 composer.h0();
             }
-            Y.d.V(composer, J0.i_2.e, columnPolicy);
-            Y.d.V(composer, J0.i_2.d, localMap);
-            J0.h_2 setCompositeKey = J0.i_2.f;
+            Y.d.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            Y.d.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 Y.n_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            Y.d.V(composer, J0.i_2.c, materialized);
+            Y.d.V(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             T2_2.a(selectedTab.getIntValue(), null, AppUiUtils.background, AppUiUtils.primary, null, null,
                     g0.f_2.b(165017541, new NavContent(selectedTab, 7), composer), composer, 1576320, 50);
             // Tab 0 shows orders, 1 products and 2 the dashboard; any other index falls to
@@ -843,7 +845,7 @@ public abstract class AdminScreens {
             int compositeKey = composer.P;
             Y.j0_2 localMap = composer.n();
             Modifier materialized = k0.a_2.d(composer, columnModifier);
-            J0.n_2 constructor = J0.i_2.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.a instanceof Y.e_2)) {
                 Y.d.J();
                 throw null;
@@ -854,13 +856,13 @@ public abstract class AdminScreens {
             } else {
                 composer.h0();
             }
-            Y.d.V(composer, J0.i_2.e, columnPolicy);
-            Y.d.V(composer, J0.i_2.d, localMap);
-            J0.h_2 setCompositeKey = J0.i_2.f;
+            Y.d.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            Y.d.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 Y.n_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            Y.d.V(composer, J0.i_2.c, materialized);
+            Y.d.V(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             float sectionSpacing = 16;
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, sectionSpacing));
             AppUiUtils.Logo(null, true, composer, 48, 1);
@@ -893,7 +895,7 @@ public abstract class AdminScreens {
                     1573248, 12779520, 0, 6127544);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 10));
             String password = (String) adminViewModel.password.getValue();
-            v_2 passwordTransformation = new v_2();
+            PasswordVisualTransformation passwordTransformation = new PasswordVisualTransformation();
             X_2 passwordKeyboard = new X_2(0, 7, 0, 123);
             Modifier passwordModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             K.d passwordShape = RoundedCornerShape.a(cornerRadius);
@@ -1067,7 +1069,7 @@ public abstract class AdminScreens {
             int compositeKey = composer.P;
             Y.j0_2 localMap = composer.n();
             Modifier materialized = k0.a_2.d(composer, fillMaxSize);
-            J0.n_2 constructor = J0.i_2.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.a instanceof Y.e_2)) {
                 Y.d.J();
                 throw null;
@@ -1078,13 +1080,13 @@ public abstract class AdminScreens {
             } else {
                 composer.h0();
             }
-            Y.d.V(composer, J0.i_2.e, columnPolicy);
-            Y.d.V(composer, J0.i_2.d, localMap);
-            J0.h_2 setCompositeKey = J0.i_2.f;
+            Y.d.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            Y.d.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 Y.n_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            Y.d.V(composer, J0.i_2.c, materialized);
+            Y.d.V(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String query = (String) searchQuery.getValue();
             float mediumSpacing = 12;
             K.d searchShape = RoundedCornerShape.a(mediumSpacing);
@@ -1206,7 +1208,7 @@ public abstract class AdminScreens {
                 int compositeKey = composer.P;
                 Y.j0_2 localMap = composer.n();
                 Modifier materialized = k0.a_2.d(composer, fillMaxSize);
-                J0.n_2 constructor = J0.i_2.b;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (!(composer.a instanceof Y.e_2)) {
                     Y.d.J();
                     throw null;
@@ -1217,13 +1219,13 @@ public abstract class AdminScreens {
                 } else {
                     composer.h0();
                 }
-                Y.d.V(composer, J0.i_2.e, columnPolicy);
-                Y.d.V(composer, J0.i_2.d, localMap);
-                J0.h_2 setCompositeKey = J0.i_2.f;
+                Y.d.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                Y.d.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                     Y.n_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                 }
-                Y.d.V(composer, J0.i_2.c, materialized);
+                Y.d.V(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 composer.U(-1707680403);
                 boolean backChanged = composer.i(navController);
                 Object cachedBack = composer.K();
@@ -1557,11 +1559,11 @@ public abstract class AdminScreens {
             }
             composer.q(false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            H0.J_2 boxPolicy = E.s_2.e(k0.b_2.a, false);
+            MeasurePolicy boxPolicy = E.s_2.e(k0.b_2.a, false);
             int compositeKey = composer.P;
             Y.j0_2 localMap = composer.n();
             Modifier materialized = k0.a_2.d(composer, fillMaxSize);
-            J0.n_2 constructor = J0.i_2.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.a instanceof Y.e_2)) {
                 Y.d.J();
                 throw null;
@@ -1572,13 +1574,13 @@ public abstract class AdminScreens {
             } else {
                 composer.h0();
             }
-            Y.d.V(composer, J0.i_2.e, boxPolicy);
-            Y.d.V(composer, J0.i_2.d, localMap);
-            J0.h_2 setCompositeKey = J0.i_2.f;
+            Y.d.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            Y.d.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 Y.n_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            Y.d.V(composer, J0.i_2.c, materialized);
+            Y.d.V(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             BoxScope boxScope = BoxScope.a;
             float padding = 16;
             // The bottom padding of 90, against 12 at the top, leaves room under the last item for
@@ -1710,7 +1712,7 @@ public abstract class AdminScreens {
             int compositeKey = composer.P;
             Y.j0_2 localMap = composer.n();
             Modifier materialized = k0.a_2.d(composer, columnModifier);
-            J0.n_2 constructor = J0.i_2.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = composer.a instanceof Y.e_2;
             if (!validApplier) {
                 Y.d.J();
@@ -1722,15 +1724,15 @@ public abstract class AdminScreens {
             } else {
                 composer.h0();
             }
-            J0.h_2 setMeasurePolicy = J0.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Y.d.V(composer, setMeasurePolicy, columnPolicy);
-            J0.h_2 setLocalMap = J0.i_2.d;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Y.d.V(composer, setLocalMap, localMap);
-            J0.h_2 setCompositeKey = J0.i_2.f;
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 Y.n_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            J0.h_2 setModifier = J0.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Y.d.V(composer, setModifier, materialized);
             float cardSpacing = 10;
             E.i_2 rowSpacing = new E.i_2(cardSpacing);
@@ -1774,7 +1776,7 @@ public abstract class AdminScreens {
             int secondRowKey = composer.P;
             Y.j0_2 secondRowLocalMap = composer.n();
             Modifier secondRowMaterialized = k0.a_2.d(composer, companion);
-            J0.n_2 secondConstructor = J0.i_2.b;
+            Function0 secondConstructor = ComposeUiNode.Companion.getConstructor();
             if (!validApplier) {
                 Y.d.J();
                 throw null;
@@ -1785,13 +1787,13 @@ public abstract class AdminScreens {
             } else {
                 composer.h0();
             }
-            Y.d.V(composer, J0.i_2.e, secondRowPolicy);
-            Y.d.V(composer, J0.i_2.d, secondRowLocalMap);
-            J0.h_2 secondSetCompositeKey = J0.i_2.f;
+            Y.d.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), secondRowPolicy);
+            Y.d.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), secondRowLocalMap);
+            Function2 secondSetCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.K(), secondRowKey)) {
                 Y.n_2.q(secondRowKey, composer, secondRowKey, secondSetCompositeKey);
             }
-            Y.d.V(composer, J0.i_2.c, secondRowMaterialized);
+            Y.d.V(composer, ComposeUiNode.Companion.getSetModifier(), secondRowMaterialized);
             int allCount = activeOrders.size();
             double allTotal = 0.0;
             for (Order order : activeOrders) {
@@ -1879,7 +1881,7 @@ public abstract class AdminScreens {
             int compositeKey = composer.P;
             Y.j0_2 localMap = composer.n();
             Modifier materialized = k0.a_2.d(composer, columnModifier);
-            J0.n_2 constructor = J0.i_2.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = composer.a instanceof Y.e_2;
             if (!validApplier) {
                 Y.d.J();
@@ -1891,15 +1893,15 @@ public abstract class AdminScreens {
             } else {
                 composer.h0();
             }
-            J0.h_2 setMeasurePolicy = J0.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Y.d.V(composer, setMeasurePolicy, columnPolicy);
-            J0.h_2 setLocalMap = J0.i_2.d;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Y.d.V(composer, setLocalMap, localMap);
-            J0.h_2 setCompositeKey = J0.i_2.f;
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 Y.n_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            J0.h_2 setModifier = J0.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Y.d.V(composer, setModifier, materialized);
             ProvidableCompositionLocal typography = j3_2.a;
             b3_2.b("Delivery", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

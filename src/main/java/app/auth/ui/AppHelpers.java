@@ -3,7 +3,7 @@ package app.auth.ui;
 import E.w_2;
 import E.y_2;
 
-import H0.J_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.navigation.NavHostController;
 
@@ -90,6 +90,10 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Static helpers only; being abstract, the class can't be instantiated directly.
@@ -286,8 +290,8 @@ public abstract class AppHelpers {
             int keyHash = composer.P;
             j0_2 localMap = composer.n();
             Modifier materialized = k0.a_2.d(composer, screenModifier);
-            J0.j_2.g.getClass();
-            J0.n_2 constructor = J0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = composer.a instanceof Y.e_2;
             if (!validApplier) {
                 Y.d.J();
@@ -299,15 +303,15 @@ public abstract class AppHelpers {
             } else {
                 composer.h0();
             }
-            J0.h_2 setMeasurePolicy = J0.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Y.d.V(composer, setMeasurePolicy, columnPolicy);
-            J0.h_2 setLocalMap = J0.i_2.d;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Y.d.V(composer, setLocalMap, localMap);
-            J0.h_2 setKeyHash = J0.i_2.f;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 Y.n_2.q(keyHash, composer, keyHash, setKeyHash);
             }
-            J0.h_2 setModifier = J0.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Y.d.V(composer, setModifier, materialized);
             // Each composer.U here is closed by the next composer.q(false); keep them paired when
             // adding or moving calls.
@@ -426,8 +430,8 @@ public abstract class AppHelpers {
             int keyHash = composer.P;
             j0_2 localMap = composer.n();
             Modifier materialized = k0.a_2.d(composer, screenModifier);
-            J0.j_2.g.getClass();
-            J0.n_2 constructor = J0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = composer.a instanceof Y.e_2;
             if (!validApplier) {
                 Y.d.J();
@@ -439,15 +443,15 @@ public abstract class AppHelpers {
             } else {
                 composer.h0();
             }
-            J0.h_2 setMeasurePolicy = J0.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Y.d.V(composer, setMeasurePolicy, columnPolicy);
-            J0.h_2 setLocalMap = J0.i_2.d;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Y.d.V(composer, setLocalMap, localMap);
-            J0.h_2 setKeyHash = J0.i_2.f;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 Y.n_2.q(keyHash, composer, keyHash, setKeyHash);
             }
-            J0.h_2 setModifier = J0.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Y.d.V(composer, setModifier, materialized);
             composer.U(649777921);
             L1.k_2 currentBackStackEntry = nav.getCurrentBackStackEntry();
@@ -641,7 +645,7 @@ public abstract class AppHelpers {
      * both bits instead of being compared.
      */
     public static final void PainterImage(w0.b_2 painter, String contentDescription, Modifier modifier, k0.d alignment,
-            H0.l_2 contentScale, float alpha, r0.l_2 colorFilter, Y.r_2 composer, int changed, int defaults) {
+            ContentScale contentScale, float alpha, r0.l_2 colorFilter, Y.r_2 composer, int changed, int defaults) {
         composer.W(1142754848);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -671,7 +675,7 @@ public abstract class AppHelpers {
             dirty |= composer.g(alignment) ? 2048 : 1024;
         }
         int scaleDefault = defaults & 0x10;
-        H0.l_2 resolvedScale = contentScale;
+        ContentScale resolvedScale = contentScale;
         if (scaleDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
@@ -705,7 +709,7 @@ public abstract class AppHelpers {
                 resolvedAlignment = k0.b_2.e;
             }
             if (scaleDefault != 0) {
-                resolvedScale = H0.k_2.a;
+                resolvedScale = ContentScale.Companion.getCrop();
             }
             if (alphaDefault != 0) {
                 alpha = 1.0F;
@@ -725,7 +729,7 @@ public abstract class AppHelpers {
                     rememberedValue = new L1.q_2(contentDescription, 5);
                     composer.e0(rememberedValue);
                 }
-                semanticsModifier = Q0.l_2.a(semanticsModifier, false, (Function1) rememberedValue);
+                semanticsModifier = SemanticsModifierKt.semantics(semanticsModifier, false, (Function1) rememberedValue);
             } else {
                 composer.U(1040398089);
             }
@@ -737,8 +741,8 @@ public abstract class AppHelpers {
             int keyHash = composer.P;
             Modifier materialized = k0.a_2.d(composer, paintModifier);
             j0_2 localMap = composer.n();
-            J0.j_2.g.getClass();
-            J0.n_2 constructor = J0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.a instanceof Y.e_2)) {
                 Y.d.J();
                 throw null;
@@ -749,10 +753,10 @@ public abstract class AppHelpers {
             } else {
                 composer.h0();
             }
-            Y.d.V(composer, J0.i_2.e, measurePolicy);
-            Y.d.V(composer, J0.i_2.d, localMap);
-            Y.d.V(composer, J0.i_2.c, materialized);
-            J0.h_2 setKeyHash = J0.i_2.f;
+            Y.d.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            Y.d.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Y.d.V(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 Y.n_2.q(keyHash, composer, keyHash, setKeyHash);
             }
@@ -863,8 +867,8 @@ public abstract class AppHelpers {
             int keyHash = composer.P;
             j0_2 localMap = composer.n();
             Modifier materialized = k0.a_2.d(composer, screenModifier);
-            J0.j_2.g.getClass();
-            J0.n_2 constructor = J0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = composer.a instanceof Y.e_2;
             if (!validApplier) {
                 Y.d.J();
@@ -876,19 +880,19 @@ public abstract class AppHelpers {
             } else {
                 composer.h0();
             }
-            J0.h_2 setMeasurePolicy = J0.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Y.d.V(composer, setMeasurePolicy, columnPolicy);
-            J0.h_2 setLocalMap = J0.i_2.d;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Y.d.V(composer, setLocalMap, localMap);
-            J0.h_2 setKeyHash = J0.i_2.f;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 Y.n_2.q(keyHash, composer, keyHash, setKeyHash);
             }
-            J0.h_2 setModifier = J0.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Y.d.V(composer, setModifier, materialized);
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.k(E.e_2.g(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F), AppColors.Primary, rectangle)), 24);
-            J_2 boxPolicy = E.s_2.e(k0.b_2.a, false);
+            MeasurePolicy boxPolicy = E.s_2.e(k0.b_2.a, false);
             int headerKeyHash = composer.P;
             j0_2 headerLocalMap = composer.n();
             Modifier headerMaterialized = k0.a_2.d(composer, headerModifier);

@@ -23,9 +23,8 @@ import Y.g0_2;
 import Y.j0_2;
 import Y.n0_2;
 
-import Y0.J_2;
-import Y0.K_2;
-import Y0.v_2;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 
 import android.app.Activity;
 import android.content.Context;
@@ -109,6 +108,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class AuthScreensKt {
     /**
@@ -257,7 +259,7 @@ public abstract class AuthScreensKt {
     }
 
     public static final void AuthTextField(String value, Function1 onValueChange, String placeholder, X_2 keyboardOptions,
-            K_2 visualTransformation, Function2 trailingIcon, Function0 onImeAction, Y.r_2 composer, int changed,
+            VisualTransformation visualTransformation, Function2 trailingIcon, Function0 onImeAction, Y.r_2 composer, int changed,
             int defaults) {
         composer.W(124612586);
         // dirty starts from changed. For each parameter, a set defaults bit fills its group with
@@ -287,7 +289,7 @@ public abstract class AuthScreensKt {
             dirty |= composer.g(keyboardOptions) ? 2048 : 1024;
         }
         int transformationDefault = defaults & 0x10;
-        K_2 transformation;
+        VisualTransformation transformation;
         if (transformationDefault != 0) {
             dirty |= 0x6000;
             transformation = visualTransformation;
@@ -329,7 +331,7 @@ public abstract class AuthScreensKt {
             // raw arguments, and the restart lambda captures them with the unchanged defaults
             // mask, so the next run resolves them again.
             if (transformationDefault != 0) {
-                transformation = J_2.a;
+                transformation = VisualTransformation.Companion.getNone();
             }
             if (trailingDefault != 0) {
                 trailing = null;
@@ -464,7 +466,7 @@ public abstract class AuthScreensKt {
             int screenKeyHash = composer.P;
             j0_2 screenLocals = composer.n();
             Modifier screenMaterialized = k0.a_2.d(composer, screenModifier);
-            J0.n_2 nodeFactory = J0.i_2.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Y.e_2 applier = composer.a;
             // Every layout node here repeats the same order: applier check, node setup, then
             // measure policy, locals, key hash and modifier. The key hash is written only on the
@@ -479,15 +481,15 @@ public abstract class AuthScreensKt {
             } else {
                 composer.h0();
             }
-            J0.h_2 setMeasurePolicy = J0.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Y.d.V(composer, setMeasurePolicy, screenPolicy);
-            J0.h_2 setLocals = J0.i_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Y.d.V(composer, setLocals, screenLocals);
-            J0.h_2 setKeyHash = J0.i_2.f;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.K(), screenKeyHash)) {
                 Y.n_2.q(screenKeyHash, composer, screenKeyHash, setKeyHash);
             }
-            J0.h_2 setModifier = J0.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Y.d.V(composer, setModifier, screenMaterialized);
             Modifier topBarFill = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             float padSmall = 8;
@@ -573,7 +575,7 @@ public abstract class AuthScreensKt {
             }
             ProvidableCompositionLocal typographyLocal = j3_2.a;
             TextStyle titleStyle = ((Typography) composer.l(typographyLocal)).headlineSmall;
-            b3_2.b(title, null, AppColors.TextTitle, 0L, null, null, null, 0L, null, new d1.i_2(3), 0L, 0, false, 0, 0,
+            b3_2.b(title, null, AppColors.TextTitle, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 65018);
             String subtitle;
             switch (viewModel.getStep().ordinal()) {
@@ -600,7 +602,7 @@ public abstract class AuthScreensKt {
             }
             long mutedColor = AppColors.TextSecondary;
             b3_2.b(subtitle, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 6, 0.0F, 0.0F, 13), mutedColor,
-                    0L, null, null, null, 0L, null, new d1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0,
+                    0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0,
                     130552);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, padLarge));
             composer.U(-1218347326);
@@ -663,7 +665,7 @@ public abstract class AuthScreensKt {
                         !StringsKt.isBlank((String) identifierState.getValue()), viewModel.isLoading(), null, composer, 390, 32);
                 composer.q(false);
             } else {
-                K_2 noTransformation = J_2.a;
+                VisualTransformation noTransformation = VisualTransformation.Companion.getNone();
                 if (stepOrdinal == 1) {
                     composer.U(886770135);
                     String password = viewModel.getPassword();
@@ -677,9 +679,9 @@ public abstract class AuthScreensKt {
                     Function1 onPasswordChange = (Function1) rememberedPasswordChange;
                     composer.q(false);
                     X_2 passwordKeyboard = new X_2(0, 7, 7, 115);
-                    // Text is shown untransformed (J_2.a) only while passwordVisible is true.
-                    // Otherwise a new v_2 is created on each recomposition.
-                    K_2 passwordTransformation = isPasswordVisible(passwordVisible) ? noTransformation : new v_2();
+                    // Text is shown untransformed (VisualTransformation.None) only while passwordVisible is true.
+                    // Otherwise a new PasswordVisualTransformation is created on each recomposition.
+                    VisualTransformation passwordTransformation = isPasswordVisible(passwordVisible) ? noTransformation : new PasswordVisualTransformation();
                     ComposableLambda visibilityToggle = g0.f_2.b(1256736313, new StateContent(passwordVisible, 7), composer);
                     composer.U(-1218305123);
                     boolean imeChanged = composer.i(viewModel);
@@ -760,7 +762,7 @@ public abstract class AuthScreensKt {
                     Function1 onPasswordChange = (Function1) rememberedPasswordChange;
                     composer.q(false);
                     X_2 passwordKeyboard = new X_2(0, 7, 7, 115);
-                    K_2 passwordTransformation = isPasswordVisible(passwordVisible) ? noTransformation : new v_2();
+                    VisualTransformation passwordTransformation = isPasswordVisible(passwordVisible) ? noTransformation : new PasswordVisualTransformation();
                     ComposableLambda visibilityToggle = g0.f_2.b(1320101539, new StateContent(passwordVisible, 5), composer);
                     composer.U(-1218262277);
                     boolean imeChanged = composer.i(viewModel);
@@ -902,7 +904,7 @@ public abstract class AuthScreensKt {
             if (errorMessage != null) {
                 long errorColor = AppColors.Error;
                 b3_2.b(errorMessage, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 12, 0.0F, 0.0F, 13),
-                        errorColor, 0L, null, null, null, 0L, null, new d1.i_2(3), 0L, 0, false, 0, 0, null, null,
+                        errorColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
                         composer, 48, 0, 130552);
             }
             composer.q(false);
@@ -913,14 +915,14 @@ public abstract class AuthScreensKt {
             if (currentInfoMessage != null) {
                 long infoColor = AppColors.Primary;
                 b3_2.b(currentInfoMessage, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 12, 0.0F, 0.0F, 13),
-                        infoColor, 0L, null, null, null, 0L, null, new d1.i_2(3), 0L, 0, false, 0, 0, null, null,
+                        infoColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
                         composer, 48, 0, 130552);
             }
             composer.q(false);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 32));
             TextStyle footnoteStyle = ((Typography) composer.l(typographyLocal)).bodySmall;
             b3_2.b("By continuing, I confirm that I have read the Privacy Policy and agree to receive order updates by SMS or WhatsApp.",
-                    null, mutedColor, 0L, null, null, null, 0L, null, new d1.i_2(3), 0L, 0, false, 0, 0, null,
+                    null, mutedColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                     footnoteStyle, composer, 6, 0, 65018);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, padLarge));
             composer.q(true);
@@ -960,7 +962,7 @@ public abstract class AuthScreensKt {
             int rowKeyHash = composer.P;
             j0_2 rowLocals = composer.n();
             Modifier rowMaterialized = k0.a_2.d(composer, containerModifier);
-            J0.n_2 rowFactory = J0.i_2.b;
+            Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
             // The applier is checked once, and the result is reused for every tab box.
             boolean hasApplier = composer.a instanceof Y.e_2;
             if (!hasApplier) {
@@ -973,13 +975,13 @@ public abstract class AuthScreensKt {
             } else {
                 composer.h0();
             }
-            Y.d.V(composer, J0.i_2.e, rowPolicy);
-            Y.d.V(composer, J0.i_2.d, rowLocals);
-            J0.h_2 setRowKeyHash = J0.i_2.f;
+            Y.d.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            Y.d.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+            Function2 setRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 Y.n_2.q(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
             }
-            Y.d.V(composer, J0.i_2.c, rowMaterialized);
+            Y.d.V(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
             RowScope rowScope = RowScope.a;
             composer.U(1450269042);
             // The tab order is fixed: Log in first, Sign up second.
@@ -1009,11 +1011,11 @@ public abstract class AuthScreensKt {
                 composer.q(false);
                 Modifier clickableModifier = androidx.compose.foundation.layout.a_2.m(
                         androidx.compose.foundation.a_2.e(tabModifier, false, null, onClick, 7), 0.0F, 10, 1);
-                H0.J_2 boxPolicy = E.s_2.e(k0.b_2.e, false);
+                MeasurePolicy boxPolicy = E.s_2.e(k0.b_2.e, false);
                 int boxKeyHash = composer.P;
                 j0_2 boxLocals = composer.n();
                 Modifier boxMaterialized = k0.a_2.d(composer, clickableModifier);
-                J0.n_2 boxFactory = J0.i_2.b;
+                Function0 boxFactory = ComposeUiNode.Companion.getConstructor();
                 if (!hasApplier) {
                     Y.d.J();
                     throw null;
@@ -1024,13 +1026,13 @@ public abstract class AuthScreensKt {
                 } else {
                     composer.h0();
                 }
-                Y.d.V(composer, J0.i_2.e, boxPolicy);
-                Y.d.V(composer, J0.i_2.d, boxLocals);
-                J0.h_2 setBoxKeyHash = J0.i_2.f;
+                Y.d.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                Y.d.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
+                Function2 setBoxKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                     Y.n_2.q(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
                 }
-                Y.d.V(composer, J0.i_2.c, boxMaterialized);
+                Y.d.V(composer, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
                 FontWeight fontWeight = FontWeight.Medium;
                 b3_2.b(label, null, isSelected ? AppColors.TextTitle : r0.t_2.c, 0L, null, fontWeight, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);

@@ -1,6 +1,6 @@
 package app.ui.image;
 
-import K0.H0_2;
+import androidx.compose.ui.platform.InspectionModeKt;
 
 import Y.T;
 import Y.j0_2;
@@ -18,11 +18,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 public abstract class AsyncImageKt {
     public static final DefaultCallbacks defaultCallbacks = new DefaultCallbacks();
 
-    public static final void rememberAsyncImagePainter(ImageInput impl, String str, Modifier modifier, Function1 transform, Function1 onStateChange, k0.d alignment, H0.l_2 sizeResolver, float f6, r0.l_2 colorFilter, int i4, boolean z2, Y.r_2 composer, int i6, int i7) {
+    public static final void rememberAsyncImagePainter(ImageInput impl, String str, Modifier modifier, Function1 transform, Function1 onStateChange, k0.d alignment, ContentScale sizeResolver, float f6, r0.l_2 colorFilter, int i4, boolean z2, Y.r_2 composer, int i6, int i7) {
         int i8;
         int i9;
         Modifier modifier2;
@@ -82,9 +87,9 @@ public abstract class AsyncImageKt {
             // A request that already defines its size resolver is used as it is.
             if (!(data instanceof i2.i_2) || ((i2.i_2) data).L.b == null) {
                 p.V(408306591);
-                // Only when sizeResolver equals H0.k_2.c is Store.originalSize used. Every other
+                // Only when sizeResolver equals ContentScale.Fit is Store.originalSize used. Every other
                 // value gets one ModifierSizeResolver, kept across calls by the slot below.
-                j2.h_2 obj = Intrinsics.areEqual(sizeResolver, H0.k_2.c) ? Store.originalSize : null;
+                j2.h_2 obj = Intrinsics.areEqual(sizeResolver, ContentScale.Companion.getFit()) ? Store.originalSize : null;
                 if (obj == null) {
                     p.V(408309406);
                     Object objK = p.K();
@@ -166,7 +171,7 @@ public abstract class AsyncImageKt {
                 jVar.onStateChange = onStateChange;
                 jVar.sizeResolver = sizeResolver;
                 jVar.filterQuality = i4;
-                Boolean bool = (Boolean) p.l(H0_2.a);
+                Boolean bool = (Boolean) p.l(InspectionModeKt.getLocalInspectionMode());
                 jVar.inspectionMode = bool.booleanValue();
                 jVar.loaderState.setValue(loader);
                 jVar.requestState.setValue(resolved);
@@ -201,7 +206,7 @@ public abstract class AsyncImageKt {
         }
     }
 
-    public static final void drawAsyncImage(Modifier modifier, AsyncImageState jVar, String str, k0.d alignment, H0.l_2 sizeResolver, float f6, r0.l_2 colorFilter, boolean z2, Y.r_2 composer, int i4) {
+    public static final void drawAsyncImage(Modifier modifier, AsyncImageState jVar, String str, k0.d alignment, ContentScale sizeResolver, float f6, r0.l_2 colorFilter, boolean z2, Y.r_2 composer, int i4) {
         int i6;
         j2.e_2 a7;
         Modifier modifier2 = modifier;
@@ -239,9 +244,9 @@ public abstract class AsyncImageKt {
             p.P();
         } else {
             a7 = Store.originalSize;
-            // A null str adds no Q0.l_2 modifier.
+            // A null str adds no semantics modifier.
             if (str != null) {
-                modifier2 = Q0.l_2.a(modifier, false, new Q4.a_2(str, 2));
+                modifier2 = SemanticsModifierKt.semantics(modifier, false, new Q4.a_2(str, 2));
             }
             if (z2) {
                 modifier2 = e1.u_2.i(modifier2);
@@ -253,7 +258,7 @@ public abstract class AsyncImageKt {
             int compoundKey = p.P;
             Modifier materialized = k0.a_2.d(p, content);
             j0_2 locals = p.n();
-            J0.n_2 factory = J0.i_2.b;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             p.V(1405779621);
             if (!(p.a instanceof Y.e_2)) {
                 Y.d.J();
@@ -265,10 +270,10 @@ public abstract class AsyncImageKt {
             } else {
                 p.h0();
             }
-            Y.d.V(p, J0.i_2.e, measurePolicy);
-            Y.d.V(p, J0.i_2.d, locals);
-            Y.d.V(p, J0.i_2.c, materialized);
-            J0.h_2 setKeyHash = J0.i_2.f;
+            Y.d.V(p, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            Y.d.V(p, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Y.d.V(p, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when p.O is set or the stored value differs from
             // compoundKey.
             if (p.O || !Intrinsics.areEqual(p.K(), compoundKey)) {

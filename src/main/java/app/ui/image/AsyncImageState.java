@@ -10,6 +10,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * The state of an async image: what it draws now, a state that recomposes its readers. Once
@@ -23,7 +24,7 @@ public final class AsyncImageState extends w0.b_2 implements RememberObserver {
     public final MutableState loaderState;
     public Function1 transform;
     public Function1 onStateChange;
-    public H0.l_2 sizeResolver;
+    public ContentScale sizeResolver;
     public int filterQuality;
     public boolean inspectionMode;
     private Object loaded;

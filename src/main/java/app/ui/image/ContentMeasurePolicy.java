@@ -3,11 +3,12 @@ package app.ui.image;
 import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * The measure policy of an async image's node: a frame the image is drawn in.
  */
-public final class ContentMeasurePolicy implements H0.J_2 {
+public final class ContentMeasurePolicy implements MeasurePolicy {
     public static final ContentMeasurePolicy INSTANCE = new ContentMeasurePolicy();
 
     @Override

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import androidx.compose.ui.layout.ContentScale
 
 @RunWith(RobolectricTestRunner::class)
 class AsyncImageRoboTest {
@@ -36,7 +37,7 @@ class AsyncImageRoboTest {
                     override fun invoke(state: Any?): Any? = shown.add(state)
                 }
                 AsyncImageKt.rememberAsyncImagePainter(ImageInput(path, Y1.g_2(activity)), "photo", k0.n_2.a,
-                    ScreenLambda(placeholder, fallback, error, 0), onState, k0.b_2.e, H0.k_2.a, 1f, null, 1, false, currentComposer as Y.r_2, 0, 0)
+                    ScreenLambda(placeholder, fallback, error, 0), onState, k0.b_2.e, ContentScale.Crop, 1f, null, 1, false, currentComposer as Y.r_2, 0, 0)
             }
         }
         assertNull(loader)

@@ -1,9 +1,7 @@
-// Stand-in for Jetpack Compose's layout node and ComposeUiNode (J0.j_2), its companion of node
-// setters (J0.i_2: b=Constructor c=SetModifier d=SetResolvedCompositionLocals e=SetMeasurePolicy
-// f=SetCompositeKeyHash) and their lambda types (J0.n_2, J0.h_2). A node becomes an Android view
+// Stand-in for Jetpack Compose's LayoutNode. A node becomes an Android view
 // after each pass: its own view where it has one, else its measure policy's view group holding
 // its children; its modifier then adds padding, click handling, background and weight.
-package J0
+package androidx.compose.ui.node
 
 import android.content.Context
 import android.view.View
@@ -11,9 +9,10 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.MeasurePolicy
 
-open class j_2 {
-    @JvmField var policy: H0.J_2? = null
+open class LayoutNode : ComposeUiNode {
+    @JvmField var policy: MeasurePolicy? = null
     @JvmField var modifier: Modifier = k0.n_2.a
     @JvmField var locals: Any? = null
     @JvmField var keyHash = 0
@@ -23,7 +22,7 @@ open class j_2 {
     @JvmField var overlay = false
     /** Composed but not shown (a field's label, read as its hint). */
     @JvmField var hidden = false
-    val children = ArrayList<j_2>()
+    val children = ArrayList<LayoutNode>()
 
     fun render(context: Context, overlays: MutableList<View>): View {
         val view = make?.invoke(context) ?: policy?.container(context) ?: FrameLayout(context)
@@ -53,46 +52,26 @@ open class j_2 {
     }
 
     companion object {
-        @JvmField val g = i_2
-    }
-}
+        /** Emits one node with [policy], [modifier] and an own view from [make]; [content] adds its children. */
+        @JvmStatic fun emit(composer: Any, modifier: Modifier, policy: MeasurePolicy?, make: ((Context) -> View)?, overlay: Boolean = false, content: (() -> Unit)? = null): LayoutNode {
+            val c = composer as Y.r_2
+            startNode(c, modifier, policy)
+            val node = c.node as LayoutNode
+            node.make = make
+            node.overlay = overlay
+            content?.invoke()
+            c.q(true)
+            return node
+        }
 
-/** A node constructor. */
-class n_2(private val make: () -> j_2) : Function0<j_2> {
-    override fun invoke() = make()
-}
-
-/** A node setter. */
-class h_2(private val set: (j_2, Any?) -> Unit) : Function2<Any?, Any?, Unit> {
-    override fun invoke(node: Any?, value: Any?) = set(node as j_2, value)
-}
-
-object i_2 {
-    @JvmField val b = n_2 { j_2() }
-    @JvmField val c = h_2 { n, v -> n.modifier = v as Modifier }
-    @JvmField val d = h_2 { n, v -> n.locals = v }
-    @JvmField val e = h_2 { n, v -> n.policy = v as H0.J_2 }
-    @JvmField val f = h_2 { n, v -> n.keyHash = v as Int }
-
-    /** Emits one node with [policy], [modifier] and an own view from [make]; [content] adds its children. */
-    @JvmStatic fun emit(composer: Any, modifier: Modifier, policy: H0.J_2?, make: ((Context) -> View)?, overlay: Boolean = false, content: (() -> Unit)? = null): j_2 {
-        val c = composer as Y.r_2
-        startNode(c, modifier, policy)
-        val node = c.node as j_2
-        node.make = make
-        node.overlay = overlay
-        content?.invoke()
-        c.q(true)
-        return node
-    }
-
-    /** Starts a layout node with [policy] and [modifier]; the caller adds its children and ends it. */
-    @JvmStatic fun startNode(composer: Any, modifier: Modifier, policy: H0.J_2?) {
-        val c = composer as Y.r_2
-        c.Y()
-        c.m(b)
-        val node = c.node as j_2
-        node.modifier = modifier
-        node.policy = policy
+        /** Starts a layout node with [policy] and [modifier]; the caller adds its children and ends it. */
+        @JvmStatic fun startNode(composer: Any, modifier: Modifier, policy: MeasurePolicy?) {
+            val c = composer as Y.r_2
+            c.Y()
+            c.m(ComposeUiNode.Constructor)
+            val node = c.node as LayoutNode
+            node.modifier = modifier
+            node.policy = policy
+        }
     }
 }

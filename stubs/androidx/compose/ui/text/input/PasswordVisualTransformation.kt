@@ -1,0 +1,4 @@
+// Stand-in for Jetpack Compose's PasswordVisualTransformation.
+package androidx.compose.ui.text.input
+
+class PasswordVisualTransformation : VisualTransformation
