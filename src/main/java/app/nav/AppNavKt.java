@@ -43,6 +43,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
  * Bottom-navigation tabs, the app's navigation host and tab navigation.
@@ -355,7 +356,7 @@ public abstract class AppNavKt {
             }
             NavHostController navController = (NavHostController) e1.u_2.r(inputs, saver, (Function0) init, composer, 0, 4);
             composer.V(1729797275);
-            ViewModelStoreOwner owner = G1.b_2.a(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Both view models need an owner from LocalViewModelStoreOwner. Without one, this call
             // fails with IllegalStateException.
             if (owner == null) {
@@ -372,7 +373,7 @@ public abstract class AppNavKt {
             composer.V(1729797275);
             // CartStore goes through the same owner lookup, so callers using the same owner get
             // the same instance.
-            ViewModelStoreOwner owner2 = G1.b_2.a(composer);
+            ViewModelStoreOwner owner2 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (owner2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());

@@ -50,6 +50,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
  * Composable screens for orders: an item card, the confirmation screen, the list, the status
@@ -320,7 +321,7 @@ public abstract class OrderScreens {
             composer.V(1729797275);
             // A ViewModelStoreOwner must be available from the composition. Without one, this
             // throws IllegalStateException rather than creating a ViewModel with no owner.
-            androidx.lifecycle.ViewModelStoreOwner storeOwner = G1.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());

@@ -1,9 +1,10 @@
-// Stand-in for lifecycle-viewmodel-compose: the view-model store owner local (G1.b_2.a reads it)
+// Stand-in for lifecycle-viewmodel-compose: the view-model store owner local (LocalViewModelStoreOwner)
 // and viewModel(), which hands on to the real ViewModelProvider of lifecycle-viewmodel-desktop.
 package androidx.lifecycle.viewmodel.compose
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.current
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.lifecycle.ViewModel
@@ -12,7 +13,15 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.reflect.KClass
 
-val LocalViewModelStoreOwner: ProvidableCompositionLocal<ViewModelStoreOwner?> = staticCompositionLocalOf { null }
+object LocalViewModelStoreOwner {
+    private val LocalViewModelStoreOwner: ProvidableCompositionLocal<ViewModelStoreOwner?> = staticCompositionLocalOf { null }
+
+    val current: ViewModelStoreOwner?
+        @Composable get() = LocalViewModelStoreOwner.current
+
+    infix fun provides(viewModelStoreOwner: ViewModelStoreOwner?): ProvidedValue<ViewModelStoreOwner?> =
+        LocalViewModelStoreOwner provides viewModelStoreOwner
+}
 
 /** Makes view models through their no-argument constructors. */
 object NewInstanceFactory : ViewModelProvider.Factory {

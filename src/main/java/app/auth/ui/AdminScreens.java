@@ -150,6 +150,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public abstract class AdminScreens {
 
@@ -444,7 +445,7 @@ public abstract class AdminScreens {
             composer.P();
         } else {
             composer.V(1729797275);
-            androidx.lifecycle.ViewModelStoreOwner storeOwner = G1.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // A view model store owner is required; without one, no AdminViewModel can be obtained
             // and this throws.
             if (storeOwner == null) {

@@ -94,6 +94,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
  * Static helpers only; being abstract, the class can't be instantiated directly.
@@ -839,7 +840,7 @@ public abstract class AppHelpers {
             composer.P();
         } else {
             composer.V(1729797275);
-            ViewModelStoreOwner storeOwner = G1.b_2.a(composer);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Without an owner, there is nothing to scope AccountViewModel to, so this fails at
             // once with IllegalStateException.
             if (storeOwner == null) {

@@ -111,6 +111,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public abstract class AuthScreensKt {
     /**
@@ -404,7 +405,7 @@ public abstract class AuthScreensKt {
             composer.V(1729797275);
             // The ViewModel is scoped to the nearest store owner, and composition stops with an
             // exception when there is none.
-            ViewModelStoreOwner owner = G1.b_2.a(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }

@@ -1,9 +1,0 @@
-// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current (G1.b_2.a).
-package G1
-
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-
-object b_2 {
-    @JvmStatic fun a(composer: Y.r_2): ViewModelStoreOwner? = composer.l(LocalViewModelStoreOwner) as ViewModelStoreOwner?
-}
