@@ -10,8 +10,8 @@ interface ComposeUiNode {
     companion object {
         val Constructor: () -> ComposeUiNode = { LayoutNode() }
         val SetModifier: (Any?, Any?) -> Unit = { n, v -> (n as LayoutNode).modifier = v as Modifier }
-        val SetResolvedCompositionLocals: (Any?, Any?) -> Unit = { n, v -> (n as LayoutNode).locals = v }
-        val SetMeasurePolicy: (Any?, Any?) -> Unit = { n, v -> (n as LayoutNode).policy = v as MeasurePolicy }
-        val SetCompositeKeyHash: (Any?, Any?) -> Unit = { n, v -> (n as LayoutNode).keyHash = v as Int }
+        val SetResolvedCompositionLocals: (Any?, Any?) -> Unit = { n, v -> (n as LayoutNode).compositionLocalMap = v }
+        val SetMeasurePolicy: (Any?, Any?) -> Unit = { n, v -> (n as LayoutNode).measurePolicy = v as MeasurePolicy }
+        val SetCompositeKeyHash: (Any?, Any?) -> Unit = { n, v -> (n as LayoutNode).compositeKeyHash = v as Int }
     }
 }

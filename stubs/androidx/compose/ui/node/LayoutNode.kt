@@ -12,10 +12,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
 
 open class LayoutNode : ComposeUiNode {
-    @JvmField var policy: MeasurePolicy? = null
+    @JvmField var measurePolicy: MeasurePolicy? = null
     @JvmField var modifier: Modifier = k0.n_2.a
-    @JvmField var locals: Any? = null
-    @JvmField var keyHash = 0
+    @JvmField var compositionLocalMap: Any? = null
+    @JvmField var compositeKeyHash = 0
     /** The node's own view, where it is a leaf such as a text or a field. */
     @JvmField var make: ((Context) -> View)? = null
     /** Shown on top of the screen (dialogs, menus, snackbars) instead of in its parent. */
@@ -25,7 +25,7 @@ open class LayoutNode : ComposeUiNode {
     val children = ArrayList<LayoutNode>()
 
     fun render(context: Context, overlays: MutableList<View>): View {
-        val view = make?.invoke(context) ?: policy?.container(context) ?: FrameLayout(context)
+        val view = make?.invoke(context) ?: measurePolicy?.container(context) ?: FrameLayout(context)
         if (view is ViewGroup) for (child in children) {
             val v = child.render(context, overlays)
             if (child.overlay) overlays += v else view.addView(v, child.params(view))
@@ -71,7 +71,7 @@ open class LayoutNode : ComposeUiNode {
             c.m(ComposeUiNode.Constructor)
             val node = c.node as LayoutNode
             node.modifier = modifier
-            node.policy = policy
+            node.measurePolicy = policy
         }
     }
 }
