@@ -3,6 +3,8 @@
 package E
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.layout.MeasurePolicy
 
 object e_2 {
     @JvmStatic fun g(modifier: Modifier): Modifier = modifier

@@ -7,6 +7,7 @@ package androidx.compose.animation
 
 import android.widget.FrameLayout
 import androidx.compose.animation.core.Transition
+import androidx.compose.ui.layout.MeasurePolicy
 
 /** The receiver of an AnimatedContent's content, such as a navigation destination's. */
 interface AnimatedContentScope
@@ -17,6 +18,6 @@ class ContentTransform(val sizeTransform: SizeTransform?)
 
 class SizeTransform(val clip: Boolean)
 
-class AnimatedContentMeasurePolicy(private val rootScope: AnimatedContentTransitionScopeImpl) : H0.J_2 {
+class AnimatedContentMeasurePolicy(private val rootScope: AnimatedContentTransitionScopeImpl) : MeasurePolicy {
     override fun container(context: android.content.Context) = FrameLayout(context)
 }

@@ -31,6 +31,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable content for the admin top bar (mode 0) and for an order row (mode 1).
@@ -106,7 +107,7 @@ public final class OrderScreenContent implements Function2 {
                         int compoundKey = $composer.P;
                         CompositionLocalMap localMap = $composer.n();
                         Modifier materialized = k0.a_2.d($composer, modifier);
-                        J0.n_2 nodeFactory = J0.i_2.b;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         if (!($composer.a instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -117,13 +118,13 @@ public final class OrderScreenContent implements Function2 {
                         } else {
                             $composer.h0();
                         }
-                        Updater.set($composer, J0.i_2.e, rowPolicy);
-                        Updater.set($composer, J0.i_2.d, localMap);
-                        J0.h_2 setCompoundKeyHash = J0.i_2.f;
+                        Updater.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        Updater.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setCompoundKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if ($composer.O || !Intrinsics.areEqual($composer.K(), compoundKey)) {
                             Y.n_2.q(compoundKey, $composer, compoundKey, setCompoundKeyHash);
                         }
-                        Updater.set($composer, J0.i_2.c, materialized);
+                        Updater.set($composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         RowScope rowScope = RowScope.a;
                         Order order = (Order) contact;
                         // The label reads as full name, a bullet, then emirate.

@@ -20,6 +20,9 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card body that shows a variant's label, formatted price, and stock with its unit in a column
@@ -52,7 +55,7 @@ public final class VariantPriceCard implements Function3 {
          int compoundKey = composer.P;
          CompositionLocalMap localMap = composer.n();
          Modifier materialized = k0.a_2.d(composer, padded);
-         J0.n_2 nodeFactory = J0.i_2.b;
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          // If composer.a is not an Applier, the card ends in an exception before any text is added.
          if (!(composer.a instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -65,14 +68,14 @@ public final class VariantPriceCard implements Function3 {
                composer.h0();
             }
 
-            Updater.set(composer, J0.i_2.e, columnPolicy);
-            Updater.set(composer, J0.i_2.d, localMap);
-            J0.h_2 setCompositeKey = J0.i_2.f;
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                Y.n_2.q(compoundKey, composer, compoundKey, setCompositeKey);
             }
 
-            Updater.set(composer, J0.i_2.c, materialized);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The label and the stock line share mutedColor; only the price uses AppUiUtils.primary.
             long mutedColor = AppUiUtils.mutedText;
             ProvidableCompositionLocal typographyLocal = j3_2.a;

@@ -46,6 +46,9 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function3 whose kind picks what it draws. The state is cast to a different type per kind: a
@@ -124,7 +127,7 @@ public final class OrderContent implements Function3 {
                     int keyHash = composer.P;
                     CompositionLocalMap localMap = composer.n();
                     Modifier materialized = k0.a_2.d(composer, padded);
-                    J0.n_2 nodeFactory = J0.i_2.b;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Computed once and checked again before each nested node, so a failed check
                     // throws before that node's Y() call.
                     boolean validApplier = composer.a instanceof Applier;
@@ -138,15 +141,15 @@ public final class OrderContent implements Function3 {
                     } else {
                         composer.h0();
                     }
-                    J0.h_2 setMeasurePolicy = J0.i_2.e;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(composer, setMeasurePolicy, columnPolicy);
-                    J0.h_2 setLocalMap = J0.i_2.d;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(composer, setLocalMap, localMap);
-                    J0.h_2 setKeyHash = J0.i_2.f;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         Y.n_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
-                    J0.h_2 setModifier = J0.i_2.c;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer, setModifier, materialized);
                     // A null order shows a spinner row with a loading message instead of the
                     // details. The details replace it once the state yields a non-null Order.
@@ -229,7 +232,7 @@ public final class OrderContent implements Function3 {
                     int keyHash = composer.P;
                     CompositionLocalMap localMap = composer.n();
                     Modifier materialized = k0.a_2.d(composer, padded);
-                    J0.n_2 nodeFactory = J0.i_2.b;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     boolean validApplier = composer.a instanceof Applier;
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
@@ -241,13 +244,13 @@ public final class OrderContent implements Function3 {
                     } else {
                         composer.h0();
                     }
-                    Updater.set(composer, J0.i_2.e, columnPolicy);
-                    Updater.set(composer, J0.i_2.d, localMap);
-                    J0.h_2 setKeyHash = J0.i_2.f;
+                    Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         Y.n_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.set(composer, J0.i_2.c, materialized);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // This group wraps the whole loop and is closed by the q(false) after it.
                     composer.U(583746317);
                     // One row per OrderStatus entry, in getEntries order. A status with no orders
@@ -258,7 +261,7 @@ public final class OrderContent implements Function3 {
                         int rowKeyHash = composer.P;
                         CompositionLocalMap rowLocalMap = composer.n();
                         Modifier rowModifier = k0.a_2.d(composer, rowPadding);
-                        J0.n_2 rowNodeFactory = J0.i_2.b;
+                        Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
                         if (!validApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -269,13 +272,13 @@ public final class OrderContent implements Function3 {
                         } else {
                             composer.h0();
                         }
-                        Updater.set(composer, J0.i_2.e, rowPolicy);
-                        Updater.set(composer, J0.i_2.d, rowLocalMap);
-                        J0.h_2 setRowKeyHash = J0.i_2.f;
+                        Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
+                        Function2 setRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                             Y.n_2.q(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                         }
-                        Updater.set(composer, J0.i_2.c, rowModifier);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                         RowScope rowScope = RowScope.a;
                         AppUiUtils.OrderStatusBadge(orderStatus, null, composer, 0, 2);
                         SpacerKt.Spacer(composer, RowScope.weight(rowScope, modifier, 1.0F));

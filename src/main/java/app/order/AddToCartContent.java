@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Kind 0 is a row holding a quantity stepper and an add-to-cart button. Any other kind wraps a new
@@ -71,8 +72,8 @@ public final class AddToCartContent implements Function2 {
                     int k = cmp.P;
                     CompositionLocalMap currentComposition = cmp.n();
                     Modifier modifier = k0.a_2.d(cmp, padding);
-                    J0.j_2.g.getClass();
-                    J0.n_2 factory = J0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
 
                     if (cmp.a instanceof Applier) {
                         cmp.Y();
@@ -83,15 +84,15 @@ public final class AddToCartContent implements Function2 {
                             cmp.h0();
                         }
 
-                        Updater.set(cmp, J0.i_2.e, measurePolicy);
-                        Updater.set(cmp, J0.i_2.d, currentComposition);
+                        Updater.set(cmp, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        Updater.set(cmp, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentComposition);
 
-                        J0.h_2 block = J0.i_2.f;
+                        Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (cmp.O || !Intrinsics.areEqual(cmp.K(), k)) {
                             Y.n_2.q(k, cmp, k, block);
                         }
 
-                        Updater.set(cmp, J0.i_2.c, modifier);
+                        Updater.set(cmp, ComposeUiNode.Companion.getSetModifier(), modifier);
 
                         RowScope rscope = RowScope.a;
 

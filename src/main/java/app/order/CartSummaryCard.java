@@ -29,6 +29,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card body that lists each cart line, then a divider and the subtotal, fee and total rows.
@@ -60,8 +63,8 @@ public final class CartSummaryCard implements Function3 {
             int compoundKeyHash$iv$iv2 = $composer.P;
             CompositionLocalMap localMap$iv$iv = $composer.n();
             Modifier materialized$iv$iv2 = k0.a_2.d($composer, modifier$iv$iv2);
-            J0.j_2.g.getClass();
-            J0.n_2 factory$iv$iv = J0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory$iv$iv = ComposeUiNode.Companion.getConstructor();
             // The node-type check is computed once and reused for every row in the loop below,
             // since $composer does not change within this call.
             boolean $composer$count$iv$iv2 = $composer.a instanceof Applier;
@@ -76,13 +79,13 @@ public final class CartSummaryCard implements Function3 {
             } else {
                 $composer.h0();
             }
-            Updater.set($composer, J0.i_2.e, measurePolicy$iv$iv2);
-            Updater.set($composer, J0.i_2.d, localMap$iv$iv);
-            J0.h_2 settingBlock$iv$iv = J0.i_2.f;
+            Updater.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy$iv$iv2);
+            Updater.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap$iv$iv);
+            Function2 settingBlock$iv$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.O || !Intrinsics.areEqual($composer.K(), compoundKeyHash$iv$iv2)) {
                 Y.n_2.q(compoundKeyHash$iv$iv2, $composer, compoundKeyHash$iv$iv2, settingBlock$iv$iv);
             }
-            Updater.set($composer, J0.i_2.c, materialized$iv$iv2);
+            Updater.set($composer, ComposeUiNode.Companion.getSetModifier(), materialized$iv$iv2);
             $composer.U(-136172841);
             // The list is read from state on each pass. An empty list draws no rows but still
             // shows the divider and all three totals.
@@ -92,8 +95,8 @@ public final class CartSummaryCard implements Function3 {
                 int compoundKeyHash$iv = $composer.P;
                 CompositionLocalMap localMap$iv2 = $composer.n();
                 Modifier materialized$iv = k0.a_2.d($composer, modifier3);
-                J0.j_2.g.getClass();
-                J0.n_2 factory$iv$iv2 = J0.i_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 factory$iv$iv2 = ComposeUiNode.Companion.getConstructor();
                 if (!$composer$count$iv$iv2) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -105,13 +108,13 @@ public final class CartSummaryCard implements Function3 {
                 } else {
                     $composer.h0();
                 }
-                Updater.set($composer, J0.i_2.e, measurePolicy$iv);
-                Updater.set($composer, J0.i_2.d, localMap$iv2);
-                J0.h_2 settingBlock$iv$iv2 = J0.i_2.f;
+                Updater.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy$iv);
+                Updater.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap$iv2);
+                Function2 settingBlock$iv$iv2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if ($composer.O || !Intrinsics.areEqual($composer.K(), compoundKeyHash$iv)) {
                     Y.n_2.q(compoundKeyHash$iv, $composer, compoundKeyHash$iv, settingBlock$iv$iv2);
                 }
-                Updater.set($composer, J0.i_2.c, materialized$iv);
+                Updater.set($composer, ComposeUiNode.Companion.getSetModifier(), materialized$iv);
                 RowScope rowScope = RowScope.a;
                 // Label example: quantity 2, name "Tea" and size "500g" give "2 × Tea (500g)".
                 String label = item.getQuantity() + " \u00d7 " + item.getProductName() + " (" + item.getSize() + ")";

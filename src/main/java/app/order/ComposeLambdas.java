@@ -27,6 +27,9 @@ import androidx.compose.material.icons.outlined.LocalShippingKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.VerifiedKt;
 import androidx.compose.material.icons.filled.EcoKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves thirteen slot contents, and the constructor index picks one. Each case casts
@@ -197,8 +200,8 @@ public final class ComposeLambdas implements Function3 {
                     int keyHash = composer.P;
                     CompositionLocalMap locals = composer.n();
                     Modifier materialized = k0.a_2.d(composer, columnModifier);
-                    J0.j_2.g.getClass();
-                    J0.n_2 nodeFactory = J0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // This case creates a single node, so the check is inline rather than kept in
                     // a local for reuse.
                     if (!(composer.a instanceof Applier)) {
@@ -211,13 +214,13 @@ public final class ComposeLambdas implements Function3 {
                     } else {
                         composer.h0();
                     }
-                    Updater.set(composer, J0.i_2.e, columnMeasurePolicy);
-                    Updater.set(composer, J0.i_2.d, locals);
-                    J0.h_2 setKeyHash = J0.i_2.f;
+                    Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         Y.n_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.set(composer, J0.i_2.c, materialized);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     AppUiUtils.Logo(null, false, composer, 0, 3);
                     composer.q(true);
                 } else {
@@ -252,8 +255,8 @@ public final class ComposeLambdas implements Function3 {
                     int keyHash = composer.P;
                     CompositionLocalMap locals = composer.n();
                     Modifier materialized = k0.a_2.d(composer, rowModifier);
-                    J0.j_2.g.getClass();
-                    J0.n_2 nodeFactory = J0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     boolean hasApplier = composer.a instanceof Applier;
                     if (!hasApplier) {
                         ComposablesKt.invalidApplier();
@@ -265,13 +268,13 @@ public final class ComposeLambdas implements Function3 {
                     } else {
                         composer.h0();
                     }
-                    Updater.set(composer, J0.i_2.e, rowMeasurePolicy);
-                    Updater.set(composer, J0.i_2.d, locals);
-                    J0.h_2 setKeyHash = J0.i_2.f;
+                    Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         Y.n_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.set(composer, J0.i_2.c, materialized);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     AppUiUtils.FeatureItem(EcoKt.getEco(Icons.Filled.INSTANCE), "100% Natural\nProducts", null, composer, 48, 4);
                     AppUiUtils.FeatureItem(VerifiedKt.getVerified(Icons.Outlined.INSTANCE), "Trusted\nQuality", null, composer, 48, 4);
                     AppUiUtils.FeatureItem(LocalShippingKt.getLocalShipping(Icons.Outlined.INSTANCE), "UAE Wide\nDelivery", null, composer, 48, 4);

@@ -30,6 +30,8 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.material.icons.outlined.LocalShippingKt;
 import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable content (texts and icons) shared by several screens, selected by {@link #kind}.
@@ -241,7 +243,7 @@ public final class ComposeScreenContent implements Function2 {
                         int rowKeyHash = composer.P;
                         CompositionLocalMap rowLocals = composer.n();
                         Modifier rowMaterialized = k0.a_2.d(composer, rowModifier);
-                        J0.n_2 nodeFactory = J0.i_2.b;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // The check is computed once and reused for the column below. When
                         // composer.a is not an Applier, invalidApplier() is called; if that returns, throw
                         // null ends the case with a NullPointerException.
@@ -259,17 +261,17 @@ public final class ComposeScreenContent implements Function2 {
                         } else {
                             composer.h0();
                         }
-                        J0.h_2 setMeasurePolicy = J0.i_2.e;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updater.set(composer, setMeasurePolicy, rowMeasurePolicy);
-                        J0.h_2 setLocals = J0.i_2.d;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.set(composer, setLocals, rowLocals);
-                        J0.h_2 setKeyHash = J0.i_2.f;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only when composer.O is true or composer.K()
                         // differs from the captured value, so an unchanged hash causes no write.
                         if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                             Y.n_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        J0.h_2 setModifier = J0.i_2.c;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(composer, setModifier, rowMaterialized);
                         ImageVector icon = LocalShippingKt.getLocalShipping(Icons.Outlined.INSTANCE);
                         long textColor = AppColors.TextPrimary;

@@ -73,6 +73,10 @@ import androidx.compose.material.icons.filled.LocalShippingKt;
 import androidx.compose.material.icons.filled.SupportAgentKt;
 import androidx.compose.material.icons.filled.CheckCircleKt;
 import androidx.compose.material.icons.outlined.Inventory2Kt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
  * Composable screens for orders: an item card, the confirmation screen, the list, the status
@@ -203,8 +207,8 @@ public abstract class OrderScreens {
             int hash = composer.P;
             CompositionLocalMap locals = composer.n();
             Modifier materialized = k0.a_2.d(composer, paddedModifier);
-            J0.j_2.g.getClass();
-            J0.n_2 nodeFactory = J0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = composer.a instanceof Applier;
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -216,15 +220,15 @@ public abstract class OrderScreens {
             } else {
                 composer.h0();
             }
-            J0.h_2 setMeasurePolicy = J0.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, setMeasurePolicy, columnPolicy);
-            J0.h_2 setLocals = J0.i_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, setLocals, locals);
-            J0.h_2 setHash = J0.i_2.f;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                 Y.n_2.q(hash, composer, hash, setHash);
             }
-            J0.h_2 setModifier = J0.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, materialized);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, padding));
             // The badge is a 96 square filled with Primary. The 56 white check inside leaves (96 -
@@ -232,7 +236,7 @@ public abstract class OrderScreens {
             Modifier badgeModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(
                     androidx.compose.foundation.layout.c_2.j(modifier, 96), RoundedCornerShape.a), AppColors.Primary,
                     rectangleShape);
-            H0.J_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k0.b_2.e, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k0.b_2.e, false);
             int boxHash = composer.P;
             CompositionLocalMap boxLocals = composer.n();
             Modifier boxMaterialized = k0.a_2.d(composer, badgeModifier);
@@ -280,11 +284,11 @@ public abstract class OrderScreens {
             ProvidableCompositionLocal typographyLocal = j3_2.a;
             TextStyle headlineStyle = ((Typography) composer.l(typographyLocal)).headlineMedium;
             b3_2.b("Order Placed\nSuccessfully!", null, AppColors.TextTitle, 0L, null, null, null, 0L, null,
-                    new d1.i_2(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 6, 0, 65018);
+                    new TextAlign(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 6, 0, 65018);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
             long secondaryText = AppColors.TextSecondary;
             b3_2.b("Thank you for shopping with Sample Store.", null, secondaryText, 0L, null, null, null, 0L, null,
-                    new d1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130554);
+                    new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130554);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, padding));
             Q1_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, Q1_2.l(white, composer, 6), null,
                     null, ComposableLambdaKt.rememberComposableLambda(1152961610, new app.nav.OrderContent(orderState, 3), composer), composer, 196614,
@@ -292,7 +296,7 @@ public abstract class OrderScreens {
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
             TextStyle smallStyle = ((Typography) composer.l(typographyLocal)).bodySmall;
             b3_2.b("We will contact you on WhatsApp/SMS to confirm your order.", null, secondaryText, 0L, null, null,
-                    null, 0L, null, new d1.i_2(3), 0L, 0, false, 0, 0, null, smallStyle, composer, 6, 0, 65018);
+                    null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, smallStyle, composer, 6, 0, 65018);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, padding));
             composer.U(460632314);
             // The track action captures both nav and orderId, so it is rebuilt when either one
@@ -343,7 +347,7 @@ public abstract class OrderScreens {
             composer.V(1729797275);
             // A ViewModelStoreOwner must be available from the composition. Without one, this
             // throws IllegalStateException rather than creating a ViewModel with no owner.
-            androidx.lifecycle.ViewModelStoreOwner storeOwner = G1.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
@@ -362,8 +366,8 @@ public abstract class OrderScreens {
             int hash = composer.P;
             CompositionLocalMap locals = composer.n();
             Modifier materialized = k0.a_2.d(composer, screenModifier);
-            J0.j_2.g.getClass();
-            J0.n_2 nodeFactory = J0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = composer.a instanceof Applier;
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -375,21 +379,21 @@ public abstract class OrderScreens {
             } else {
                 composer.h0();
             }
-            J0.h_2 setMeasurePolicy = J0.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, setMeasurePolicy, columnPolicy);
-            J0.h_2 setLocals = J0.i_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, setLocals, locals);
-            J0.h_2 setHash = J0.i_2.f;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                 Y.n_2.q(hash, composer, hash, setHash);
             }
-            J0.h_2 setModifier = J0.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, materialized);
             AppUiUtils.TopBar("My Orders", null, null, composer, 6, 6);
             // Orders are null until the first load completes
             if ((List) ordersState.getValue() == null) {
                 composer.U(-1323116847);
-                H0.J_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k0.b_2.e, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k0.b_2.e, false);
                 int boxHash = composer.P;
                 CompositionLocalMap boxLocals = composer.n();
                 Modifier boxMaterialized = k0.a_2.d(composer, fillMaxSize);
@@ -526,8 +530,8 @@ public abstract class OrderScreens {
                 int rowHash = composer.P;
                 CompositionLocalMap rowLocals = composer.n();
                 Modifier rowMaterialized = k0.a_2.d(composer, rowModifier);
-                J0.j_2.g.getClass();
-                J0.n_2 nodeFactory = J0.i_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 boolean validApplier = composer.a instanceof Applier;
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();
@@ -539,15 +543,15 @@ public abstract class OrderScreens {
                 } else {
                     composer.h0();
                 }
-                J0.h_2 setMeasurePolicy = J0.i_2.e;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 Updater.set(composer, setMeasurePolicy, rowPolicy);
-                J0.h_2 setLocals = J0.i_2.d;
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 Updater.set(composer, setLocals, rowLocals);
-                J0.h_2 setHash = J0.i_2.f;
+                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                     Y.n_2.q(rowHash, composer, rowHash, setHash);
                 }
-                J0.h_2 setModifier = J0.i_2.c;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 Updater.set(composer, setModifier, rowMaterialized);
                 k0.g_2 centerHorizontally = k0.b_2.w;
                 // The marker column is fixed at 36 wide and the circle at 30, so every row's text
@@ -582,7 +586,7 @@ public abstract class OrderScreens {
                 K.d rectangleShape = r0.L_2.a;
                 Modifier circleBackground = androidx.compose.foundation.a_2.b(circleModifier, circleColor,
                         rectangleShape);
-                H0.J_2 circlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(k0.b_2.e, false);
+                MeasurePolicy circlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(k0.b_2.e, false);
                 int circleHash = composer.P;
                 CompositionLocalMap circleLocals = composer.n();
                 Modifier circleMaterialized = k0.a_2.d(composer, circleBackground);
@@ -771,8 +775,8 @@ public abstract class OrderScreens {
             int hash = composer.P;
             CompositionLocalMap locals = composer.n();
             Modifier materialized = k0.a_2.d(composer, screenModifier);
-            J0.j_2.g.getClass();
-            J0.n_2 nodeFactory = J0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = composer.a instanceof Applier;
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -784,15 +788,15 @@ public abstract class OrderScreens {
             } else {
                 composer.h0();
             }
-            J0.h_2 setMeasurePolicy = J0.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, setMeasurePolicy, columnPolicy);
-            J0.h_2 setLocals = J0.i_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, setLocals, locals);
-            J0.h_2 setHash = J0.i_2.f;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                 Y.n_2.q(hash, composer, hash, setHash);
             }
-            J0.h_2 setModifier = J0.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, materialized);
             composer.U(425098437);
             composer.U(1399183672);
@@ -811,7 +815,7 @@ public abstract class OrderScreens {
             composer.U(1399185545);
             // Show a spinner until the order has loaded
             if (order == null) {
-                H0.J_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k0.b_2.e, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k0.b_2.e, false);
                 int boxHash = composer.P;
                 CompositionLocalMap boxLocals = composer.n();
                 Modifier boxMaterialized = k0.a_2.d(composer, fillMaxSize);

@@ -27,6 +27,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 // Card content: a radio button, an icon and a column holding title and subtitle.
 public final class ProductCard implements Function3 {
@@ -70,8 +72,8 @@ public final class ProductCard implements Function3 {
             int rowKeyHash = composer.P;
             CompositionLocalMap rowLocals = composer.n();
             Modifier rowMaterialized = k0.a_2.d(composer, rowModifier);
-            J0.j_2.g.getClass();
-            J0.n_2 nodeFactory = J0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Checked once and reused for the nested column, so both layouts depend on the same
             // result. When it is false, the throw ends the method before any layout setup runs.
             boolean hasApplier = composer.a instanceof Applier;
@@ -85,17 +87,17 @@ public final class ProductCard implements Function3 {
             } else {
                 composer.h0();
             }
-            Updater.set(composer, J0.i_2.e, rowMeasurePolicy);
-            Updater.set(composer, J0.i_2.d, rowLocals);
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
             // Fetched once and reused by the column block, which writes its own key hash under the
             // same condition.
-            J0.h_2 setKeyHash = J0.i_2.f;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when composer.O is set or when the stored value differs from
             // rowKeyHash, so an unchanged hash is not written again.
             if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 Y.n_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            Updater.set(composer, J0.i_2.c, rowMaterialized);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
             // The same primary color drives the radio colors and the enabled icon tint. Changing
             // it here changes both.
             long primaryColor = AppColors.Primary;
@@ -123,12 +125,12 @@ public final class ProductCard implements Function3 {
             } else {
                 composer.h0();
             }
-            Updater.set(composer, J0.i_2.e, columnMeasurePolicy);
-            Updater.set(composer, J0.i_2.d, columnLocals);
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
             if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 Y.n_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Updater.set(composer, J0.i_2.c, columnMaterialized);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
             FontWeight titleWeight = FontWeight.Medium;
             long titleColor = AppColors.TextPrimary;
             // A disabled card shows its title in the secondary color. The subtitle uses the

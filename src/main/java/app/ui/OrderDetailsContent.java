@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 
-import H0.J_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -54,6 +54,9 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material.icons.filled.LocationOnKt;
 import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of five composable bodies chosen by kind, reading data as a different type in each.
@@ -105,8 +108,8 @@ public final class OrderDetailsContent implements Function3 {
                         int columnKeyHash = composer.P;
                         CompositionLocalMap columnLocals = composer.n();
                         Modifier columnModifier = k0.a_2.d(composer, modifier);
-                        J0.j_2.g.getClass();
-                        J0.n_2 nodeFactory = J0.i_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // The applier check is computed once and reused by every nested node below
                         // rather than recomputed.
                         boolean validApplier = composer.a instanceof Applier;
@@ -125,17 +128,17 @@ public final class OrderDetailsContent implements Function3 {
                         } else {
                             composer.h0();
                         }
-                        J0.h_2 setMeasurePolicy = J0.i_2.e;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updater.set(composer, setMeasurePolicy, columnPolicy);
-                        J0.h_2 setLocals = J0.i_2.d;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.set(composer, setLocals, columnLocals);
-                        J0.h_2 setKeyHash = J0.i_2.f;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only when composer.O is set or the stored value
                         // differs from columnKeyHash. Otherwise the write is skipped.
                         if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                             Y.n_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        J0.h_2 setModifier = J0.i_2.c;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(composer, setModifier, columnModifier);
                         // Full width (1.0F) is applied before the background, so the colour spans
                         // the whole card width and not just the image.
@@ -148,7 +151,7 @@ public final class OrderDetailsContent implements Function3 {
                         // topStart serves both as the box alignment and as the anchor for the
                         // out-of-stock overlay.
                         k0.i_2 topStart = k0.b_2.a;
-                        J_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int boxKeyHash = composer.P;
                         CompositionLocalMap boxLocals = composer.n();
                         Modifier boxModifier = k0.a_2.d(composer, paddedImage);
@@ -283,8 +286,8 @@ public final class OrderDetailsContent implements Function3 {
                         int rowKeyHash = composer.P;
                         CompositionLocalMap rowLocals = composer.n();
                         Modifier rowModifier = k0.a_2.d(composer, rowPadding);
-                        J0.j_2.g.getClass();
-                        J0.n_2 nodeFactory = J0.i_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         boolean validApplier = composer.a instanceof Applier;
                         if (!validApplier) {
                             ComposablesKt.invalidApplier();
@@ -296,15 +299,15 @@ public final class OrderDetailsContent implements Function3 {
                         } else {
                             composer.h0();
                         }
-                        J0.h_2 setMeasurePolicy = J0.i_2.e;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updater.set(composer, setMeasurePolicy, rowPolicy);
-                        J0.h_2 setLocals = J0.i_2.d;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.set(composer, setLocals, rowLocals);
-                        J0.h_2 setKeyHash = J0.i_2.f;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                             Y.n_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        J0.h_2 setModifier = J0.i_2.c;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(composer, setModifier, rowModifier);
                         a1_2.b(LocationOnKt.getLocationOn(Icons.Filled.INSTANCE), null, null, AppColors.Primary, composer, 48, 4);
                         // This is a 10-wide spacer between the icon and the text column.
@@ -388,8 +391,8 @@ public final class OrderDetailsContent implements Function3 {
                         int columnKeyHash = composer.P;
                         CompositionLocalMap columnLocals = composer.n();
                         Modifier columnModifier = k0.a_2.d(composer, columnPadding);
-                        J0.j_2.g.getClass();
-                        J0.n_2 nodeFactory = J0.i_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         boolean validApplier = composer.a instanceof Applier;
                         if (!validApplier) {
                             ComposablesKt.invalidApplier();
@@ -401,13 +404,13 @@ public final class OrderDetailsContent implements Function3 {
                         } else {
                             composer.h0();
                         }
-                        Updater.set(composer, J0.i_2.e, columnPolicy);
-                        Updater.set(composer, J0.i_2.d, columnLocals);
-                        J0.h_2 setKeyHash = J0.i_2.f;
+                        Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                             Y.n_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        Updater.set(composer, J0.i_2.c, columnModifier);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                         composer.U(583760506);
                         List sales = (List) data;
                         // An empty list shows "No sales yet." and the loop below emits no rows. A
@@ -433,8 +436,8 @@ public final class OrderDetailsContent implements Function3 {
                             int rowKeyHash = composer.P;
                             CompositionLocalMap rowLocals = composer.n();
                             Modifier rowModifier = k0.a_2.d(composer, rowPadding);
-                            J0.j_2.g.getClass();
-                            J0.n_2 rowNodeFactory = J0.i_2.b;
+                            ComposeUiNode.Companion.getClass();
+                            Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
                             if (!validApplier) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -445,13 +448,13 @@ public final class OrderDetailsContent implements Function3 {
                             } else {
                                 composer.h0();
                             }
-                            Updater.set(composer, J0.i_2.e, rowPolicy);
-                            Updater.set(composer, J0.i_2.d, rowLocals);
-                            J0.h_2 rowSetKeyHash = J0.i_2.f;
+                            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                            Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                                 Y.n_2.q(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                             }
-                            Updater.set(composer, J0.i_2.c, rowModifier);
+                            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                             b3_2.b(key, RowScope.weight(RowScope.a, modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 0, 0, 131068);
                             // The count is value.getFirst() followed by " sold", e.g. 4 gives "4 sold".

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 
-import H0.J_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.text.KeyboardOptions;
 
@@ -105,6 +105,8 @@ import androidx.compose.material.icons.outlined.LocalShippingKt;
 import androidx.compose.material.icons.outlined.VerifiedKt;
 import androidx.compose.material.icons.filled.EcoKt;
 import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Composable lambda bodies used by the shop screens; caseIndex selects which one runs.
@@ -205,8 +207,8 @@ public final class ShopContentLambda implements Function3 {
                     int compositeKeyHash = composer.P;
                     CompositionLocalMap compositionLocals = composer.n();
                     Modifier modifier = k0.a_2.d(composer, paddedModifier);
-                    J0.j_2.g.getClass();
-                    J0.n_2 factory = J0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Computed once per body and rechecked before every node. On a mismatch
                     // invalidApplier() runs, and if it returns, throw null raises NullPointerException, so
                     // no node is built.
@@ -223,22 +225,22 @@ public final class ShopContentLambda implements Function3 {
                     } else {
                         composer.h0();
                     }
-                    J0.h_2 setPolicy = J0.i_2.e;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(composer, setPolicy, rowPolicy);
-                    J0.h_2 setLocals = J0.i_2.d;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(composer, setLocals, compositionLocals);
-                    J0.h_2 setKeyHash = J0.i_2.f;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written on the O path, or when the stored value differs from
                     // compositeKeyHash. An unchanged hash causes no write.
                     if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         Y.n_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
-                    J0.h_2 setModifier = J0.i_2.c;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer, setModifier, modifier);
                     // A 56-unit square filled with AppColors.Primary; the initials are centred in
                     // it by k0.b_2.e.
                     Modifier avatarModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.j(baseModifier, 56), RoundedCornerShape.a), AppColors.Primary, L_2.a);
-                    J_2 avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k0.b_2.e, false);
+                    MeasurePolicy avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k0.b_2.e, false);
                     int compositeKeyHash1 = composer.P;
                     CompositionLocalMap compositionLocals1 = composer.n();
                     Modifier avatarModifier2 = k0.a_2.d(composer, avatarModifier);
@@ -344,8 +346,8 @@ public final class ShopContentLambda implements Function3 {
                     int compositeKeyHash = composer.P;
                     CompositionLocalMap compositionLocals = composer.n();
                     Modifier modifier = k0.a_2.d(composer, paddedModifier);
-                    J0.j_2.g.getClass();
-                    J0.n_2 factory = J0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     boolean applierOk = composer.a instanceof Applier;
                     if (!applierOk) {
                         ComposablesKt.invalidApplier();
@@ -357,22 +359,22 @@ public final class ShopContentLambda implements Function3 {
                     } else {
                         composer.h0();
                     }
-                    J0.h_2 setPolicy = J0.i_2.e;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(composer, setPolicy, rowPolicy);
-                    J0.h_2 setLocals = J0.i_2.d;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(composer, setLocals, compositionLocals);
-                    J0.h_2 setKeyHash = J0.i_2.f;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         Y.n_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
-                    J0.h_2 setModifier = J0.i_2.c;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer, setModifier, modifier);
                     // A 72-unit square with corner 10, with 6 units of inner padding around the
                     // image.
                     Modifier imageModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.j(baseModifier, 72), RoundedCornerShape.a(10)), L_2.d(4294835189L), L_2.a);
                     float smallSpacing = 6;
                     Modifier imagePadded = androidx.compose.foundation.layout.a_2.k(imageModifier, smallSpacing);
-                    J_2 imagePolicy = BoxKt.maybeCachedBoxMeasurePolicy(k0.b_2.a, false);
+                    MeasurePolicy imagePolicy = BoxKt.maybeCachedBoxMeasurePolicy(k0.b_2.a, false);
                     int compositeKeyHash1 = composer.P;
                     CompositionLocalMap compositionLocals1 = composer.n();
                     Modifier imageModifier2 = k0.a_2.d(composer, imagePadded);
@@ -516,12 +518,12 @@ public final class ShopContentLambda implements Function3 {
                     // Float.POSITIVE_INFINITY rather than a fixed width.
                     long gradientEnd = OffsetKt.Offset(Float.POSITIVE_INFINITY, 0.0F);
                     Modifier boxModifier = androidx.compose.foundation.a_2.a(clippedModifier, new E_2(gradientList, gradientStart, gradientEnd, 0));
-                    J_2 heroPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k0.b_2.a, false);
+                    MeasurePolicy heroPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k0.b_2.a, false);
                     int compositeKeyHash = composer.P;
                     CompositionLocalMap compositionLocals = composer.n();
                     Modifier modifier = k0.a_2.d(composer, boxModifier);
-                    J0.j_2.g.getClass();
-                    J0.n_2 factory = J0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     boolean applierOk = composer.a instanceof Applier;
                     if (!applierOk) {
                         ComposablesKt.invalidApplier();
@@ -533,15 +535,15 @@ public final class ShopContentLambda implements Function3 {
                     } else {
                         composer.h0();
                     }
-                    J0.h_2 setPolicy = J0.i_2.e;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(composer, setPolicy, heroPolicy);
-                    J0.h_2 setLocals = J0.i_2.d;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(composer, setLocals, compositionLocals);
-                    J0.h_2 setKeyHash = J0.i_2.f;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         Y.n_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
-                    J0.h_2 setModifier = J0.i_2.c;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer, setModifier, modifier);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, k0.b_2.s, composer, 0);
@@ -613,7 +615,7 @@ public final class ShopContentLambda implements Function3 {
                     // Closes the text column before the image box opens as the row's second child.
                     composer.q(true);
                     Modifier productArt = androidx.compose.foundation.layout.a_2.k(RowScope.weight(rowScope, baseModifier, 1.0F).then(androidx.compose.foundation.layout.c_2.b), 8);
-                    J_2 productPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k0.b_2.e, false);
+                    MeasurePolicy productPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k0.b_2.e, false);
                     int compositeKeyHash3 = composer.P;
                     CompositionLocalMap compositionLocals3 = composer.n();
                     Modifier productModifier = k0.a_2.d(composer, productArt);
@@ -639,7 +641,7 @@ public final class ShopContentLambda implements Function3 {
                     // composer.q(false) that follows.
                     if (product != null) {
                         composer.U(1435430874);
-                        AppUiUtils.ProductImage(product.getImageUrl(), product.getLocalImage(), product.getName(), fillElement, H0.k_2.a, composer, 27648, 0);
+                        AppUiUtils.ProductImage(product.getImageUrl(), product.getLocalImage(), product.getName(), fillElement, ContentScale.Companion.getCrop(), composer, 27648, 0);
                     } else {
                         composer.U(1548810275);
                         ImageVector fallbackIcon = EcoKt.getEco(Icons.Filled.INSTANCE);
@@ -755,8 +757,8 @@ public final class ShopContentLambda implements Function3 {
                     int compositeKeyHash = composer.P;
                     CompositionLocalMap compositionLocals = composer.n();
                     Modifier modifier = k0.a_2.d(composer, paddedModifier);
-                    J0.j_2.g.getClass();
-                    J0.n_2 factory = J0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     boolean applierOk = composer.a instanceof Applier;
                     if (!applierOk) {
                         ComposablesKt.invalidApplier();
@@ -768,20 +770,20 @@ public final class ShopContentLambda implements Function3 {
                     } else {
                         composer.h0();
                     }
-                    J0.h_2 setPolicy = J0.i_2.e;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(composer, setPolicy, rowPolicy);
-                    J0.h_2 setLocals = J0.i_2.d;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(composer, setLocals, compositionLocals);
-                    J0.h_2 setKeyHash = J0.i_2.f;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         Y.n_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
-                    J0.h_2 setModifier = J0.i_2.c;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer, setModifier, modifier);
                     // A 56-unit square with corner 8 behind the image, with 4 units of padding
                     // around it.
                     Modifier imageModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(baseModifier, 56), L_2.d(4294835189L), RoundedCornerShape.a(8)), 4);
-                    J_2 imagePolicy = BoxKt.maybeCachedBoxMeasurePolicy(k0.b_2.a, false);
+                    MeasurePolicy imagePolicy = BoxKt.maybeCachedBoxMeasurePolicy(k0.b_2.a, false);
                     int compositeKeyHash1 = composer.P;
                     CompositionLocalMap compositionLocals1 = composer.n();
                     Modifier imageModifier2 = k0.a_2.d(composer, imageModifier);
@@ -888,8 +890,8 @@ public final class ShopContentLambda implements Function3 {
             int compositeKeyHash = composer.P;
             CompositionLocalMap compositionLocals = composer.n();
             Modifier modifier = k0.a_2.d(composer, paddedModifier);
-            J0.j_2.g.getClass();
-            J0.n_2 factory = J0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             boolean applierOk = composer.a instanceof Applier;
             if (!applierOk) {
                 ComposablesKt.invalidApplier();
@@ -901,15 +903,15 @@ public final class ShopContentLambda implements Function3 {
             } else {
                 composer.h0();
             }
-            J0.h_2 setPolicy = J0.i_2.e;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, setPolicy, columnPolicy);
-            J0.h_2 setLocals = J0.i_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, setLocals, compositionLocals);
-            J0.h_2 setKeyHash = J0.i_2.f;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 Y.n_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            J0.h_2 setModifier = J0.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, modifier);
             k0.h_2 centerVertically = k0.b_2.t;
             Arrangement.Horizontal rowArrangement = Arrangement.Start;
@@ -1032,8 +1034,8 @@ public final class ShopContentLambda implements Function3 {
             int compositeKeyHash = composer.P;
             CompositionLocalMap compositionLocals = composer.n();
             Modifier modifier = k0.a_2.d(composer, scrollModifier);
-            J0.j_2.g.getClass();
-            J0.n_2 factory = J0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             boolean applierOk = composer.a instanceof Applier;
             if (!applierOk) {
                 ComposablesKt.invalidApplier();
@@ -1045,15 +1047,15 @@ public final class ShopContentLambda implements Function3 {
             } else {
                 composer.h0();
             }
-            J0.h_2 setPolicy = J0.i_2.e;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, setPolicy, columnPolicy);
-            J0.h_2 setLocals = J0.i_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, setLocals, compositionLocals);
-            J0.h_2 setKeyHash = J0.i_2.f;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 Y.n_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            J0.h_2 setModifier = J0.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, modifier);
             // The image area is full width and 340 units tall, with 20 units of padding around the
             // image.
@@ -1063,7 +1065,7 @@ public final class ShopContentLambda implements Function3 {
             Modifier backing = androidx.compose.foundation.a_2.b(imageBox, imageBackground, backgroundShape);
             float contentPadding = 20;
             Modifier heroPadded = androidx.compose.foundation.layout.a_2.k(backing, contentPadding);
-            J_2 heroPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k0.b_2.e, false);
+            MeasurePolicy heroPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k0.b_2.e, false);
             int heroKeyHash = composer.P;
             CompositionLocalMap heroLocals = composer.n();
             Modifier heroModifier = k0.a_2.d(composer, heroPadded);
@@ -1242,8 +1244,8 @@ public final class ShopContentLambda implements Function3 {
                 int chipKeyHash = composer.P;
                 CompositionLocalMap chipLocals = composer.n();
                 Modifier chipModifier = k0.a_2.d(composer, chipContent);
-                J0.j_2.g.getClass();
-                J0.n_2 chipFactory = J0.i_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 chipFactory = ComposeUiNode.Companion.getConstructor();
                 if (!applierOk) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -1254,15 +1256,15 @@ public final class ShopContentLambda implements Function3 {
                 } else {
                     composer.h0();
                 }
-                J0.h_2 chipSetPolicy = J0.i_2.e;
+                Function2 chipSetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 Updater.set(composer, chipSetPolicy, chipPolicy);
-                J0.h_2 chipSetLocals = J0.i_2.d;
+                Function2 chipSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 Updater.set(composer, chipSetLocals, chipLocals);
-                J0.h_2 chipSetKeyHash = J0.i_2.f;
+                Function2 chipSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.O || !Intrinsics.areEqual(composer.K(), chipKeyHash)) {
                     Y.n_2.q(chipKeyHash, composer, chipKeyHash, chipSetKeyHash);
                 }
-                J0.h_2 chipSetModifier = J0.i_2.c;
+                Function2 chipSetModifier = ComposeUiNode.Companion.getSetModifier();
                 Updater.set(composer, chipSetModifier, chipModifier);
                 // The icon and its tint follow selection, not stock.
                 ImageVector icon = isSelected ? CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE) : CircleKt.getCircle(Icons.Outlined.INSTANCE);
@@ -1331,8 +1333,8 @@ public final class ShopContentLambda implements Function3 {
             int featuresKeyHash = composer.P;
             CompositionLocalMap featuresLocals = composer.n();
             Modifier featuresModifier = k0.a_2.d(composer, featuresRow);
-            J0.j_2.g.getClass();
-            J0.n_2 featuresFactory = J0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 featuresFactory = ComposeUiNode.Companion.getConstructor();
             if (!applierOk) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1343,13 +1345,13 @@ public final class ShopContentLambda implements Function3 {
             } else {
                 composer.h0();
             }
-            Updater.set(composer, J0.i_2.e, featuresPolicy);
-            Updater.set(composer, J0.i_2.d, featuresLocals);
-            J0.h_2 featuresSetKeyHash = J0.i_2.f;
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), featuresPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), featuresLocals);
+            Function2 featuresSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.K(), featuresKeyHash)) {
                 Y.n_2.q(featuresKeyHash, composer, featuresKeyHash, featuresSetKeyHash);
             }
-            Updater.set(composer, J0.i_2.c, featuresModifier);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), featuresModifier);
             // Four feature items; each label is split into two lines by "\n".
             AppUiUtils.FeatureItem(EcoKt.getEco(Icons.Filled.INSTANCE), "100%\nNatural", null, composer, 48, 4);
             AppUiUtils.FeatureItem(VerifiedKt.getVerified(Icons.Outlined.INSTANCE), "Premium\nQuality", null, composer, 48, 4);

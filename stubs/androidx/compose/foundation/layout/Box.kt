@@ -3,10 +3,12 @@ package androidx.compose.foundation.layout
 
 import android.widget.FrameLayout
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.node.LayoutNode
 
-@JvmField val DefaultBoxMeasurePolicy = H0.J_2 { FrameLayout(it) }
+@JvmField val DefaultBoxMeasurePolicy = MeasurePolicy { FrameLayout(it) }
 
-fun maybeCachedBoxMeasurePolicy(alignment: Any?, propagateMinConstraints: Boolean): H0.J_2 = DefaultBoxMeasurePolicy
+fun maybeCachedBoxMeasurePolicy(alignment: Any?, propagateMinConstraints: Boolean): MeasurePolicy = DefaultBoxMeasurePolicy
 
 /** Box(modifier) with no content. */
-fun Box(modifier: Modifier, composer: Any, changed: Int) = J0.i_2.emit(composer, modifier, DefaultBoxMeasurePolicy, null)
+fun Box(modifier: Modifier, composer: Any, changed: Int) = LayoutNode.emit(composer, modifier, DefaultBoxMeasurePolicy, null)

@@ -3,8 +3,9 @@ package androidx.compose.foundation.layout
 
 import android.content.Context
 import android.widget.LinearLayout
+import androidx.compose.ui.layout.MeasurePolicy
 
-class ColumnMeasurePolicy : H0.J_2 {
+class ColumnMeasurePolicy : MeasurePolicy {
     override fun container(context: Context) = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
 }
 

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.node.LayoutNode
 
 /** RowScope (the one instance is a). */
 class RowScope {
@@ -51,7 +52,7 @@ interface PaddingValues {
 @Composable
 inline fun Column(modifier: Modifier = Modifier, verticalArrangement: Any? = null, horizontalAlignment: Any? = null, content: @Composable ColumnScope.() -> Unit) {
     val c = currentComposer
-    J0.i_2.startNode(c, modifier, DefaultColumnMeasurePolicy)
+    LayoutNode.startNode(c, modifier, DefaultColumnMeasurePolicy)
     ColumnScope.b.content()
     c.endNode()
 }
@@ -60,14 +61,14 @@ inline fun Column(modifier: Modifier = Modifier, verticalArrangement: Any? = nul
 fun Row(modifier: Modifier = Modifier, horizontalArrangement: Any? = null, verticalAlignment: Any? = null, content: @Composable RowScope.() -> Unit) {
     val c = currentComposer
     val body = Y.Lowered.of3(content)
-    J0.i_2.emit(c, modifier, DefaultRowMeasurePolicy, null) { body.invoke(RowScope.a, c, 0) }
+    LayoutNode.emit(c, modifier, DefaultRowMeasurePolicy, null) { body.invoke(RowScope.a, c, 0) }
 }
 
 @Composable
 fun Box(modifier: Modifier = Modifier, contentAlignment: Any? = null, content: @Composable BoxScope.() -> Unit = {}) {
     val c = currentComposer
     val body = Y.Lowered.of3(content)
-    J0.i_2.emit(c, modifier, DefaultBoxMeasurePolicy, null) { body.invoke(BoxScope.a, c, 0) }
+    LayoutNode.emit(c, modifier, DefaultBoxMeasurePolicy, null) { body.invoke(BoxScope.a, c, 0) }
 }
 
 @Composable

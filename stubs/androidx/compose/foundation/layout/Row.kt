@@ -3,8 +3,9 @@ package androidx.compose.foundation.layout
 
 import android.content.Context
 import android.widget.LinearLayout
+import androidx.compose.ui.layout.MeasurePolicy
 
-class RowMeasurePolicy : H0.J_2 {
+class RowMeasurePolicy : MeasurePolicy {
     override fun container(context: Context) = LinearLayout(context).apply { orientation = LinearLayout.HORIZONTAL }
 }
 

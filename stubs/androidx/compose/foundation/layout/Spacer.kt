@@ -3,6 +3,7 @@ package androidx.compose.foundation.layout
 
 import android.view.View
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.LayoutNode
 
 /** Spacer(modifier). */
-fun Spacer(composer: Any, modifier: Modifier) = J0.i_2.emit(composer, modifier, null, { View(it) })
+fun Spacer(composer: Any, modifier: Modifier) = LayoutNode.emit(composer, modifier, null, { View(it) })

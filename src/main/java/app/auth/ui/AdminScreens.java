@@ -3,7 +3,7 @@ package app.auth.ui;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 
-import K0.t0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.foundation.text.KeyboardOptions;
 import L.j0_2;
@@ -32,7 +32,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-import Y0.v_2;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 
 import app.ui.image.ScreenLambda;
 
@@ -186,6 +186,9 @@ import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
 import androidx.compose.animation.core.TransitionState;
 import androidx.compose.animation.ContentTransform;
 import androidx.compose.animation.AnimatedContentMeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public abstract class AdminScreens {
 
@@ -480,7 +483,7 @@ public abstract class AdminScreens {
             composer.P();
         } else {
             composer.V(1729797275);
-            androidx.lifecycle.ViewModelStoreOwner storeOwner = G1.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // A view model store owner is required; without one, no AdminViewModel can be obtained
             // and this throws.
             if (storeOwner == null) {
@@ -590,7 +593,7 @@ public abstract class AdminScreens {
             if (keyDefault != 0) {
                 resolvedKey = x.c_2.c;
             }
-            composer.l(t0_2.l);
+            composer.l(CompositionLocalsKt.getLocalLayoutDirection());
             // (dirty & 0xe) == 4 means transition itself was found different. Root scope, state
             // list and content map are then built afresh instead of reused.
             boolean transitionChanged = (dirty & 0xe) == 4;
@@ -736,7 +739,7 @@ public abstract class AdminScreens {
             int compositeKey = composer.P;
             CompositionLocalMap localMap = composer.n();
             Modifier materialized = k0.a_2.d(composer, combinedModifier);
-            J0.n_2 constructor = J0.i_2.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.a instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -747,13 +750,13 @@ public abstract class AdminScreens {
             } else {
                 composer.h0();
             }
-            Updater.set(composer, J0.i_2.e, measurePolicy);
-            Updater.set(composer, J0.i_2.d, localMap);
-            J0.h_2 setCompositeKey = J0.i_2.f;
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 Y.n_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            Updater.set(composer, J0.i_2.c, materialized);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.U(-1491001814);
             // Children are emitted in list order, each under the value resolvedKey returns for its
             // state. A state with no stored content lambda emits nothing.
@@ -807,7 +810,7 @@ public abstract class AdminScreens {
             int compositeKey = composer.P;
             CompositionLocalMap localMap = composer.n();
             Modifier materialized = k0.a_2.d(composer, fillMaxSize);
-            J0.n_2 constructor = J0.i_2.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.a instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -818,13 +821,13 @@ public abstract class AdminScreens {
             } else {
                 composer.h0();
             }
-            Updater.set(composer, J0.i_2.e, columnPolicy);
-            Updater.set(composer, J0.i_2.d, localMap);
-            J0.h_2 setCompositeKey = J0.i_2.f;
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 Y.n_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            Updater.set(composer, J0.i_2.c, materialized);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             T2_2.a(selectedTab.getIntValue(), null, AppUiUtils.background, AppUiUtils.primary, null, null,
                     ComposableLambdaKt.rememberComposableLambda(165017541, new NavContent(selectedTab, 7), composer), composer, 1576320, 50);
             // Tab 0 shows orders, 1 products and 2 the dashboard; any other index falls to
@@ -881,7 +884,7 @@ public abstract class AdminScreens {
             int compositeKey = composer.P;
             CompositionLocalMap localMap = composer.n();
             Modifier materialized = k0.a_2.d(composer, columnModifier);
-            J0.n_2 constructor = J0.i_2.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.a instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -892,13 +895,13 @@ public abstract class AdminScreens {
             } else {
                 composer.h0();
             }
-            Updater.set(composer, J0.i_2.e, columnPolicy);
-            Updater.set(composer, J0.i_2.d, localMap);
-            J0.h_2 setCompositeKey = J0.i_2.f;
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 Y.n_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            Updater.set(composer, J0.i_2.c, materialized);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             float sectionSpacing = 16;
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, sectionSpacing));
             AppUiUtils.Logo(null, true, composer, 48, 1);
@@ -931,7 +934,7 @@ public abstract class AdminScreens {
                     1573248, 12779520, 0, 6127544);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, 10));
             String password = (String) adminViewModel.password.getValue();
-            v_2 passwordTransformation = new v_2();
+            PasswordVisualTransformation passwordTransformation = new PasswordVisualTransformation();
             KeyboardOptions passwordKeyboard = new KeyboardOptions(0, 7, 0, 123);
             Modifier passwordModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             K.d passwordShape = RoundedCornerShape.a(cornerRadius);
@@ -1105,7 +1108,7 @@ public abstract class AdminScreens {
             int compositeKey = composer.P;
             CompositionLocalMap localMap = composer.n();
             Modifier materialized = k0.a_2.d(composer, fillMaxSize);
-            J0.n_2 constructor = J0.i_2.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.a instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1116,13 +1119,13 @@ public abstract class AdminScreens {
             } else {
                 composer.h0();
             }
-            Updater.set(composer, J0.i_2.e, columnPolicy);
-            Updater.set(composer, J0.i_2.d, localMap);
-            J0.h_2 setCompositeKey = J0.i_2.f;
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 Y.n_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            Updater.set(composer, J0.i_2.c, materialized);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String query = (String) searchQuery.getValue();
             float mediumSpacing = 12;
             K.d searchShape = RoundedCornerShape.a(mediumSpacing);
@@ -1244,7 +1247,7 @@ public abstract class AdminScreens {
                 int compositeKey = composer.P;
                 CompositionLocalMap localMap = composer.n();
                 Modifier materialized = k0.a_2.d(composer, fillMaxSize);
-                J0.n_2 constructor = J0.i_2.b;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (!(composer.a instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -1255,13 +1258,13 @@ public abstract class AdminScreens {
                 } else {
                     composer.h0();
                 }
-                Updater.set(composer, J0.i_2.e, columnPolicy);
-                Updater.set(composer, J0.i_2.d, localMap);
-                J0.h_2 setCompositeKey = J0.i_2.f;
+                Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                     Y.n_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                 }
-                Updater.set(composer, J0.i_2.c, materialized);
+                Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 composer.U(-1707680403);
                 boolean backChanged = composer.i(navController);
                 Object cachedBack = composer.K();
@@ -1595,11 +1598,11 @@ public abstract class AdminScreens {
             }
             composer.q(false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            H0.J_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k0.b_2.a, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k0.b_2.a, false);
             int compositeKey = composer.P;
             CompositionLocalMap localMap = composer.n();
             Modifier materialized = k0.a_2.d(composer, fillMaxSize);
-            J0.n_2 constructor = J0.i_2.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.a instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1610,13 +1613,13 @@ public abstract class AdminScreens {
             } else {
                 composer.h0();
             }
-            Updater.set(composer, J0.i_2.e, boxPolicy);
-            Updater.set(composer, J0.i_2.d, localMap);
-            J0.h_2 setCompositeKey = J0.i_2.f;
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 Y.n_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            Updater.set(composer, J0.i_2.c, materialized);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             BoxScope boxScope = BoxScope.a;
             float padding = 16;
             // The bottom padding of 90, against 12 at the top, leaves room under the last item for
@@ -1748,7 +1751,7 @@ public abstract class AdminScreens {
             int compositeKey = composer.P;
             CompositionLocalMap localMap = composer.n();
             Modifier materialized = k0.a_2.d(composer, columnModifier);
-            J0.n_2 constructor = J0.i_2.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = composer.a instanceof Applier;
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -1760,15 +1763,15 @@ public abstract class AdminScreens {
             } else {
                 composer.h0();
             }
-            J0.h_2 setMeasurePolicy = J0.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, setMeasurePolicy, columnPolicy);
-            J0.h_2 setLocalMap = J0.i_2.d;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, setLocalMap, localMap);
-            J0.h_2 setCompositeKey = J0.i_2.f;
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 Y.n_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            J0.h_2 setModifier = J0.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, materialized);
             float cardSpacing = 10;
             Arrangement.SpacedAligned rowSpacing = new Arrangement.SpacedAligned(cardSpacing);
@@ -1812,7 +1815,7 @@ public abstract class AdminScreens {
             int secondRowKey = composer.P;
             CompositionLocalMap secondRowLocalMap = composer.n();
             Modifier secondRowMaterialized = k0.a_2.d(composer, companion);
-            J0.n_2 secondConstructor = J0.i_2.b;
+            Function0 secondConstructor = ComposeUiNode.Companion.getConstructor();
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1823,13 +1826,13 @@ public abstract class AdminScreens {
             } else {
                 composer.h0();
             }
-            Updater.set(composer, J0.i_2.e, secondRowPolicy);
-            Updater.set(composer, J0.i_2.d, secondRowLocalMap);
-            J0.h_2 secondSetCompositeKey = J0.i_2.f;
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), secondRowPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), secondRowLocalMap);
+            Function2 secondSetCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.K(), secondRowKey)) {
                 Y.n_2.q(secondRowKey, composer, secondRowKey, secondSetCompositeKey);
             }
-            Updater.set(composer, J0.i_2.c, secondRowMaterialized);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), secondRowMaterialized);
             int allCount = activeOrders.size();
             double allTotal = 0.0;
             for (Order order : activeOrders) {
@@ -1917,7 +1920,7 @@ public abstract class AdminScreens {
             int compositeKey = composer.P;
             CompositionLocalMap localMap = composer.n();
             Modifier materialized = k0.a_2.d(composer, columnModifier);
-            J0.n_2 constructor = J0.i_2.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = composer.a instanceof Applier;
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -1929,15 +1932,15 @@ public abstract class AdminScreens {
             } else {
                 composer.h0();
             }
-            J0.h_2 setMeasurePolicy = J0.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, setMeasurePolicy, columnPolicy);
-            J0.h_2 setLocalMap = J0.i_2.d;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, setLocalMap, localMap);
-            J0.h_2 setCompositeKey = J0.i_2.f;
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 Y.n_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            J0.h_2 setModifier = J0.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, materialized);
             ProvidableCompositionLocal typography = j3_2.a;
             b3_2.b("Delivery", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

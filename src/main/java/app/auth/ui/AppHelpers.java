@@ -3,7 +3,7 @@ package app.auth.ui;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
-import H0.J_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.navigation.NavHostController;
 
@@ -113,6 +113,11 @@ import androidx.core.content.ContextCompat;
 import coil.network.NetworkObserver;
 import coil.network.RealNetworkObserver;
 import coil.network.EmptyNetworkObserver;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
  * Static helpers only; being abstract, the class can't be instantiated directly.
@@ -309,8 +314,8 @@ public abstract class AppHelpers {
             int keyHash = composer.P;
             CompositionLocalMap localMap = composer.n();
             Modifier materialized = k0.a_2.d(composer, screenModifier);
-            J0.j_2.g.getClass();
-            J0.n_2 constructor = J0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = composer.a instanceof Applier;
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -322,15 +327,15 @@ public abstract class AppHelpers {
             } else {
                 composer.h0();
             }
-            J0.h_2 setMeasurePolicy = J0.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, setMeasurePolicy, columnPolicy);
-            J0.h_2 setLocalMap = J0.i_2.d;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, setLocalMap, localMap);
-            J0.h_2 setKeyHash = J0.i_2.f;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 Y.n_2.q(keyHash, composer, keyHash, setKeyHash);
             }
-            J0.h_2 setModifier = J0.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, materialized);
             // Each composer.U here is closed by the next composer.q(false); keep them paired when
             // adding or moving calls.
@@ -449,8 +454,8 @@ public abstract class AppHelpers {
             int keyHash = composer.P;
             CompositionLocalMap localMap = composer.n();
             Modifier materialized = k0.a_2.d(composer, screenModifier);
-            J0.j_2.g.getClass();
-            J0.n_2 constructor = J0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = composer.a instanceof Applier;
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -462,15 +467,15 @@ public abstract class AppHelpers {
             } else {
                 composer.h0();
             }
-            J0.h_2 setMeasurePolicy = J0.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, setMeasurePolicy, columnPolicy);
-            J0.h_2 setLocalMap = J0.i_2.d;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, setLocalMap, localMap);
-            J0.h_2 setKeyHash = J0.i_2.f;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 Y.n_2.q(keyHash, composer, keyHash, setKeyHash);
             }
-            J0.h_2 setModifier = J0.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, materialized);
             composer.U(649777921);
             NavBackStackEntry currentBackStackEntry = nav.getCurrentBackStackEntry();
@@ -664,7 +669,7 @@ public abstract class AppHelpers {
      * both bits instead of being compared.
      */
     public static final void PainterImage(w0.b_2 painter, String contentDescription, Modifier modifier, k0.d alignment,
-            H0.l_2 contentScale, float alpha, r0.l_2 colorFilter, Y.r_2 composer, int changed, int defaults) {
+            ContentScale contentScale, float alpha, r0.l_2 colorFilter, Y.r_2 composer, int changed, int defaults) {
         composer.W(1142754848);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -694,7 +699,7 @@ public abstract class AppHelpers {
             dirty |= composer.g(alignment) ? 2048 : 1024;
         }
         int scaleDefault = defaults & 0x10;
-        H0.l_2 resolvedScale = contentScale;
+        ContentScale resolvedScale = contentScale;
         if (scaleDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
@@ -728,7 +733,7 @@ public abstract class AppHelpers {
                 resolvedAlignment = k0.b_2.e;
             }
             if (scaleDefault != 0) {
-                resolvedScale = H0.k_2.a;
+                resolvedScale = ContentScale.Companion.getCrop();
             }
             if (alphaDefault != 0) {
                 alpha = 1.0F;
@@ -748,7 +753,7 @@ public abstract class AppHelpers {
                     rememberedValue = new L1.q_2(contentDescription, 5);
                     composer.e0(rememberedValue);
                 }
-                semanticsModifier = Q0.l_2.a(semanticsModifier, false, (Function1) rememberedValue);
+                semanticsModifier = SemanticsModifierKt.semantics(semanticsModifier, false, (Function1) rememberedValue);
             } else {
                 composer.U(1040398089);
             }
@@ -760,8 +765,8 @@ public abstract class AppHelpers {
             int keyHash = composer.P;
             Modifier materialized = k0.a_2.d(composer, paintModifier);
             CompositionLocalMap localMap = composer.n();
-            J0.j_2.g.getClass();
-            J0.n_2 constructor = J0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.a instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -772,10 +777,10 @@ public abstract class AppHelpers {
             } else {
                 composer.h0();
             }
-            Updater.set(composer, J0.i_2.e, measurePolicy);
-            Updater.set(composer, J0.i_2.d, localMap);
-            Updater.set(composer, J0.i_2.c, materialized);
-            J0.h_2 setKeyHash = J0.i_2.f;
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 Y.n_2.q(keyHash, composer, keyHash, setKeyHash);
             }
@@ -858,7 +863,7 @@ public abstract class AppHelpers {
             composer.P();
         } else {
             composer.V(1729797275);
-            ViewModelStoreOwner storeOwner = G1.b_2.a(composer);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Without an owner, there is nothing to scope AccountViewModel to, so this fails at
             // once with IllegalStateException.
             if (storeOwner == null) {
@@ -886,8 +891,8 @@ public abstract class AppHelpers {
             int keyHash = composer.P;
             CompositionLocalMap localMap = composer.n();
             Modifier materialized = k0.a_2.d(composer, screenModifier);
-            J0.j_2.g.getClass();
-            J0.n_2 constructor = J0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = composer.a instanceof Applier;
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -899,19 +904,19 @@ public abstract class AppHelpers {
             } else {
                 composer.h0();
             }
-            J0.h_2 setMeasurePolicy = J0.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, setMeasurePolicy, columnPolicy);
-            J0.h_2 setLocalMap = J0.i_2.d;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, setLocalMap, localMap);
-            J0.h_2 setKeyHash = J0.i_2.f;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 Y.n_2.q(keyHash, composer, keyHash, setKeyHash);
             }
-            J0.h_2 setModifier = J0.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, materialized);
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.k(E.e_2.g(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F), AppColors.Primary, rectangle)), 24);
-            J_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k0.b_2.a, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k0.b_2.a, false);
             int headerKeyHash = composer.P;
             CompositionLocalMap headerLocalMap = composer.n();
             Modifier headerMaterialized = k0.a_2.d(composer, headerModifier);

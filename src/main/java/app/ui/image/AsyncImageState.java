@@ -14,6 +14,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import coil.request.ImageRequest;
 import coil.ImageLoader;
 import coil.request.ErrorResult;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * The state of an async image: what it draws now, a state that recomposes its readers. Once
@@ -27,7 +28,7 @@ public final class AsyncImageState extends w0.b_2 implements RememberObserver {
     public final MutableState loaderState;
     public Function1 transform;
     public Function1 onStateChange;
-    public H0.l_2 sizeResolver;
+    public ContentScale sizeResolver;
     public int filterQuality;
     public boolean inspectionMode;
     private Object loaded;
