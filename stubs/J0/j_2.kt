@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 
 open class j_2 {
     @JvmField var policy: H0.J_2? = null
-    @JvmField var modifier: Modifier = k0.n_2.a
+    @JvmField var modifier: Modifier = Modifier
     @JvmField var locals: Any? = null
     @JvmField var keyHash = 0
     /** The node's own view, where it is a leaf such as a text or a field. */

@@ -34,7 +34,7 @@ private val row = H0.J_2 { horizontal(it) }
 
 /** A clickable row holding [content] (run with the row scope). */
 internal fun clickableRow(composer: Any, modifier: Modifier?, enabled: Boolean, onClick: Function0<*>, content: () -> Unit) =
-    J0.i_2.emit(composer, (modifier ?: k0.n_2.a).then(androidx.compose.foundation.Clickable(enabled, onClick)), row, null, content = content)
+    J0.i_2.emit(composer, (modifier ?: Modifier).then(androidx.compose.foundation.Clickable(enabled, onClick)), row, null, content = content)
 
 internal fun run2(content: Content2?, composer: Any) { content?.invoke(composer, 0) }
 internal fun run3(content: Content3?, scope: Any?, composer: Any) { content?.invoke(scope, composer, 0) }
@@ -63,25 +63,25 @@ object Q1_2 {
     /** Card(modifier, shape, colors, elevation, border, content). */
     @JvmStatic fun c(modifier: Modifier?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Content3,
                      composer: Any, changed: Int, defaults: Int) =
-        J0.i_2.emit(composer, modifier ?: k0.n_2.a, column, null) { run3(content, ColumnScope.b, composer) }
+        J0.i_2.emit(composer, modifier ?: Modifier, column, null) { run3(content, ColumnScope.b, composer) }
 
     /** HorizontalDivider(modifier, thickness, color). */
     @JvmStatic fun e(modifier: Modifier?, thickness: Float, color: Long, composer: Any, changed: Int, defaults: Int) =
-        J0.i_2.emit(composer, modifier ?: k0.n_2.a, null, { View(it) })
+        J0.i_2.emit(composer, modifier ?: Modifier, null, { View(it) })
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, colours..., elevation, properties). */
     @JvmStatic fun a(onDismiss: Function0<*>, confirm: Content2?, modifier: Modifier?, dismiss: Content2?, icon: Content2?, title: Content2?,
                      text: Content2?, shape: Any?, container: Long, iconColor: Long, titleColor: Long, textColor: Long, elevation: Float,
                      properties: Any?, composer: Any, changed: Int, changed1: Int, defaults: Int) =
-        J0.i_2.emit(composer, modifier ?: k0.n_2.a, column, null, overlay = true) {
+        J0.i_2.emit(composer, modifier ?: Modifier, column, null, overlay = true) {
             run2(icon, composer); run2(title, composer); run2(text, composer)
-            J0.i_2.emit(composer, k0.n_2.a, row, null) { run2(dismiss, composer); run2(confirm, composer) }
+            J0.i_2.emit(composer, Modifier, row, null) { run2(dismiss, composer); run2(confirm, composer) }
         }
 
     /** SnackbarHost(hostState, modifier, snackbar): the current message and its action, on top. */
     @JvmStatic fun h(state: SnackbarHostState, modifier: Modifier?, snackbar: Any?, composer: Any, changed: Int, defaults: Int) {
         val data = state.currentSnackbarData ?: return
-        J0.i_2.emit(composer, modifier ?: k0.n_2.a, row, null, overlay = true) {
+        J0.i_2.emit(composer, modifier ?: Modifier, row, null, overlay = true) {
             b3_2.b(data.visuals.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x1fffe)
             data.visuals.actionLabel?.let { label ->
                 clickableRow(composer, null, true, { data.performAction() }) {
@@ -107,7 +107,7 @@ object Q1_2 {
 object B2_2 {
     @JvmStatic fun a(modifier: Modifier?, shape: Any?, color: Long, contentColor: Long, tonal: Float, shadow: Float, border: Any?,
                      content: Content2, composer: Any, changed: Int, defaults: Int) =
-        J0.i_2.emit(composer, modifier ?: k0.n_2.a, column, null) { run2(content, composer) }
+        J0.i_2.emit(composer, modifier ?: Modifier, column, null) { run2(content, composer) }
 }
 
 /** ExtendedFloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, interactionSource, content). */
@@ -120,13 +120,13 @@ object X0_2 {
 /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap): an empty view. */
 object M1_2 {
     @JvmStatic fun a(modifier: Modifier?, color: Long, strokeWidth: Float, track: Long, cap: Int, composer: Any, changed: Int, defaults: Int) =
-        J0.i_2.emit(composer, modifier ?: k0.n_2.a, null, { View(it) })
+        J0.i_2.emit(composer, modifier ?: Modifier, null, { View(it) })
 }
 
 /** Icon(imageVector, contentDescription, modifier, tint): a placeholder, a solid square in its tint (dark grey by default). */
 object a1_2 {
     @JvmStatic fun b(icon: Any?, description: String?, modifier: Modifier?, tint: Long, composer: Any, changed: Int, defaults: Int) =
-        J0.i_2.emit(composer, modifier ?: k0.n_2.a, null, { iconView(it, if (defaults and 8 == 0 && tint != 0L) tint else 0xFF444444L, description) })
+        J0.i_2.emit(composer, modifier ?: Modifier, null, { iconView(it, if (defaults and 8 == 0 && tint != 0L) tint else 0xFF444444L, description) })
 }
 
 internal fun iconView(context: Context, color: Long, description: String?) = View(context).apply {
@@ -139,7 +139,7 @@ internal fun iconView(context: Context, color: Long, description: String?) = Vie
 /** A CompoundButton that reports taps to [onChange] with the new checked value (or to [onClick]). */
 private fun compound(composer: Any, modifier: Modifier?, checked: Boolean, enabled: Boolean, make: (Context) -> android.widget.CompoundButton,
                      onChange: Function1<Any?, *>?, onClick: Function0<*>?) =
-    J0.i_2.emit(composer, modifier ?: k0.n_2.a, null, { ctx ->
+    J0.i_2.emit(composer, modifier ?: Modifier, null, { ctx ->
         make(ctx).apply {
             isChecked = checked
             isEnabled = enabled
@@ -187,9 +187,9 @@ object G1_2 {
 fun textField(composer: Any, value: String, onValueChange: Function1<Any?, *>, modifier: Modifier?, enabled: Boolean,
               label: Content2?, trailing: Content2?, supporting: Content2?, actions: L.W_2? = null) {
     var labelNode: J0.j_2? = null
-    J0.i_2.emit(composer, modifier ?: k0.n_2.a, column, null) {
-        J0.i_2.emit(composer, k0.n_2.a, row, null) {
-            J0.i_2.emit(composer, k0.n_2.a, null, { ctx ->
+    J0.i_2.emit(composer, modifier ?: Modifier, column, null) {
+        J0.i_2.emit(composer, Modifier, row, null) {
+            J0.i_2.emit(composer, Modifier, null, { ctx ->
                 EditText(ctx).apply {
                     hint = labelNode?.texts(ctx) ?: ""
                     setText(value)
@@ -208,7 +208,7 @@ fun textField(composer: Any, value: String, onValueChange: Function1<Any?, *>, m
             run2(trailing, composer)
         }
         run2(supporting, composer)
-        labelNode = J0.i_2.emit(composer, k0.n_2.a, column, null) { run2(label, composer) }.also { it.hidden = true }
+        labelNode = J0.i_2.emit(composer, Modifier, column, null) { run2(label, composer) }.also { it.hidden = true }
     }
 }
 
@@ -216,7 +216,7 @@ fun textField(composer: Any, value: String, onValueChange: Function1<Any?, *>, m
 object W1_2 {
     @JvmStatic fun a(modifier: Modifier?, topBar: Content2?, bottomBar: Content2?, snackbarHost: Content2?, fab: Content2?, fabPosition: Int,
                      container: Long, contentColor: Long, insets: Any?, content: Content3, composer: Any, changed: Int, defaults: Int) =
-        J0.i_2.emit(composer, modifier ?: k0.n_2.a, column, null) {
+        J0.i_2.emit(composer, modifier ?: Modifier, column, null) {
             run2(topBar, composer)
             run3(content, E.U_2(0f, 0f, 0f, 0f), composer)
             run2(fab, composer)
@@ -229,7 +229,7 @@ object W1_2 {
 object w1_2 {
     @JvmStatic fun a(modifier: Modifier?, container: Long, contentColor: Long, elevation: Float, insets: Any?, content: Content3,
                      composer: Any, changed: Int, defaults: Int) =
-        J0.i_2.emit(composer, modifier ?: k0.n_2.a, row, null) { run3(content, RowScope.a, composer) }
+        J0.i_2.emit(composer, modifier ?: Modifier, row, null) { run3(content, RowScope.a, composer) }
 
     @JvmStatic fun b(scope: RowScope, selected: Boolean, onClick: Function0<*>, icon: Content2, modifier: Modifier?, enabled: Boolean,
                      label: Content2?, alwaysShowLabel: Boolean, colors: Any?, interaction: Any?, composer: Any, changed: Int, defaults: Int) =
@@ -240,7 +240,7 @@ object w1_2 {
 object T2_2 {
     @JvmStatic fun a(selected: Int, modifier: Modifier?, container: Long, contentColor: Long, indicator: Any?, divider: Any?, tabs: Content2,
                      composer: Any, changed: Int, defaults: Int) =
-        J0.i_2.emit(composer, modifier ?: k0.n_2.a, row, null) { run2(tabs, composer) }
+        J0.i_2.emit(composer, modifier ?: Modifier, row, null) { run2(tabs, composer) }
 }
 
 /** Tab(selected, onClick, modifier, enabled, text, icon, selectedContentColor, unselectedContentColor, interactionSource). */
@@ -276,12 +276,12 @@ class z1_2 {
 /** BadgedBox (b) and Badge (a): the content, then the badge text beside it. */
 object D_2 {
     @JvmStatic fun b(badge: Content3, modifier: Modifier?, content: Content3, composer: Any, changed: Int, defaults: Int) =
-        J0.i_2.emit(composer, modifier ?: k0.n_2.a, row, null) {
+        J0.i_2.emit(composer, modifier ?: Modifier, row, null) {
             run3(content, BoxScope.a, composer); run3(badge, BoxScope.a, composer)
         }
 
     @JvmStatic fun a(modifier: Modifier?, container: Long, contentColor: Long, content: Content3?, composer: Any, changed: Int, defaults: Int) =
-        J0.i_2.emit(composer, modifier ?: k0.n_2.a, row, null) { run3(content, RowScope.a, composer) }
+        J0.i_2.emit(composer, modifier ?: Modifier, row, null) { run3(content, RowScope.a, composer) }
 }
 
 /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonal, shadow, border, content): on top while expanded. */
@@ -289,7 +289,7 @@ object q_2 {
     @JvmStatic fun a(expanded: Boolean, onDismiss: Function0<*>, modifier: Modifier?, offset: Long, scroll: Any?, properties: Any?, shape: Any?,
                      container: Long, tonal: Float, shadow: Float, border: Any?, content: Content3, composer: Any, changed: Int, changed1: Int,
                      defaults: Int) {
-        if (expanded) J0.i_2.emit(composer, modifier ?: k0.n_2.a, column, null, overlay = true) { run3(content, ColumnScope.b, composer) }
+        if (expanded) J0.i_2.emit(composer, modifier ?: Modifier, column, null, overlay = true) { run3(content, ColumnScope.b, composer) }
     }
 
     /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource). */
@@ -303,7 +303,7 @@ object q_2 {
 /** A small icon composable of the decompiled code (y0_2.a.a(changed, defaults, composer, modifier, flag)): an icon placeholder. */
 class y0_2 {
     fun a(changed: Int, defaults: Int, composer: Any, modifier: Modifier?, flag: Boolean?) =
-        J0.i_2.emit(composer, modifier ?: k0.n_2.a, null, { iconView(it, 0xFF444444L, null) })
+        J0.i_2.emit(composer, modifier ?: Modifier, null, { iconView(it, 0xFF444444L, null) })
 
     companion object {
         @JvmField val a = y0_2()

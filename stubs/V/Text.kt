@@ -23,7 +23,7 @@ object b3_2 {
         composer: Any, changed: Int, changed1: Int, defaults: Int,
     ) {
         val weight = fontWeight ?: style?.fontWeight
-        J0.i_2.emit(composer, modifier ?: k0.n_2.a, null, { ctx ->
+        J0.i_2.emit(composer, modifier ?: Modifier, null, { ctx ->
             TextView(ctx).apply {
                 this.text = text
                 if (weight != null && weight.weight >= 600) setTypeface(typeface, Typeface.BOLD)

@@ -7,6 +7,7 @@ package x
 
 import android.widget.FrameLayout
 import androidx.compose.runtime.State
+import androidx.compose.ui.Alignment
 
 object c_2 {
     @JvmField val b: Function1<Any?, Any?> = object : Function1<Any?, Any?> {
@@ -17,7 +18,7 @@ object c_2 {
     }
 }
 
-class k_2(@JvmField val a: y.u0_2, @JvmField var b: k0.d)
+class k_2(@JvmField val a: y.u0_2, @JvmField var b: Alignment)
 
 class t_2(@JvmField val d_2: L_2?)
 

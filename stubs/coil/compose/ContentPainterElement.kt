@@ -2,5 +2,7 @@
 // painter; images are placeholder views here, so it only keeps the painter.
 package coil.compose
 
-class ContentPainterElement(painter: w0.b_2, alignment: k0.d?, contentScale: H0.l_2?, alpha: Float, colorFilter: r0.l_2?) :
+import androidx.compose.ui.Alignment
+
+class ContentPainterElement(painter: w0.b_2, alignment: Alignment?, contentScale: H0.l_2?, alpha: Float, colorFilter: r0.l_2?) :
     k0.Inert(painter)

@@ -25,7 +25,7 @@ class ExposedDropdownMenuBoxScope(@JvmField val b: Boolean, private val onExpand
         @JvmStatic fun box(expanded: Boolean, onExpandedChange: Function1<Any?, *>, modifier: Modifier?, content: V.Content3, composer: Any) {
             val scope = ExposedDropdownMenuBoxScope(expanded, onExpandedChange)
             val toggle = androidx.compose.foundation.Clickable(true, { onExpandedChange.invoke(!expanded) })
-            J0.i_2.emit(composer, (modifier ?: k0.n_2.a).then(toggle), { FrameLayout(it) }, null) { V.run3(content, scope, composer) }
+            J0.i_2.emit(composer, (modifier ?: Modifier).then(toggle), { FrameLayout(it) }, null) { V.run3(content, scope, composer) }
         }
     }
 }

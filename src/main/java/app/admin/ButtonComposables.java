@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function3;
 import icons.ProductIcons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Modifier;
 
 /**
  * Button contents, one instance per variant. invoke takes three arguments but never reads the
@@ -33,7 +34,7 @@ public final class ButtonComposables implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        k0.n_2 modifierCompanion = k0.n_2.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         int which = this.variant;
         switch (which) {

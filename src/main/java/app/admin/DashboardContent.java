@@ -23,6 +23,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable content for the top bar actions, the admin scaffold body and a list item card, chosen by mode.
@@ -84,13 +86,13 @@ public final class DashboardContent implements Function3 {
                             && $composer.A()) {
                         $composer.P();
                     } else {
-                        Modifier padded = androidx.compose.foundation.layout.a_2.j(k0.n_2.a, inner);
+                        Modifier padded = androidx.compose.foundation.layout.a_2.j(Modifier.Companion, inner);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         Modifier boxModifier = padded.then(fillMaxSize);
-                        H0.J_2 boxPolicy = E.s_2.e(k0.b_2.a, false);
+                        H0.J_2 boxPolicy = E.s_2.e(Alignment.TopStart, false);
                         int compoundKey = $composer.P;
                         j0_2 localMap = $composer.n();
-                        Modifier materialized = k0.a_2.d($composer, boxModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier($composer, boxModifier);
                         J0.n_2 nodeFactory = J0.i_2.b;
                         // This check is computed once and reused for the inner loading box.
                         boolean validApplier = $composer.a instanceof Y.e_2;
@@ -122,10 +124,10 @@ public final class DashboardContent implements Function3 {
                         // after the branches assume that.
                         if (value == null) {
                             $composer.U(848604467);
-                            H0.J_2 centerPolicy = E.s_2.e(k0.b_2.e, false);
+                            H0.J_2 centerPolicy = E.s_2.e(Alignment.Center, false);
                             int innerKey = $composer.P;
                             j0_2 innerLocalMap = $composer.n();
-                            Modifier innerMaterialized = k0.a_2.d($composer, fillMaxSize);
+                            Modifier innerMaterialized = ComposedModifierKt.materializeModifier($composer, fillMaxSize);
                             if (!validApplier) {
                                 Y.d.J();
                                 throw null;

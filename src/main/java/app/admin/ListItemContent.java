@@ -98,7 +98,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         // For kind 1 every element must be a Product.
                         Product product = (Product) this.items.get(index);
                         composer.U(-1007061689);
-                        Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.c(k0.n_2.a, 1.0F);
+                        Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F);
                         composer.U(1075892905);
                         boolean productChanged = composer.i(product);
                         Object action = composer.K();

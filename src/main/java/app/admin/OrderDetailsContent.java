@@ -34,6 +34,8 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable body of one order's admin detail panel. It is a scrollable column with the created
@@ -62,12 +64,12 @@ public final class OrderDetailsContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
             composer.P();
         } else {
-            k0.n_2 modifier = k0.n_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier scrollModifier = e1.l_2.H(modifier, e1.l_2.D(composer));
-            E.y_2 measurePolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
+            E.y_2 measurePolicy = E.w_2.a(E.l_2.c, Alignment.Start, composer, 0);
             int keyHash = composer.P;
             j0_2 currentLocals = composer.n();
-            Modifier columnModifier = k0.a_2.d(composer, scrollModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             J0.j_2.g.getClass();
             J0.n_2 constructor = J0.i_2.b;
             // This check runs once and is reused for every nested node below. Each node throws
@@ -126,11 +128,11 @@ public final class OrderDetailsContent implements Function2 {
             Modifier rowPadding = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
             float itemSpacing = 8;
             E.i_2 arrangement = new E.i_2(itemSpacing);
-            k0.h_2 centerVertically = k0.b_2.s;
+            Alignment.Vertical centerVertically = Alignment.Top;
             a0_2 rowPolicy = E.Y_2.a(arrangement, centerVertically, composer, 6);
             int rowKeyHash = composer.P;
             j0_2 rowLocals = composer.n();
-            Modifier rowModifier = k0.a_2.d(composer, rowPadding);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
             if (!hasApplier) {
                 Y.d.J();
                 throw null;
@@ -191,7 +193,7 @@ public final class OrderDetailsContent implements Function2 {
                 a0_2 itemRowPolicy = E.Y_2.a(E.l_2.a, centerVertically, composer, 0);
                 int itemKeyHash = composer.P;
                 j0_2 itemLocals = composer.n();
-                Modifier itemModifier = k0.a_2.d(composer, modifier);
+                Modifier itemModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 J0.j_2.g.getClass();
                 J0.n_2 itemConstructor = J0.i_2.b;
                 if (!hasApplier) {
@@ -256,10 +258,10 @@ public final class OrderDetailsContent implements Function2 {
             }
             composer.q(false);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallSpacing));
-            H0.J_2 boxPolicy = E.s_2.e(k0.b_2.a, false);
+            H0.J_2 boxPolicy = E.s_2.e(Alignment.TopStart, false);
             int boxKeyHash = composer.P;
             j0_2 boxLocals = composer.n();
-            Modifier boxModifier = k0.a_2.d(composer, modifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             J0.j_2.g.getClass();
             J0.n_2 boxConstructor = J0.i_2.b;
             if (!hasApplier) {

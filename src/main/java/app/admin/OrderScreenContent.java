@@ -26,6 +26,8 @@ import androidx.navigation.NavHostController;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable content for the admin top bar (mode 0) and for an order row (mode 1).
@@ -96,11 +98,11 @@ public final class OrderScreenContent implements Function2 {
                         // corner size.
                         float f = 8;
                         E.i_2 spacing = new E.i_2(f);
-                        k0.n_2 modifier = k0.n_2.a;
-                        a0_2 rowPolicy = Y_2.a(spacing, k0.b_2.s, $composer, 6);
+                        Modifier.Companion modifier = Modifier.Companion;
+                        a0_2 rowPolicy = Y_2.a(spacing, Alignment.Top, $composer, 6);
                         int compoundKey = $composer.P;
                         j0_2 localMap = $composer.n();
-                        Modifier materialized = k0.a_2.d($composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
                         J0.n_2 nodeFactory = J0.i_2.b;
                         if (!($composer.a instanceof Y.e_2)) {
                             Y.d.J();

@@ -34,6 +34,8 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Renders the product editing form as one scrolling column. It holds the title, a description with
@@ -74,13 +76,13 @@ public final class ProductFormContent implements Function2 {
       if ((((Number)changedArg).intValue() & 3) == 2 && composer.A()) {
          composer.P();
       } else {
-         k0.n_2 modifier = k0.n_2.a;
+         Modifier.Companion modifier = Modifier.Companion;
          Modifier scrollModifier = e1.l_2.H(modifier, e1.l_2.D(composer));
          E.d arrangement = E.l_2.a;
-         E.y_2 columnPolicy = E.w_2.a(new E.i_2(8), k0.b_2.v, composer, 6);
+         E.y_2 columnPolicy = E.w_2.a(new E.i_2(8), Alignment.Start, composer, 6);
          int compoundKey = composer.P;
          j0_2 localMap = composer.n();
-         Modifier materialized = k0.a_2.d(composer, scrollModifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
          J0.n_2 nodeFactory = J0.i_2.b;
          // Checked once here and reused before every node start below. If composer.a is not a
          // Y.e_2, each of those starts ends in an exception instead of building the node.
@@ -124,10 +126,10 @@ public final class ProductFormContent implements Function2 {
          Function1 onTitleChange = (Function1)titleChange;
          composer.q(false);
          G1_2.a(titleValue, onTitleChange, titleModifier, false, false, null, ThemeTokens.tabStyle, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
-         H0.J_2 boxPolicy = E.s_2.e(k0.b_2.a, false);
+         H0.J_2 boxPolicy = E.s_2.e(Alignment.TopStart, false);
          int boxKey = composer.P;
          j0_2 boxLocalMap = composer.n();
-         Modifier boxModifier = k0.a_2.d(composer, modifier);
+         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
          if (!validApplier) {
             Y.d.J();
             throw null;
@@ -250,11 +252,11 @@ public final class ProductFormContent implements Function2 {
          }
 
          composer.q(false);
-         k0.h_2 centerVertically = k0.b_2.t;
+         Alignment.Vertical centerVertically = Alignment.CenterVertically;
          a0_2 rowPolicy = E.Y_2.a(E.l_2.a, centerVertically, composer, 48);
          int rowKey = composer.P;
          j0_2 rowLocalMap = composer.n();
-         Modifier rowModifier = k0.a_2.d(composer, modifier);
+         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
          if (!validApplier) {
             Y.d.J();
             throw null;
@@ -309,7 +311,7 @@ public final class ProductFormContent implements Function2 {
             a0_2 variantRowPolicy = E.Y_2.a(new E.i_2(6), centerVertically, composer, 54);
             int variantRowKey = composer.P;
             j0_2 variantRowLocalMap = composer.n();
-            Modifier variantRowModifier = k0.a_2.d(composer, modifier);
+            Modifier variantRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             J0.n_2 variantNodeFactory = J0.i_2.b;
             if (!validApplier) {
                Y.d.J();
@@ -366,11 +368,11 @@ public final class ProductFormContent implements Function2 {
             composer.q(false);
             ComposableLambda priceLabel = ThemeTokens.priceStyle;
             G1_2.a(variant.price, onPriceChange, priceModifier, false, false, null, priceLabel, null, null, null, null, null, null, false, null, decimalKeyboard, null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8224696);
-            k0.g_2 centerHorizontally = k0.b_2.w;
+            Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             E.y_2 stockColumnPolicy = E.w_2.a(E.l_2.c, centerHorizontally, composer, 48);
             int stockColumnKey = composer.P;
             j0_2 stockColumnLocalMap = composer.n();
-            Modifier stockColumnModifier = k0.a_2.d(composer, modifier);
+            Modifier stockColumnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             if (!validApplier) {
                Y.d.J();
                throw null;

@@ -14,6 +14,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Card body that shows a variant's label, formatted price, and stock with its unit in a column
@@ -41,11 +43,11 @@ public final class VariantPriceCard implements Function3 {
       if ((changed & 17) == 16 && composer.A()) {
          composer.P();
       } else {
-         Modifier padded = androidx.compose.foundation.layout.a_2.k(k0.n_2.a, 14);
-         E.y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
+         Modifier padded = androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 14);
+         E.y_2 columnPolicy = E.w_2.a(E.l_2.c, Alignment.Start, composer, 0);
          int compoundKey = composer.P;
          j0_2 localMap = composer.n();
-         Modifier materialized = k0.a_2.d(composer, padded);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
          J0.n_2 nodeFactory = J0.i_2.b;
          // If composer.a is not a Y.e_2, the card ends in an exception before any text is added.
          if (!(composer.a instanceof Y.e_2)) {

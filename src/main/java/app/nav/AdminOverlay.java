@@ -166,7 +166,7 @@ public final class AdminOverlay implements Function3 {
                 if ((((changedFlags2 & 6) == 0 ? changedFlags2 | (composer2.g(innerPadding) ? 4 : 2) : changedFlags2) & 19) == 18 && composer2.A()) {
                     composer2.P();
                 } else {
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(k0.n_2.a, innerPadding);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(Modifier.Companion, innerPadding);
                     composer2.U(-138776706);
                     NavHostController navController2 = (NavHostController) this.navController;
                     boolean changed2 = composer2.i(navController2);
@@ -209,7 +209,7 @@ public final class AdminOverlay implements Function3 {
                     composer3.q(false);
                     V2_2 colors = AppUiUtils.textFieldColors(composer3);
                     K.d shape = RoundedCornerShape.a(12);
-                    k0.n_2 modifierCompanion = k0.n_2.a;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier focusModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), menuBoxScope.a);
                     boolean menuExpanded = menuBoxScope.b;
                     C0_2 anchor = new C0_2(menuBoxScope.g, menuBoxScope.h, menuExpanded);

@@ -56,6 +56,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * One composable body per caseIndex. captured must have the type its case casts it to (Tab for 0,
@@ -107,12 +109,12 @@ public final class NavContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.A()) {
                     composer3.P();
                 } else {
-                    k0.n_2 modifierCompanion = k0.n_2.a;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier paddedModifier = E.e_2.f(androidx.compose.foundation.layout.a_2.k(modifierCompanion, 16));
-                    y_2 columnMeasurePolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer3, 0);
+                    y_2 columnMeasurePolicy = E.w_2.a(E.l_2.c, Alignment.Start, composer3, 0);
                     int compositeKeyHash = composer3.P;
                     j0_2 localMap = composer3.n();
-                    Modifier materializedModifier = k0.a_2.d(composer3, paddedModifier);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer3, paddedModifier);
                     J0.j_2.g.getClass();
                     J0.n_2 nodeConstructor = J0.i_2.b;
                     // This path always throws. If Y.d.J() returns, `throw null` raises a
@@ -190,7 +192,7 @@ public final class NavContent implements Function2 {
                 } else {
                     // captured is a state holder here. The announcement comes from the
                     // StoreSettings it holds when this body runs.
-                    b3_2.b(((StoreSettings) ((State) this.captured).getValue()).getAnnouncement(), androidx.compose.foundation.layout.a_2.l(k0.n_2.a, 16, 8), L_2.d(4283054853L), 0L, null, null, null, 0L, null, new d1.i_2(3), 0L, 0, false, 0, 0, null, ((Typography) composer6.l(j3_2.a)).bodyMedium, composer6, 432, 0, 65016);
+                    b3_2.b(((StoreSettings) ((State) this.captured).getValue()).getAnnouncement(), androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 16, 8), L_2.d(4283054853L), 0L, null, null, null, 0L, null, new d1.i_2(3), 0L, 0, false, 0, 0, null, ((Typography) composer6.l(j3_2.a)).bodyMedium, composer6, 432, 0, 65016);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -201,7 +203,7 @@ public final class NavContent implements Function2 {
                     String category = ((Product) this.captured).getCategory();
                     long color = AppColors.TextSecondary;
                     TextStyle style = ((Typography) composer7.l(j3_2.a)).labelSmall;
-                    Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.l(k0.n_2.a, 8, 3);
+                    Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 8, 3);
                     b3_2.b(category, paddedModifier2, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer7, 48, 0, 65528);
                 }
                 return Unit.INSTANCE;
@@ -247,12 +249,12 @@ public final class NavContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.A()) {
                     composer9.P();
                 } else {
-                    k0.h_2 verticalAlignment = k0.b_2.t;
-                    k0.n_2 modifierCompanion2 = k0.n_2.a;
+                    Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
+                    Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     a0_2 rowMeasurePolicy = Y_2.a(E.l_2.a, verticalAlignment, composer9, 48);
                     int compositeKeyHash2 = composer9.P;
                     j0_2 localMap2 = composer9.n();
-                    Modifier materializedModifier2 = k0.a_2.d(composer9, modifierCompanion2);
+                    Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer9, modifierCompanion2);
                     J0.j_2.g.getClass();
                     J0.n_2 nodeConstructor2 = J0.i_2.b;
                     if (!(composer9.a instanceof Y.e_2)) {
@@ -297,12 +299,12 @@ public final class NavContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer11.A()) {
                     composer11.P();
                 } else {
-                    k0.n_2 modifierCompanion3 = k0.n_2.a;
+                    Modifier.Companion modifierCompanion3 = Modifier.Companion;
                     Modifier paddedModifier3 = androidx.compose.foundation.layout.a_2.k(modifierCompanion3, 14);
-                    y_2 columnMeasurePolicy2 = E.w_2.a(E.l_2.c, k0.b_2.v, composer11, 0);
+                    y_2 columnMeasurePolicy2 = E.w_2.a(E.l_2.c, Alignment.Start, composer11, 0);
                     int compositeKeyHash3 = composer11.P;
                     j0_2 localMap3 = composer11.n();
-                    Modifier materializedModifier3 = k0.a_2.d(composer11, paddedModifier3);
+                    Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer11, paddedModifier3);
                     J0.j_2.g.getClass();
                     J0.n_2 nodeConstructor3 = J0.i_2.b;
                     if (!(composer11.a instanceof Y.e_2)) {

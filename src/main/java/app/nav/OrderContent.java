@@ -39,6 +39,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import r0.L_2;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * One Function3 whose kind picks what it draws. The state is cast to a different type per kind: a
@@ -60,7 +62,7 @@ public final class OrderContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        k0.n_2 modifier = k0.n_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
         switch (this.kind) {
             case 0: {
                 // Badge content: the current count
@@ -113,10 +115,10 @@ public final class OrderContent implements Function3 {
                     composer.P();
                 } else {
                     Modifier padded = androidx.compose.foundation.layout.a_2.k(modifier, 16);
-                    y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
+                    y_2 columnPolicy = E.w_2.a(E.l_2.c, Alignment.Start, composer, 0);
                     int keyHash = composer.P;
                     j0_2 localMap = composer.n();
-                    Modifier materialized = k0.a_2.d(composer, padded);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     J0.n_2 nodeFactory = J0.i_2.b;
                     // Computed once and checked again before each nested node, so a failed check
                     // throws before that node's Y() call.
@@ -149,11 +151,11 @@ public final class OrderContent implements Function3 {
                         // the details. Both branches end at the shared q(false) after the if/else,
                         // so neither may return before that call.
                         composer.U(-399735386);
-                        k0.h_2 rowAlignment = k0.b_2.t;
+                        Alignment.Vertical rowAlignment = Alignment.CenterVertically;
                         a0_2 rowPolicy = Y_2.a(E.l_2.a, rowAlignment, composer, 48);
                         int rowKeyHash = composer.P;
                         j0_2 rowLocalMap = composer.n();
-                        Modifier rowModifier = k0.a_2.d(composer, modifier);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         if (!validApplier) {
                             Y.d.J();
                             throw null;
@@ -218,10 +220,10 @@ public final class OrderContent implements Function3 {
                     composer.P();
                 } else {
                     Modifier padded = androidx.compose.foundation.layout.a_2.k(modifier, 14);
-                    y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
+                    y_2 columnPolicy = E.w_2.a(E.l_2.c, Alignment.Start, composer, 0);
                     int keyHash = composer.P;
                     j0_2 localMap = composer.n();
-                    Modifier materialized = k0.a_2.d(composer, padded);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     J0.n_2 nodeFactory = J0.i_2.b;
                     boolean validApplier = composer.a instanceof Y.e_2;
                     if (!validApplier) {
@@ -247,10 +249,10 @@ public final class OrderContent implements Function3 {
                     // still gets a row, showing 0.
                     for (OrderStatus orderStatus : OrderStatus.getEntries()) {
                         Modifier rowPadding = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 3, 1);
-                        a0_2 rowPolicy = Y_2.a(E.l_2.a, k0.b_2.s, composer, 0);
+                        a0_2 rowPolicy = Y_2.a(E.l_2.a, Alignment.Top, composer, 0);
                         int rowKeyHash = composer.P;
                         j0_2 rowLocalMap = composer.n();
-                        Modifier rowModifier = k0.a_2.d(composer, rowPadding);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
                         J0.n_2 rowNodeFactory = J0.i_2.b;
                         if (!validApplier) {
                             Y.d.J();

@@ -18,6 +18,8 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Kind 0 is a row holding a quantity stepper and an add-to-cart button. Any other kind wraps a new
@@ -54,13 +56,13 @@ public final class AddToCartContent implements Function2 {
             case 0: {
                 Y.r_2 cmp = (Y.r_2) composableLambdaComposers;
                 if ((((Number) changedBits).intValue() & 0b11) != 0b10 || !cmp.A()) {
-                    k0.n_2 modifierCompanion = k0.n_2.a;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     float spacing = 16;
                     Modifier padding = androidx.compose.foundation.layout.a_2.l(modifierCompanion, spacing, 12);
-                    E.a0_2 measurePolicy = E.Y_2.a(E.l_2.a, k0.b_2.t, cmp, 0b110000);
+                    E.a0_2 measurePolicy = E.Y_2.a(E.l_2.a, Alignment.CenterVertically, cmp, 0b110000);
                     int k = cmp.P;
                     Y.j0_2 currentComposition = cmp.n();
-                    Modifier modifier = k0.a_2.d(cmp, padding);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(cmp, padding);
                     J0.j_2.g.getClass();
                     J0.n_2 factory = J0.i_2.b;
 

@@ -23,6 +23,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Content of one selectable address card: a radio button, a column of address text, and optional
@@ -56,14 +58,14 @@ public final class AddressCard implements Function3 {
         if ((intValue & 17) == 16 && composer.A()) {
             composer.P();
         } else {
-            k0.n_2 modifier = k0.n_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 14);
-            k0.h_2 verticalAlignment = k0.b_2.s;
+            Alignment.Vertical verticalAlignment = Alignment.Top;
             E.d arrangement = E.l_2.a;
             E.a0_2 rowPolicy = E.Y_2.a(arrangement, verticalAlignment, composer, 48);
             int rowKey = composer.P;
             Y.j0_2 rowLocals = composer.n();
-            Modifier rowModifier = k0.a_2.d(composer, paddedModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             J0.j_2.g.getClass();
             J0.n_2 nodeFactory = J0.i_2.b;
             // hasApplier is read once, so the checks at each nesting level always agree with this
@@ -97,10 +99,10 @@ public final class AddressCard implements Function3 {
                 Address address = this.address;
                 Modifier weighted = RowScope.weight(rowScope, modifier, 1.0f);
                 Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(weighted, 4, 0.0f, 0.0f, 0.0f, 14);
-                E.y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
+                E.y_2 columnPolicy = E.w_2.a(E.l_2.c, Alignment.Start, composer, 0);
                 int columnKey = composer.P;
                 Y.j0_2 columnLocals = composer.n();
-                Modifier columnMaterialized = k0.a_2.d(composer, columnModifier);
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 if (hasApplier) {
                     composer.Y();
                     if (composer.O) {
@@ -114,10 +116,10 @@ public final class AddressCard implements Function3 {
                         Y.n_2.q(columnKey, composer, columnKey, setKey);
                     }
                     Y.d.V(composer, J0.i_2.c, columnMaterialized);
-                    E.a0_2 labelRowPolicy = E.Y_2.a(arrangement, k0.b_2.t, composer, 48);
+                    E.a0_2 labelRowPolicy = E.Y_2.a(arrangement, Alignment.CenterVertically, composer, 48);
                     int labelRowKey = composer.P;
                     Y.j0_2 labelRowLocals = composer.n();
-                    Modifier labelRowModifier = k0.a_2.d(composer, modifier);
+                    Modifier labelRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     if (hasApplier) {
                         composer.Y();
                         if (composer.O) {

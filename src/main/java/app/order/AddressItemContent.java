@@ -22,6 +22,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable content selected by kind. Kind 0 is a button acting on one Address through
@@ -117,15 +119,15 @@ public final class AddressItemContent implements Function2 {
                 // Default kind: `subject` is the leading icon vector, `primary` is the title
                 // string and `secondary` is an optional subtitle string.
                 if ((i & 3) != 2 || !composer4.A()) {
-                    k0.n_2 modifierCompanion = k0.n_2.a;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // The same 14 is used for the padding around the row and for the width of the
                     // spacer between the icon and the text column.
                     float spacing = 14;
                     Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(modifierCompanion, spacing);
-                    E.a0_2 measurePolicyRowMeasurePolicy = E.Y_2.a(E.l_2.a, k0.b_2.t, composer4, 48);
+                    E.a0_2 measurePolicyRowMeasurePolicy = E.Y_2.a(E.l_2.a, Alignment.CenterVertically, composer4, 48);
                     int keyHash = composer4.P;
                     Y.j0_2 cl = composer4.n();
-                    Modifier modifierMaterialize = k0.a_2.d(composer4, modifierPadding);
+                    Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer4, modifierPadding);
                     J0.j_2.g.getClass();
                     J0.n_2 factory = J0.i_2.b;
                     // The whole row is emitted only for this applier type. Any other applier ends
@@ -154,10 +156,10 @@ public final class AddressItemContent implements Function2 {
                         a1_2.b((ImageVector) subject, null, null, iconColor, composer4, 48, 4);
                         E.e_2.a(composer4, androidx.compose.foundation.layout.c_2.n(modifierCompanion, spacing));
                         Modifier modifierWeight = RowScope.weight(rowScope, modifierCompanion, 1.0f);
-                        E.y_2 measurePolicyArrange = E.w_2.a(E.l_2.c, k0.b_2.v, composer4, 0);
+                        E.y_2 measurePolicyArrange = E.w_2.a(E.l_2.c, Alignment.Start, composer4, 0);
                         int keyHash2 = composer4.P;
                         Y.j0_2 map2 = composer4.n();
-                        Modifier modifierMaterialize2 = k0.a_2.d(composer4, modifierWeight);
+                        Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer4, modifierWeight);
                         // The nested text column repeats the same node setup sequence as the outer
                         // row, reusing the same setter references.
                         if (composer4.a instanceof Y.e_2) {

@@ -20,6 +20,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Card body that lists each cart line, then a divider and the subtotal, fee and total rows.
@@ -45,12 +47,12 @@ public final class CartSummaryCard implements Function3 {
         if (($changed$iv & 0x11) == 0x10 && $composer.A()) {
             $composer.P();
         } else {
-            k0.n_2 companion = k0.n_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifier$iv$iv2 = androidx.compose.foundation.layout.a_2.k(companion, 14);
-            E.y_2 measurePolicy$iv$iv2 = E.w_2.a(E.l_2.c, k0.b_2.v, $composer, 0);
+            E.y_2 measurePolicy$iv$iv2 = E.w_2.a(E.l_2.c, Alignment.Start, $composer, 0);
             int compoundKeyHash$iv$iv2 = $composer.P;
             Y.j0_2 localMap$iv$iv = $composer.n();
-            Modifier materialized$iv$iv2 = k0.a_2.d($composer, modifier$iv$iv2);
+            Modifier materialized$iv$iv2 = ComposedModifierKt.materializeModifier($composer, modifier$iv$iv2);
             J0.j_2.g.getClass();
             J0.n_2 factory$iv$iv = J0.i_2.b;
             // The node-type check is computed once and reused for every row in the loop below,
@@ -79,10 +81,10 @@ public final class CartSummaryCard implements Function3 {
             // shows the divider and all three totals.
             for (CartItem item : (List<CartItem>) this.$items.getValue()) {
                 Modifier modifier3 = androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 3, 1);
-                E.a0_2 measurePolicy$iv = E.Y_2.a(E.l_2.a, k0.b_2.s, $composer, 0);
+                E.a0_2 measurePolicy$iv = E.Y_2.a(E.l_2.a, Alignment.Top, $composer, 0);
                 int compoundKeyHash$iv = $composer.P;
                 Y.j0_2 localMap$iv2 = $composer.n();
-                Modifier materialized$iv = k0.a_2.d($composer, modifier3);
+                Modifier materialized$iv = ComposedModifierKt.materializeModifier($composer, modifier3);
                 J0.j_2.g.getClass();
                 J0.n_2 factory$iv$iv2 = J0.i_2.b;
                 if (!$composer$count$iv$iv2) {

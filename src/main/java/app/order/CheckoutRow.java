@@ -66,7 +66,7 @@ public final class CheckoutRow extends Lambda implements Function4 {
                     CartItem item = (CartItem) this.$items.get(index);
                     $composer.U(556433020);
                     Modifier modifier2 = androidx.compose.foundation.layout.a_2.o(
-                            androidx.compose.foundation.layout.c_2.c(k0.n_2.a, 1.0F), 0.0F, 0.0F, 0.0F, 10, 7);
+                            androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 10, 7);
                     V.M_2 cardColors = Q1_2.l(r0.t_2.c, $composer, 0x6);
                     V.N_2 cardElevation$iv$iv = Q1_2.m(62, 1);
                     ComposableLambda composableLambda = g0.f_2.b(1069370633,

@@ -18,6 +18,8 @@ import androidx.navigation.NavHostController;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Lays out the cart totals column: subtotal, delivery fee, an optional free-delivery hint, a
@@ -45,12 +47,12 @@ public final class CheckoutSummary implements Function2 {
         if (($changed & 0x3) == 0x2 && $composer.A()) {
             $composer.P();
         } else {
-            k0.n_2 companion = k0.n_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifier$iv = androidx.compose.foundation.layout.a_2.k(companion, 16);
-            E.y_2 measurePolicy$iv = E.w_2.a(E.l_2.c, k0.b_2.v, $composer, 0);
+            E.y_2 measurePolicy$iv = E.w_2.a(E.l_2.c, Alignment.Start, $composer, 0);
             int compoundKeyHash$iv = $composer.P;
             Y.j0_2 localMap$iv = $composer.n();
-            Modifier materialized$iv = k0.a_2.d($composer, modifier$iv);
+            Modifier materialized$iv = ComposedModifierKt.materializeModifier($composer, modifier$iv);
             J0.j_2.g.getClass();
             J0.n_2 factory$iv$iv = J0.i_2.b;
             if (!($composer.a instanceof Y.e_2)) {

@@ -13,6 +13,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * One class serves thirteen slot contents, and the constructor index picks one. Each case casts
@@ -51,7 +53,7 @@ public final class ComposeLambdas implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Hoisted so that every case shares the same modifier root and returns the same Unit.INSTANCE
         // value.
-        k0.n_2 modifierCompanion = k0.n_2.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
@@ -178,11 +180,11 @@ public final class ComposeLambdas implements Function3 {
                 if ((changed & 17) != 16 || !composer.A()) {
                     // Full-width column on the header background, padded 12 at top and 8 at bottom.
                     Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(E.e_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), AppColors.Primary, r0.L_2.a)), 0.0f, 12, 0.0f, 8, 5);
-                    k0.g_2 horizontalAlignment = k0.b_2.w;
+                    Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
                     E.y_2 columnMeasurePolicy = E.w_2.a(E.l_2.c, horizontalAlignment, composer, 48);
                     int keyHash = composer.P;
                     Y.j0_2 locals = composer.n();
-                    Modifier materialized = k0.a_2.d(composer, columnModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     J0.j_2.g.getClass();
                     J0.n_2 nodeFactory = J0.i_2.b;
                     // This case creates a single node, so the check is inline rather than kept in
@@ -234,10 +236,10 @@ public final class ComposeLambdas implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.A()) {
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 16, 20);
-                    E.a0_2 rowMeasurePolicy = E.Y_2.a(E.l_2.f, k0.b_2.s, composer, 6);
+                    E.a0_2 rowMeasurePolicy = E.Y_2.a(E.l_2.f, Alignment.Top, composer, 6);
                     int keyHash = composer.P;
                     Y.j0_2 locals = composer.n();
-                    Modifier materialized = k0.a_2.d(composer, rowModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     J0.j_2.g.getClass();
                     J0.n_2 nodeFactory = J0.i_2.b;
                     boolean hasApplier = composer.a instanceof Y.e_2;

@@ -15,6 +15,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable content (texts and icons) shared by several screens, selected by {@link #kind}.
@@ -105,7 +107,7 @@ public final class ComposeScreenContent implements Function2 {
                         // cached here.
                         long color = r0.t_2.c;
                         TextStyle style = ((Typography) composer.l(j3_2.a)).labelSmall;
-                        b3_2.b("Default", androidx.compose.foundation.layout.a_2.l(k0.n_2.a, 6, 2), color, 0L, null,
+                        b3_2.b("Default", androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 6, 2), color, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 438, 0, 65528);
                     }
                     return Unit.INSTANCE;
@@ -214,18 +216,18 @@ public final class ComposeScreenContent implements Function2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
                         composer.P();
                     } else {
-                        k0.n_2 modifier = k0.n_2.a;
+                        Modifier.Companion modifier = Modifier.Companion;
                         // The value 12 is passed to both the row modifier and the spacer after the
                         // icon, so changing it alters both.
                         float spacing = 12;
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(modifier, 16, spacing);
-                        k0.h_2 verticalAlignment = k0.b_2.t;
+                        Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                         E.a0_2 rowMeasurePolicy = E.Y_2.a(E.l_2.a, verticalAlignment, composer, 48);
-                        // composer.P is captured before composer.n() and k0.a_2.d run. The later
+                        // composer.P is captured before composer.n() and ComposedModifierKt.materializeModifier run. The later
                         // comparison against composer.K() uses this captured value.
                         int rowKeyHash = composer.P;
                         Y.j0_2 rowLocals = composer.n();
-                        Modifier rowMaterialized = k0.a_2.d(composer, rowModifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         J0.n_2 nodeFactory = J0.i_2.b;
                         // The check is computed once and reused for the column below. When
                         // composer.a is not a Y.e_2, Y.d.J() is called; if that returns, throw
@@ -263,10 +265,10 @@ public final class ComposeScreenContent implements Function2 {
                         // moving this call moves the space.
                         E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, spacing));
                         // Column holding the two text lines
-                        E.y_2 columnMeasurePolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
+                        E.y_2 columnMeasurePolicy = E.w_2.a(E.l_2.c, Alignment.Start, composer, 0);
                         int columnKeyHash = composer.P;
                         Y.j0_2 columnLocals = composer.n();
-                        Modifier columnMaterialized = k0.a_2.d(composer, modifier);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         if (!validApplier) {
                             Y.d.J();
                             throw null;
@@ -307,7 +309,7 @@ public final class ComposeScreenContent implements Function2 {
                     } else {
                         // The text contains a line break, so it always spans at least two lines.
                         b3_2.b("We will notify you when your order is out for delivery.\nThank you for choosing Sample Store!",
-                                androidx.compose.foundation.layout.a_2.k(k0.n_2.a, 14), AppColors.TextPrimary, 0L, null,
+                                androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 14), AppColors.TextPrimary, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.l(j3_2.a)).bodyMedium, composer, 54, 0, 65528);
                     }

@@ -26,6 +26,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 // Card body: kind 0 shows the status, 1 the items and totals, anything else the delivery details.
 public final class OrderCardContent implements Function3 {
@@ -45,7 +47,7 @@ public final class OrderCardContent implements Function3 {
         int changed = ((Number) changedArg).intValue();
         kotlin.Unit unit = Unit.INSTANCE;
         Order order = this.order;
-        k0.n_2 base = k0.n_2.a;
+        Modifier.Companion base = Modifier.Companion;
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -55,10 +57,10 @@ public final class OrderCardContent implements Function3 {
                     composer.P();
                 } else {
                     Modifier padded = androidx.compose.foundation.layout.a_2.k(base, 16);
-                    E.y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
+                    E.y_2 columnPolicy = E.w_2.a(E.l_2.c, Alignment.Start, composer, 0);
                     int columnKey = composer.P;
                     Y.j0_2 columnLocals = composer.n();
-                    Modifier columnModifier = k0.a_2.d(composer, padded);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
                     J0.j_2.g.getClass();
                     J0.n_2 nodeFactory = J0.i_2.b;
                     // A layout node may only be emitted when composer.a is a Y.e_2. Otherwise
@@ -91,11 +93,11 @@ public final class OrderCardContent implements Function3 {
                     // other branch's slots.
                     if (order.getOrderStatus() == OrderStatus.CANCELLED) {
                         composer.U(266569157);
-                        k0.h_2 verticalAlignment = k0.b_2.t;
+                        Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                         E.a0_2 rowPolicy = E.Y_2.a(E.l_2.a, verticalAlignment, composer, 48);
                         int rowKey = composer.P;
                         Y.j0_2 rowLocals = composer.n();
-                        Modifier rowModifier = k0.a_2.d(composer, base);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
                         if (!(composer.a instanceof Y.e_2)) {
                             Y.d.J();
                             throw null;
@@ -176,10 +178,10 @@ public final class OrderCardContent implements Function3 {
                     composer.P();
                 } else {
                     Modifier padded = androidx.compose.foundation.layout.a_2.k(base, 14);
-                    E.y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
+                    E.y_2 columnPolicy = E.w_2.a(E.l_2.c, Alignment.Start, composer, 0);
                     int columnKey = composer.P;
                     Y.j0_2 columnLocals = composer.n();
-                    Modifier columnModifier = k0.a_2.d(composer, padded);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
                     J0.j_2.g.getClass();
                     J0.n_2 nodeFactory = J0.i_2.b;
                     if (!(composer.a instanceof Y.e_2)) {
@@ -207,10 +209,10 @@ public final class OrderCardContent implements Function3 {
                         OrderItem orderItem = (OrderItem) it.next();
                         // Each item row gets vertical padding 4.
                         Modifier itemPadding = androidx.compose.foundation.layout.a_2.m(base, 0.0f, 4, 1);
-                        E.a0_2 itemRowPolicy = E.Y_2.a(E.l_2.a, k0.b_2.s, composer, 0);
+                        E.a0_2 itemRowPolicy = E.Y_2.a(E.l_2.a, Alignment.Top, composer, 0);
                         int itemKey = composer.P;
                         Y.j0_2 itemLocals = composer.n();
-                        Modifier itemModifier = k0.a_2.d(composer, itemPadding);
+                        Modifier itemModifier = ComposedModifierKt.materializeModifier(composer, itemPadding);
                         J0.j_2.g.getClass();
                         J0.n_2 itemFactory = J0.i_2.b;
                         if (!(composer.a instanceof Y.e_2)) {
@@ -257,10 +259,10 @@ public final class OrderCardContent implements Function3 {
                     composer.P();
                 } else {
                     Modifier padded = androidx.compose.foundation.layout.a_2.k(base, 14);
-                    E.y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
+                    E.y_2 columnPolicy = E.w_2.a(E.l_2.c, Alignment.Start, composer, 0);
                     int columnKey = composer.P;
                     Y.j0_2 columnLocals = composer.n();
-                    Modifier columnModifier = k0.a_2.d(composer, padded);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
                     J0.j_2.g.getClass();
                     J0.n_2 nodeFactory = J0.i_2.b;
                     if (!(composer.a instanceof Y.e_2)) {

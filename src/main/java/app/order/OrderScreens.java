@@ -47,6 +47,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable screens for orders: an item card, the confirmation screen, the list, the status
@@ -109,7 +111,7 @@ public abstract class OrderScreens {
             }
             // The card fills the full width (fraction 1.0F), and the whole card responds to
             // onClick.
-            Q1_2.c(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(k0.n_2.a, 1.0F), false,
+            Q1_2.c(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F), false,
                     null, onClick, 7), null, Q1_2.l(r0.t_2.c, composer, 6), Q1_2.m(62, 1), null,
                     g0.f_2.b(1064740940, new app.ui.ShopContentLambda(7, o, trailing), composer), composer, 196608, 18);
         }
@@ -162,7 +164,7 @@ public abstract class OrderScreens {
             // The latest order emitted by the flow. StateContentLambda receives this state rather
             // than a plain Order.
             MutableState orderState = r4.A_2.p(orderFlow, composer);
-            k0.n_2 modifier = k0.n_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long background = AppColors.Background;
             K.d rectangleShape = r0.L_2.a;
@@ -172,11 +174,11 @@ public abstract class OrderScreens {
             // spacers.
             float padding = 24;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(columnModifier, padding);
-            k0.g_2 centerHorizontally = k0.b_2.w;
+            Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             E.y_2 columnPolicy = E.w_2.a(E.l_2.c, centerHorizontally, composer, 48);
             int hash = composer.P;
             Y.j0_2 locals = composer.n();
-            Modifier materialized = k0.a_2.d(composer, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             J0.j_2.g.getClass();
             J0.n_2 nodeFactory = J0.i_2.b;
             boolean validApplier = composer.a instanceof Y.e_2;
@@ -206,10 +208,10 @@ public abstract class OrderScreens {
             Modifier badgeModifier = androidx.compose.foundation.a_2.b(e1.u_2.h(
                     androidx.compose.foundation.layout.c_2.j(modifier, 96), RoundedCornerShape.a), AppColors.Primary,
                     rectangleShape);
-            H0.J_2 boxPolicy = E.s_2.e(k0.b_2.e, false);
+            H0.J_2 boxPolicy = E.s_2.e(Alignment.Center, false);
             int boxHash = composer.P;
             Y.j0_2 boxLocals = composer.n();
-            Modifier boxMaterialized = k0.a_2.d(composer, badgeModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
             if (!validApplier) {
                 Y.d.J();
                 throw null;
@@ -332,10 +334,10 @@ public abstract class OrderScreens {
             State ordersState = r4.A_2.r(((OrdersViewModel) viewModel).orders, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Modifier screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.Background, r0.L_2.a);
-            E.y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
+            E.y_2 columnPolicy = E.w_2.a(E.l_2.c, Alignment.Start, composer, 0);
             int hash = composer.P;
             Y.j0_2 locals = composer.n();
-            Modifier materialized = k0.a_2.d(composer, screenModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
             J0.j_2.g.getClass();
             J0.n_2 nodeFactory = J0.i_2.b;
             boolean validApplier = composer.a instanceof Y.e_2;
@@ -363,10 +365,10 @@ public abstract class OrderScreens {
             // Orders are null until the first load completes
             if ((List) ordersState.getValue() == null) {
                 composer.U(-1323116847);
-                H0.J_2 boxPolicy = E.s_2.e(k0.b_2.e, false);
+                H0.J_2 boxPolicy = E.s_2.e(Alignment.Center, false);
                 int boxHash = composer.P;
                 Y.j0_2 boxLocals = composer.n();
-                Modifier boxMaterialized = k0.a_2.d(composer, fillMaxSize);
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                 if (!validApplier) {
                     Y.d.J();
                     throw null;
@@ -494,12 +496,12 @@ public abstract class OrderScreens {
                     candidate = iterator.previous();
                 } while (!Intrinsics.areEqual(((StatusEvent) candidate).getStatus(), status.getKey()));
                 StatusEvent event = (StatusEvent) candidate;
-                k0.n_2 modifier = k0.n_2.a;
+                Modifier.Companion modifier = Modifier.Companion;
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.h();
-                E.a0_2 rowPolicy = E.Y_2.a(E.l_2.a, k0.b_2.s, composer, 0);
+                E.a0_2 rowPolicy = E.Y_2.a(E.l_2.a, Alignment.Top, composer, 0);
                 int rowHash = composer.P;
                 Y.j0_2 rowLocals = composer.n();
-                Modifier rowMaterialized = k0.a_2.d(composer, rowModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 J0.j_2.g.getClass();
                 J0.n_2 nodeFactory = J0.i_2.b;
                 boolean validApplier = composer.a instanceof Y.e_2;
@@ -523,7 +525,7 @@ public abstract class OrderScreens {
                 }
                 J0.h_2 setModifier = J0.i_2.c;
                 Y.d.V(composer, setModifier, rowMaterialized);
-                k0.g_2 centerHorizontally = k0.b_2.w;
+                Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
                 // The marker column is fixed at 36 wide and the circle at 30, so every row's text
                 // starts at the same offset.
                 Modifier markerModifier = androidx.compose.foundation.layout.c_2.n(modifier, 36)
@@ -532,7 +534,7 @@ public abstract class OrderScreens {
                 E.y_2 markerPolicy = E.w_2.a(top, centerHorizontally, composer, 48);
                 int markerHash = composer.P;
                 Y.j0_2 markerLocals = composer.n();
-                Modifier markerMaterialized = k0.a_2.d(composer, markerModifier);
+                Modifier markerMaterialized = ComposedModifierKt.materializeModifier(composer, markerModifier);
                 if (!validApplier) {
                     Y.d.J();
                     throw null;
@@ -556,10 +558,10 @@ public abstract class OrderScreens {
                 K.d rectangleShape = r0.L_2.a;
                 Modifier circleBackground = androidx.compose.foundation.a_2.b(circleModifier, circleColor,
                         rectangleShape);
-                H0.J_2 circlePolicy = E.s_2.e(k0.b_2.e, false);
+                H0.J_2 circlePolicy = E.s_2.e(Alignment.Center, false);
                 int circleHash = composer.P;
                 Y.j0_2 circleLocals = composer.n();
-                Modifier circleMaterialized = k0.a_2.d(composer, circleBackground);
+                Modifier circleMaterialized = ComposedModifierKt.materializeModifier(composer, circleBackground);
                 if (!validApplier) {
                     Y.d.J();
                     throw null;
@@ -616,10 +618,10 @@ public abstract class OrderScreens {
                 // The row where no connector is drawn gets 0.
                 Modifier textModifier = androidx.compose.foundation.layout.a_2.o(modifier, 12, 0.0F, 0.0F,
                         index < CollectionsKt.getLastIndex(flowCompanion.getFLOW()) ? (float) 18 : 0, 6);
-                E.y_2 textPolicy = E.w_2.a(top, k0.b_2.v, composer, 0);
+                E.y_2 textPolicy = E.w_2.a(top, Alignment.Start, composer, 0);
                 int textHash = composer.P;
                 Y.j0_2 textLocals = composer.n();
-                Modifier textMaterialized = k0.a_2.d(composer, textModifier);
+                Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, textModifier);
                 if (!validApplier) {
                     Y.d.J();
                     throw null;
@@ -736,15 +738,15 @@ public abstract class OrderScreens {
             kotlinx.coroutines.flow.Flow orderFlow = (kotlinx.coroutines.flow.Flow) cachedFlow;
             composer.q(false);
             State orderState = r4.A_2.p(orderFlow, composer);
-            k0.n_2 modifier = k0.n_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Modifier screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.Background, r0.L_2.a);
             E.f_2 top = E.l_2.c;
-            k0.g_2 start = k0.b_2.v;
+            Alignment.Horizontal start = Alignment.Start;
             E.y_2 columnPolicy = E.w_2.a(top, start, composer, 0);
             int hash = composer.P;
             Y.j0_2 locals = composer.n();
-            Modifier materialized = k0.a_2.d(composer, screenModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
             J0.j_2.g.getClass();
             J0.n_2 nodeFactory = J0.i_2.b;
             boolean validApplier = composer.a instanceof Y.e_2;
@@ -785,10 +787,10 @@ public abstract class OrderScreens {
             composer.U(1399185545);
             // Show a spinner until the order has loaded
             if (order == null) {
-                H0.J_2 boxPolicy = E.s_2.e(k0.b_2.e, false);
+                H0.J_2 boxPolicy = E.s_2.e(Alignment.Center, false);
                 int boxHash = composer.P;
                 Y.j0_2 boxLocals = composer.n();
-                Modifier boxMaterialized = k0.a_2.d(composer, fillMaxSize);
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                 if (!validApplier) {
                     Y.d.J();
                     throw null;
@@ -825,7 +827,7 @@ public abstract class OrderScreens {
             E.y_2 contentPolicy = E.w_2.a(top, start, composer, 0);
             int contentHash = composer.P;
             Y.j0_2 contentLocals = composer.n();
-            Modifier contentMaterialized = k0.a_2.d(composer, contentModifier);
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
             if (!validApplier) {
                 Y.d.J();
                 throw null;

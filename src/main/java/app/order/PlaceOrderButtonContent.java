@@ -16,6 +16,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Bottom bar holding the place-order button. The button is labelled with the order total and
@@ -48,12 +50,12 @@ public final class PlaceOrderButtonContent implements Function2 {
         if (($changed & 0x3) == 0x2 && $composer.A()) {
             $composer.P();
         } else {
-            k0.n_2 companion = k0.n_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifier$iv2 = E.e_2.f(androidx.compose.foundation.layout.a_2.k(companion, 16));
-            E.y_2 measurePolicy$iv2 = E.w_2.a(E.l_2.c, k0.b_2.v, $composer, 0);
+            E.y_2 measurePolicy$iv2 = E.w_2.a(E.l_2.c, Alignment.Start, $composer, 0);
             int compoundKeyHash$iv2 = $composer.P;
             Y.j0_2 localMap$iv2 = $composer.n();
-            Modifier materialized$iv2 = k0.a_2.d($composer, modifier$iv2);
+            Modifier materialized$iv2 = ComposedModifierKt.materializeModifier($composer, modifier$iv2);
             J0.j_2.g.getClass();
             J0.n_2 factory$iv$iv$iv = J0.i_2.b;
             if (!($composer.a instanceof Y.e_2)) {

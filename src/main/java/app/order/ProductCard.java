@@ -17,6 +17,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 // Card content: a radio button, an icon and a column holding title and subtitle.
 public final class ProductCard implements Function3 {
@@ -54,12 +56,12 @@ public final class ProductCard implements Function3 {
         if ((changed & 17) == 16 && composer.A()) {
             composer.P();
         } else {
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(k0.n_2.a, 12);
-            k0.h_2 verticalAlignment = k0.b_2.t;
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 12);
+            Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             E.a0_2 rowMeasurePolicy = E.Y_2.a(E.l_2.a, verticalAlignment, composer, 48);
             int rowKeyHash = composer.P;
             Y.j0_2 rowLocals = composer.n();
-            Modifier rowMaterialized = k0.a_2.d(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             J0.j_2.g.getClass();
             J0.n_2 nodeFactory = J0.i_2.b;
             // Checked once and reused for the nested column, so both layouts depend on the same
@@ -98,11 +100,11 @@ public final class ProductCard implements Function3 {
                 iconTint = primaryColor;
             }
             a1_2.b(this.icon, null, null, iconTint, composer, 48, 4);
-            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(k0.n_2.a, 12));
-            E.y_2 columnMeasurePolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
+            E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(Modifier.Companion, 12));
+            E.y_2 columnMeasurePolicy = E.w_2.a(E.l_2.c, Alignment.Start, composer, 0);
             int columnKeyHash = composer.P;
             Y.j0_2 columnLocals = composer.n();
-            Modifier columnMaterialized = k0.a_2.d(composer, k0.n_2.a);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             if (!hasApplier) {
                 Y.d.J();
                 throw null;

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavHostController;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content for one product-section item. Kind 0 draws a padded list of navigation entries, and any
@@ -76,7 +77,7 @@ public final class ProductSectionContent implements Function3 {
                         composer.e0(onSeeAll);
                     }
                     composer.q(false);
-                    AppUiUtils.SectionHeader("Featured Products", "See All", (Function0) onSeeAll, androidx.compose.foundation.layout.a_2.n(k0.n_2.a, 16, 8, 8, 0), composer, 3126, 0);
+                    AppUiUtils.SectionHeader("Featured Products", "See All", (Function0) onSeeAll, androidx.compose.foundation.layout.a_2.n(Modifier.Companion, 16, 8, 8, 0), composer, 3126, 0);
                 }
                 return unit;
         }

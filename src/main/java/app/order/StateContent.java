@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.admin.ThemeTokens;
 import app.auth.ui.AuthScreensKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content chosen by kind. Kinds 0 to 8 have their own cases, and any other value takes
@@ -82,7 +83,7 @@ public final class StateContent implements Function2 {
                     composer4.P();
                 } else {
                     String str = (String) this.state.getValue();
-                    k0.n_2 modifier = k0.n_2.a;
+                    Modifier.Companion modifier = Modifier.Companion;
                     composer4.U(550370698);
                     MutableState state = this.state;
                     Object remembered = composer4.K();

@@ -44,6 +44,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 /**
  * Renders one of five composable bodies chosen by kind, reading data as a different type in each.
@@ -88,13 +91,13 @@ public final class OrderDetailsContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.P();
                     } else {
-                        k0.n_2 modifier = k0.n_2.a;
+                        Modifier.Companion modifier = Modifier.Companion;
                         E.f_2 top = E.l_2.c;
-                        k0.g_2 start = k0.b_2.v;
+                        Alignment.Horizontal start = Alignment.Start;
                         y_2 columnPolicy = E.w_2.a(top, start, composer, 0);
                         int columnKeyHash = composer.P;
                         j0_2 columnLocals = composer.n();
-                        Modifier columnModifier = k0.a_2.d(composer, modifier);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         J0.j_2.g.getClass();
                         J0.n_2 nodeFactory = J0.i_2.b;
                         // The applier check is computed once and reused by every nested node below
@@ -137,11 +140,11 @@ public final class OrderDetailsContent implements Function3 {
                         Modifier paddedImage = androidx.compose.foundation.layout.a_2.k(imageBackground, padding);
                         // topStart serves both as the box alignment and as the anchor for the
                         // out-of-stock overlay.
-                        k0.i_2 topStart = k0.b_2.a;
+                        BiasAlignment topStart = Alignment.TopStart;
                         J_2 boxPolicy = E.s_2.e(topStart, false);
                         int boxKeyHash = composer.P;
                         j0_2 boxLocals = composer.n();
-                        Modifier boxModifier = k0.a_2.d(composer, paddedImage);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, paddedImage);
                         if (!validApplier) {
                             Y.d.J();
                             throw null;
@@ -182,7 +185,7 @@ public final class OrderDetailsContent implements Function3 {
                         y_2 detailsPolicy = E.w_2.a(top, start, composer, 0);
                         int detailsKeyHash = composer.P;
                         j0_2 detailsLocals = composer.n();
-                        Modifier detailsModifier = k0.a_2.d(composer, detailsPadding);
+                        Modifier detailsModifier = ComposedModifierKt.materializeModifier(composer, detailsPadding);
                         if (!validApplier) {
                             Y.d.J();
                             throw null;
@@ -262,17 +265,17 @@ public final class OrderDetailsContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.P();
                     } else {
-                        k0.n_2 modifier = k0.n_2.a;
+                        Modifier.Companion modifier = Modifier.Companion;
                         // The padding is 14 on the row. The icon and text column inherit it, with
                         // no padding of their own.
                         Modifier rowPadding = androidx.compose.foundation.layout.a_2.k(modifier, 14);
-                        k0.h_2 centerVertically = k0.b_2.s;
+                        Alignment.Vertical centerVertically = Alignment.Top;
                         // Row children are centred vertically. The 48 is passed through as the
                         // changed-flags argument.
                         a0_2 rowPolicy = Y_2.a(E.l_2.a, centerVertically, composer, 48);
                         int rowKeyHash = composer.P;
                         j0_2 rowLocals = composer.n();
-                        Modifier rowModifier = k0.a_2.d(composer, rowPadding);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
                         J0.j_2.g.getClass();
                         J0.n_2 nodeFactory = J0.i_2.b;
                         boolean validApplier = composer.a instanceof Y.e_2;
@@ -299,10 +302,10 @@ public final class OrderDetailsContent implements Function3 {
                         a1_2.b(X2.a_2.v(), null, null, AppColors.Primary, composer, 48, 4);
                         // This is a 10-wide spacer between the icon and the text column.
                         E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 10));
-                        y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
+                        y_2 columnPolicy = E.w_2.a(E.l_2.c, Alignment.Start, composer, 0);
                         int columnKeyHash = composer.P;
                         j0_2 columnLocals = composer.n();
-                        Modifier columnModifier = k0.a_2.d(composer, modifier);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         if (!validApplier) {
                             Y.d.J();
                             throw null;
@@ -372,12 +375,12 @@ public final class OrderDetailsContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.P();
                     } else {
-                        k0.n_2 modifier = k0.n_2.a;
+                        Modifier.Companion modifier = Modifier.Companion;
                         Modifier columnPadding = androidx.compose.foundation.layout.a_2.k(modifier, 14);
-                        y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
+                        y_2 columnPolicy = E.w_2.a(E.l_2.c, Alignment.Start, composer, 0);
                         int columnKeyHash = composer.P;
                         j0_2 columnLocals = composer.n();
-                        Modifier columnModifier = k0.a_2.d(composer, columnPadding);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnPadding);
                         J0.j_2.g.getClass();
                         J0.n_2 nodeFactory = J0.i_2.b;
                         boolean validApplier = composer.a instanceof Y.e_2;
@@ -419,10 +422,10 @@ public final class OrderDetailsContent implements Function3 {
                             // Each sales row gets vertical padding of 3, with no horizontal
                             // padding.
                             Modifier rowPadding = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 3, 1);
-                            a0_2 rowPolicy = Y_2.a(E.l_2.a, k0.b_2.s, composer, 0);
+                            a0_2 rowPolicy = Y_2.a(E.l_2.a, Alignment.Top, composer, 0);
                             int rowKeyHash = composer.P;
                             j0_2 rowLocals = composer.n();
-                            Modifier rowModifier = k0.a_2.d(composer, rowPadding);
+                            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
                             J0.j_2.g.getClass();
                             J0.n_2 rowNodeFactory = J0.i_2.b;
                             if (!validApplier) {

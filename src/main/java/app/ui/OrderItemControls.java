@@ -14,6 +14,7 @@ import x0.z_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Modifier;
 
 /**
  * Four shared instances select a body by kind. 0 is the back arrow, 1 is the out-of-stock text, 2
@@ -32,7 +33,7 @@ public final class OrderItemControls implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        k0.n_2 modifier = k0.n_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -85,6 +85,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable lambda bodies used by the shop screens; caseIndex selects which one runs.
@@ -125,7 +127,7 @@ public final class ShopContentLambda implements Function3 {
         // Values read back through composer.K() are compared with this marker to tell an empty
         // slot from a stored callback.
         Y.T empty = Y.m_2.a;
-        k0.n_2 baseModifier = k0.n_2.a;
+        Modifier.Companion baseModifier = Modifier.Companion;
         switch (this.caseIndex) {
             case 0: {
                 RowScope button = (RowScope) o;
@@ -180,11 +182,11 @@ public final class ShopContentLambda implements Function3 {
                     composer.P();
                 } else {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, 16);
-                    k0.h_2 centerVertically = k0.b_2.t;
+                    Alignment.Vertical centerVertically = Alignment.CenterVertically;
                     a0_2 rowPolicy = Y_2.a(E.l_2.a, centerVertically, composer, 48);
                     int compositeKeyHash = composer.P;
                     j0_2 compositionLocals = composer.n();
-                    Modifier modifier = k0.a_2.d(composer, paddedModifier);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     J0.j_2.g.getClass();
                     J0.n_2 factory = J0.i_2.b;
                     // Computed once per body and rechecked before every node. On a mismatch
@@ -216,12 +218,12 @@ public final class ShopContentLambda implements Function3 {
                     J0.h_2 setModifier = J0.i_2.c;
                     Y.d.V(composer, setModifier, modifier);
                     // A 56-unit square filled with AppColors.Primary; the initials are centred in
-                    // it by k0.b_2.e.
+                    // it by Alignment.Center.
                     Modifier avatarModifier = androidx.compose.foundation.a_2.b(e1.u_2.h(androidx.compose.foundation.layout.c_2.j(baseModifier, 56), RoundedCornerShape.a), AppColors.Primary, L_2.a);
-                    J_2 avatarPolicy = E.s_2.e(k0.b_2.e, false);
+                    J_2 avatarPolicy = E.s_2.e(Alignment.Center, false);
                     int compositeKeyHash1 = composer.P;
                     j0_2 compositionLocals1 = composer.n();
-                    Modifier avatarModifier2 = k0.a_2.d(composer, avatarModifier);
+                    Modifier avatarModifier2 = ComposedModifierKt.materializeModifier(composer, avatarModifier);
                     if (!applierOk) {
                         Y.d.J();
                         throw null;
@@ -254,10 +256,10 @@ public final class ShopContentLambda implements Function3 {
                     // Weight 1 lets the name column take the width left after the avatar, its
                     // 14-unit gap and the profile button.
                     Modifier nameColumnModifier = RowScope.weight(rowScope, baseModifier, 1.0F);
-                    y_2 nameColumnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
+                    y_2 nameColumnPolicy = E.w_2.a(E.l_2.c, Alignment.Start, composer, 0);
                     int compositeKeyHash2 = composer.P;
                     j0_2 compositionLocals2 = composer.n();
-                    Modifier nameColumnModifier2 = k0.a_2.d(composer, nameColumnModifier);
+                    Modifier nameColumnModifier2 = ComposedModifierKt.materializeModifier(composer, nameColumnModifier);
                     if (!applierOk) {
                         Y.d.J();
                         throw null;
@@ -319,11 +321,11 @@ public final class ShopContentLambda implements Function3 {
                     // image and the text.
                     float spacing = 12;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, spacing);
-                    k0.h_2 centerVertically = k0.b_2.t;
+                    Alignment.Vertical centerVertically = Alignment.CenterVertically;
                     a0_2 rowPolicy = Y_2.a(E.l_2.a, centerVertically, composer, 48);
                     int compositeKeyHash = composer.P;
                     j0_2 compositionLocals = composer.n();
-                    Modifier modifier = k0.a_2.d(composer, paddedModifier);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     J0.j_2.g.getClass();
                     J0.n_2 factory = J0.i_2.b;
                     boolean applierOk = composer.a instanceof Y.e_2;
@@ -352,10 +354,10 @@ public final class ShopContentLambda implements Function3 {
                     Modifier imageModifier = androidx.compose.foundation.a_2.b(e1.u_2.h(androidx.compose.foundation.layout.c_2.j(baseModifier, 72), RoundedCornerShape.a(10)), L_2.d(4294835189L), L_2.a);
                     float smallSpacing = 6;
                     Modifier imagePadded = androidx.compose.foundation.layout.a_2.k(imageModifier, smallSpacing);
-                    J_2 imagePolicy = E.s_2.e(k0.b_2.a, false);
+                    J_2 imagePolicy = E.s_2.e(Alignment.TopStart, false);
                     int compositeKeyHash1 = composer.P;
                     j0_2 compositionLocals1 = composer.n();
-                    Modifier imageModifier2 = k0.a_2.d(composer, imagePadded);
+                    Modifier imageModifier2 = ComposedModifierKt.materializeModifier(composer, imagePadded);
                     if (!applierOk) {
                         Y.d.J();
                         throw null;
@@ -380,10 +382,10 @@ public final class ShopContentLambda implements Function3 {
                     // image, the 12-unit gap and the action column.
                     Modifier infoModifier = RowScope.weight(rowScope, baseModifier, 1.0F);
                     E.f_2 verticalArrangement = E.l_2.c;
-                    y_2 infoPolicy = E.w_2.a(verticalArrangement, k0.b_2.v, composer, 0);
+                    y_2 infoPolicy = E.w_2.a(verticalArrangement, Alignment.Start, composer, 0);
                     int compositeKeyHash3 = composer.P;
                     j0_2 compositionLocals3 = composer.n();
-                    Modifier infoModifier2 = k0.a_2.d(composer, infoModifier);
+                    Modifier infoModifier2 = ComposedModifierKt.materializeModifier(composer, infoModifier);
                     if (!applierOk) {
                         Y.d.J();
                         throw null;
@@ -428,11 +430,11 @@ public final class ShopContentLambda implements Function3 {
                     AppUiUtils.QuantitySelector(quantity, onQuantityChange, 0, 0, true, composer, 24576, 12);
                     composer.q(true);
                     // A second column for the remove button and the line total, aligned by
-                    // k0.b_2.x rather than the text column's k0.b_2.v.
-                    y_2 actionPolicy = E.w_2.a(verticalArrangement, k0.b_2.x, composer, 48);
+                    // Alignment.End rather than the text column's Alignment.Start.
+                    y_2 actionPolicy = E.w_2.a(verticalArrangement, Alignment.End, composer, 48);
                     int compositeKeyHash4 = composer.P;
                     j0_2 compositionLocals4 = composer.n();
-                    Modifier actionModifier = k0.a_2.d(composer, baseModifier);
+                    Modifier actionModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                     if (!applierOk) {
                         Y.d.J();
                         throw null;
@@ -496,10 +498,10 @@ public final class ShopContentLambda implements Function3 {
                     // Float.POSITIVE_INFINITY rather than a fixed width.
                     long gradientEnd = e1.j_2.i(Float.POSITIVE_INFINITY, 0.0F);
                     Modifier boxModifier = androidx.compose.foundation.a_2.a(clippedModifier, new E_2(gradientList, gradientStart, gradientEnd, 0));
-                    J_2 heroPolicy = E.s_2.e(k0.b_2.a, false);
+                    J_2 heroPolicy = E.s_2.e(Alignment.TopStart, false);
                     int compositeKeyHash = composer.P;
                     j0_2 compositionLocals = composer.n();
-                    Modifier modifier = k0.a_2.d(composer, boxModifier);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     J0.j_2.g.getClass();
                     J0.n_2 factory = J0.i_2.b;
                     boolean applierOk = composer.a instanceof Y.e_2;
@@ -524,10 +526,10 @@ public final class ShopContentLambda implements Function3 {
                     J0.h_2 setModifier = J0.i_2.c;
                     Y.d.V(composer, setModifier, modifier);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                    a0_2 rowPolicy = Y_2.a(E.l_2.a, k0.b_2.s, composer, 0);
+                    a0_2 rowPolicy = Y_2.a(E.l_2.a, Alignment.Top, composer, 0);
                     int compositeKeyHash1 = composer.P;
                     j0_2 compositionLocals1 = composer.n();
-                    Modifier fillModifier = k0.a_2.d(composer, fillElement);
+                    Modifier fillModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
                     if (!applierOk) {
                         Y.d.J();
                         throw null;
@@ -547,10 +549,10 @@ public final class ShopContentLambda implements Function3 {
                     // Weight 1.5 here, against the image box's 1.0 below, gives the text 1.5 / 2.5
                     // = 60% of the row and the image 40%.
                     Modifier textModifier = androidx.compose.foundation.layout.a_2.l(RowScope.weight(rowScope, baseModifier, 1.5F), 20, horizontalPadding);
-                    y_2 columnPolicy = E.w_2.a(E.l_2.e, k0.b_2.v, composer, 6);
+                    y_2 columnPolicy = E.w_2.a(E.l_2.e, Alignment.Start, composer, 6);
                     int compositeKeyHash2 = composer.P;
                     j0_2 compositionLocals2 = composer.n();
-                    Modifier textModifier2 = k0.a_2.d(composer, textModifier);
+                    Modifier textModifier2 = ComposedModifierKt.materializeModifier(composer, textModifier);
                     if (!applierOk) {
                         Y.d.J();
                         throw null;
@@ -593,10 +595,10 @@ public final class ShopContentLambda implements Function3 {
                     // Closes the text column before the image box opens as the row's second child.
                     composer.q(true);
                     Modifier productArt = androidx.compose.foundation.layout.a_2.k(RowScope.weight(rowScope, baseModifier, 1.0F).then(androidx.compose.foundation.layout.c_2.b), 8);
-                    J_2 productPolicy = E.s_2.e(k0.b_2.e, false);
+                    J_2 productPolicy = E.s_2.e(Alignment.Center, false);
                     int compositeKeyHash3 = composer.P;
                     j0_2 compositionLocals3 = composer.n();
-                    Modifier productModifier = k0.a_2.d(composer, productArt);
+                    Modifier productModifier = ComposedModifierKt.materializeModifier(composer, productArt);
                     if (!applierOk) {
                         Y.d.J();
                         throw null;
@@ -730,11 +732,11 @@ public final class ShopContentLambda implements Function3 {
                 } else {
                     float spacing = 12;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, spacing);
-                    k0.h_2 centerVertically = k0.b_2.t;
+                    Alignment.Vertical centerVertically = Alignment.CenterVertically;
                     a0_2 rowPolicy = Y_2.a(E.l_2.a, centerVertically, composer, 48);
                     int compositeKeyHash = composer.P;
                     j0_2 compositionLocals = composer.n();
-                    Modifier modifier = k0.a_2.d(composer, paddedModifier);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     J0.j_2.g.getClass();
                     J0.n_2 factory = J0.i_2.b;
                     boolean applierOk = composer.a instanceof Y.e_2;
@@ -761,10 +763,10 @@ public final class ShopContentLambda implements Function3 {
                     // A 56-unit square with corner 8 behind the image, with 4 units of padding
                     // around it.
                     Modifier imageModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(baseModifier, 56), L_2.d(4294835189L), RoundedCornerShape.a(8)), 4);
-                    J_2 imagePolicy = E.s_2.e(k0.b_2.a, false);
+                    J_2 imagePolicy = E.s_2.e(Alignment.TopStart, false);
                     int compositeKeyHash1 = composer.P;
                     j0_2 compositionLocals1 = composer.n();
-                    Modifier imageModifier2 = k0.a_2.d(composer, imageModifier);
+                    Modifier imageModifier2 = ComposedModifierKt.materializeModifier(composer, imageModifier);
                     if (!applierOk) {
                         Y.d.J();
                         throw null;
@@ -786,10 +788,10 @@ public final class ShopContentLambda implements Function3 {
                     composer.q(true);
                     E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(baseModifier, spacing));
                     Modifier infoModifier = RowScope.weight(rowScope, baseModifier, 1.0F);
-                    y_2 infoPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
+                    y_2 infoPolicy = E.w_2.a(E.l_2.c, Alignment.Start, composer, 0);
                     int compositeKeyHash2 = composer.P;
                     j0_2 compositionLocals2 = composer.n();
-                    Modifier infoModifier2 = k0.a_2.d(composer, infoModifier);
+                    Modifier infoModifier2 = ComposedModifierKt.materializeModifier(composer, infoModifier);
                     if (!applierOk) {
                         Y.d.J();
                         throw null;
@@ -862,12 +864,12 @@ public final class ShopContentLambda implements Function3 {
         if ((i & 0x11) == 16 && composer.A()) {
             composer.P();
         } else {
-            k0.n_2 baseModifier = k0.n_2.a;
+            Modifier.Companion baseModifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, 14);
-            y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
+            y_2 columnPolicy = E.w_2.a(E.l_2.c, Alignment.Start, composer, 0);
             int compositeKeyHash = composer.P;
             j0_2 compositionLocals = composer.n();
-            Modifier modifier = k0.a_2.d(composer, paddedModifier);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             J0.j_2.g.getClass();
             J0.n_2 factory = J0.i_2.b;
             boolean applierOk = composer.a instanceof Y.e_2;
@@ -891,12 +893,12 @@ public final class ShopContentLambda implements Function3 {
             }
             J0.h_2 setModifier = J0.i_2.c;
             Y.d.V(composer, setModifier, modifier);
-            k0.h_2 centerVertically = k0.b_2.t;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             E.d rowArrangement = E.l_2.a;
             a0_2 headerPolicy = Y_2.a(rowArrangement, centerVertically, composer, 48);
             int headerKeyHash = composer.P;
             j0_2 headerLocals = composer.n();
-            Modifier headerModifier = k0.a_2.d(composer, baseModifier);
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             if (!applierOk) {
                 Y.d.J();
                 throw null;
@@ -944,7 +946,7 @@ public final class ShopContentLambda implements Function3 {
             a0_2 summaryPolicy = Y_2.a(rowArrangement, centerVertically, composer, 48);
             int summaryKeyHash = composer.P;
             j0_2 summaryLocals = composer.n();
-            Modifier summaryModifier = k0.a_2.d(composer, baseModifier);
+            Modifier summaryModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             if (!applierOk) {
                 Y.d.J();
                 throw null;
@@ -1002,16 +1004,16 @@ public final class ShopContentLambda implements Function3 {
         if ((((i & 6) == 0 ? i | (composer.g(innerPadding) ? 4 : 2) : i) & 0x13) == 18 && composer.A()) {
             composer.P();
         } else {
-            k0.n_2 baseModifier = k0.n_2.a;
+            Modifier.Companion baseModifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, innerPadding);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             Modifier scrollModifier = e1.l_2.H(paddedModifier.then(fillElement), e1.l_2.D(composer));
             E.f_2 verticalArrangement = E.l_2.c;
-            k0.g_2 startAligned = k0.b_2.v;
+            Alignment.Horizontal startAligned = Alignment.Start;
             y_2 columnPolicy = E.w_2.a(verticalArrangement, startAligned, composer, 0);
             int compositeKeyHash = composer.P;
             j0_2 compositionLocals = composer.n();
-            Modifier modifier = k0.a_2.d(composer, scrollModifier);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             J0.j_2.g.getClass();
             J0.n_2 factory = J0.i_2.b;
             boolean applierOk = composer.a instanceof Y.e_2;
@@ -1043,10 +1045,10 @@ public final class ShopContentLambda implements Function3 {
             Modifier backing = androidx.compose.foundation.a_2.b(imageBox, imageBackground, backgroundShape);
             float contentPadding = 20;
             Modifier heroPadded = androidx.compose.foundation.layout.a_2.k(backing, contentPadding);
-            J_2 heroPolicy = E.s_2.e(k0.b_2.e, false);
+            J_2 heroPolicy = E.s_2.e(Alignment.Center, false);
             int heroKeyHash = composer.P;
             j0_2 heroLocals = composer.n();
-            Modifier heroModifier = k0.a_2.d(composer, heroPadded);
+            Modifier heroModifier = ComposedModifierKt.materializeModifier(composer, heroPadded);
             if (!applierOk) {
                 Y.d.J();
                 throw null;
@@ -1071,7 +1073,7 @@ public final class ShopContentLambda implements Function3 {
             y_2 infoPolicy = E.w_2.a(verticalArrangement, startAligned, composer, 0);
             int infoKeyHash = composer.P;
             j0_2 infoLocals = composer.n();
-            Modifier contentModifier = k0.a_2.d(composer, content);
+            Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, content);
             if (!applierOk) {
                 Y.d.J();
                 throw null;
@@ -1088,12 +1090,12 @@ public final class ShopContentLambda implements Function3 {
                 Y.n_2.q(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             Y.d.V(composer, setModifier, contentModifier);
-            k0.h_2 centerVertically = k0.b_2.t;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             E.d horizontalArrangement = E.l_2.a;
             a0_2 titlePolicy = Y_2.a(horizontalArrangement, centerVertically, composer, 48);
             int titleKeyHash = composer.P;
             j0_2 titleLocals = composer.n();
-            Modifier titleModifier = k0.a_2.d(composer, baseModifier);
+            Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             if (!applierOk) {
                 Y.d.J();
                 throw null;
@@ -1120,7 +1122,7 @@ public final class ShopContentLambda implements Function3 {
             a0_2 badgeRowPolicy = Y_2.a(horizontalArrangement, centerVertically, composer, 48);
             int badgeKeyHash = composer.P;
             j0_2 badgeLocals = composer.n();
-            Modifier badgeRowModifier = k0.a_2.d(composer, badgeRow);
+            Modifier badgeRowModifier = ComposedModifierKt.materializeModifier(composer, badgeRow);
             if (!applierOk) {
                 Y.d.J();
                 throw null;
@@ -1155,11 +1157,11 @@ public final class ShopContentLambda implements Function3 {
             float itemSpacing = 8;
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, itemSpacing));
             E.i_2 spacedBy = new E.i_2(10);
-            k0.h_2 top = k0.b_2.s;
+            Alignment.Vertical top = Alignment.Top;
             a0_2 sizePolicy = Y_2.a(spacedBy, top, composer, 6);
             int sizeKeyHash = composer.P;
             j0_2 sizeLocals = composer.n();
-            Modifier sizeModifier = k0.a_2.d(composer, baseModifier);
+            Modifier sizeModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             if (!applierOk) {
                 Y.d.J();
                 throw null;
@@ -1221,7 +1223,7 @@ public final class ShopContentLambda implements Function3 {
                 a0_2 chipPolicy = Y_2.a(E.l_2.a, centerVertically, composer, 48);
                 int chipKeyHash = composer.P;
                 j0_2 chipLocals = composer.n();
-                Modifier chipModifier = k0.a_2.d(composer, chipContent);
+                Modifier chipModifier = ComposedModifierKt.materializeModifier(composer, chipContent);
                 J0.j_2.g.getClass();
                 J0.n_2 chipFactory = J0.i_2.b;
                 if (!applierOk) {
@@ -1259,7 +1261,7 @@ public final class ShopContentLambda implements Function3 {
                 y_2 chipColumnPolicy = E.w_2.a(E.l_2.c, startAligned, composer, 0);
                 int chipColumnKeyHash = composer.P;
                 j0_2 chipColumnLocals = composer.n();
-                Modifier chipColumnModifier = k0.a_2.d(composer, baseModifier);
+                Modifier chipColumnModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                 if (!applierOk) {
                     Y.d.J();
                     throw null;
@@ -1310,7 +1312,7 @@ public final class ShopContentLambda implements Function3 {
             a0_2 featuresPolicy = Y_2.a(E.l_2.f, top, composer, 6);
             int featuresKeyHash = composer.P;
             j0_2 featuresLocals = composer.n();
-            Modifier featuresModifier = k0.a_2.d(composer, featuresRow);
+            Modifier featuresModifier = ComposedModifierKt.materializeModifier(composer, featuresRow);
             J0.j_2.g.getClass();
             J0.n_2 featuresFactory = J0.i_2.b;
             if (!applierOk) {

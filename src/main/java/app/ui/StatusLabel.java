@@ -8,6 +8,7 @@ import app.auth.ui.AuthScreensKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws an order status label in a fixed colour, at font size 12 with padding 10 by 4.
@@ -32,7 +33,7 @@ public final class StatusLabel implements Function2 {
             String label = status.getLabel();
             long fontSize = AuthScreensKt.toSp(12);
             FontWeight fontWeight = FontWeight.Medium;
-            b3_2.b(label, androidx.compose.foundation.layout.a_2.l(k0.n_2.a, 10, 4), color, fontSize, null, fontWeight, null, 0L, null,
+            b3_2.b(label, androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 10, 4), color, fontSize, null, fontWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
         }
         return Unit.INSTANCE;

@@ -26,7 +26,7 @@ object a_2 {
     @JvmStatic fun b(horizontal: Float, vertical: Float) = E.U_2(horizontal, vertical, horizontal, vertical)
     /** A modifier that keeps its layout's intrinsic size. */
     @JvmStatic fun e(modifier: Modifier): Modifier = modifier
-    @JvmStatic fun h(): Modifier = k0.n_2.a
+    @JvmStatic fun h(): Modifier = Modifier
 }
 
 /** fillMaxWidth / fillMaxHeight / fillMaxSize. */

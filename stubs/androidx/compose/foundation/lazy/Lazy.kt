@@ -33,7 +33,7 @@ class LazyListScope {
             val scope = LazyListScope()
             content.invoke(scope)
             val c = composer as Y.r_2
-            J0.i_2.emit(c, modifier ?: k0.n_2.a, if (vertical) E.w_2.column else E.Y_2.row, null) {
+            J0.i_2.emit(c, modifier ?: Modifier, if (vertical) E.w_2.column else E.Y_2.row, null) {
                 for ((key, item) in scope.entries) {
                     c.startMovableGroup(-1, key)
                     item(c)

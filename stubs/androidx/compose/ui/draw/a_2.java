@@ -3,9 +3,10 @@
 package androidx.compose.ui.draw;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 public final class a_2 {
-    public static Modifier d(Modifier modifier, w0.b_2 painter, k0.d alignment, H0.l_2 contentScale, float alpha,
+    public static Modifier d(Modifier modifier, w0.b_2 painter, Alignment alignment, H0.l_2 contentScale, float alpha,
             r0.l_2 colorFilter, int defaults) {
         return modifier.then(new k0.Inert(painter));
     }

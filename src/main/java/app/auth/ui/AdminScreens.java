@@ -148,6 +148,8 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 public abstract class AdminScreens {
 
@@ -430,7 +432,7 @@ public abstract class AdminScreens {
     }
 
     public static Modifier verticalScroll(Modifier modifier, ScrollState scrollState) {
-        return k0.a_2.b(modifier, new androidx.compose.foundation.e_2(scrollState, false, null, true));
+        return modifier.then(new androidx.compose.foundation.e_2(scrollState, false, null, true));
     }
 
     public static final void SignInScreen(NavHostController navController, Y.r_2 composer, int changed) {
@@ -487,7 +489,7 @@ public abstract class AdminScreens {
     }
 
     public static final void TabRowImpl(u0_2 transition, Modifier modifier, Function1 transitionSpec,
-            k0.d contentAlignment, Function1 contentKey, Function4 content, Y.r_2 composer, int changed, int defaults) {
+            Alignment contentAlignment, Function1 contentKey, Function4 content, Y.r_2 composer, int changed, int defaults) {
         // Bits of defaults mark parameters the caller left out: 0x80000000 transition, 1 modifier,
         // 2 transitionSpec, 4 contentAlignment, 8 contentKey and 0x10 content. Left-out slots in
         // dirty get both bits set, so they are never compared, and fixed values are filled in
@@ -516,7 +518,7 @@ public abstract class AdminScreens {
             dirty |= composer.i(transitionSpec) ? 256 : 128;
         }
         int alignmentDefault = defaults & 4;
-        k0.d resolvedAlignment = contentAlignment;
+        Alignment resolvedAlignment = contentAlignment;
         if (alignmentDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
@@ -539,7 +541,7 @@ public abstract class AdminScreens {
         if ((0x12493 & dirty) == 74898 && composer.A()) {
             composer.P();
         } else {
-            Modifier sizeModifier = k0.n_2.a;
+            Modifier sizeModifier = Modifier.Companion;
             if (modifierDefault != 0) {
                 resolvedModifier = sizeModifier;
             }
@@ -547,7 +549,7 @@ public abstract class AdminScreens {
                 resolvedSpec = x.c_2.b;
             }
             if (alignmentDefault != 0) {
-                resolvedAlignment = k0.b_2.a;
+                resolvedAlignment = Alignment.TopStart;
             }
             if (keyDefault != 0) {
                 resolvedKey = x.c_2.c;
@@ -697,7 +699,7 @@ public abstract class AdminScreens {
             x.f_2 measurePolicy = (x.f_2) cachedPolicy;
             int compositeKey = composer.P;
             Y.j0_2 localMap = composer.n();
-            Modifier materialized = k0.a_2.d(composer, combinedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, combinedModifier);
             J0.n_2 constructor = J0.i_2.b;
             if (!(composer.a instanceof Y.e_2)) {
                 Y.d.J();
@@ -765,10 +767,10 @@ public abstract class AdminScreens {
             composer.q(false);
             MutableIntState selectedTab = (MutableIntState) e1.u_2.r(inputs, null, initialTab, composer, 3072, 6);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            E.y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
+            E.y_2 columnPolicy = E.w_2.a(E.l_2.c, Alignment.Start, composer, 0);
             int compositeKey = composer.P;
             Y.j0_2 localMap = composer.n();
-            Modifier materialized = k0.a_2.d(composer, fillMaxSize);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             J0.n_2 constructor = J0.i_2.b;
             if (!(composer.a instanceof Y.e_2)) {
                 Y.d.J();
@@ -834,15 +836,15 @@ public abstract class AdminScreens {
                 && composer.A()) {
             composer.P();
         } else {
-            k0.n_2 companion = k0.n_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier scrollModifier = verticalScroll(androidx.compose.foundation.layout.c_2.c, rememberAuthState(composer));
             float screenPadding = 24;
             Modifier columnModifier = E.e_2.d(androidx.compose.foundation.layout.a_2.k(scrollModifier, screenPadding));
-            k0.g_2 centerHorizontally = k0.b_2.w;
+            Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             E.y_2 columnPolicy = E.w_2.a(E.l_2.c, centerHorizontally, composer, 48);
             int compositeKey = composer.P;
             Y.j0_2 localMap = composer.n();
-            Modifier materialized = k0.a_2.d(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             J0.n_2 constructor = J0.i_2.b;
             if (!(composer.a instanceof Y.e_2)) {
                 Y.d.J();
@@ -1061,12 +1063,12 @@ public abstract class AdminScreens {
                 OrderDetailSheet(selected, adminViewModel, onDismiss, composer, dirty << 3 & 0x70 | 0x180);
             }
             composer.q(false);
-            k0.n_2 companion = k0.n_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            E.y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
+            E.y_2 columnPolicy = E.w_2.a(E.l_2.c, Alignment.Start, composer, 0);
             int compositeKey = composer.P;
             Y.j0_2 localMap = composer.n();
-            Modifier materialized = k0.a_2.d(composer, fillMaxSize);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             J0.n_2 constructor = J0.i_2.b;
             if (!(composer.a instanceof Y.e_2)) {
                 Y.d.J();
@@ -1202,10 +1204,10 @@ public abstract class AdminScreens {
             // the method returns early.
             if (product == null) {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                E.y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
+                E.y_2 columnPolicy = E.w_2.a(E.l_2.c, Alignment.Start, composer, 0);
                 int compositeKey = composer.P;
                 Y.j0_2 localMap = composer.n();
-                Modifier materialized = k0.a_2.d(composer, fillMaxSize);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                 J0.n_2 constructor = J0.i_2.b;
                 if (!(composer.a instanceof Y.e_2)) {
                     Y.d.J();
@@ -1557,10 +1559,10 @@ public abstract class AdminScreens {
             }
             composer.q(false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            H0.J_2 boxPolicy = E.s_2.e(k0.b_2.a, false);
+            H0.J_2 boxPolicy = E.s_2.e(Alignment.TopStart, false);
             int compositeKey = composer.P;
             Y.j0_2 localMap = composer.n();
-            Modifier materialized = k0.a_2.d(composer, fillMaxSize);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             J0.n_2 constructor = J0.i_2.b;
             if (!(composer.a instanceof Y.e_2)) {
                 Y.d.J();
@@ -1597,7 +1599,7 @@ public abstract class AdminScreens {
             a.a_2.b(null, null, listPadding, false, listSpacing, null, null, false, listContent, composer, 24960, 235);
             long containerColor = AppUiUtils.primary;
             long contentColor = r0.t_2.c;
-            Modifier fabModifier = E.e_2.f(androidx.compose.foundation.layout.a_2.k(boxScope.align(k0.b_2.r), padding));
+            Modifier fabModifier = E.e_2.f(androidx.compose.foundation.layout.a_2.k(boxScope.align(Alignment.BottomEnd), padding));
             composer.U(-1816006896);
             Object cachedOnAdd = composer.K();
             if (cachedOnAdd == empty) {
@@ -1703,13 +1705,13 @@ public abstract class AdminScreens {
                 totalsByProduct.put(entry.getKey(), new Pair(totalQuantity, totalRevenue));
             }
             List topProducts = CollectionsKt.sortedWith((Iterable) totalsByProduct.entrySet(), new PriceDescendingComparator());
-            k0.n_2 companion = k0.n_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2
                     .k(verticalScroll(androidx.compose.foundation.layout.c_2.c, rememberAuthState(composer)), 16);
-            E.y_2 columnPolicy = E.w_2.a(new E.i_2(12), k0.b_2.v, composer, 6);
+            E.y_2 columnPolicy = E.w_2.a(new E.i_2(12), Alignment.Start, composer, 6);
             int compositeKey = composer.P;
             Y.j0_2 localMap = composer.n();
-            Modifier materialized = k0.a_2.d(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             J0.n_2 constructor = J0.i_2.b;
             boolean validApplier = composer.a instanceof Y.e_2;
             if (!validApplier) {
@@ -1734,11 +1736,11 @@ public abstract class AdminScreens {
             Y.d.V(composer, setModifier, materialized);
             float cardSpacing = 10;
             E.i_2 rowSpacing = new E.i_2(cardSpacing);
-            k0.h_2 alignTop = k0.b_2.s;
+            Alignment.Vertical alignTop = Alignment.Top;
             a0_2 rowPolicy = E.Y_2.a(rowSpacing, alignTop, composer, 6);
             int rowKey = composer.P;
             Y.j0_2 rowLocalMap = composer.n();
-            Modifier rowMaterialized = k0.a_2.d(composer, companion);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
             if (!validApplier) {
                 Y.d.J();
                 throw null;
@@ -1773,7 +1775,7 @@ public abstract class AdminScreens {
             a0_2 secondRowPolicy = E.Y_2.a(new E.i_2(cardSpacing), alignTop, composer, 6);
             int secondRowKey = composer.P;
             Y.j0_2 secondRowLocalMap = composer.n();
-            Modifier secondRowMaterialized = k0.a_2.d(composer, companion);
+            Modifier secondRowMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
             J0.n_2 secondConstructor = J0.i_2.b;
             if (!validApplier) {
                 Y.d.J();
@@ -1871,14 +1873,14 @@ public abstract class AdminScreens {
             }
             MutableState draft = (MutableState) cachedDraft;
             composer.q(false);
-            k0.n_2 companion = k0.n_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = E.e_2.d(androidx.compose.foundation.layout.a_2
                     .k(verticalScroll(androidx.compose.foundation.layout.c_2.c, rememberAuthState(composer)), 16));
             float spacing = 8;
-            E.y_2 columnPolicy = E.w_2.a(new E.i_2(spacing), k0.b_2.v, composer, 6);
+            E.y_2 columnPolicy = E.w_2.a(new E.i_2(spacing), Alignment.Start, composer, 6);
             int compositeKey = composer.P;
             Y.j0_2 localMap = composer.n();
-            Modifier materialized = k0.a_2.d(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             J0.n_2 constructor = J0.i_2.b;
             boolean validApplier = composer.a instanceof Y.e_2;
             if (!validApplier) {
@@ -1938,11 +1940,11 @@ public abstract class AdminScreens {
                     ThemeTokens.labelStyle, null, null, null, null, null, null, false, null,
                     freeDeliveryKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0,
                     8224696);
-            k0.h_2 centerVertically = k0.b_2.t;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             a0_2 rowPolicy = E.Y_2.a(E.l_2.a, centerVertically, composer, 48);
             int rowKey = composer.P;
             Y.j0_2 rowLocalMap = composer.n();
-            Modifier rowMaterialized = k0.a_2.d(composer, companion);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
             if (!validApplier) {
                 Y.d.J();
                 throw null;
@@ -2140,7 +2142,7 @@ public abstract class AdminScreens {
             composer.P();
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = k0.n_2.a;
+                resolvedModifier = Modifier.Companion;
             }
             if (captionDefault != 0) {
                 resolvedCaption = "orders";

@@ -90,6 +90,8 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Static helpers only; being abstract, the class can't be instantiated directly.
@@ -278,14 +280,14 @@ public abstract class AppHelpers {
         if ((dirty & 3) == 2 && composer.A()) {
             composer.P();
         } else {
-            k0.n_2 companion = k0.n_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, AppColors.Background, L_2.a);
             E.f_2 arrangement = E.l_2.c;
-            k0.g_2 startAlignment = k0.b_2.v;
+            Alignment.Horizontal startAlignment = Alignment.Start;
             y_2 columnPolicy = w_2.a(arrangement, startAlignment, composer, 0);
             int keyHash = composer.P;
             j0_2 localMap = composer.n();
-            Modifier materialized = k0.a_2.d(composer, screenModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
             J0.j_2.g.getClass();
             J0.n_2 constructor = J0.i_2.b;
             boolean validApplier = composer.a instanceof Y.e_2;
@@ -326,10 +328,10 @@ public abstract class AppHelpers {
             Modifier scrollModifier = l_2.H(companion, l_2.D(composer));
             float spacing = 20;
             Modifier contentModifier = E.e_2.f(androidx.compose.foundation.layout.a_2.k(scrollModifier, spacing));
-            y_2 contentPolicy = w_2.a(arrangement, k0.b_2.w, composer, 48);
+            y_2 contentPolicy = w_2.a(arrangement, Alignment.CenterHorizontally, composer, 48);
             int contentKeyHash = composer.P;
             j0_2 contentLocalMap = composer.n();
-            Modifier contentMaterialized = k0.a_2.d(composer, contentModifier);
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
             if (!validApplier) {
                 Y.d.J();
                 throw null;
@@ -418,14 +420,14 @@ public abstract class AppHelpers {
             }
 
             String whatsappNumber = filterTo.toString();
-            k0.n_2 companion = k0.n_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, AppColors.Background, L_2.a);
             E.f_2 arrangement = E.l_2.c;
-            k0.g_2 startAlignment = k0.b_2.v;
+            Alignment.Horizontal startAlignment = Alignment.Start;
             y_2 columnPolicy = w_2.a(arrangement, startAlignment, composer, 0);
             int keyHash = composer.P;
             j0_2 localMap = composer.n();
-            Modifier materialized = k0.a_2.d(composer, screenModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
             J0.j_2.g.getClass();
             J0.n_2 constructor = J0.i_2.b;
             boolean validApplier = composer.a instanceof Y.e_2;
@@ -474,7 +476,7 @@ public abstract class AppHelpers {
             y_2 contentPolicy = w_2.a(new E.i_2(10), startAlignment, composer, 6);
             int contentKeyHash = composer.P;
             j0_2 contentLocalMap = composer.n();
-            Modifier contentMaterialized = k0.a_2.d(composer, contentModifier);
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
             if (!validApplier) {
                 Y.d.J();
                 throw null;
@@ -640,7 +642,7 @@ public abstract class AppHelpers {
      * so on). A set bit in defaults means the parameter takes its default: its slot is filled with
      * both bits instead of being compared.
      */
-    public static final void PainterImage(w0.b_2 painter, String contentDescription, Modifier modifier, k0.d alignment,
+    public static final void PainterImage(w0.b_2 painter, String contentDescription, Modifier modifier, Alignment alignment,
             H0.l_2 contentScale, float alpha, r0.l_2 colorFilter, Y.r_2 composer, int changed, int defaults) {
         composer.W(1142754848);
         int dirty;
@@ -664,7 +666,7 @@ public abstract class AppHelpers {
             dirty |= composer.g(modifier) ? 256 : 128;
         }
         int alignmentDefault = defaults & 8;
-        k0.d resolvedAlignment = alignment;
+        Alignment resolvedAlignment = alignment;
         if (alignmentDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
@@ -697,12 +699,12 @@ public abstract class AppHelpers {
         } else {
             // Defaults are resolved only on this path. On the skip path the values stay as passed,
             // and those are what the restart lambda captures.
-            Modifier semanticsModifier = k0.n_2.a;
+            Modifier semanticsModifier = Modifier.Companion;
             if (modifierDefault != 0) {
                 resolvedModifier = semanticsModifier;
             }
             if (alignmentDefault != 0) {
-                resolvedAlignment = k0.b_2.e;
+                resolvedAlignment = Alignment.Center;
             }
             if (scaleDefault != 0) {
                 resolvedScale = H0.k_2.a;
@@ -735,7 +737,7 @@ public abstract class AppHelpers {
                     resolvedAlignment, resolvedScale, alpha, resolvedFilter, 2);
             N_2 measurePolicy = N_2.a;
             int keyHash = composer.P;
-            Modifier materialized = k0.a_2.d(composer, paintModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paintModifier);
             j0_2 localMap = composer.n();
             J0.j_2.g.getClass();
             J0.n_2 constructor = J0.i_2.b;
@@ -817,7 +819,7 @@ public abstract class AppHelpers {
             long containerColor = r0.t_2.c;
             float cornerRadius = 12;
             K.d shape = RoundedCornerShape.a(cornerRadius);
-            B2_2.a(androidx.compose.foundation.a_2.e(u_2.h(androidx.compose.foundation.layout.c_2.c(k0.n_2.a, 1.0F),
+            B2_2.a(androidx.compose.foundation.a_2.e(u_2.h(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F),
                     RoundedCornerShape.a(cornerRadius)), false, null, onClick, 7), shape, containerColor, 0L, 0.0F, 0.0F, null,
                     g0.f_2.b(-1970279417, new AddressItemContent(icon, title, resolvedSubtitle, 2), composer), composer, 12583296, 120);
         }
@@ -852,17 +854,17 @@ public abstract class AppHelpers {
             // Signed in requires a non-null user whose isAnonymous() returns false; a null user counts as
             // signed out.
             boolean signedIn = userState.getValue() != null && (user = (FirebaseUser) userState.getValue()) != null && !user.isAnonymous();
-            k0.n_2 companion = k0.n_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             long background = AppColors.Background;
             K.d rectangle = L_2.a;
             Modifier screenModifier = l_2.H(androidx.compose.foundation.a_2.b(fillElement, background, rectangle), l_2.D(composer));
             E.f_2 arrangement = E.l_2.c;
-            k0.g_2 startAlignment = k0.b_2.v;
+            Alignment.Horizontal startAlignment = Alignment.Start;
             y_2 columnPolicy = w_2.a(arrangement, startAlignment, composer, 0);
             int keyHash = composer.P;
             j0_2 localMap = composer.n();
-            Modifier materialized = k0.a_2.d(composer, screenModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
             J0.j_2.g.getClass();
             J0.n_2 constructor = J0.i_2.b;
             boolean validApplier = composer.a instanceof Y.e_2;
@@ -888,10 +890,10 @@ public abstract class AppHelpers {
             Y.d.V(composer, setModifier, materialized);
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.k(E.e_2.g(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F), AppColors.Primary, rectangle)), 24);
-            J_2 boxPolicy = E.s_2.e(k0.b_2.a, false);
+            J_2 boxPolicy = E.s_2.e(Alignment.TopStart, false);
             int headerKeyHash = composer.P;
             j0_2 headerLocalMap = composer.n();
-            Modifier headerMaterialized = k0.a_2.d(composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             if (!validApplier) {
                 Y.d.J();
                 throw null;
@@ -916,7 +918,7 @@ public abstract class AppHelpers {
             y_2 itemsPolicy = w_2.a(new E.i_2(gap), startAlignment, composer, 6);
             int itemsKeyHash = composer.P;
             j0_2 itemsLocalMap = composer.n();
-            Modifier itemsMaterialized = k0.a_2.d(composer, itemsModifier);
+            Modifier itemsMaterialized = ComposedModifierKt.materializeModifier(composer, itemsModifier);
             if (!validApplier) {
                 Y.d.J();
                 throw null;
@@ -1193,7 +1195,7 @@ public abstract class AppHelpers {
             long footerColor = AppColors.TextSecondary;
             ProvidableCompositionLocal localTypography = j3_2.a;
             TextStyle versionStyle = ((Typography) composer.l(localTypography)).bodySmall;
-            k0.g_2 centerAlignment = k0.b_2.w;
+            Alignment.Horizontal centerAlignment = Alignment.CenterHorizontally;
             b3_2.b("Oasis Pantry v1.0.1", new HorizontalAlignElement(centerAlignment), footerColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, versionStyle, composer, 0, 0, 65528);
             TextStyle copyrightStyle = ((Typography) composer.l(localTypography)).bodySmall;

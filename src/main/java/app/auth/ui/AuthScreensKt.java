@@ -109,6 +109,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 public abstract class AuthScreensKt {
     /**
@@ -368,7 +370,7 @@ public abstract class AuthScreensKt {
             // transformation stays at 0xe000 and keyboardOptions moves from 0x1c00 to 0x70000
             // (shift 6). Placeholder has no flag here because it is wrapped in a composable
             // lambda.
-            G1_2.a(value, onValueChange, androidx.compose.foundation.layout.c_2.c(k0.n_2.a, 1.0F), false, false, null,
+            G1_2.a(value, onValueChange, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F), false, false, null,
                     null, g0.f_2.b(-293535069, new TextContent(placeholder, 9), composer), null, trailing, null, null,
                     null, false, transformation, keyboardOptions, keyboardActions, true, 0, 0, null, shape, colors,
                     composer, dirty & 0xe | 0xc00180 | dirty & 0x70 | dirty << 12 & 0x70000000,
@@ -456,14 +458,14 @@ public abstract class AuthScreensKt {
             // The effect is keyed on the current info message, so each new message, including a
             // change to null, restarts it.
             Y.d.e(composer, resetInfoMessage, infoMessage);
-            k0.n_2 modifier = k0.n_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier screenModifier = l_2.H(E.e_2.d(E.e_2.g(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.c, AppColors.Background, L_2.a))), l_2.D(composer));
             E.f_2 top = E.l_2.c;
-            E.y_2 screenPolicy = E.w_2.a(top, k0.b_2.v, composer, 0);
+            E.y_2 screenPolicy = E.w_2.a(top, Alignment.Start, composer, 0);
             int screenKeyHash = composer.P;
             j0_2 screenLocals = composer.n();
-            Modifier screenMaterialized = k0.a_2.d(composer, screenModifier);
+            Modifier screenMaterialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
             J0.n_2 nodeFactory = J0.i_2.b;
             Y.e_2 applier = composer.a;
             // Every layout node here repeats the same order: applier check, node setup, then
@@ -492,10 +494,10 @@ public abstract class AuthScreensKt {
             Modifier topBarFill = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             float padSmall = 8;
             Modifier topBarModifier = androidx.compose.foundation.layout.a_2.k(topBarFill, padSmall);
-            a0_2 topBarPolicy = E.Y_2.a(E.l_2.a, k0.b_2.s, composer, 0);
+            a0_2 topBarPolicy = E.Y_2.a(E.l_2.a, Alignment.Top, composer, 0);
             int topBarKeyHash = composer.P;
             j0_2 topBarLocals = composer.n();
-            Modifier topBarMaterialized = k0.a_2.d(composer, topBarModifier);
+            Modifier topBarMaterialized = ComposedModifierKt.materializeModifier(composer, topBarModifier);
             if (!(applier instanceof Y.e_2)) {
                 Y.d.J();
                 throw null;
@@ -526,10 +528,10 @@ public abstract class AuthScreensKt {
             Modifier contentFill = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             float padLarge = 24;
             Modifier contentModifier = androidx.compose.foundation.layout.a_2.m(contentFill, padLarge, 0.0F, 2);
-            E.y_2 contentPolicy = E.w_2.a(top, k0.b_2.w, composer, 48);
+            E.y_2 contentPolicy = E.w_2.a(top, Alignment.CenterHorizontally, composer, 48);
             int contentKeyHash = composer.P;
             j0_2 contentLocals = composer.n();
-            Modifier contentMaterialized = k0.a_2.d(composer, contentModifier);
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
             if (!(applier instanceof Y.e_2)) {
                 Y.d.J();
                 throw null;
@@ -703,7 +705,7 @@ public abstract class AuthScreensKt {
                     }
                     Function0 onPasswordHelp = (Function0) rememberedHelp;
                     composer.q(false);
-                    k0.g_2 endAlignment = k0.b_2.x;
+                    Alignment.Horizontal endAlignment = Alignment.End;
                     Q1_2.i(onPasswordHelp, new HorizontalAlignElement(endAlignment), false, null, null, null, null, null,
                             null, ComposeLambdas.forgotPasswordLabel, composer, 805306368, 508);
                     composer.U(-1218298723);
@@ -950,16 +952,16 @@ public abstract class AuthScreensKt {
         if ((dirtyWithCallback & 0x13) == 18 && composer.A()) {
             composer.P();
         } else {
-            k0.n_2 modifier = k0.n_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier clipped = u_2.h(androidx.compose.foundation.layout.c_2.n(modifier, 280), RoundedCornerShape.a(12));
             long containerColor = AppColors.TextTitle;
             K.d rectangle = L_2.a;
             Modifier containerModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.a_2.b(clipped, containerColor, rectangle), 4);
-            a0_2 rowPolicy = E.Y_2.a(E.l_2.a, k0.b_2.s, composer, 0);
+            a0_2 rowPolicy = E.Y_2.a(E.l_2.a, Alignment.Top, composer, 0);
             int rowKeyHash = composer.P;
             j0_2 rowLocals = composer.n();
-            Modifier rowMaterialized = k0.a_2.d(composer, containerModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, containerModifier);
             J0.n_2 rowFactory = J0.i_2.b;
             // The applier is checked once, and the result is reused for every tab box.
             boolean hasApplier = composer.a instanceof Y.e_2;
@@ -1009,10 +1011,10 @@ public abstract class AuthScreensKt {
                 composer.q(false);
                 Modifier clickableModifier = androidx.compose.foundation.layout.a_2.m(
                         androidx.compose.foundation.a_2.e(tabModifier, false, null, onClick, 7), 0.0F, 10, 1);
-                H0.J_2 boxPolicy = E.s_2.e(k0.b_2.e, false);
+                H0.J_2 boxPolicy = E.s_2.e(Alignment.Center, false);
                 int boxKeyHash = composer.P;
                 j0_2 boxLocals = composer.n();
-                Modifier boxMaterialized = k0.a_2.d(composer, clickableModifier);
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
                 J0.n_2 boxFactory = J0.i_2.b;
                 if (!hasApplier) {
                     Y.d.J();

@@ -3,20 +3,21 @@ package app.auth.ui;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /** Re-invokes AppHelpers.PainterImage with the captured arguments, changed and defaults. */
 public final class PainterImageRecomposer implements Function2 {
     public final w0.b_2 painter;
     public final String contentDescription;
     public final Modifier modifier;
-    public final k0.d alignment;
+    public final Alignment alignment;
     public final H0.l_2 contentScale;
     public final float alpha;
     public final r0.l_2 colorFilter;
     public final int changed;
     public final int defaults;
 
-    public PainterImageRecomposer(w0.b_2 painter, String contentDescription, Modifier modifier, k0.d alignment, H0.l_2 contentScale, float alpha,
+    public PainterImageRecomposer(w0.b_2 painter, String contentDescription, Modifier modifier, Alignment alignment, H0.l_2 contentScale, float alpha,
             r0.l_2 colorFilter, int changed, int defaults) {
         this.painter = painter;
         this.contentDescription = contentDescription;

@@ -5,19 +5,20 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /** Recomposition callback of AdminScreens.TabRowImpl: runs it again with the captured arguments. */
 public final class TabRowImplRecomposer implements Function2 {
     public final y.u0_2 transition;
     public final Modifier modifier;
     public final Function1 transitionSpec;
-    public final k0.d contentAlignment;
+    public final Alignment contentAlignment;
     public final Function1 contentKey;
     public final Function4 content;
     public final int changed;
     public final int defaults;
 
-    public TabRowImplRecomposer(y.u0_2 transition, Modifier modifier, Function1 transitionSpec, k0.d contentAlignment, Function1 contentKey,
+    public TabRowImplRecomposer(y.u0_2 transition, Modifier modifier, Function1 transitionSpec, Alignment contentAlignment, Function1 contentKey,
             Function4 content, int changed, int defaults) {
         this.transition = transition;
         this.modifier = modifier;

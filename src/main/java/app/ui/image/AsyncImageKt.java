@@ -18,11 +18,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 public abstract class AsyncImageKt {
     public static final DefaultCallbacks defaultCallbacks = new DefaultCallbacks();
 
-    public static final void rememberAsyncImagePainter(ImageInput impl, String str, Modifier modifier, Function1 transform, Function1 onStateChange, k0.d alignment, H0.l_2 sizeResolver, float f6, r0.l_2 colorFilter, int i4, boolean z2, Y.r_2 composer, int i6, int i7) {
+    public static final void rememberAsyncImagePainter(ImageInput impl, String str, Modifier modifier, Function1 transform, Function1 onStateChange, Alignment alignment, H0.l_2 sizeResolver, float f6, r0.l_2 colorFilter, int i4, boolean z2, Y.r_2 composer, int i6, int i7) {
         int i8;
         int i9;
         Modifier modifier2;
@@ -201,7 +203,7 @@ public abstract class AsyncImageKt {
         }
     }
 
-    public static final void drawAsyncImage(Modifier modifier, AsyncImageState jVar, String str, k0.d alignment, H0.l_2 sizeResolver, float f6, r0.l_2 colorFilter, boolean z2, Y.r_2 composer, int i4) {
+    public static final void drawAsyncImage(Modifier modifier, AsyncImageState jVar, String str, Alignment alignment, H0.l_2 sizeResolver, float f6, r0.l_2 colorFilter, boolean z2, Y.r_2 composer, int i4) {
         int i6;
         j2.e_2 a7;
         Modifier modifier2 = modifier;
@@ -251,7 +253,7 @@ public abstract class AsyncImageKt {
             ContentMeasurePolicy measurePolicy = ContentMeasurePolicy.INSTANCE;
             p.V(544976794);
             int compoundKey = p.P;
-            Modifier materialized = k0.a_2.d(p, content);
+            Modifier materialized = ComposedModifierKt.materializeModifier(p, content);
             j0_2 locals = p.n();
             J0.n_2 factory = J0.i_2.b;
             p.V(1405779621);

@@ -16,6 +16,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 
 @RunWith(RobolectricTestRunner::class)
 class AsyncImageRoboTest {
@@ -35,8 +37,8 @@ class AsyncImageRoboTest {
                 val onState = object : Function1<Any?, Any?> {
                     override fun invoke(state: Any?): Any? = shown.add(state)
                 }
-                AsyncImageKt.rememberAsyncImagePainter(ImageInput(path, Y1.g_2(activity)), "photo", k0.n_2.a,
-                    ScreenLambda(placeholder, fallback, error, 0), onState, k0.b_2.e, H0.k_2.a, 1f, null, 1, false, currentComposer as Y.r_2, 0, 0)
+                AsyncImageKt.rememberAsyncImagePainter(ImageInput(path, Y1.g_2(activity)), "photo", Modifier,
+                    ScreenLambda(placeholder, fallback, error, 0), onState, Alignment.Center, H0.k_2.a, 1f, null, 1, false, currentComposer as Y.r_2, 0, 0)
             }
         }
         assertNull(loader)
