@@ -8,6 +8,8 @@ package V
 import androidx.compose.runtime.ProvidableCompositionLocal
 
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 /** A set of component colours. */
 open class ColorHolder(vararg colors: Long) {
     @JvmField val colors = colors.toList()
@@ -25,7 +27,7 @@ class N_2(@JvmField val elevation: Float)
 
 /** ColorScheme: A is the outline colour. */
 class d0_2 {
-    @JvmField val A = r0.L_2.d(0xFF79747EL)
+    @JvmField val A = Color(0xFF79747EL).value
 }
 
 object f0_2 {
@@ -34,7 +36,7 @@ object f0_2 {
 
 /** Shapes: c is the medium shape. */
 class d2_2 {
-    @JvmField val c: K.d = RoundedCornerShape(12f)
+    @JvmField val c: Shape = RoundedCornerShape(12f)
 }
 
 object e2_2 {

@@ -3,6 +3,8 @@
 package coil.compose
 
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.painter.Painter
 
-class ContentPainterElement(painter: w0.b_2, alignment: Alignment?, contentScale: H0.l_2?, alpha: Float, colorFilter: r0.l_2?) :
+class ContentPainterElement(painter: Painter, alignment: Alignment?, contentScale: H0.l_2?, alpha: Float, colorFilter: ColorFilter?) :
     k0.Inert(painter)

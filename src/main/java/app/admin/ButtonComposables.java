@@ -9,6 +9,7 @@ import icons.ProductIcons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Button contents, one instance per variant. invoke takes three arguments but never reads the
@@ -96,7 +97,7 @@ public final class ButtonComposables implements Function3 {
                     if (addPhoto == null) {
                         x0.e_2 builder = new x0.e_2("Outlined.AddPhotoAlternate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = x0.G_2.a;
-                        r0.T fill = new r0.T(r0.t_2.b);
+                        SolidColor fill = new SolidColor(r0.t_2.b);
                         H4.e_2 pathBuilder = new H4.e_2(1);
                         // Photo frame: the outer edge spans x 2 to 20 and y 4 to 22 with rounded
                         // corners and a 2-unit border. The top right is left open from x 13 across

@@ -15,7 +15,7 @@ import app.auth.ui.AdminScreens;
 import app.nav.NavContent;
 import app.ui.AppUiUtils;
 
-import r0.L_2;
+import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -178,7 +178,7 @@ public final class DashboardContent implements Function3 {
                     } else {
                         // The card uses a fixed container colour and a corner size of 12. It does
                         // not depend on the theme.
-                        long containerColor = L_2.d(4294964443L);
+                        long containerColor = ColorKt.Color(4294964443L);
                         B2_2.a(null, RoundedCornerShape.a(12), containerColor, 0L, 0.0F, 0.0F, null,
                                 g0.f_2.b(1919752934, new NavContent(this.viewModel, 10), $composer), $composer,
                                 12583296, 121);

@@ -10,6 +10,7 @@ import resources.Strings;
 import androidx.compose.runtime.Composer;
 import app.ui.AppUiUtils;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * One Function2 per form label or icon, chosen by variant. The shared constants cover 0 to 21. The
@@ -94,7 +95,7 @@ public final class FormFieldComposables implements Function2 {
                     if (arrowDropDown == null) {
                         x0.e_2 builder = new x0.e_2("Outlined.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = x0.G_2.a;
-                        r0.T fill = new r0.T(r0.t_2.b);
+                        SolidColor fill = new SolidColor(r0.t_2.b);
                         ArrayList nodes = new ArrayList<>(32);
                         // The triangle runs (7,10) to (12,15) to (17,10), then back to x 7 along y
                         // 10. That is a 10-wide, 5-tall wedge pointing down in the 24 by 24
@@ -180,7 +181,7 @@ public final class FormFieldComposables implements Function2 {
                     if (delete == null) {
                         x0.e_2 builder = new x0.e_2("Outlined.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = x0.G_2.a;
-                        r0.T fill = new r0.T(r0.t_2.b);
+                        SolidColor fill = new SolidColor(r0.t_2.b);
                         H4.e_2 pathBuilder = new H4.e_2(1);
                         // The first subpath traces the inner box from x 8 to 16 and y 9 to 19. It
                         // ends back at (16,9) without a close.
@@ -328,7 +329,7 @@ public final class FormFieldComposables implements Function2 {
                     if (search == null) {
                         x0.e_2 builder = new x0.e_2("Outlined.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = x0.G_2.a;
-                        r0.T fill = new r0.T(r0.t_2.b);
+                        SolidColor fill = new SolidColor(r0.t_2.b);
                         H4.e_2 pathBuilder = new H4.e_2(1);
                         // Lens ring: the outer circle is centred at (9.5,9.5) with radius 6.5 (x 3
                         // to 16), and the inner circle has radius 4.5 (x 5 to 14), leaving a

@@ -28,6 +28,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Composable content for the admin top bar (mode 0) and for an order row (mode 1).
@@ -140,7 +141,7 @@ public final class OrderScreenContent implements Function2 {
                             float vertical = 4;
                             // Padding is 12 horizontally and 4 vertically on each side.
                             U_2 padding = new U_2(horizontal, vertical, horizontal, vertical);
-                            K.d shape = RoundedCornerShape.a(f);
+                            Shape shape = RoundedCornerShape.a(f);
                             $composer.U(-1122228177);
                             // The non-short-circuit | runs all three checks on every pass,
                             // whatever the earlier results.

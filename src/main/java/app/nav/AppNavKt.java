@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import r0.T;
+import androidx.compose.ui.graphics.SolidColor;
 import r0.t_2;
 
 import r4.A_2;
@@ -66,7 +66,7 @@ public abstract class AppNavKt {
             x0.e_2 builder = new x0.e_2("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int defaultFillType = G_2.a;
             long black = t_2.b;
-            T fill = new T(black);
+            SolidColor fill = new SolidColor(black);
             H4.e_2 path = new H4.e_2(1);
             path.h(10.0F, 20.0F);
             path.m(-6.0F);
@@ -92,7 +92,7 @@ public abstract class AppNavKt {
             x0.e_2 builder = new x0.e_2("Filled.Storefront", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int defaultFillType = G_2.a;
             long black = t_2.b;
-            T fill = new T(black);
+            SolidColor fill = new SolidColor(black);
             H4.e_2 path = new H4.e_2(1);
             path.h(21.9F, 8.89F);
             path.g(-1.05F, -4.37F);
@@ -172,7 +172,7 @@ public abstract class AppNavKt {
             x0.e_2 builder = new x0.e_2("Filled.ReceiptLong", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int defaultFillType = G_2.a;
             long black = t_2.b;
-            T fill = new T(black);
+            SolidColor fill = new SolidColor(black);
             H4.e_2 path = new H4.e_2(1);
             path.h(19.5F, 3.5F);
             path.f(18.0F, 2.0F);
@@ -203,7 +203,7 @@ public abstract class AppNavKt {
             path.l(19.0F);
             path.a();
             x0.e_2.a(builder, path.a, 0, fill);
-            T fill1 = new T(black);
+            SolidColor fill1 = new SolidColor(black);
             ArrayList line1 = new ArrayList<>(32);
             line1.add(new x0.n_2(9.0F, 7.0F));
             line1.add(new x0.t_2(6.0F));
@@ -212,7 +212,7 @@ public abstract class AppNavKt {
             x0.j_2 close = x0.j_2.c;
             line1.add(close);
             x0.e_2.a(builder, line1, 0, fill1);
-            T fill2 = new T(black);
+            SolidColor fill2 = new SolidColor(black);
             ArrayList line2 = new ArrayList<>(32);
             line2.add(new x0.n_2(16.0F, 7.0F));
             line2.add(new x0.t_2(2.0F));
@@ -220,7 +220,7 @@ public abstract class AppNavKt {
             line2.add(new x0.t_2(-2.0F));
             line2.add(close);
             x0.e_2.a(builder, line2, 0, fill2);
-            T fill3 = new T(black);
+            SolidColor fill3 = new SolidColor(black);
             ArrayList line3 = new ArrayList<>(32);
             line3.add(new x0.n_2(9.0F, 10.0F));
             line3.add(new x0.t_2(6.0F));
@@ -228,7 +228,7 @@ public abstract class AppNavKt {
             line3.add(new x0.t_2(-6.0F));
             line3.add(close);
             x0.e_2.a(builder, line3, 0, fill3);
-            T fill4 = new T(black);
+            SolidColor fill4 = new SolidColor(black);
             ArrayList line4 = new ArrayList<>(32);
             line4.add(new x0.n_2(16.0F, 10.0F));
             line4.add(new x0.t_2(2.0F));
@@ -247,7 +247,7 @@ public abstract class AppNavKt {
             x0.e_2 builder = new x0.e_2("Outlined.Menu", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int defaultFillType = G_2.a;
             long black = t_2.b;
-            T fill = new T(black);
+            SolidColor fill = new SolidColor(black);
             H4.e_2 path = new H4.e_2(1);
             path.h(3.0F, 18.0F);
             path.e(18.0F);
@@ -276,7 +276,7 @@ public abstract class AppNavKt {
             x0.e_2 builder = new x0.e_2("Filled.Menu", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int defaultFillType = G_2.a;
             long black = t_2.b;
-            T fill = new T(black);
+            SolidColor fill = new SolidColor(black);
             H4.e_2 path = new H4.e_2(1);
             path.h(3.0F, 18.0F);
             path.e(18.0F);

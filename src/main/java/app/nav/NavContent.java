@@ -49,7 +49,7 @@ import app.ui.AppUiUtils;
 
 import androidx.compose.ui.Modifier;
 
-import r0.L_2;
+import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -192,7 +192,7 @@ public final class NavContent implements Function2 {
                 } else {
                     // captured is a state holder here. The announcement comes from the
                     // StoreSettings it holds when this body runs.
-                    b3_2.b(((StoreSettings) ((State) this.captured).getValue()).getAnnouncement(), androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 16, 8), L_2.d(4283054853L), 0L, null, null, null, 0L, null, new d1.i_2(3), 0L, 0, false, 0, 0, null, ((Typography) composer6.l(j3_2.a)).bodyMedium, composer6, 432, 0, 65016);
+                    b3_2.b(((StoreSettings) ((State) this.captured).getValue()).getAnnouncement(), androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 16, 8), ColorKt.Color(4283054853L), 0L, null, null, null, 0L, null, new d1.i_2(3), 0L, 0, false, 0, 0, null, ((Typography) composer6.l(j3_2.a)).bodyMedium, composer6, 432, 0, 65016);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -325,7 +325,7 @@ public final class NavContent implements Function2 {
                     }
                     Y.d.V(composer11, J0.i_2.c, materializedModifier3);
                     FontWeight fontWeight = FontWeight.Bold;
-                    b3_2.b("Products are not in Firestore yet", null, L_2.d(4288305920L), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 196998, 0, 131034);
+                    b3_2.b("Products are not in Firestore yet", null, ColorKt.Color(4288305920L), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 196998, 0, 131034);
                     b3_2.b("The app is showing the built-in catalogue. Seed it to Firestore so you can edit prices, stock and images.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer11.l(j3_2.a)).bodySmall, composer11, 6, 0, 65534);
                     E.e_2.a(composer11, androidx.compose.foundation.layout.c_2.d(modifierCompanion3, 8));
                     composer11.U(1356358509);

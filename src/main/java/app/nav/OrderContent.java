@@ -37,7 +37,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import r0.L_2;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
@@ -101,7 +101,7 @@ public final class OrderContent implements Function3 {
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
-                    long background = L_2.d(4294372294L);
+                    long background = ColorKt.Color(4294372294L);
                     // The content is NavContent kind 5, which shares this state.
                     B2_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, background, 0L, 0.0F, 0.0F, null, g0.f_2.b(-1062916924, new NavContent(this.state, 5), composer), composer, 12583302, 122);
                 }

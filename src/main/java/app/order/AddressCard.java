@@ -11,7 +11,7 @@ import V.b3_2;
 import androidx.compose.material3.Typography;
 import V.j3_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import r0.T;
+import androidx.compose.ui.graphics.SolidColor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -144,7 +144,7 @@ public final class AddressCard implements Function3 {
                             if (icon == null) {
                                 x0.e_2 builder = new x0.e_2("Outlined.Work", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 int fillType = x0.G_2.a;
-                                T brush = new T(r0.t_2.b);
+                                SolidColor brush = new SolidColor(r0.t_2.b);
                                 H4.e_2 path = new H4.e_2(1);
                                 path.h(20.0f, 6.0f);
                                 path.e(-4.0f);
@@ -178,7 +178,7 @@ public final class AddressCard implements Function3 {
                             if (icon == null) {
                                 x0.e_2 builder = new x0.e_2("Outlined.Place", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 int fillType = x0.G_2.a;
-                                T brush = new T(r0.t_2.b);
+                                SolidColor brush = new SolidColor(r0.t_2.b);
                                 H4.e_2 path = Y.n_2.e(12.0f, 12.0f);
                                 path.c(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
                                 path.k(0.9f, -2.0f, 2.0f, -2.0f);

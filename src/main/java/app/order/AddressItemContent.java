@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Composable content selected by kind. Kind 0 is a button acting on one Address through
@@ -194,7 +195,7 @@ public final class AddressItemContent implements Function2 {
                             if (imageVectorChevronForward == null) {
                                 x0.e_2 it = new x0.e_2("Outlined.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 int fillType = x0.G_2.a;
-                                r0.T holder = new r0.T(r0.t_2.b);
+                                SolidColor holder = new SolidColor(r0.t_2.b);
                                 ArrayList nodes = new ArrayList<>(32);
                                 // These coordinates are in the 24-by-24 units given to the builder
                                 // above, drawing the "Outlined.ChevronRight" shape.

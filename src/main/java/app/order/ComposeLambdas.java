@@ -15,6 +15,8 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * One class serves thirteen slot contents, and the constructor index picks one. Each case casts
@@ -179,7 +181,7 @@ public final class ComposeLambdas implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.A()) {
                     // Full-width column on the header background, padded 12 at top and 8 at bottom.
-                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(E.e_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), AppColors.Primary, r0.L_2.a)), 0.0f, 12, 0.0f, 8, 5);
+                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(E.e_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), AppColors.Primary, RectangleShapeKt.RectangleShape)), 0.0f, 12, 0.0f, 8, 5);
                     Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
                     E.y_2 columnMeasurePolicy = E.w_2.a(E.l_2.c, horizontalAlignment, composer, 48);
                     int keyHash = composer.P;
@@ -270,7 +272,7 @@ public final class ComposeLambdas implements Function3 {
                     if (favoriteBorder == null) {
                         x0.e_2 builder = new x0.e_2("Outlined.FavoriteBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = x0.G_2.a;
-                        r0.T fill = new r0.T(r0.t_2.b);
+                        SolidColor fill = new SolidColor(r0.t_2.b);
                         // The absolute coordinates in this path stay between 2 and 22 on both
                         // axes. Keep new points in that range to stay inside the 24-unit builder
                         // box.

@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.SolidColor;
 
 // Card body: kind 0 shows the status, 1 the items and totals, anything else the delivery details.
 public final class OrderCardContent implements Function3 {
@@ -122,7 +123,7 @@ public final class OrderCardContent implements Function3 {
                             // in that coordinate space.
                             x0.e_2 builder = new x0.e_2("Outlined.Cancel", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int defaultFill = x0.G_2.a;
-                            r0.T fill = new r0.T(r0.t_2.b);
+                            SolidColor fill = new SolidColor(r0.t_2.b);
                             H4.e_2 path = Y.n_2.e(12.0f, 2.0f);
                             path.b(6.47f, 2.0f, 2.0f, 6.47f, 2.0f, 12.0f);
                             path.k(4.47f, 10.0f, 10.0f, 10.0f);

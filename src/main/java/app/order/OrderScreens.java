@@ -49,6 +49,10 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Composable screens for orders: an item card, the confirmation screen, the list, the status
@@ -167,7 +171,7 @@ public abstract class OrderScreens {
             Modifier.Companion modifier = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long background = AppColors.Background;
-            K.d rectangleShape = r0.L_2.a;
+            Shape rectangleShape = RectangleShapeKt.RectangleShape;
             Modifier columnModifier = E.e_2.g(e1.l_2.H(
                     androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangleShape), e1.l_2.D(composer)));
             // The single value 24 serves as the outer padding and as the height of the larger
@@ -235,7 +239,7 @@ public abstract class OrderScreens {
                 // in icon units. The stored vector is scaled to 56 when drawn.
                 x0.e_2 builder = new x0.e_2("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = x0.G_2.a;
-                r0.T fill = new r0.T(r0.t_2.b);
+                SolidColor fill = new SolidColor(r0.t_2.b);
                 ArrayList pathNodes = new ArrayList<>(32);
                 pathNodes.add(new x0.n_2(9.0F, 16.17F));
                 pathNodes.add(new x0.m_2(4.83F, 12.0F));
@@ -333,7 +337,7 @@ public abstract class OrderScreens {
             composer.q(false);
             State ordersState = r4.A_2.r(((OrdersViewModel) viewModel).orders, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            Modifier screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.Background, r0.L_2.a);
+            Modifier screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.Background, RectangleShapeKt.RectangleShape);
             E.y_2 columnPolicy = E.w_2.a(E.l_2.c, Alignment.Start, composer, 0);
             int hash = composer.P;
             Y.j0_2 locals = composer.n();
@@ -554,8 +558,8 @@ public abstract class OrderScreens {
                 Modifier circleModifier = e1.u_2.h(androidx.compose.foundation.layout.c_2.j(modifier, 30), RoundedCornerShape.a);
                 // Steps that are neither done nor current get the fixed muted color literal, which
                 // is also used for pending connectors. Done and current steps share Primary.
-                long circleColor = done == 0 && current == 0 ? r0.L_2.d(4293321430L) : AppColors.Primary;
-                K.d rectangleShape = r0.L_2.a;
+                long circleColor = done == 0 && current == 0 ? ColorKt.Color(4293321430L) : AppColors.Primary;
+                Shape rectangleShape = RectangleShapeKt.RectangleShape;
                 Modifier circleBackground = androidx.compose.foundation.a_2.b(circleModifier, circleColor,
                         rectangleShape);
                 H0.J_2 circlePolicy = E.s_2.e(Alignment.Center, false);
@@ -610,7 +614,7 @@ public abstract class OrderScreens {
                 if (index < CollectionsKt.getLastIndex(flowCompanion.getFLOW())) {
                     E.s_2.a(androidx.compose.foundation.a_2.b(
                             ColumnScope.a(androidx.compose.foundation.layout.c_2.n(modifier, 2)),
-                            done != 0 ? AppColors.Primary : r0.L_2.d(4293321430L), rectangleShape), composer, 0);
+                            done != 0 ? AppColors.Primary : ColorKt.Color(4293321430L), rectangleShape), composer, 0);
                 }
                 composer.q(false);
                 composer.q(true);
@@ -740,7 +744,7 @@ public abstract class OrderScreens {
             State orderState = r4.A_2.p(orderFlow, composer);
             Modifier.Companion modifier = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            Modifier screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.Background, r0.L_2.a);
+            Modifier screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.Background, RectangleShapeKt.RectangleShape);
             E.f_2 top = E.l_2.c;
             Alignment.Horizontal start = Alignment.Start;
             E.y_2 columnPolicy = E.w_2.a(top, start, composer, 0);
@@ -873,7 +877,7 @@ public abstract class OrderScreens {
                     null, g0.f_2.b(1007764360, new OrderCardContent(order, 2), composer), composer, 196614, 26);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
             long noticeColor = AppColors.AccentSurface;
-            K.d noticeShape = ((d2_2) composer.l(e2_2.a)).c;
+            Shape noticeShape = ((d2_2) composer.l(e2_2.a)).c;
             B2_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), noticeShape, noticeColor, 0L, 0.0F,
                     0.0F, null, ConfirmLambdas.notifyText, composer, 12582918, 120);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));

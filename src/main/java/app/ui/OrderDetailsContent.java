@@ -32,7 +32,8 @@ import app.admin.VariantLabelFormatter;
 import java.util.List;
 import java.util.Map;
 
-import r0.L_2;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -47,6 +48,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Renders one of five composable bodies chosen by kind, reading data as a different type in each.
@@ -133,7 +135,7 @@ public final class OrderDetailsContent implements Function3 {
                         // Full width (1.0F) is applied before the background, so the colour spans
                         // the whole card width and not just the image.
                         Modifier imageBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.c(modifier,
-                                1.0F)), L_2.d(4294835189L), L_2.a);
+                                1.0F)), ColorKt.Color(4294835189L), RectangleShapeKt.RectangleShape);
                         // The same 10 is used for the image box padding and for the details column
                         // padding below.
                         float padding = 10;
@@ -173,7 +175,7 @@ public final class OrderDetailsContent implements Function3 {
                         // over r0.t_2.b and a shape built from 6.
                         if (!product.getAnyInStock()) {
                             long overlayColor = r0.t_2.b(0.6F, r0.t_2.b);
-                            K.d overlayShape = RoundedCornerShape.a(6);
+                            Shape overlayShape = RoundedCornerShape.a(6);
                             B2_2.a(boxScope.align(topStart), overlayShape, overlayColor, 0L, 0.0F, 0.0F, null,
                                     OrderComposables.outOfStockContent, composer, 12583296, 120);
                         }

@@ -7,7 +7,7 @@ import app.auth.ui.AuthScreensKt;
 
 import java.util.ArrayList;
 
-import r0.T;
+import androidx.compose.ui.graphics.SolidColor;
 
 import x0.G_2;
 import x0.z_2;
@@ -50,7 +50,7 @@ public final class OrderItemControls implements Function2 {
                             x0.e_2 builder = new x0.e_2("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     true, 96);
                             int defaultFillType = G_2.a;
-                            T fill = new T(r0.t_2.b);
+                            SolidColor fill = new SolidColor(r0.t_2.b);
                             H4.e_2 pathBuilder = new H4.e_2(1);
                             // The path coordinates are in the 24 by 24 viewport declared by the
                             // builder above.
@@ -100,7 +100,7 @@ public final class OrderItemControls implements Function2 {
                         if (icon == null) {
                             x0.e_2 builder = new x0.e_2("Filled.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultFillType = G_2.a;
-                            T fill = new T(r0.t_2.b);
+                            SolidColor fill = new SolidColor(r0.t_2.b);
                             ArrayList pathNodes = new ArrayList<>(32);
                             // The nodes trace a 14-wide, 2-high bar from x 5 to 19 and y 11 to 13.
                             pathNodes.add(new x0.n_2(19.0F, 13.0F));

@@ -65,8 +65,9 @@ import app.ui.image.SelectorLambda;
 import java.util.List;
 import java.util.Locale;
 
-import r0.E_2;
-import r0.L_2;
+import androidx.compose.ui.graphics.LinearGradient;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import r4.A_2;
 import kotlin.jvm.functions.Function0;
@@ -87,6 +88,8 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Composable lambda bodies used by the shop screens; caseIndex selects which one runs.
@@ -219,7 +222,7 @@ public final class ShopContentLambda implements Function3 {
                     Y.d.V(composer, setModifier, modifier);
                     // A 56-unit square filled with AppColors.Primary; the initials are centred in
                     // it by Alignment.Center.
-                    Modifier avatarModifier = androidx.compose.foundation.a_2.b(e1.u_2.h(androidx.compose.foundation.layout.c_2.j(baseModifier, 56), RoundedCornerShape.a), AppColors.Primary, L_2.a);
+                    Modifier avatarModifier = androidx.compose.foundation.a_2.b(e1.u_2.h(androidx.compose.foundation.layout.c_2.j(baseModifier, 56), RoundedCornerShape.a), AppColors.Primary, RectangleShapeKt.RectangleShape);
                     J_2 avatarPolicy = E.s_2.e(Alignment.Center, false);
                     int compositeKeyHash1 = composer.P;
                     j0_2 compositionLocals1 = composer.n();
@@ -351,7 +354,7 @@ public final class ShopContentLambda implements Function3 {
                     Y.d.V(composer, setModifier, modifier);
                     // A 72-unit square with corner 10, with 6 units of inner padding around the
                     // image.
-                    Modifier imageModifier = androidx.compose.foundation.a_2.b(e1.u_2.h(androidx.compose.foundation.layout.c_2.j(baseModifier, 72), RoundedCornerShape.a(10)), L_2.d(4294835189L), L_2.a);
+                    Modifier imageModifier = androidx.compose.foundation.a_2.b(e1.u_2.h(androidx.compose.foundation.layout.c_2.j(baseModifier, 72), RoundedCornerShape.a(10)), ColorKt.Color(4294835189L), RectangleShapeKt.RectangleShape);
                     float smallSpacing = 6;
                     Modifier imagePadded = androidx.compose.foundation.layout.a_2.k(imageModifier, smallSpacing);
                     J_2 imagePolicy = E.s_2.e(Alignment.TopStart, false);
@@ -497,7 +500,7 @@ public final class ShopContentLambda implements Function3 {
                     // Start and end share y = 0, so the colour varies along x only. The end x is
                     // Float.POSITIVE_INFINITY rather than a fixed width.
                     long gradientEnd = e1.j_2.i(Float.POSITIVE_INFINITY, 0.0F);
-                    Modifier boxModifier = androidx.compose.foundation.a_2.a(clippedModifier, new E_2(gradientList, gradientStart, gradientEnd, 0));
+                    Modifier boxModifier = androidx.compose.foundation.a_2.a(clippedModifier, new LinearGradient(gradientList, gradientStart, gradientEnd, 0));
                     J_2 heroPolicy = E.s_2.e(Alignment.TopStart, false);
                     int compositeKeyHash = composer.P;
                     j0_2 compositionLocals = composer.n();
@@ -585,7 +588,7 @@ public final class ShopContentLambda implements Function3 {
                     }
                     Function0 onNav = (Function0) rememberedNav;
                     composer.q(false);
-                    K.d buttonShape = RoundedCornerShape.a(10);
+                    Shape buttonShape = RoundedCornerShape.a(10);
                     E.U_2 contentPadding = V.F_2.a;
                     long buttonBackground = AppColors.Primary;
                     long disabledColor = r0.t_2.g;
@@ -663,7 +666,7 @@ public final class ShopContentLambda implements Function3 {
                     Function1 onSearch = (Function1) rememberedOnSearch;
                     composer.q(false);
                     L.W_2 keyboardActions = new L.W_2(null, onSearch, 47);
-                    K.d fieldShape = RoundedCornerShape.a(14);
+                    Shape fieldShape = RoundedCornerShape.a(14);
                     z1_2 textFieldDefaults = z1_2.a_3;
                     V2_2 fieldColors = z1_2.d(r0.t_2.c, r0.t_2.c, 0L, 0L, composer, 2147483599);
                     Modifier fieldModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), 16, 8);
@@ -762,7 +765,7 @@ public final class ShopContentLambda implements Function3 {
                     Y.d.V(composer, setModifier, modifier);
                     // A 56-unit square with corner 8 behind the image, with 4 units of padding
                     // around it.
-                    Modifier imageModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(baseModifier, 56), L_2.d(4294835189L), RoundedCornerShape.a(8)), 4);
+                    Modifier imageModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(baseModifier, 56), ColorKt.Color(4294835189L), RoundedCornerShape.a(8)), 4);
                     J_2 imagePolicy = E.s_2.e(Alignment.TopStart, false);
                     int compositeKeyHash1 = composer.P;
                     j0_2 compositionLocals1 = composer.n();
@@ -1040,8 +1043,8 @@ public final class ShopContentLambda implements Function3 {
             // The image area is full width and 340 units tall, with 20 units of padding around the
             // image.
             Modifier imageBox = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), 340);
-            long imageBackground = L_2.d(4294835189L);
-            K.d backgroundShape = L_2.a;
+            long imageBackground = ColorKt.Color(4294835189L);
+            Shape backgroundShape = RectangleShapeKt.RectangleShape;
             Modifier backing = androidx.compose.foundation.a_2.b(imageBox, imageBackground, backgroundShape);
             float contentPadding = 20;
             Modifier heroPadded = androidx.compose.foundation.layout.a_2.k(backing, contentPadding);
@@ -1203,8 +1206,8 @@ public final class ShopContentLambda implements Function3 {
                     borderColor = ((d0_2) composer.l(f0_2.a)).A;
                 }
                 composer.q(false);
-                K.d chipShape = RoundedCornerShape.a(chipCorner);
-                r0.T borderBrush = new r0.T(borderColor);
+                Shape chipShape = RoundedCornerShape.a(chipCorner);
+                SolidColor borderBrush = new SolidColor(borderColor);
                 Modifier chipBordered = chipBoxColored.then(new BorderModifierNodeElement(borderWidth, borderBrush, chipShape));
                 boolean inStock = variant.getInStock();
                 composer.U(353635176);

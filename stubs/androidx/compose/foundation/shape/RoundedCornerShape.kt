@@ -3,8 +3,9 @@
 package androidx.compose.foundation.shape
 
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.graphics.Shape
 
-class RoundedCornerShape(@JvmField val radius: Float) : K.d {
+class RoundedCornerShape(@JvmField val radius: Float) : Shape {
     companion object {
         @JvmField val a = RoundedCornerShape(50f)
         @JvmStatic fun a(radius: Float) = RoundedCornerShape(radius)

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose's Color for Kotlin callers: the packed long the decompiled code
-// passes (r0.t_2, r0.L_2).
+// Stand-in for Jetpack Compose's Color: the packed long the decompiled code passes (boxed there as
+// r0.t_2); Color(argb) (ColorKt.Color for Java callers) keeps the ARGB bits.
 package androidx.compose.ui.graphics
 
 @JvmInline
@@ -15,5 +15,5 @@ value class Color(val bits: ULong) {
     fun copy(alpha: Float) = Color(r0.t_2.b(alpha, value))
 }
 
-fun Color(argb: Long) = Color(r0.L_2.d(argb).toULong())
+fun Color(argb: Long) = Color((argb and 0xFFFFFFFFL).toULong())
 fun Color(argb: Int) = Color(argb.toLong() and 0xFFFFFFFFL)

@@ -150,6 +150,8 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.geometry.Rect;
 
 public abstract class AdminScreens {
 
@@ -879,7 +881,7 @@ public abstract class AdminScreens {
             X_2 emailKeyboard = new X_2(0, 6, 0, 123);
             Modifier emailModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             float cornerRadius = 12;
-            K.d emailShape = RoundedCornerShape.a(cornerRadius);
+            Shape emailShape = RoundedCornerShape.a(cornerRadius);
             composer.U(-1882906198);
             boolean emailChanged = composer.i(adminViewModel);
             Object cachedOnEmail = composer.K();
@@ -898,7 +900,7 @@ public abstract class AdminScreens {
             v_2 passwordTransformation = new v_2();
             X_2 passwordKeyboard = new X_2(0, 7, 0, 123);
             Modifier passwordModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-            K.d passwordShape = RoundedCornerShape.a(cornerRadius);
+            Shape passwordShape = RoundedCornerShape.a(cornerRadius);
             composer.U(-1882896723);
             boolean passwordChanged = composer.i(adminViewModel);
             Object cachedOnPassword = composer.K();
@@ -1089,7 +1091,7 @@ public abstract class AdminScreens {
             Y.d.V(composer, J0.i_2.c, materialized);
             String query = (String) searchQuery.getValue();
             float mediumSpacing = 12;
-            K.d searchShape = RoundedCornerShape.a(mediumSpacing);
+            Shape searchShape = RoundedCornerShape.a(mediumSpacing);
             long transparent = r0.t_2.c;
             V2_2 searchColors = z1_2.d(transparent, transparent, 0L, 0L, composer, 2147483599);
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
@@ -1618,7 +1620,7 @@ public abstract class AdminScreens {
         }
     }
 
-    public static final q0.d rectFromOffsetAndSize(long position, long size) {
+    public static final Rect rectFromOffsetAndSize(long position, long size) {
         // Right and bottom add the size's two components to the position's; a zero size gives an
         // empty rect at position.
         float left = q0.c_2.d(position);
@@ -1627,7 +1629,7 @@ public abstract class AdminScreens {
         float right = q0.f_2.d(size) + positionX;
         float positionY = q0.c_2.e(position);
         float bottom = q0.f_2.b(size) + positionY;
-        return new q0.d(left, top, right, bottom);
+        return new Rect(left, top, right, bottom);
     }
 
     public static final void DashboardScreen(AdminViewModel adminViewModel, Y.r_2 composer, int changed) {

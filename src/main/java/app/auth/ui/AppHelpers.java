@@ -71,7 +71,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import r0.L_2;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import r4.A_2;
 
@@ -92,6 +93,11 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.draw.PainterModifierKt;
 
 /**
  * Static helpers only; being abstract, the class can't be instantiated directly.
@@ -281,7 +287,7 @@ public abstract class AppHelpers {
             composer.P();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, AppColors.Background, L_2.a);
+            Modifier screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, AppColors.Background, RectangleShapeKt.RectangleShape);
             E.f_2 arrangement = E.l_2.c;
             Alignment.Horizontal startAlignment = Alignment.Start;
             y_2 columnPolicy = w_2.a(arrangement, startAlignment, composer, 0);
@@ -421,7 +427,7 @@ public abstract class AppHelpers {
 
             String whatsappNumber = filterTo.toString();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, AppColors.Background, L_2.a);
+            Modifier screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, AppColors.Background, RectangleShapeKt.RectangleShape);
             E.f_2 arrangement = E.l_2.c;
             Alignment.Horizontal startAlignment = Alignment.Start;
             y_2 columnPolicy = w_2.a(arrangement, startAlignment, composer, 0);
@@ -512,7 +518,7 @@ public abstract class AppHelpers {
             }
             Function0 onWhatsapp = (Function0) rememberedValue2;
             composer.q(false);
-            AppUiUtils.ContactCard(whatsappIcon, "Chat on WhatsApp", str2, onWhatsapp, L_2.d(4280669030L), composer, 24624, 0);
+            AppUiUtils.ContactCard(whatsappIcon, "Chat on WhatsApp", str2, onWhatsapp, ColorKt.Color(4280669030L), composer, 24624, 0);
             ImageVector phoneIcon = f5.a_2.D();
             String str3 = ((StoreSettings) settings.getValue()).getPhone();
             composer.U(1381440084);
@@ -533,7 +539,7 @@ public abstract class AppHelpers {
             if (email == null) {
                 x0.e_2 iconBuilder = new x0.e_2("Outlined.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = G_2.a;
-                r0.T fill = new r0.T(r0.t_2.b);
+                SolidColor fill = new SolidColor(r0.t_2.b);
                 H4.e_2 path = Y.n_2.e(22.0F, 6.0F);
                 path.c(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
                 path.f(4.0F, 4.0F);
@@ -587,7 +593,7 @@ public abstract class AppHelpers {
             if (schedule == null) {
                 x0.e_2 iconBuilder = new x0.e_2("Outlined.Schedule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = G_2.a;
-                r0.T fill = new r0.T(r0.t_2.b);
+                SolidColor fill = new SolidColor(r0.t_2.b);
                 H4.e_2 path = Y.n_2.e(11.99F, 2.0F);
                 path.b(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                 path.k(4.47F, 10.0F, 9.99F, 10.0F);
@@ -642,8 +648,8 @@ public abstract class AppHelpers {
      * so on). A set bit in defaults means the parameter takes its default: its slot is filled with
      * both bits instead of being compared.
      */
-    public static final void PainterImage(w0.b_2 painter, String contentDescription, Modifier modifier, Alignment alignment,
-            H0.l_2 contentScale, float alpha, r0.l_2 colorFilter, Y.r_2 composer, int changed, int defaults) {
+    public static final void PainterImage(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
+            H0.l_2 contentScale, float alpha, ColorFilter colorFilter, Y.r_2 composer, int changed, int defaults) {
         composer.W(1142754848);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -686,7 +692,7 @@ public abstract class AppHelpers {
             dirty |= composer.d(alpha) ? 131072 : 65536;
         }
         int filterDefault = defaults & 0x40;
-        r0.l_2 resolvedFilter = colorFilter;
+        ColorFilter resolvedFilter = colorFilter;
         if (filterDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
@@ -733,8 +739,8 @@ public abstract class AppHelpers {
             }
             composer.q(false);
             // The caller's modifier comes first and the semantics modifier is chained after it.
-            Modifier paintModifier = androidx.compose.ui.draw.a_2.d(u_2.i(resolvedModifier.then(semanticsModifier)), painter,
-                    resolvedAlignment, resolvedScale, alpha, resolvedFilter, 2);
+            Modifier paintModifier = PainterModifierKt.paint(u_2.i(resolvedModifier.then(semanticsModifier)), painter, true,
+                    resolvedAlignment, resolvedScale, alpha, resolvedFilter);
             N_2 measurePolicy = N_2.a;
             int keyHash = composer.P;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paintModifier);
@@ -818,7 +824,7 @@ public abstract class AppHelpers {
             }
             long containerColor = r0.t_2.c;
             float cornerRadius = 12;
-            K.d shape = RoundedCornerShape.a(cornerRadius);
+            Shape shape = RoundedCornerShape.a(cornerRadius);
             B2_2.a(androidx.compose.foundation.a_2.e(u_2.h(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F),
                     RoundedCornerShape.a(cornerRadius)), false, null, onClick, 7), shape, containerColor, 0L, 0.0F, 0.0F, null,
                     g0.f_2.b(-1970279417, new AddressItemContent(icon, title, resolvedSubtitle, 2), composer), composer, 12583296, 120);
@@ -857,7 +863,7 @@ public abstract class AppHelpers {
             Modifier.Companion companion = Modifier.Companion;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             long background = AppColors.Background;
-            K.d rectangle = L_2.a;
+            Shape rectangle = RectangleShapeKt.RectangleShape;
             Modifier screenModifier = l_2.H(androidx.compose.foundation.a_2.b(fillElement, background, rectangle), l_2.D(composer));
             E.f_2 arrangement = E.l_2.c;
             Alignment.Horizontal startAlignment = Alignment.Start;
@@ -1039,7 +1045,7 @@ public abstract class AppHelpers {
             if (infoIcon == null) {
                 x0.e_2 iconBuilder = new x0.e_2("Outlined.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = G_2.a;
-                r0.T fill = new r0.T(r0.t_2.b);
+                SolidColor fill = new SolidColor(r0.t_2.b);
                 H4.e_2 path = new H4.e_2(1);
                 path.h(11.0F, 7.0F);
                 path.e(2.0F);
@@ -1082,7 +1088,7 @@ public abstract class AppHelpers {
                 x0.e_2 iconBuilder = new x0.e_2("AutoMirrored.Outlined.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
                         96);
                 int defaultFillType = G_2.a;
-                r0.T fill = new r0.T(r0.t_2.b);
+                SolidColor fill = new SolidColor(r0.t_2.b);
                 H4.e_2 path = new H4.e_2(1);
                 path.h(11.0F, 18.0F);
                 path.e(2.0F);
@@ -1131,14 +1137,14 @@ public abstract class AppHelpers {
             if (adminIcon == null) {
                 x0.e_2 iconBuilder = new x0.e_2("Outlined.AdminPanelSettings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 long black = r0.t_2.b;
-                r0.T fill = new r0.T(black);
+                SolidColor fill = new SolidColor(black);
                 ArrayList nodes = new ArrayList<>(32);
                 nodes.add(new x0.n_2(17.0F, 15.5F));
                 nodes.add(new v_2(-1.12F, 0.0F));
                 nodes.add(new x0.r_2(1.12F, 1.12F, 0.0F, true, true, 2.24F, 0.0F));
                 nodes.add(new x0.r_2(1.12F, 1.12F, 0.0F, true, true, -2.24F, 0.0F));
                 x0.e_2.a(iconBuilder, nodes, 1, fill);
-                r0.T secondFill = new r0.T(black);
+                SolidColor secondFill = new SolidColor(black);
                 ArrayList secondNodes = new ArrayList<>(32);
                 secondNodes.add(new x0.n_2(17.0F, 17.5F));
                 secondNodes.add(new x0.s_2(-0.73F, 0.0F, -2.19F, 0.36F, -2.24F, 1.08F));
@@ -1147,7 +1153,7 @@ public abstract class AppHelpers {
                 secondNodes.add(new x0.k_2(19.19F, 17.86F, 17.73F, 17.5F, 17.0F, 17.5F));
                 secondNodes.add(x0.j_2.c);
                 x0.e_2.a(iconBuilder, secondNodes, 1, secondFill);
-                r0.T thirdFill = new r0.T(black);
+                SolidColor thirdFill = new SolidColor(black);
                 H4.e_2 path = new H4.e_2(1);
                 path.h(18.0F, 11.09F);
                 path.l(6.27F);

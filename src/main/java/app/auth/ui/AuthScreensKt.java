@@ -86,7 +86,7 @@ import java.util.Locale;
 import n5.E_2;
 import kotlinx.coroutines.CompletedExceptionally;
 
-import r0.L_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -111,6 +111,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
 
 public abstract class AuthScreensKt {
     /**
@@ -362,7 +363,7 @@ public abstract class AuthScreensKt {
             Function1 onKeyboardAction = (Function1) rememberedKeyboardAction;
             composer.q(false);
             W_2 keyboardActions = new W_2(onKeyboardAction, null, 62);
-            K.d shape = RoundedCornerShape.a(12);
+            Shape shape = RoundedCornerShape.a(12);
             long containerColor = r0.t_2.c;
             V2_2 colors = z1_2.d(containerColor, containerColor, AppColors.Primary, 0L, composer, 2147481551);
             // The value and onValueChange groups keep their positions in the first flag word.
@@ -460,7 +461,7 @@ public abstract class AuthScreensKt {
             Y.d.e(composer, resetInfoMessage, infoMessage);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier screenModifier = l_2.H(E.e_2.d(E.e_2.g(androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.c_2.c, AppColors.Background, L_2.a))), l_2.D(composer));
+                    androidx.compose.foundation.layout.c_2.c, AppColors.Background, RectangleShapeKt.RectangleShape))), l_2.D(composer));
             E.f_2 top = E.l_2.c;
             E.y_2 screenPolicy = E.w_2.a(top, Alignment.Start, composer, 0);
             int screenKeyHash = composer.P;
@@ -955,7 +956,7 @@ public abstract class AuthScreensKt {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier clipped = u_2.h(androidx.compose.foundation.layout.c_2.n(modifier, 280), RoundedCornerShape.a(12));
             long containerColor = AppColors.TextTitle;
-            K.d rectangle = L_2.a;
+            Shape rectangle = RectangleShapeKt.RectangleShape;
             Modifier containerModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.a_2.b(clipped, containerColor, rectangle), 4);
             a0_2 rowPolicy = E.Y_2.a(E.l_2.a, Alignment.Top, composer, 0);

@@ -4,21 +4,23 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /** Re-invokes AppHelpers.PainterImage with the captured arguments, changed and defaults. */
 public final class PainterImageRecomposer implements Function2 {
-    public final w0.b_2 painter;
+    public final Painter painter;
     public final String contentDescription;
     public final Modifier modifier;
     public final Alignment alignment;
     public final H0.l_2 contentScale;
     public final float alpha;
-    public final r0.l_2 colorFilter;
+    public final ColorFilter colorFilter;
     public final int changed;
     public final int defaults;
 
-    public PainterImageRecomposer(w0.b_2 painter, String contentDescription, Modifier modifier, Alignment alignment, H0.l_2 contentScale, float alpha,
-            r0.l_2 colorFilter, int changed, int defaults) {
+    public PainterImageRecomposer(Painter painter, String contentDescription, Modifier modifier, Alignment alignment, H0.l_2 contentScale, float alpha,
+            ColorFilter colorFilter, int changed, int defaults) {
         this.painter = painter;
         this.contentDescription = contentDescription;
         this.modifier = modifier;

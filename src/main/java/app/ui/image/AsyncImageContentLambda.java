@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorFilter;
 
 /**
  * Recomposition callback that re-invokes AsyncImageKt.rememberAsyncImagePainter with its arguments.
@@ -18,13 +19,13 @@ public final class AsyncImageContentLambda implements Function2 {
     private final Alignment alignment;
     private final H0.l_2 sizeResolver;
     private final float f6;
-    private final r0.l_2 colorFilter;
+    private final ColorFilter colorFilter;
     private final int i4;
     private final boolean z2;
     private final int i6;
     private final int i7;
 
-    public AsyncImageContentLambda(ImageInput impl, String str, Modifier modifier, Function1 transform, Function1 onStateChange, Alignment alignment, H0.l_2 sizeResolver, float f6, r0.l_2 colorFilter, int i4, boolean z2, int i6, int i7) {
+    public AsyncImageContentLambda(ImageInput impl, String str, Modifier modifier, Function1 transform, Function1 onStateChange, Alignment alignment, H0.l_2 sizeResolver, float f6, ColorFilter colorFilter, int i4, boolean z2, int i6, int i7) {
         this.impl = impl;
         this.str = str;
         this.modifier = modifier;

@@ -20,11 +20,14 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class AsyncImageKt {
     public static final DefaultCallbacks defaultCallbacks = new DefaultCallbacks();
 
-    public static final void rememberAsyncImagePainter(ImageInput impl, String str, Modifier modifier, Function1 transform, Function1 onStateChange, Alignment alignment, H0.l_2 sizeResolver, float f6, r0.l_2 colorFilter, int i4, boolean z2, Y.r_2 composer, int i6, int i7) {
+    public static final void rememberAsyncImagePainter(ImageInput impl, String str, Modifier modifier, Function1 transform, Function1 onStateChange, Alignment alignment, H0.l_2 sizeResolver, float f6, ColorFilter colorFilter, int i4, boolean z2, Y.r_2 composer, int i6, int i7) {
         int i8;
         int i9;
         Modifier modifier2;
@@ -203,7 +206,7 @@ public abstract class AsyncImageKt {
         }
     }
 
-    public static final void drawAsyncImage(Modifier modifier, AsyncImageState jVar, String str, Alignment alignment, H0.l_2 sizeResolver, float f6, r0.l_2 colorFilter, boolean z2, Y.r_2 composer, int i4) {
+    public static final void drawAsyncImage(Modifier modifier, AsyncImageState jVar, String str, Alignment alignment, H0.l_2 sizeResolver, float f6, ColorFilter colorFilter, boolean z2, Y.r_2 composer, int i4) {
         int i6;
         j2.e_2 a7;
         Modifier modifier2 = modifier;
@@ -294,7 +297,7 @@ public abstract class AsyncImageKt {
         if (obj instanceof i2.h_2) {
             throw new IllegalArgumentException("Unsupported type: ImageRequest.Builder. Did you forget to call ImageRequest.Builder.build()?");
         }
-        if (obj instanceof r0.g_2) {
+        if (obj instanceof ImageBitmap) {
             throwUnsupportedType("ImageBitmap");
             // throwUnsupportedType always throws, so this line is never reached; it only ends the
             // branch.
@@ -304,7 +307,7 @@ public abstract class AsyncImageKt {
             throwUnsupportedType("ImageVector");
             throw null;
         }
-        if (obj instanceof w0.b_2) {
+        if (obj instanceof Painter) {
             throwUnsupportedType("Painter");
             throw null;
         }

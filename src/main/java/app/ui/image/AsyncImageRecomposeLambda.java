@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorFilter;
 
 /**
  * Recomposition callback that re-invokes AsyncImageKt.drawAsyncImage with its arguments.
@@ -15,11 +16,11 @@ public final class AsyncImageRecomposeLambda implements Function2 {
     private final Alignment alignment;
     private final H0.l_2 sizeResolver;
     private final float f6;
-    private final r0.l_2 colorFilter;
+    private final ColorFilter colorFilter;
     private final boolean z2;
     private final int i4;
 
-    public AsyncImageRecomposeLambda(Modifier modifier, AsyncImageState jVar, String str, Alignment alignment, H0.l_2 sizeResolver, float f6, r0.l_2 colorFilter, boolean z2, int i4) {
+    public AsyncImageRecomposeLambda(Modifier modifier, AsyncImageState jVar, String str, Alignment alignment, H0.l_2 sizeResolver, float f6, ColorFilter colorFilter, boolean z2, int i4) {
         this.modifier = modifier;
         this.jVar = jVar;
         this.str = str;

@@ -10,6 +10,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * The state of an async image: what it draws now, a state that recomposes its readers. Once
@@ -17,7 +18,7 @@ import androidx.compose.runtime.MutableState;
  * the state shows loading (ImageRequestPainter) until the image (Loaded), or the error
  * (ImageStateWrapper), arrives.
  */
-public final class AsyncImageState extends w0.b_2 implements RememberObserver {
+public final class AsyncImageState extends Painter implements RememberObserver {
     public final MutableState state = Y.d.O(null, Y.T.f);
     public final MutableState requestState;
     public final MutableState loaderState;

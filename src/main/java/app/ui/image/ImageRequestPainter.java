@@ -1,12 +1,14 @@
 package app.ui.image;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
 /**
  * An image state that draws painter (null while there is nothing to draw).
  */
 public final class ImageRequestPainter extends ImageStateHolder {
-    public final w0.b_2 painter;
+    public final Painter painter;
 
-    public ImageRequestPainter(w0.b_2 painter) {
+    public ImageRequestPainter(Painter painter) {
         this.painter = painter;
     }
 }

@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * One class stands for several lambdas. selector picks the body, and what captured1-3 hold depends
@@ -47,7 +48,7 @@ public final class ScreenLambda implements Function1 {
                 // non-null. Only then is a new holder built with that painter.
                 ImageStateHolder imageState = (ImageStateHolder) p02;
                 if (imageState instanceof ImageRequestPainter) {
-                    w0.b_2 painter = (w0.b_2) this.captured1;
+                    Painter painter = (Painter) this.captured1;
                     if (painter != null) {
                         imageState = new ImageRequestPainter(painter);
                     } else {
@@ -60,12 +61,12 @@ public final class ScreenLambda implements Function1 {
                     // An i2.l_2 result takes captured2; any other result takes captured3. The
                     // result object itself is kept.
                     if (result.c instanceof i2.l_2) {
-                        w0.b_2 causePainter = (w0.b_2) this.captured2;
+                        Painter causePainter = (Painter) this.captured2;
                         if (causePainter != null) {
                             imageState = new ImageStateWrapper(causePainter, result);
                         }
                     } else {
-                        w0.b_2 otherPainter = (w0.b_2) this.captured3;
+                        Painter otherPainter = (Painter) this.captured3;
                         if (otherPainter != null) {
                             imageState = new ImageStateWrapper(otherPainter, result);
                         }

@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.Painter
 
 @RunWith(RobolectricTestRunner::class)
 class AsyncImageRoboTest {
@@ -26,9 +27,9 @@ class AsyncImageRoboTest {
         val file = File.createTempFile("image", ".png").apply { deleteOnExit() }
         ImageIO.write(BufferedImage(3, 2, BufferedImage.TYPE_INT_ARGB), "png", file)
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val placeholder = object : w0.b_2() {}
-        val fallback = object : w0.b_2() {}
-        val error = object : w0.b_2() {}
+        val placeholder = object : Painter() {}
+        val fallback = object : Painter() {}
+        val error = object : Painter() {}
         val states = listOf(ArrayList<Any?>(), ArrayList<Any?>())
         var loader: Any? = Unit
         activity.setContent {

@@ -1,0 +1,4 @@
+// Stand-in for Jetpack Compose's ColorFilter.
+package androidx.compose.ui.graphics
+
+class ColorFilter
