@@ -6,7 +6,7 @@ import app.account.CatalogViewModel;
 
 import app.theme.AppColors;
 
-import D0.B_2;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
@@ -215,7 +215,7 @@ public final class AdminOverlay implements Function3 {
                     Modifier focusModifier = FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), menuBoxScope.a);
                     boolean menuExpanded = menuBoxScope.b;
                     C0_2 anchor = new C0_2(menuBoxScope.g, menuBoxScope.h, menuExpanded);
-                    Modifier anchoredModifier = focusModifier.then(Q0.l_2.a(B_2.a(modifierCompanion, anchor, new G0("PrimaryNotEditable", anchor, null)), false, new H0_2(menuExpanded, menuBoxScope.c, menuBoxScope.d_2, menuBoxScope.e, anchor, menuBoxScope.f)));
+                    Modifier anchoredModifier = focusModifier.then(Q0.l_2.a(SuspendingPointerInputFilterKt.pointerInput(modifierCompanion, anchor, new G0("PrimaryNotEditable", anchor, null)), false, new H0_2(menuExpanded, menuBoxScope.c, menuBoxScope.d_2, menuBoxScope.e, anchor, menuBoxScope.f)));
                     composer3.U(-980177788);
                     Object remembered3 = composer3.K();
                     // Built once and never keyed on anything, so every later pass reuses the same
