@@ -9,6 +9,7 @@ import androidx.compose.animation.SizeTransform
 import androidx.compose.animation.core.Transition
 import androidx.compose.runtime.State
 import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.Alignment
 
 object c_2 {
     @JvmField val b: Function1<Any?, Any?> = object : Function1<Any?, Any?> {

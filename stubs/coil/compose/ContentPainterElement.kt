@@ -3,5 +3,8 @@
 package coil.compose
 import androidx.compose.ui.layout.ContentScale
 
-class ContentPainterElement(painter: w0.b_2, alignment: k0.d?, contentScale: ContentScale?, alpha: Float, colorFilter: r0.l_2?) :
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.painter.Painter
+class ContentPainterElement(painter: Painter, alignment: Alignment?, contentScale: ContentScale?, alpha: Float, colorFilter: ColorFilter?) :
     k0.Inert(painter)

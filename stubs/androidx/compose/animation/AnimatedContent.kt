@@ -7,12 +7,13 @@ package androidx.compose.animation
 
 import android.widget.FrameLayout
 import androidx.compose.animation.core.Transition
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.MeasurePolicy
 
 /** The receiver of an AnimatedContent's content, such as a navigation destination's. */
 interface AnimatedContentScope
 
-class AnimatedContentTransitionScopeImpl(@JvmField val transition: Transition, @JvmField var contentAlignment: k0.d)
+class AnimatedContentTransitionScopeImpl(@JvmField val transition: Transition, @JvmField var contentAlignment: Alignment)
 
 class ContentTransform(val sizeTransform: SizeTransform?)
 

@@ -26,7 +26,7 @@ class ExposedDropdownMenuBoxScope(@JvmField val b: Boolean, private val onExpand
         @JvmStatic fun box(expanded: Boolean, onExpandedChange: Function1<Any?, *>, modifier: Modifier?, content: V.Content3, composer: Any) {
             val scope = ExposedDropdownMenuBoxScope(expanded, onExpandedChange)
             val toggle = androidx.compose.foundation.Clickable(true, { onExpandedChange.invoke(!expanded) })
-            LayoutNode.emit(composer, (modifier ?: k0.n_2.a).then(toggle), { FrameLayout(it) }, null) { V.run3(content, scope, composer) }
+            LayoutNode.emit(composer, (modifier ?: Modifier).then(toggle), { FrameLayout(it) }, null) { V.run3(content, scope, composer) }
         }
     }
 }

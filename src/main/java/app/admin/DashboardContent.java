@@ -15,7 +15,7 @@ import app.auth.ui.AdminScreens;
 import app.nav.NavContent;
 import app.ui.AppUiUtils;
 
-import r0.L_2;
+import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -32,6 +32,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable content for the top bar actions, the admin scaffold body and a list item card, chosen by mode.
@@ -93,13 +95,13 @@ public final class DashboardContent implements Function3 {
                             && $composer.A()) {
                         $composer.P();
                     } else {
-                        Modifier padded = androidx.compose.foundation.layout.a_2.j(k0.n_2.a, inner);
+                        Modifier padded = androidx.compose.foundation.layout.a_2.j(Modifier.Companion, inner);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         Modifier boxModifier = padded.then(fillMaxSize);
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k0.b_2.a, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                         int compoundKey = $composer.P;
                         CompositionLocalMap localMap = $composer.n();
-                        Modifier materialized = k0.a_2.d($composer, boxModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier($composer, boxModifier);
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // This check is computed once and reused for the inner loading box.
                         boolean validApplier = $composer.a instanceof Applier;
@@ -131,10 +133,10 @@ public final class DashboardContent implements Function3 {
                         // after the branches assume that.
                         if (value == null) {
                             $composer.U(848604467);
-                            MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k0.b_2.e, false);
+                            MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                             int innerKey = $composer.P;
                             CompositionLocalMap innerLocalMap = $composer.n();
-                            Modifier innerMaterialized = k0.a_2.d($composer, fillMaxSize);
+                            Modifier innerMaterialized = ComposedModifierKt.materializeModifier($composer, fillMaxSize);
                             if (!validApplier) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -185,7 +187,7 @@ public final class DashboardContent implements Function3 {
                     } else {
                         // The card uses a fixed container colour and a corner size of 12. It does
                         // not depend on the theme.
-                        long containerColor = L_2.d(4294964443L);
+                        long containerColor = ColorKt.Color(4294964443L);
                         B2_2.a(null, RoundedCornerShape.a(12), containerColor, 0L, 0.0F, 0.0F, null,
                                 ComposableLambdaKt.rememberComposableLambda(1919752934, new NavContent(this.viewModel, 10), $composer), $composer,
                                 12583296, 121);

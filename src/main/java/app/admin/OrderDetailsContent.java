@@ -47,6 +47,8 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable body of one order's admin detail panel. It is a scrollable column with the created
@@ -75,12 +77,12 @@ public final class OrderDetailsContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
             composer.P();
         } else {
-            k0.n_2 modifier = k0.n_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier scrollModifier = ScrollKt.verticalScroll(modifier, ScrollKt.rememberScrollState(composer));
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, k0.b_2.v, composer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = composer.P;
             CompositionLocalMap currentLocals = composer.n();
-            Modifier columnModifier = k0.a_2.d(composer, scrollModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // This check runs once and is reused for every nested node below. Each node throws
@@ -139,11 +141,11 @@ public final class OrderDetailsContent implements Function2 {
             Modifier rowPadding = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
             float itemSpacing = 8;
             Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(itemSpacing);
-            k0.h_2 centerVertically = k0.b_2.s;
+            Alignment.Vertical centerVertically = Alignment.Top;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 6);
             int rowKeyHash = composer.P;
             CompositionLocalMap rowLocals = composer.n();
-            Modifier rowModifier = k0.a_2.d(composer, rowPadding);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -204,7 +206,7 @@ public final class OrderDetailsContent implements Function2 {
                 RowMeasurePolicy itemRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 0);
                 int itemKeyHash = composer.P;
                 CompositionLocalMap itemLocals = composer.n();
-                Modifier itemModifier = k0.a_2.d(composer, modifier);
+                Modifier itemModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 itemConstructor = ComposeUiNode.Companion.getConstructor();
                 if (!hasApplier) {
@@ -269,10 +271,10 @@ public final class OrderDetailsContent implements Function2 {
             }
             composer.q(false);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallSpacing));
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k0.b_2.a, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int boxKeyHash = composer.P;
             CompositionLocalMap boxLocals = composer.n();
-            Modifier boxModifier = k0.a_2.d(composer, modifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 boxConstructor = ComposeUiNode.Companion.getConstructor();
             if (!hasApplier) {

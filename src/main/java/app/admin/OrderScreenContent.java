@@ -32,6 +32,9 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Composable content for the admin top bar (mode 0) and for an order row (mode 1).
@@ -102,11 +105,11 @@ public final class OrderScreenContent implements Function2 {
                         // corner size.
                         float f = 8;
                         Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(f);
-                        k0.n_2 modifier = k0.n_2.a;
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, k0.b_2.s, $composer, 6);
+                        Modifier.Companion modifier = Modifier.Companion;
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Top, $composer, 6);
                         int compoundKey = $composer.P;
                         CompositionLocalMap localMap = $composer.n();
-                        Modifier materialized = k0.a_2.d($composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         if (!($composer.a instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -144,7 +147,7 @@ public final class OrderScreenContent implements Function2 {
                             float vertical = 4;
                             // Padding is 12 horizontally and 4 vertically on each side.
                             PaddingValuesImpl padding = new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
-                            K.d shape = RoundedCornerShape.a(f);
+                            Shape shape = RoundedCornerShape.a(f);
                             $composer.U(-1122228177);
                             // The non-short-circuit | runs all three checks on every pass,
                             // whatever the earlier results.

@@ -47,6 +47,8 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Renders the product editing form as one scrolling column. It holds the title, a description with
@@ -87,13 +89,13 @@ public final class ProductFormContent implements Function2 {
       if ((((Number)changedArg).intValue() & 3) == 2 && composer.A()) {
          composer.P();
       } else {
-         k0.n_2 modifier = k0.n_2.a;
+         Modifier.Companion modifier = Modifier.Companion;
          Modifier scrollModifier = ScrollKt.verticalScroll(modifier, ScrollKt.rememberScrollState(composer));
          Arrangement.Horizontal arrangement = Arrangement.Start;
-         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8), k0.b_2.v, composer, 6);
+         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Start, composer, 6);
          int compoundKey = composer.P;
          CompositionLocalMap localMap = composer.n();
-         Modifier materialized = k0.a_2.d(composer, scrollModifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
          Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          // Checked once here and reused before every node start below. If composer.a is not a
          // Applier, each of those starts ends in an exception instead of building the node.
@@ -137,10 +139,10 @@ public final class ProductFormContent implements Function2 {
          Function1 onTitleChange = (Function1)titleChange;
          composer.q(false);
          G1_2.a(titleValue, onTitleChange, titleModifier, false, false, null, ThemeTokens.tabStyle, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
-         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k0.b_2.a, false);
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
          int boxKey = composer.P;
          CompositionLocalMap boxLocalMap = composer.n();
-         Modifier boxModifier = k0.a_2.d(composer, modifier);
+         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
          if (!validApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -263,11 +265,11 @@ public final class ProductFormContent implements Function2 {
          }
 
          composer.q(false);
-         k0.h_2 centerVertically = k0.b_2.t;
+         Alignment.Vertical centerVertically = Alignment.CenterVertically;
          RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
          int rowKey = composer.P;
          CompositionLocalMap rowLocalMap = composer.n();
-         Modifier rowModifier = k0.a_2.d(composer, modifier);
+         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
          if (!validApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -322,7 +324,7 @@ public final class ProductFormContent implements Function2 {
             RowMeasurePolicy variantRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6), centerVertically, composer, 54);
             int variantRowKey = composer.P;
             CompositionLocalMap variantRowLocalMap = composer.n();
-            Modifier variantRowModifier = k0.a_2.d(composer, modifier);
+            Modifier variantRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 variantNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!validApplier) {
                ComposablesKt.invalidApplier();
@@ -379,11 +381,11 @@ public final class ProductFormContent implements Function2 {
             composer.q(false);
             ComposableLambda priceLabel = ThemeTokens.priceStyle;
             G1_2.a(variant.price, onPriceChange, priceModifier, false, false, null, priceLabel, null, null, null, null, null, null, false, null, decimalKeyboard, null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8224696);
-            k0.g_2 centerHorizontally = k0.b_2.w;
+            Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             ColumnMeasurePolicy stockColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
             int stockColumnKey = composer.P;
             CompositionLocalMap stockColumnLocalMap = composer.n();
-            Modifier stockColumnModifier = k0.a_2.d(composer, modifier);
+            Modifier stockColumnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             if (!validApplier) {
                ComposablesKt.invalidApplier();
                throw null;

@@ -23,6 +23,8 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Card body that shows a variant's label, formatted price, and stock with its unit in a column
@@ -50,11 +52,11 @@ public final class VariantPriceCard implements Function3 {
       if ((changed & 17) == 16 && composer.A()) {
          composer.P();
       } else {
-         Modifier padded = androidx.compose.foundation.layout.a_2.k(k0.n_2.a, 14);
-         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, k0.b_2.v, composer, 0);
+         Modifier padded = androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 14);
+         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
          int compoundKey = composer.P;
          CompositionLocalMap localMap = composer.n();
-         Modifier materialized = k0.a_2.d(composer, padded);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
          Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          // If composer.a is not an Applier, the card ends in an exception before any text is added.
          if (!(composer.a instanceof Applier)) {

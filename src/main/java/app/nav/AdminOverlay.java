@@ -6,7 +6,7 @@ import app.account.CatalogViewModel;
 
 import app.theme.AppColors;
 
-import D0.B_2;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
@@ -63,6 +63,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.compose.NavHostKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 /**
  * One three-argument composable body per kind. The three Object fields carry different things for
@@ -170,7 +172,7 @@ public final class AdminOverlay implements Function3 {
                 if ((((changedFlags2 & 6) == 0 ? changedFlags2 | (composer2.g(innerPadding) ? 4 : 2) : changedFlags2) & 19) == 18 && composer2.A()) {
                     composer2.P();
                 } else {
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(k0.n_2.a, innerPadding);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(Modifier.Companion, innerPadding);
                     composer2.U(-138776706);
                     NavHostController navController2 = (NavHostController) this.navController;
                     boolean changed2 = composer2.i(navController2);
@@ -212,12 +214,12 @@ public final class AdminOverlay implements Function3 {
                     ComposableLambda supportingText = error == null ? null : ComposableLambdaKt.rememberComposableLambda(131293673, new TextContent(error, 7), composer3);
                     composer3.q(false);
                     V2_2 colors = AppUiUtils.textFieldColors(composer3);
-                    K.d shape = RoundedCornerShape.a(12);
-                    k0.n_2 modifierCompanion = k0.n_2.a;
-                    Modifier focusModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), menuBoxScope.a);
+                    Shape shape = RoundedCornerShape.a(12);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier focusModifier = FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), menuBoxScope.a);
                     boolean menuExpanded = menuBoxScope.b;
                     C0_2 anchor = new C0_2(menuBoxScope.g, menuBoxScope.h, menuExpanded);
-                    Modifier anchoredModifier = focusModifier.then(SemanticsModifierKt.semantics(B_2.a(modifierCompanion, anchor, new G0("PrimaryNotEditable", anchor, null)), false, new H0_2(menuExpanded, menuBoxScope.c, menuBoxScope.d_2, menuBoxScope.e, anchor, menuBoxScope.f)));
+                    Modifier anchoredModifier = focusModifier.then(SemanticsModifierKt.semantics(SuspendingPointerInputFilterKt.pointerInput(modifierCompanion, anchor, new G0("PrimaryNotEditable", anchor, null)), false, new H0_2(menuExpanded, menuBoxScope.c, menuBoxScope.d_2, menuBoxScope.e, anchor, menuBoxScope.f)));
                     composer3.U(-980177788);
                     Object remembered3 = composer3.K();
                     // Built once and never keyed on anything, so every later pass reuses the same

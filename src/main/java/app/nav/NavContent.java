@@ -49,7 +49,7 @@ import app.ui.AppUiUtils;
 
 import androidx.compose.ui.Modifier;
 
-import r0.L_2;
+import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -67,6 +67,8 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * One composable body per caseIndex. captured must have the type its case casts it to (Tab for 0,
@@ -118,12 +120,12 @@ public final class NavContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.A()) {
                     composer3.P();
                 } else {
-                    k0.n_2 modifierCompanion = k0.n_2.a;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier paddedModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.layout.a_2.k(modifierCompanion, 16));
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, k0.b_2.v, composer3, 0);
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer3, 0);
                     int compositeKeyHash = composer3.P;
                     CompositionLocalMap localMap = composer3.n();
-                    Modifier materializedModifier = k0.a_2.d(composer3, paddedModifier);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer3, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // This path always throws. If invalidApplier() returns, `throw null` raises a
@@ -201,7 +203,7 @@ public final class NavContent implements Function2 {
                 } else {
                     // captured is a state holder here. The announcement comes from the
                     // StoreSettings it holds when this body runs.
-                    b3_2.b(((StoreSettings) ((State) this.captured).getValue()).getAnnouncement(), androidx.compose.foundation.layout.a_2.l(k0.n_2.a, 16, 8), L_2.d(4283054853L), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((Typography) composer6.l(j3_2.a)).bodyMedium, composer6, 432, 0, 65016);
+                    b3_2.b(((StoreSettings) ((State) this.captured).getValue()).getAnnouncement(), androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 16, 8), ColorKt.Color(4283054853L), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((Typography) composer6.l(j3_2.a)).bodyMedium, composer6, 432, 0, 65016);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -212,7 +214,7 @@ public final class NavContent implements Function2 {
                     String category = ((Product) this.captured).getCategory();
                     long color = AppColors.TextSecondary;
                     TextStyle style = ((Typography) composer7.l(j3_2.a)).labelSmall;
-                    Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.l(k0.n_2.a, 8, 3);
+                    Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 8, 3);
                     b3_2.b(category, paddedModifier2, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer7, 48, 0, 65528);
                 }
                 return Unit.INSTANCE;
@@ -258,12 +260,12 @@ public final class NavContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.A()) {
                     composer9.P();
                 } else {
-                    k0.h_2 verticalAlignment = k0.b_2.t;
-                    k0.n_2 modifierCompanion2 = k0.n_2.a;
+                    Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
+                    Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer9, 48);
                     int compositeKeyHash2 = composer9.P;
                     CompositionLocalMap localMap2 = composer9.n();
-                    Modifier materializedModifier2 = k0.a_2.d(composer9, modifierCompanion2);
+                    Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer9, modifierCompanion2);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor2 = ComposeUiNode.Companion.getConstructor();
                     if (!(composer9.a instanceof Applier)) {
@@ -308,12 +310,12 @@ public final class NavContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer11.A()) {
                     composer11.P();
                 } else {
-                    k0.n_2 modifierCompanion3 = k0.n_2.a;
+                    Modifier.Companion modifierCompanion3 = Modifier.Companion;
                     Modifier paddedModifier3 = androidx.compose.foundation.layout.a_2.k(modifierCompanion3, 14);
-                    ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, k0.b_2.v, composer11, 0);
+                    ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer11, 0);
                     int compositeKeyHash3 = composer11.P;
                     CompositionLocalMap localMap3 = composer11.n();
-                    Modifier materializedModifier3 = k0.a_2.d(composer11, paddedModifier3);
+                    Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer11, paddedModifier3);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor3 = ComposeUiNode.Companion.getConstructor();
                     if (!(composer11.a instanceof Applier)) {
@@ -334,7 +336,7 @@ public final class NavContent implements Function2 {
                     }
                     Updater.set(composer11, ComposeUiNode.Companion.getSetModifier(), materializedModifier3);
                     FontWeight fontWeight = FontWeight.Bold;
-                    b3_2.b("Products are not in Firestore yet", null, L_2.d(4288305920L), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 196998, 0, 131034);
+                    b3_2.b("Products are not in Firestore yet", null, ColorKt.Color(4288305920L), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 196998, 0, 131034);
                     b3_2.b("The app is showing the built-in catalogue. Seed it to Firestore so you can edit prices, stock and images.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer11.l(j3_2.a)).bodySmall, composer11, 6, 0, 65534);
                     SpacerKt.Spacer(composer11, androidx.compose.foundation.layout.c_2.d(modifierCompanion3, 8));
                     composer11.U(1356358509);

@@ -37,7 +37,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import r0.L_2;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Applier;
@@ -49,6 +49,8 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * One Function3 whose kind picks what it draws. The state is cast to a different type per kind: a
@@ -70,7 +72,7 @@ public final class OrderContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        k0.n_2 modifier = k0.n_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
         switch (this.kind) {
             case 0: {
                 // Badge content: the current count
@@ -109,7 +111,7 @@ public final class OrderContent implements Function3 {
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
-                    long background = L_2.d(4294372294L);
+                    long background = ColorKt.Color(4294372294L);
                     // The content is NavContent kind 5, which shares this state.
                     B2_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, background, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1062916924, new NavContent(this.state, 5), composer), composer, 12583302, 122);
                 }
@@ -123,10 +125,10 @@ public final class OrderContent implements Function3 {
                     composer.P();
                 } else {
                     Modifier padded = androidx.compose.foundation.layout.a_2.k(modifier, 16);
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, k0.b_2.v, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int keyHash = composer.P;
                     CompositionLocalMap localMap = composer.n();
-                    Modifier materialized = k0.a_2.d(composer, padded);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Computed once and checked again before each nested node, so a failed check
                     // throws before that node's Y() call.
@@ -159,11 +161,11 @@ public final class OrderContent implements Function3 {
                         // the details. Both branches end at the shared q(false) after the if/else,
                         // so neither may return before that call.
                         composer.U(-399735386);
-                        k0.h_2 rowAlignment = k0.b_2.t;
+                        Alignment.Vertical rowAlignment = Alignment.CenterVertically;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48);
                         int rowKeyHash = composer.P;
                         CompositionLocalMap rowLocalMap = composer.n();
-                        Modifier rowModifier = k0.a_2.d(composer, modifier);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         if (!validApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -228,10 +230,10 @@ public final class OrderContent implements Function3 {
                     composer.P();
                 } else {
                     Modifier padded = androidx.compose.foundation.layout.a_2.k(modifier, 14);
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, k0.b_2.v, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int keyHash = composer.P;
                     CompositionLocalMap localMap = composer.n();
-                    Modifier materialized = k0.a_2.d(composer, padded);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     boolean validApplier = composer.a instanceof Applier;
                     if (!validApplier) {
@@ -257,10 +259,10 @@ public final class OrderContent implements Function3 {
                     // still gets a row, showing 0.
                     for (OrderStatus orderStatus : OrderStatus.getEntries()) {
                         Modifier rowPadding = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 3, 1);
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, k0.b_2.s, composer, 0);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
                         int rowKeyHash = composer.P;
                         CompositionLocalMap rowLocalMap = composer.n();
-                        Modifier rowModifier = k0.a_2.d(composer, rowPadding);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
                         Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
                         if (!validApplier) {
                             ComposablesKt.invalidApplier();

@@ -29,6 +29,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Kind 0 is a row holding a quantity stepper and an add-to-cart button. Any other kind wraps a new
@@ -65,13 +67,13 @@ public final class AddToCartContent implements Function2 {
             case 0: {
                 Y.r_2 cmp = (Y.r_2) composableLambdaComposers;
                 if ((((Number) changedBits).intValue() & 0b11) != 0b10 || !cmp.A()) {
-                    k0.n_2 modifierCompanion = k0.n_2.a;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     float spacing = 16;
                     Modifier padding = androidx.compose.foundation.layout.a_2.l(modifierCompanion, spacing, 12);
-                    RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, k0.b_2.t, cmp, 0b110000);
+                    RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, cmp, 0b110000);
                     int k = cmp.P;
                     CompositionLocalMap currentComposition = cmp.n();
-                    Modifier modifier = k0.a_2.d(cmp, padding);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(cmp, padding);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
 

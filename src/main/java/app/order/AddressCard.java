@@ -11,7 +11,7 @@ import V.b3_2;
 import androidx.compose.material3.Typography;
 import V.j3_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import r0.T;
+import androidx.compose.ui.graphics.SolidColor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -35,6 +35,8 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Content of one selectable address card: a radio button, a column of address text, and optional
@@ -68,14 +70,14 @@ public final class AddressCard implements Function3 {
         if ((intValue & 17) == 16 && composer.A()) {
             composer.P();
         } else {
-            k0.n_2 modifier = k0.n_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 14);
-            k0.h_2 verticalAlignment = k0.b_2.s;
+            Alignment.Vertical verticalAlignment = Alignment.Top;
             Arrangement.Horizontal arrangement = Arrangement.Start;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 48);
             int rowKey = composer.P;
             CompositionLocalMap rowLocals = composer.n();
-            Modifier rowModifier = k0.a_2.d(composer, paddedModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // hasApplier is read once, so the checks at each nesting level always agree with this
@@ -109,10 +111,10 @@ public final class AddressCard implements Function3 {
                 Address address = this.address;
                 Modifier weighted = RowScope.weight(rowScope, modifier, 1.0f);
                 Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(weighted, 4, 0.0f, 0.0f, 0.0f, 14);
-                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, k0.b_2.v, composer, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                 int columnKey = composer.P;
                 CompositionLocalMap columnLocals = composer.n();
-                Modifier columnMaterialized = k0.a_2.d(composer, columnModifier);
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 if (hasApplier) {
                     composer.Y();
                     if (composer.O) {
@@ -126,10 +128,10 @@ public final class AddressCard implements Function3 {
                         Y.n_2.q(columnKey, composer, columnKey, setKey);
                     }
                     Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
-                    RowMeasurePolicy labelRowPolicy = RowKt.rowMeasurePolicy(arrangement, k0.b_2.t, composer, 48);
+                    RowMeasurePolicy labelRowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.CenterVertically, composer, 48);
                     int labelRowKey = composer.P;
                     CompositionLocalMap labelRowLocals = composer.n();
-                    Modifier labelRowModifier = k0.a_2.d(composer, modifier);
+                    Modifier labelRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     if (hasApplier) {
                         composer.Y();
                         if (composer.O) {
@@ -154,7 +156,7 @@ public final class AddressCard implements Function3 {
                             if (icon == null) {
                                 x0.e_2 builder = new x0.e_2("Outlined.Work", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 int fillType = x0.G_2.a;
-                                T brush = new T(r0.t_2.b);
+                                SolidColor brush = new SolidColor(r0.t_2.b);
                                 H4.e_2 path = new H4.e_2(1);
                                 path.h(20.0f, 6.0f);
                                 path.e(-4.0f);
@@ -188,7 +190,7 @@ public final class AddressCard implements Function3 {
                             if (icon == null) {
                                 x0.e_2 builder = new x0.e_2("Outlined.Place", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 int fillType = x0.G_2.a;
-                                T brush = new T(r0.t_2.b);
+                                SolidColor brush = new SolidColor(r0.t_2.b);
                                 H4.e_2 path = Y.n_2.e(12.0f, 12.0f);
                                 path.c(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
                                 path.k(0.9f, -2.0f, 2.0f, -2.0f);

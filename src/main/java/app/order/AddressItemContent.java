@@ -34,6 +34,9 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Composable content selected by kind. Kind 0 is a button acting on one Address through
@@ -129,15 +132,15 @@ public final class AddressItemContent implements Function2 {
                 // Default kind: `subject` is the leading icon vector, `primary` is the title
                 // string and `secondary` is an optional subtitle string.
                 if ((i & 3) != 2 || !composer4.A()) {
-                    k0.n_2 modifierCompanion = k0.n_2.a;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // The same 14 is used for the padding around the row and for the width of the
                     // spacer between the icon and the text column.
                     float spacing = 14;
                     Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(modifierCompanion, spacing);
-                    RowMeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, k0.b_2.t, composer4, 48);
+                    RowMeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer4, 48);
                     int keyHash = composer4.P;
                     CompositionLocalMap cl = composer4.n();
-                    Modifier modifierMaterialize = k0.a_2.d(composer4, modifierPadding);
+                    Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer4, modifierPadding);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // The whole row is emitted only for this applier type. Any other applier ends
@@ -166,10 +169,10 @@ public final class AddressItemContent implements Function2 {
                         a1_2.b((ImageVector) subject, null, null, iconColor, composer4, 48, 4);
                         SpacerKt.Spacer(composer4, androidx.compose.foundation.layout.c_2.n(modifierCompanion, spacing));
                         Modifier modifierWeight = RowScope.weight(rowScope, modifierCompanion, 1.0f);
-                        ColumnMeasurePolicy measurePolicyArrange = ColumnKt.columnMeasurePolicy(Arrangement.Top, k0.b_2.v, composer4, 0);
+                        ColumnMeasurePolicy measurePolicyArrange = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer4, 0);
                         int keyHash2 = composer4.P;
                         CompositionLocalMap map2 = composer4.n();
-                        Modifier modifierMaterialize2 = k0.a_2.d(composer4, modifierWeight);
+                        Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer4, modifierWeight);
                         // The nested text column repeats the same node setup sequence as the outer
                         // row, reusing the same setter references.
                         if (composer4.a instanceof Applier) {
@@ -204,7 +207,7 @@ public final class AddressItemContent implements Function2 {
                             if (imageVectorChevronForward == null) {
                                 x0.e_2 it = new x0.e_2("Outlined.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 int fillType = x0.G_2.a;
-                                r0.T holder = new r0.T(r0.t_2.b);
+                                SolidColor holder = new SolidColor(r0.t_2.b);
                                 ArrayList nodes = new ArrayList<>(32);
                                 // These coordinates are in the 24-by-24 units given to the builder
                                 // above, drawing the "Outlined.ChevronRight" shape.

@@ -32,6 +32,8 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Card body that lists each cart line, then a divider and the subtotal, fee and total rows.
@@ -57,12 +59,12 @@ public final class CartSummaryCard implements Function3 {
         if (($changed$iv & 0x11) == 0x10 && $composer.A()) {
             $composer.P();
         } else {
-            k0.n_2 companion = k0.n_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifier$iv$iv2 = androidx.compose.foundation.layout.a_2.k(companion, 14);
-            ColumnMeasurePolicy measurePolicy$iv$iv2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, k0.b_2.v, $composer, 0);
+            ColumnMeasurePolicy measurePolicy$iv$iv2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, $composer, 0);
             int compoundKeyHash$iv$iv2 = $composer.P;
             CompositionLocalMap localMap$iv$iv = $composer.n();
-            Modifier materialized$iv$iv2 = k0.a_2.d($composer, modifier$iv$iv2);
+            Modifier materialized$iv$iv2 = ComposedModifierKt.materializeModifier($composer, modifier$iv$iv2);
             ComposeUiNode.Companion.getClass();
             Function0 factory$iv$iv = ComposeUiNode.Companion.getConstructor();
             // The node-type check is computed once and reused for every row in the loop below,
@@ -91,10 +93,10 @@ public final class CartSummaryCard implements Function3 {
             // shows the divider and all three totals.
             for (CartItem item : (List<CartItem>) this.$items.getValue()) {
                 Modifier modifier3 = androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 3, 1);
-                RowMeasurePolicy measurePolicy$iv = RowKt.rowMeasurePolicy(Arrangement.Start, k0.b_2.s, $composer, 0);
+                RowMeasurePolicy measurePolicy$iv = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, $composer, 0);
                 int compoundKeyHash$iv = $composer.P;
                 CompositionLocalMap localMap$iv2 = $composer.n();
-                Modifier materialized$iv = k0.a_2.d($composer, modifier3);
+                Modifier materialized$iv = ComposedModifierKt.materializeModifier($composer, modifier3);
                 ComposeUiNode.Companion.getClass();
                 Function0 factory$iv$iv2 = ComposeUiNode.Companion.getConstructor();
                 if (!$composer$count$iv$iv2) {

@@ -28,6 +28,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Lays out the cart totals column: subtotal, delivery fee, an optional free-delivery hint, a
@@ -55,12 +57,12 @@ public final class CheckoutSummary implements Function2 {
         if (($changed & 0x3) == 0x2 && $composer.A()) {
             $composer.P();
         } else {
-            k0.n_2 companion = k0.n_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifier$iv = androidx.compose.foundation.layout.a_2.k(companion, 16);
-            ColumnMeasurePolicy measurePolicy$iv = ColumnKt.columnMeasurePolicy(Arrangement.Top, k0.b_2.v, $composer, 0);
+            ColumnMeasurePolicy measurePolicy$iv = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, $composer, 0);
             int compoundKeyHash$iv = $composer.P;
             CompositionLocalMap localMap$iv = $composer.n();
-            Modifier materialized$iv = k0.a_2.d($composer, modifier$iv);
+            Modifier materialized$iv = ComposedModifierKt.materializeModifier($composer, modifier$iv);
             ComposeUiNode.Companion.getClass();
             Function0 factory$iv$iv = ComposeUiNode.Companion.getConstructor();
             if (!($composer.a instanceof Applier)) {

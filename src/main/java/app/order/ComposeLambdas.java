@@ -30,6 +30,10 @@ import androidx.compose.material.icons.filled.EcoKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * One class serves thirteen slot contents, and the constructor index picks one. Each case casts
@@ -68,7 +72,7 @@ public final class ComposeLambdas implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Hoisted so that every case shares the same modifier root and returns the same Unit.INSTANCE
         // value.
-        k0.n_2 modifierCompanion = k0.n_2.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
@@ -194,12 +198,12 @@ public final class ComposeLambdas implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.A()) {
                     // Full-width column on the header background, padded 12 at top and 8 at bottom.
-                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(E.e_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), AppColors.Primary, r0.L_2.a)), 0.0f, 12, 0.0f, 8, 5);
-                    k0.g_2 horizontalAlignment = k0.b_2.w;
+                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(E.e_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), AppColors.Primary, RectangleShapeKt.RectangleShape)), 0.0f, 12, 0.0f, 8, 5);
+                    Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 48);
                     int keyHash = composer.P;
                     CompositionLocalMap locals = composer.n();
-                    Modifier materialized = k0.a_2.d(composer, columnModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // This case creates a single node, so the check is inline rather than kept in
@@ -251,10 +255,10 @@ public final class ComposeLambdas implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.A()) {
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 16, 20);
-                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceEvenly, k0.b_2.s, composer, 6);
+                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceEvenly, Alignment.Top, composer, 6);
                     int keyHash = composer.P;
                     CompositionLocalMap locals = composer.n();
-                    Modifier materialized = k0.a_2.d(composer, rowModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     boolean hasApplier = composer.a instanceof Applier;
@@ -285,7 +289,7 @@ public final class ComposeLambdas implements Function3 {
                     if (favoriteBorder == null) {
                         x0.e_2 builder = new x0.e_2("Outlined.FavoriteBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = x0.G_2.a;
-                        r0.T fill = new r0.T(r0.t_2.b);
+                        SolidColor fill = new SolidColor(r0.t_2.b);
                         // The absolute coordinates in this path stay between 2 and 22 on both
                         // axes. Keep new points in that range to stay inside the 24-unit builder
                         // box.

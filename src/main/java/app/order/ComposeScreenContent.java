@@ -32,6 +32,8 @@ import androidx.compose.material.icons.outlined.LocalShippingKt;
 import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable content (texts and icons) shared by several screens, selected by {@link #kind}.
@@ -122,7 +124,7 @@ public final class ComposeScreenContent implements Function2 {
                         // cached here.
                         long color = r0.t_2.c;
                         TextStyle style = ((Typography) composer.l(j3_2.a)).labelSmall;
-                        b3_2.b("Default", androidx.compose.foundation.layout.a_2.l(k0.n_2.a, 6, 2), color, 0L, null,
+                        b3_2.b("Default", androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 6, 2), color, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 438, 0, 65528);
                     }
                     return Unit.INSTANCE;
@@ -231,18 +233,18 @@ public final class ComposeScreenContent implements Function2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
                         composer.P();
                     } else {
-                        k0.n_2 modifier = k0.n_2.a;
+                        Modifier.Companion modifier = Modifier.Companion;
                         // The value 12 is passed to both the row modifier and the spacer after the
                         // icon, so changing it alters both.
                         float spacing = 12;
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(modifier, 16, spacing);
-                        k0.h_2 verticalAlignment = k0.b_2.t;
+                        Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                         RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
-                        // composer.P is captured before composer.n() and k0.a_2.d run. The later
+                        // composer.P is captured before composer.n() and ComposedModifierKt.materializeModifier run. The later
                         // comparison against composer.K() uses this captured value.
                         int rowKeyHash = composer.P;
                         CompositionLocalMap rowLocals = composer.n();
-                        Modifier rowMaterialized = k0.a_2.d(composer, rowModifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // The check is computed once and reused for the column below. When
                         // composer.a is not an Applier, invalidApplier() is called; if that returns, throw
@@ -280,10 +282,10 @@ public final class ComposeScreenContent implements Function2 {
                         // moving this call moves the space.
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.n(modifier, spacing));
                         // Column holding the two text lines
-                        ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, k0.b_2.v, composer, 0);
+                        ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int columnKeyHash = composer.P;
                         CompositionLocalMap columnLocals = composer.n();
-                        Modifier columnMaterialized = k0.a_2.d(composer, modifier);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         if (!validApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -324,7 +326,7 @@ public final class ComposeScreenContent implements Function2 {
                     } else {
                         // The text contains a line break, so it always spans at least two lines.
                         b3_2.b("We will notify you when your order is out for delivery.\nThank you for choosing Sample Store!",
-                                androidx.compose.foundation.layout.a_2.k(k0.n_2.a, 14), AppColors.TextPrimary, 0L, null,
+                                androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 14), AppColors.TextPrimary, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.l(j3_2.a)).bodyMedium, composer, 54, 0, 65528);
                     }

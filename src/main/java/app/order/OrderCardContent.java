@@ -39,6 +39,9 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.SolidColor;
 
 // Card body: kind 0 shows the status, 1 the items and totals, anything else the delivery details.
 public final class OrderCardContent implements Function3 {
@@ -58,7 +61,7 @@ public final class OrderCardContent implements Function3 {
         int changed = ((Number) changedArg).intValue();
         kotlin.Unit unit = Unit.INSTANCE;
         Order order = this.order;
-        k0.n_2 base = k0.n_2.a;
+        Modifier.Companion base = Modifier.Companion;
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -68,10 +71,10 @@ public final class OrderCardContent implements Function3 {
                     composer.P();
                 } else {
                     Modifier padded = androidx.compose.foundation.layout.a_2.k(base, 16);
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, k0.b_2.v, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int columnKey = composer.P;
                     CompositionLocalMap columnLocals = composer.n();
-                    Modifier columnModifier = k0.a_2.d(composer, padded);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // A layout node may only be emitted when composer.a is an Applier. Otherwise
@@ -104,11 +107,11 @@ public final class OrderCardContent implements Function3 {
                     // other branch's slots.
                     if (order.getOrderStatus() == OrderStatus.CANCELLED) {
                         composer.U(266569157);
-                        k0.h_2 verticalAlignment = k0.b_2.t;
+                        Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                         int rowKey = composer.P;
                         CompositionLocalMap rowLocals = composer.n();
-                        Modifier rowModifier = k0.a_2.d(composer, base);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
                         if (!(composer.a instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -133,7 +136,7 @@ public final class OrderCardContent implements Function3 {
                             // in that coordinate space.
                             x0.e_2 builder = new x0.e_2("Outlined.Cancel", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int defaultFill = x0.G_2.a;
-                            r0.T fill = new r0.T(r0.t_2.b);
+                            SolidColor fill = new SolidColor(r0.t_2.b);
                             H4.e_2 path = Y.n_2.e(12.0f, 2.0f);
                             path.b(6.47f, 2.0f, 2.0f, 6.47f, 2.0f, 12.0f);
                             path.k(4.47f, 10.0f, 10.0f, 10.0f);
@@ -189,10 +192,10 @@ public final class OrderCardContent implements Function3 {
                     composer.P();
                 } else {
                     Modifier padded = androidx.compose.foundation.layout.a_2.k(base, 14);
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, k0.b_2.v, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int columnKey = composer.P;
                     CompositionLocalMap columnLocals = composer.n();
-                    Modifier columnModifier = k0.a_2.d(composer, padded);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (!(composer.a instanceof Applier)) {
@@ -220,10 +223,10 @@ public final class OrderCardContent implements Function3 {
                         OrderItem orderItem = (OrderItem) it.next();
                         // Each item row gets vertical padding 4.
                         Modifier itemPadding = androidx.compose.foundation.layout.a_2.m(base, 0.0f, 4, 1);
-                        RowMeasurePolicy itemRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, k0.b_2.s, composer, 0);
+                        RowMeasurePolicy itemRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
                         int itemKey = composer.P;
                         CompositionLocalMap itemLocals = composer.n();
-                        Modifier itemModifier = k0.a_2.d(composer, itemPadding);
+                        Modifier itemModifier = ComposedModifierKt.materializeModifier(composer, itemPadding);
                         ComposeUiNode.Companion.getClass();
                         Function0 itemFactory = ComposeUiNode.Companion.getConstructor();
                         if (!(composer.a instanceof Applier)) {
@@ -270,10 +273,10 @@ public final class OrderCardContent implements Function3 {
                     composer.P();
                 } else {
                     Modifier padded = androidx.compose.foundation.layout.a_2.k(base, 14);
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, k0.b_2.v, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int columnKey = composer.P;
                     CompositionLocalMap columnLocals = composer.n();
-                    Modifier columnModifier = k0.a_2.d(composer, padded);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (!(composer.a instanceof Applier)) {

@@ -77,6 +77,12 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Composable screens for orders: an item card, the confirmation screen, the list, the status
@@ -139,7 +145,7 @@ public abstract class OrderScreens {
             }
             // The card fills the full width (fraction 1.0F), and the whole card responds to
             // onClick.
-            Q1_2.c(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(k0.n_2.a, 1.0F), false,
+            Q1_2.c(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F), false,
                     null, onClick, 7), null, Q1_2.l(r0.t_2.c, composer, 6), Q1_2.m(62, 1), null,
                     ComposableLambdaKt.rememberComposableLambda(1064740940, new app.ui.ShopContentLambda(7, o, trailing), composer), composer, 196608, 18);
         }
@@ -192,21 +198,21 @@ public abstract class OrderScreens {
             // The latest order emitted by the flow. StateContentLambda receives this state rather
             // than a plain Order.
             MutableState orderState = r4.A_2.p(orderFlow, composer);
-            k0.n_2 modifier = k0.n_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long background = AppColors.Background;
-            K.d rectangleShape = r0.L_2.a;
+            Shape rectangleShape = RectangleShapeKt.RectangleShape;
             Modifier columnModifier = E.e_2.g(ScrollKt.verticalScroll(
                     androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangleShape), ScrollKt.rememberScrollState(composer)));
             // The single value 24 serves as the outer padding and as the height of the larger
             // spacers.
             float padding = 24;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(columnModifier, padding);
-            k0.g_2 centerHorizontally = k0.b_2.w;
+            Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
             int hash = composer.P;
             CompositionLocalMap locals = composer.n();
-            Modifier materialized = k0.a_2.d(composer, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = composer.a instanceof Applier;
@@ -236,10 +242,10 @@ public abstract class OrderScreens {
             Modifier badgeModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(
                     androidx.compose.foundation.layout.c_2.j(modifier, 96), RoundedCornerShape.a), AppColors.Primary,
                     rectangleShape);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k0.b_2.e, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxHash = composer.P;
             CompositionLocalMap boxLocals = composer.n();
-            Modifier boxMaterialized = k0.a_2.d(composer, badgeModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -263,7 +269,7 @@ public abstract class OrderScreens {
                 // in icon units. The stored vector is scaled to 56 when drawn.
                 x0.e_2 builder = new x0.e_2("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = x0.G_2.a;
-                r0.T fill = new r0.T(r0.t_2.b);
+                SolidColor fill = new SolidColor(r0.t_2.b);
                 ArrayList pathNodes = new ArrayList<>(32);
                 pathNodes.add(new x0.n_2(9.0F, 16.17F));
                 pathNodes.add(new x0.m_2(4.83F, 12.0F));
@@ -361,11 +367,11 @@ public abstract class OrderScreens {
             composer.q(false);
             State ordersState = r4.A_2.r(((OrdersViewModel) viewModel).orders, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            Modifier screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.Background, r0.L_2.a);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, k0.b_2.v, composer, 0);
+            Modifier screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.Background, RectangleShapeKt.RectangleShape);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int hash = composer.P;
             CompositionLocalMap locals = composer.n();
-            Modifier materialized = k0.a_2.d(composer, screenModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = composer.a instanceof Applier;
@@ -393,10 +399,10 @@ public abstract class OrderScreens {
             // Orders are null until the first load completes
             if ((List) ordersState.getValue() == null) {
                 composer.U(-1323116847);
-                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k0.b_2.e, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int boxHash = composer.P;
                 CompositionLocalMap boxLocals = composer.n();
-                Modifier boxMaterialized = k0.a_2.d(composer, fillMaxSize);
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -524,12 +530,12 @@ public abstract class OrderScreens {
                     candidate = iterator.previous();
                 } while (!Intrinsics.areEqual(((StatusEvent) candidate).getStatus(), status.getKey()));
                 StatusEvent event = (StatusEvent) candidate;
-                k0.n_2 modifier = k0.n_2.a;
+                Modifier.Companion modifier = Modifier.Companion;
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.h();
-                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, k0.b_2.s, composer, 0);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
                 int rowHash = composer.P;
                 CompositionLocalMap rowLocals = composer.n();
-                Modifier rowMaterialized = k0.a_2.d(composer, rowModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 boolean validApplier = composer.a instanceof Applier;
@@ -553,7 +559,7 @@ public abstract class OrderScreens {
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 Updater.set(composer, setModifier, rowMaterialized);
-                k0.g_2 centerHorizontally = k0.b_2.w;
+                Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
                 // The marker column is fixed at 36 wide and the circle at 30, so every row's text
                 // starts at the same offset.
                 Modifier markerModifier = androidx.compose.foundation.layout.c_2.n(modifier, 36)
@@ -562,7 +568,7 @@ public abstract class OrderScreens {
                 ColumnMeasurePolicy markerPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
                 int markerHash = composer.P;
                 CompositionLocalMap markerLocals = composer.n();
-                Modifier markerMaterialized = k0.a_2.d(composer, markerModifier);
+                Modifier markerMaterialized = ComposedModifierKt.materializeModifier(composer, markerModifier);
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -582,14 +588,14 @@ public abstract class OrderScreens {
                 Modifier circleModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.j(modifier, 30), RoundedCornerShape.a);
                 // Steps that are neither done nor current get the fixed muted color literal, which
                 // is also used for pending connectors. Done and current steps share Primary.
-                long circleColor = done == 0 && current == 0 ? r0.L_2.d(4293321430L) : AppColors.Primary;
-                K.d rectangleShape = r0.L_2.a;
+                long circleColor = done == 0 && current == 0 ? ColorKt.Color(4293321430L) : AppColors.Primary;
+                Shape rectangleShape = RectangleShapeKt.RectangleShape;
                 Modifier circleBackground = androidx.compose.foundation.a_2.b(circleModifier, circleColor,
                         rectangleShape);
-                MeasurePolicy circlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(k0.b_2.e, false);
+                MeasurePolicy circlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int circleHash = composer.P;
                 CompositionLocalMap circleLocals = composer.n();
-                Modifier circleMaterialized = k0.a_2.d(composer, circleBackground);
+                Modifier circleMaterialized = ComposedModifierKt.materializeModifier(composer, circleBackground);
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -638,7 +644,7 @@ public abstract class OrderScreens {
                 if (index < CollectionsKt.getLastIndex(flowCompanion.getFLOW())) {
                     BoxKt.Box(androidx.compose.foundation.a_2.b(
                             ColumnScope.a(androidx.compose.foundation.layout.c_2.n(modifier, 2)),
-                            done != 0 ? AppColors.Primary : r0.L_2.d(4293321430L), rectangleShape), composer, 0);
+                            done != 0 ? AppColors.Primary : ColorKt.Color(4293321430L), rectangleShape), composer, 0);
                 }
                 composer.q(false);
                 composer.q(true);
@@ -646,10 +652,10 @@ public abstract class OrderScreens {
                 // The row where no connector is drawn gets 0.
                 Modifier textModifier = androidx.compose.foundation.layout.a_2.o(modifier, 12, 0.0F, 0.0F,
                         index < CollectionsKt.getLastIndex(flowCompanion.getFLOW()) ? (float) 18 : 0, 6);
-                ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, k0.b_2.v, composer, 0);
+                ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Start, composer, 0);
                 int textHash = composer.P;
                 CompositionLocalMap textLocals = composer.n();
-                Modifier textMaterialized = k0.a_2.d(composer, textModifier);
+                Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, textModifier);
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -766,15 +772,15 @@ public abstract class OrderScreens {
             kotlinx.coroutines.flow.Flow orderFlow = (kotlinx.coroutines.flow.Flow) cachedFlow;
             composer.q(false);
             State orderState = r4.A_2.p(orderFlow, composer);
-            k0.n_2 modifier = k0.n_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            Modifier screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.Background, r0.L_2.a);
+            Modifier screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.Background, RectangleShapeKt.RectangleShape);
             Arrangement.Vertical top = Arrangement.Top;
-            k0.g_2 start = k0.b_2.v;
+            Alignment.Horizontal start = Alignment.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int hash = composer.P;
             CompositionLocalMap locals = composer.n();
-            Modifier materialized = k0.a_2.d(composer, screenModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = composer.a instanceof Applier;
@@ -815,10 +821,10 @@ public abstract class OrderScreens {
             composer.U(1399185545);
             // Show a spinner until the order has loaded
             if (order == null) {
-                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k0.b_2.e, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int boxHash = composer.P;
                 CompositionLocalMap boxLocals = composer.n();
-                Modifier boxMaterialized = k0.a_2.d(composer, fillMaxSize);
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -855,7 +861,7 @@ public abstract class OrderScreens {
             ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int contentHash = composer.P;
             CompositionLocalMap contentLocals = composer.n();
-            Modifier contentMaterialized = k0.a_2.d(composer, contentModifier);
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -901,7 +907,7 @@ public abstract class OrderScreens {
                     null, ComposableLambdaKt.rememberComposableLambda(1007764360, new OrderCardContent(order, 2), composer), composer, 196614, 26);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
             long noticeColor = AppColors.AccentSurface;
-            K.d noticeShape = ((d2_2) composer.l(e2_2.a)).c;
+            Shape noticeShape = ((d2_2) composer.l(e2_2.a)).c;
             B2_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), noticeShape, noticeColor, 0L, 0.0F,
                     0.0F, null, ConfirmLambdas.notifyText, composer, 12582918, 120);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));

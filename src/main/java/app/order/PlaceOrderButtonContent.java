@@ -26,6 +26,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Bottom bar holding the place-order button. The button is labelled with the order total and
@@ -58,12 +60,12 @@ public final class PlaceOrderButtonContent implements Function2 {
         if (($changed & 0x3) == 0x2 && $composer.A()) {
             $composer.P();
         } else {
-            k0.n_2 companion = k0.n_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifier$iv2 = WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.layout.a_2.k(companion, 16));
-            ColumnMeasurePolicy measurePolicy$iv2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, k0.b_2.v, $composer, 0);
+            ColumnMeasurePolicy measurePolicy$iv2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, $composer, 0);
             int compoundKeyHash$iv2 = $composer.P;
             CompositionLocalMap localMap$iv2 = $composer.n();
-            Modifier materialized$iv2 = k0.a_2.d($composer, modifier$iv2);
+            Modifier materialized$iv2 = ComposedModifierKt.materializeModifier($composer, modifier$iv2);
             ComposeUiNode.Companion.getClass();
             Function0 factory$iv$iv$iv = ComposeUiNode.Companion.getConstructor();
             if (!($composer.a instanceof Applier)) {

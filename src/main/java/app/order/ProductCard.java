@@ -29,6 +29,8 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 // Card content: a radio button, an icon and a column holding title and subtitle.
 public final class ProductCard implements Function3 {
@@ -66,12 +68,12 @@ public final class ProductCard implements Function3 {
         if ((changed & 17) == 16 && composer.A()) {
             composer.P();
         } else {
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(k0.n_2.a, 12);
-            k0.h_2 verticalAlignment = k0.b_2.t;
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 12);
+            Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
             int rowKeyHash = composer.P;
             CompositionLocalMap rowLocals = composer.n();
-            Modifier rowMaterialized = k0.a_2.d(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Checked once and reused for the nested column, so both layouts depend on the same
@@ -110,11 +112,11 @@ public final class ProductCard implements Function3 {
                 iconTint = primaryColor;
             }
             a1_2.b(this.icon, null, null, iconTint, composer, 48, 4);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.n(k0.n_2.a, 12));
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, k0.b_2.v, composer, 0);
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.n(Modifier.Companion, 12));
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnKeyHash = composer.P;
             CompositionLocalMap columnLocals = composer.n();
-            Modifier columnMaterialized = k0.a_2.d(composer, k0.n_2.a);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material.icons.filled.VisibilityOffKt;
 import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content chosen by kind. Kinds 0 to 8 have their own cases, and any other value takes
@@ -85,7 +86,7 @@ public final class StateContent implements Function2 {
                     composer4.P();
                 } else {
                     String str = (String) this.state.getValue();
-                    k0.n_2 modifier = k0.n_2.a;
+                    Modifier.Companion modifier = Modifier.Companion;
                     composer4.U(550370698);
                     MutableState state = this.state;
                     Object remembered = composer4.K();

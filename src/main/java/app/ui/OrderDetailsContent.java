@@ -32,7 +32,8 @@ import app.admin.VariantLabelFormatter;
 import java.util.List;
 import java.util.Map;
 
-import r0.L_2;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -57,6 +58,10 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Renders one of five composable bodies chosen by kind, reading data as a different type in each.
@@ -101,13 +106,13 @@ public final class OrderDetailsContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.P();
                     } else {
-                        k0.n_2 modifier = k0.n_2.a;
+                        Modifier.Companion modifier = Modifier.Companion;
                         Arrangement.Vertical top = Arrangement.Top;
-                        k0.g_2 start = k0.b_2.v;
+                        Alignment.Horizontal start = Alignment.Start;
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int columnKeyHash = composer.P;
                         CompositionLocalMap columnLocals = composer.n();
-                        Modifier columnModifier = k0.a_2.d(composer, modifier);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // The applier check is computed once and reused by every nested node below
@@ -143,18 +148,18 @@ public final class OrderDetailsContent implements Function3 {
                         // Full width (1.0F) is applied before the background, so the colour spans
                         // the whole card width and not just the image.
                         Modifier imageBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.c(modifier,
-                                1.0F)), L_2.d(4294835189L), L_2.a);
+                                1.0F)), ColorKt.Color(4294835189L), RectangleShapeKt.RectangleShape);
                         // The same 10 is used for the image box padding and for the details column
                         // padding below.
                         float padding = 10;
                         Modifier paddedImage = androidx.compose.foundation.layout.a_2.k(imageBackground, padding);
                         // topStart serves both as the box alignment and as the anchor for the
                         // out-of-stock overlay.
-                        k0.i_2 topStart = k0.b_2.a;
+                        BiasAlignment topStart = Alignment.TopStart;
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int boxKeyHash = composer.P;
                         CompositionLocalMap boxLocals = composer.n();
-                        Modifier boxModifier = k0.a_2.d(composer, paddedImage);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, paddedImage);
                         if (!validApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -183,7 +188,7 @@ public final class OrderDetailsContent implements Function3 {
                         // over r0.t_2.b and a shape built from 6.
                         if (!product.getAnyInStock()) {
                             long overlayColor = r0.t_2.b(0.6F, r0.t_2.b);
-                            K.d overlayShape = RoundedCornerShape.a(6);
+                            Shape overlayShape = RoundedCornerShape.a(6);
                             B2_2.a(boxScope.align(topStart), overlayShape, overlayColor, 0L, 0.0F, 0.0F, null,
                                     OrderComposables.outOfStockContent, composer, 12583296, 120);
                         }
@@ -195,7 +200,7 @@ public final class OrderDetailsContent implements Function3 {
                         ColumnMeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int detailsKeyHash = composer.P;
                         CompositionLocalMap detailsLocals = composer.n();
-                        Modifier detailsModifier = k0.a_2.d(composer, detailsPadding);
+                        Modifier detailsModifier = ComposedModifierKt.materializeModifier(composer, detailsPadding);
                         if (!validApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -275,17 +280,17 @@ public final class OrderDetailsContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.P();
                     } else {
-                        k0.n_2 modifier = k0.n_2.a;
+                        Modifier.Companion modifier = Modifier.Companion;
                         // The padding is 14 on the row. The icon and text column inherit it, with
                         // no padding of their own.
                         Modifier rowPadding = androidx.compose.foundation.layout.a_2.k(modifier, 14);
-                        k0.h_2 centerVertically = k0.b_2.s;
+                        Alignment.Vertical centerVertically = Alignment.Top;
                         // Row children are centred vertically. The 48 is passed through as the
                         // changed-flags argument.
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                         int rowKeyHash = composer.P;
                         CompositionLocalMap rowLocals = composer.n();
-                        Modifier rowModifier = k0.a_2.d(composer, rowPadding);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         boolean validApplier = composer.a instanceof Applier;
@@ -312,10 +317,10 @@ public final class OrderDetailsContent implements Function3 {
                         a1_2.b(LocationOnKt.getLocationOn(Icons.Filled.INSTANCE), null, null, AppColors.Primary, composer, 48, 4);
                         // This is a 10-wide spacer between the icon and the text column.
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.n(modifier, 10));
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, k0.b_2.v, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int columnKeyHash = composer.P;
                         CompositionLocalMap columnLocals = composer.n();
-                        Modifier columnModifier = k0.a_2.d(composer, modifier);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         if (!validApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -385,12 +390,12 @@ public final class OrderDetailsContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.P();
                     } else {
-                        k0.n_2 modifier = k0.n_2.a;
+                        Modifier.Companion modifier = Modifier.Companion;
                         Modifier columnPadding = androidx.compose.foundation.layout.a_2.k(modifier, 14);
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, k0.b_2.v, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int columnKeyHash = composer.P;
                         CompositionLocalMap columnLocals = composer.n();
-                        Modifier columnModifier = k0.a_2.d(composer, columnPadding);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnPadding);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         boolean validApplier = composer.a instanceof Applier;
@@ -432,10 +437,10 @@ public final class OrderDetailsContent implements Function3 {
                             // Each sales row gets vertical padding of 3, with no horizontal
                             // padding.
                             Modifier rowPadding = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 3, 1);
-                            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, k0.b_2.s, composer, 0);
+                            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
                             int rowKeyHash = composer.P;
                             CompositionLocalMap rowLocals = composer.n();
-                            Modifier rowModifier = k0.a_2.d(composer, rowPadding);
+                            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
                             ComposeUiNode.Companion.getClass();
                             Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
                             if (!validApplier) {

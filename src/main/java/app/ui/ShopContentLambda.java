@@ -65,8 +65,9 @@ import app.ui.image.SelectorLambda;
 import java.util.List;
 import java.util.Locale;
 
-import r0.E_2;
-import r0.L_2;
+import androidx.compose.ui.graphics.LinearGradient;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -107,6 +108,10 @@ import androidx.compose.material.icons.filled.EcoKt;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Composable lambda bodies used by the shop screens; caseIndex selects which one runs.
@@ -147,7 +152,7 @@ public final class ShopContentLambda implements Function3 {
         // Values read back through composer.K() are compared with this marker to tell an empty
         // slot from a stored callback.
         Object empty = Composer.Companion.getEmpty();
-        k0.n_2 baseModifier = k0.n_2.a;
+        Modifier.Companion baseModifier = Modifier.Companion;
         switch (this.caseIndex) {
             case 0: {
                 RowScope button = (RowScope) o;
@@ -202,11 +207,11 @@ public final class ShopContentLambda implements Function3 {
                     composer.P();
                 } else {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, 16);
-                    k0.h_2 centerVertically = k0.b_2.t;
+                    Alignment.Vertical centerVertically = Alignment.CenterVertically;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                     int compositeKeyHash = composer.P;
                     CompositionLocalMap compositionLocals = composer.n();
-                    Modifier modifier = k0.a_2.d(composer, paddedModifier);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Computed once per body and rechecked before every node. On a mismatch
@@ -238,12 +243,12 @@ public final class ShopContentLambda implements Function3 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer, setModifier, modifier);
                     // A 56-unit square filled with AppColors.Primary; the initials are centred in
-                    // it by k0.b_2.e.
-                    Modifier avatarModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.j(baseModifier, 56), RoundedCornerShape.a), AppColors.Primary, L_2.a);
-                    MeasurePolicy avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k0.b_2.e, false);
+                    // it by Alignment.Center.
+                    Modifier avatarModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.j(baseModifier, 56), RoundedCornerShape.a), AppColors.Primary, RectangleShapeKt.RectangleShape);
+                    MeasurePolicy avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int compositeKeyHash1 = composer.P;
                     CompositionLocalMap compositionLocals1 = composer.n();
-                    Modifier avatarModifier2 = k0.a_2.d(composer, avatarModifier);
+                    Modifier avatarModifier2 = ComposedModifierKt.materializeModifier(composer, avatarModifier);
                     if (!applierOk) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -276,10 +281,10 @@ public final class ShopContentLambda implements Function3 {
                     // Weight 1 lets the name column take the width left after the avatar, its
                     // 14-unit gap and the profile button.
                     Modifier nameColumnModifier = RowScope.weight(rowScope, baseModifier, 1.0F);
-                    ColumnMeasurePolicy nameColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, k0.b_2.v, composer, 0);
+                    ColumnMeasurePolicy nameColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int compositeKeyHash2 = composer.P;
                     CompositionLocalMap compositionLocals2 = composer.n();
-                    Modifier nameColumnModifier2 = k0.a_2.d(composer, nameColumnModifier);
+                    Modifier nameColumnModifier2 = ComposedModifierKt.materializeModifier(composer, nameColumnModifier);
                     if (!applierOk) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -341,11 +346,11 @@ public final class ShopContentLambda implements Function3 {
                     // image and the text.
                     float spacing = 12;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, spacing);
-                    k0.h_2 centerVertically = k0.b_2.t;
+                    Alignment.Vertical centerVertically = Alignment.CenterVertically;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                     int compositeKeyHash = composer.P;
                     CompositionLocalMap compositionLocals = composer.n();
-                    Modifier modifier = k0.a_2.d(composer, paddedModifier);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     boolean applierOk = composer.a instanceof Applier;
@@ -371,13 +376,13 @@ public final class ShopContentLambda implements Function3 {
                     Updater.set(composer, setModifier, modifier);
                     // A 72-unit square with corner 10, with 6 units of inner padding around the
                     // image.
-                    Modifier imageModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.j(baseModifier, 72), RoundedCornerShape.a(10)), L_2.d(4294835189L), L_2.a);
+                    Modifier imageModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.j(baseModifier, 72), RoundedCornerShape.a(10)), ColorKt.Color(4294835189L), RectangleShapeKt.RectangleShape);
                     float smallSpacing = 6;
                     Modifier imagePadded = androidx.compose.foundation.layout.a_2.k(imageModifier, smallSpacing);
-                    MeasurePolicy imagePolicy = BoxKt.maybeCachedBoxMeasurePolicy(k0.b_2.a, false);
+                    MeasurePolicy imagePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int compositeKeyHash1 = composer.P;
                     CompositionLocalMap compositionLocals1 = composer.n();
-                    Modifier imageModifier2 = k0.a_2.d(composer, imagePadded);
+                    Modifier imageModifier2 = ComposedModifierKt.materializeModifier(composer, imagePadded);
                     if (!applierOk) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -402,10 +407,10 @@ public final class ShopContentLambda implements Function3 {
                     // image, the 12-unit gap and the action column.
                     Modifier infoModifier = RowScope.weight(rowScope, baseModifier, 1.0F);
                     Arrangement.Vertical verticalArrangement = Arrangement.Top;
-                    ColumnMeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, k0.b_2.v, composer, 0);
+                    ColumnMeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Start, composer, 0);
                     int compositeKeyHash3 = composer.P;
                     CompositionLocalMap compositionLocals3 = composer.n();
-                    Modifier infoModifier2 = k0.a_2.d(composer, infoModifier);
+                    Modifier infoModifier2 = ComposedModifierKt.materializeModifier(composer, infoModifier);
                     if (!applierOk) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -450,11 +455,11 @@ public final class ShopContentLambda implements Function3 {
                     AppUiUtils.QuantitySelector(quantity, onQuantityChange, 0, 0, true, composer, 24576, 12);
                     composer.q(true);
                     // A second column for the remove button and the line total, aligned by
-                    // k0.b_2.x rather than the text column's k0.b_2.v.
-                    ColumnMeasurePolicy actionPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, k0.b_2.x, composer, 48);
+                    // Alignment.End rather than the text column's Alignment.Start.
+                    ColumnMeasurePolicy actionPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.End, composer, 48);
                     int compositeKeyHash4 = composer.P;
                     CompositionLocalMap compositionLocals4 = composer.n();
-                    Modifier actionModifier = k0.a_2.d(composer, baseModifier);
+                    Modifier actionModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                     if (!applierOk) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -517,11 +522,11 @@ public final class ShopContentLambda implements Function3 {
                     // Start and end share y = 0, so the colour varies along x only. The end x is
                     // Float.POSITIVE_INFINITY rather than a fixed width.
                     long gradientEnd = OffsetKt.Offset(Float.POSITIVE_INFINITY, 0.0F);
-                    Modifier boxModifier = androidx.compose.foundation.a_2.a(clippedModifier, new E_2(gradientList, gradientStart, gradientEnd, 0));
-                    MeasurePolicy heroPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k0.b_2.a, false);
+                    Modifier boxModifier = androidx.compose.foundation.a_2.a(clippedModifier, new LinearGradient(gradientList, gradientStart, gradientEnd, 0));
+                    MeasurePolicy heroPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int compositeKeyHash = composer.P;
                     CompositionLocalMap compositionLocals = composer.n();
-                    Modifier modifier = k0.a_2.d(composer, boxModifier);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     boolean applierOk = composer.a instanceof Applier;
@@ -546,10 +551,10 @@ public final class ShopContentLambda implements Function3 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer, setModifier, modifier);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, k0.b_2.s, composer, 0);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
                     int compositeKeyHash1 = composer.P;
                     CompositionLocalMap compositionLocals1 = composer.n();
-                    Modifier fillModifier = k0.a_2.d(composer, fillElement);
+                    Modifier fillModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
                     if (!applierOk) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -569,10 +574,10 @@ public final class ShopContentLambda implements Function3 {
                     // Weight 1.5 here, against the image box's 1.0 below, gives the text 1.5 / 2.5
                     // = 60% of the row and the image 40%.
                     Modifier textModifier = androidx.compose.foundation.layout.a_2.l(RowScope.weight(rowScope, baseModifier, 1.5F), 20, horizontalPadding);
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, k0.b_2.v, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.Start, composer, 6);
                     int compositeKeyHash2 = composer.P;
                     CompositionLocalMap compositionLocals2 = composer.n();
-                    Modifier textModifier2 = k0.a_2.d(composer, textModifier);
+                    Modifier textModifier2 = ComposedModifierKt.materializeModifier(composer, textModifier);
                     if (!applierOk) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -605,7 +610,7 @@ public final class ShopContentLambda implements Function3 {
                     }
                     Function0 onNav = (Function0) rememberedNav;
                     composer.q(false);
-                    K.d buttonShape = RoundedCornerShape.a(10);
+                    Shape buttonShape = RoundedCornerShape.a(10);
                     PaddingValuesImpl contentPadding = V.F_2.a;
                     long buttonBackground = AppColors.Primary;
                     long disabledColor = r0.t_2.g;
@@ -615,10 +620,10 @@ public final class ShopContentLambda implements Function3 {
                     // Closes the text column before the image box opens as the row's second child.
                     composer.q(true);
                     Modifier productArt = androidx.compose.foundation.layout.a_2.k(RowScope.weight(rowScope, baseModifier, 1.0F).then(androidx.compose.foundation.layout.c_2.b), 8);
-                    MeasurePolicy productPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k0.b_2.e, false);
+                    MeasurePolicy productPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int compositeKeyHash3 = composer.P;
                     CompositionLocalMap compositionLocals3 = composer.n();
-                    Modifier productModifier = k0.a_2.d(composer, productArt);
+                    Modifier productModifier = ComposedModifierKt.materializeModifier(composer, productArt);
                     if (!applierOk) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -683,7 +688,7 @@ public final class ShopContentLambda implements Function3 {
                     Function1 onSearch = (Function1) rememberedOnSearch;
                     composer.q(false);
                     KeyboardActions keyboardActions = new KeyboardActions(null, onSearch, 47);
-                    K.d fieldShape = RoundedCornerShape.a(14);
+                    Shape fieldShape = RoundedCornerShape.a(14);
                     z1_2 textFieldDefaults = z1_2.a_3;
                     V2_2 fieldColors = z1_2.d(r0.t_2.c, r0.t_2.c, 0L, 0L, composer, 2147483599);
                     Modifier fieldModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), 16, 8);
@@ -752,11 +757,11 @@ public final class ShopContentLambda implements Function3 {
                 } else {
                     float spacing = 12;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, spacing);
-                    k0.h_2 centerVertically = k0.b_2.t;
+                    Alignment.Vertical centerVertically = Alignment.CenterVertically;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                     int compositeKeyHash = composer.P;
                     CompositionLocalMap compositionLocals = composer.n();
-                    Modifier modifier = k0.a_2.d(composer, paddedModifier);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     boolean applierOk = composer.a instanceof Applier;
@@ -782,11 +787,11 @@ public final class ShopContentLambda implements Function3 {
                     Updater.set(composer, setModifier, modifier);
                     // A 56-unit square with corner 8 behind the image, with 4 units of padding
                     // around it.
-                    Modifier imageModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(baseModifier, 56), L_2.d(4294835189L), RoundedCornerShape.a(8)), 4);
-                    MeasurePolicy imagePolicy = BoxKt.maybeCachedBoxMeasurePolicy(k0.b_2.a, false);
+                    Modifier imageModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(baseModifier, 56), ColorKt.Color(4294835189L), RoundedCornerShape.a(8)), 4);
+                    MeasurePolicy imagePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int compositeKeyHash1 = composer.P;
                     CompositionLocalMap compositionLocals1 = composer.n();
-                    Modifier imageModifier2 = k0.a_2.d(composer, imageModifier);
+                    Modifier imageModifier2 = ComposedModifierKt.materializeModifier(composer, imageModifier);
                     if (!applierOk) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -808,10 +813,10 @@ public final class ShopContentLambda implements Function3 {
                     composer.q(true);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.n(baseModifier, spacing));
                     Modifier infoModifier = RowScope.weight(rowScope, baseModifier, 1.0F);
-                    ColumnMeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, k0.b_2.v, composer, 0);
+                    ColumnMeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int compositeKeyHash2 = composer.P;
                     CompositionLocalMap compositionLocals2 = composer.n();
-                    Modifier infoModifier2 = k0.a_2.d(composer, infoModifier);
+                    Modifier infoModifier2 = ComposedModifierKt.materializeModifier(composer, infoModifier);
                     if (!applierOk) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -884,12 +889,12 @@ public final class ShopContentLambda implements Function3 {
         if ((i & 0x11) == 16 && composer.A()) {
             composer.P();
         } else {
-            k0.n_2 baseModifier = k0.n_2.a;
+            Modifier.Companion baseModifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, 14);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, k0.b_2.v, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compositeKeyHash = composer.P;
             CompositionLocalMap compositionLocals = composer.n();
-            Modifier modifier = k0.a_2.d(composer, paddedModifier);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             boolean applierOk = composer.a instanceof Applier;
@@ -913,12 +918,12 @@ public final class ShopContentLambda implements Function3 {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, modifier);
-            k0.h_2 centerVertically = k0.b_2.t;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             Arrangement.Horizontal rowArrangement = Arrangement.Start;
             RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
             int headerKeyHash = composer.P;
             CompositionLocalMap headerLocals = composer.n();
-            Modifier headerModifier = k0.a_2.d(composer, baseModifier);
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             if (!applierOk) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -966,7 +971,7 @@ public final class ShopContentLambda implements Function3 {
             RowMeasurePolicy summaryPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
             int summaryKeyHash = composer.P;
             CompositionLocalMap summaryLocals = composer.n();
-            Modifier summaryModifier = k0.a_2.d(composer, baseModifier);
+            Modifier summaryModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             if (!applierOk) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1024,16 +1029,16 @@ public final class ShopContentLambda implements Function3 {
         if ((((i & 6) == 0 ? i | (composer.g(innerPadding) ? 4 : 2) : i) & 0x13) == 18 && composer.A()) {
             composer.P();
         } else {
-            k0.n_2 baseModifier = k0.n_2.a;
+            Modifier.Companion baseModifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, innerPadding);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             Modifier scrollModifier = ScrollKt.verticalScroll(paddedModifier.then(fillElement), ScrollKt.rememberScrollState(composer));
             Arrangement.Vertical verticalArrangement = Arrangement.Top;
-            k0.g_2 startAligned = k0.b_2.v;
+            Alignment.Horizontal startAligned = Alignment.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAligned, composer, 0);
             int compositeKeyHash = composer.P;
             CompositionLocalMap compositionLocals = composer.n();
-            Modifier modifier = k0.a_2.d(composer, scrollModifier);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             boolean applierOk = composer.a instanceof Applier;
@@ -1060,15 +1065,15 @@ public final class ShopContentLambda implements Function3 {
             // The image area is full width and 340 units tall, with 20 units of padding around the
             // image.
             Modifier imageBox = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), 340);
-            long imageBackground = L_2.d(4294835189L);
-            K.d backgroundShape = L_2.a;
+            long imageBackground = ColorKt.Color(4294835189L);
+            Shape backgroundShape = RectangleShapeKt.RectangleShape;
             Modifier backing = androidx.compose.foundation.a_2.b(imageBox, imageBackground, backgroundShape);
             float contentPadding = 20;
             Modifier heroPadded = androidx.compose.foundation.layout.a_2.k(backing, contentPadding);
-            MeasurePolicy heroPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k0.b_2.e, false);
+            MeasurePolicy heroPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int heroKeyHash = composer.P;
             CompositionLocalMap heroLocals = composer.n();
-            Modifier heroModifier = k0.a_2.d(composer, heroPadded);
+            Modifier heroModifier = ComposedModifierKt.materializeModifier(composer, heroPadded);
             if (!applierOk) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1093,7 +1098,7 @@ public final class ShopContentLambda implements Function3 {
             ColumnMeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAligned, composer, 0);
             int infoKeyHash = composer.P;
             CompositionLocalMap infoLocals = composer.n();
-            Modifier contentModifier = k0.a_2.d(composer, content);
+            Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, content);
             if (!applierOk) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1110,12 +1115,12 @@ public final class ShopContentLambda implements Function3 {
                 Y.n_2.q(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, contentModifier);
-            k0.h_2 centerVertically = k0.b_2.t;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             Arrangement.Horizontal horizontalArrangement = Arrangement.Start;
             RowMeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 48);
             int titleKeyHash = composer.P;
             CompositionLocalMap titleLocals = composer.n();
-            Modifier titleModifier = k0.a_2.d(composer, baseModifier);
+            Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             if (!applierOk) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1142,7 +1147,7 @@ public final class ShopContentLambda implements Function3 {
             RowMeasurePolicy badgeRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 48);
             int badgeKeyHash = composer.P;
             CompositionLocalMap badgeLocals = composer.n();
-            Modifier badgeRowModifier = k0.a_2.d(composer, badgeRow);
+            Modifier badgeRowModifier = ComposedModifierKt.materializeModifier(composer, badgeRow);
             if (!applierOk) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1177,11 +1182,11 @@ public final class ShopContentLambda implements Function3 {
             float itemSpacing = 8;
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, itemSpacing));
             Arrangement.SpacedAligned spacedBy = new Arrangement.SpacedAligned(10);
-            k0.h_2 top = k0.b_2.s;
+            Alignment.Vertical top = Alignment.Top;
             RowMeasurePolicy sizePolicy = RowKt.rowMeasurePolicy(spacedBy, top, composer, 6);
             int sizeKeyHash = composer.P;
             CompositionLocalMap sizeLocals = composer.n();
-            Modifier sizeModifier = k0.a_2.d(composer, baseModifier);
+            Modifier sizeModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             if (!applierOk) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1223,8 +1228,8 @@ public final class ShopContentLambda implements Function3 {
                     borderColor = ((d0_2) composer.l(f0_2.a)).A;
                 }
                 composer.q(false);
-                K.d chipShape = RoundedCornerShape.a(chipCorner);
-                r0.T borderBrush = new r0.T(borderColor);
+                Shape chipShape = RoundedCornerShape.a(chipCorner);
+                SolidColor borderBrush = new SolidColor(borderColor);
                 Modifier chipBordered = chipBoxColored.then(new BorderModifierNodeElement(borderWidth, borderBrush, chipShape));
                 boolean inStock = variant.getInStock();
                 composer.U(353635176);
@@ -1243,7 +1248,7 @@ public final class ShopContentLambda implements Function3 {
                 RowMeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                 int chipKeyHash = composer.P;
                 CompositionLocalMap chipLocals = composer.n();
-                Modifier chipModifier = k0.a_2.d(composer, chipContent);
+                Modifier chipModifier = ComposedModifierKt.materializeModifier(composer, chipContent);
                 ComposeUiNode.Companion.getClass();
                 Function0 chipFactory = ComposeUiNode.Companion.getConstructor();
                 if (!applierOk) {
@@ -1281,7 +1286,7 @@ public final class ShopContentLambda implements Function3 {
                 ColumnMeasurePolicy chipColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, startAligned, composer, 0);
                 int chipColumnKeyHash = composer.P;
                 CompositionLocalMap chipColumnLocals = composer.n();
-                Modifier chipColumnModifier = k0.a_2.d(composer, baseModifier);
+                Modifier chipColumnModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                 if (!applierOk) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -1332,7 +1337,7 @@ public final class ShopContentLambda implements Function3 {
             RowMeasurePolicy featuresPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceEvenly, top, composer, 6);
             int featuresKeyHash = composer.P;
             CompositionLocalMap featuresLocals = composer.n();
-            Modifier featuresModifier = k0.a_2.d(composer, featuresRow);
+            Modifier featuresModifier = ComposedModifierKt.materializeModifier(composer, featuresRow);
             ComposeUiNode.Companion.getClass();
             Function0 featuresFactory = ComposeUiNode.Companion.getConstructor();
             if (!applierOk) {

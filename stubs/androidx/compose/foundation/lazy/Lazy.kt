@@ -34,7 +34,7 @@ class LazyListScope {
             val scope = LazyListScope()
             content.invoke(scope)
             val c = composer as Y.r_2
-            LayoutNode.emit(c, modifier ?: k0.n_2.a, if (vertical) androidx.compose.foundation.layout.DefaultColumnMeasurePolicy else androidx.compose.foundation.layout.DefaultRowMeasurePolicy, null) {
+            LayoutNode.emit(c, modifier ?: Modifier, if (vertical) androidx.compose.foundation.layout.DefaultColumnMeasurePolicy else androidx.compose.foundation.layout.DefaultRowMeasurePolicy, null) {
                 for ((key, item) in scope.entries) {
                     c.startMovableGroup(-1, key)
                     item(c)

@@ -13,7 +13,7 @@ import androidx.compose.ui.layout.MeasurePolicy
 
 open class LayoutNode : ComposeUiNode {
     @JvmField var measurePolicy: MeasurePolicy? = null
-    @JvmField var modifier: Modifier = k0.n_2.a
+    @JvmField var modifier: Modifier = Modifier
     @JvmField var compositionLocalMap: Any? = null
     @JvmField var compositeKeyHash = 0
     /** The node's own view, where it is a leaf such as a text or a field. */

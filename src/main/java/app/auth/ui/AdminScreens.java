@@ -189,6 +189,10 @@ import androidx.compose.animation.AnimatedContentMeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.geometry.Rect;
 
 public abstract class AdminScreens {
 
@@ -471,7 +475,7 @@ public abstract class AdminScreens {
     }
 
     public static Modifier verticalScroll(Modifier modifier, ScrollState scrollState) {
-        return k0.a_2.b(modifier, new androidx.compose.foundation.e_2(scrollState, false, null, true));
+        return modifier.then(new androidx.compose.foundation.e_2(scrollState, false, null, true));
     }
 
     public static final void SignInScreen(NavHostController navController, Y.r_2 composer, int changed) {
@@ -528,7 +532,7 @@ public abstract class AdminScreens {
     }
 
     public static final void TabRowImpl(Transition transition, Modifier modifier, Function1 transitionSpec,
-            k0.d contentAlignment, Function1 contentKey, Function4 content, Y.r_2 composer, int changed, int defaults) {
+            Alignment contentAlignment, Function1 contentKey, Function4 content, Y.r_2 composer, int changed, int defaults) {
         // Bits of defaults mark parameters the caller left out: 0x80000000 transition, 1 modifier,
         // 2 transitionSpec, 4 contentAlignment, 8 contentKey and 0x10 content. Left-out slots in
         // dirty get both bits set, so they are never compared, and fixed values are filled in
@@ -557,7 +561,7 @@ public abstract class AdminScreens {
             dirty |= composer.i(transitionSpec) ? 256 : 128;
         }
         int alignmentDefault = defaults & 4;
-        k0.d resolvedAlignment = contentAlignment;
+        Alignment resolvedAlignment = contentAlignment;
         if (alignmentDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
@@ -580,7 +584,7 @@ public abstract class AdminScreens {
         if ((0x12493 & dirty) == 74898 && composer.A()) {
             composer.P();
         } else {
-            Modifier sizeModifier = k0.n_2.a;
+            Modifier sizeModifier = Modifier.Companion;
             if (modifierDefault != 0) {
                 resolvedModifier = sizeModifier;
             }
@@ -588,7 +592,7 @@ public abstract class AdminScreens {
                 resolvedSpec = x.c_2.b;
             }
             if (alignmentDefault != 0) {
-                resolvedAlignment = k0.b_2.a;
+                resolvedAlignment = Alignment.TopStart;
             }
             if (keyDefault != 0) {
                 resolvedKey = x.c_2.c;
@@ -738,7 +742,7 @@ public abstract class AdminScreens {
             AnimatedContentMeasurePolicy measurePolicy = (AnimatedContentMeasurePolicy) cachedPolicy;
             int compositeKey = composer.P;
             CompositionLocalMap localMap = composer.n();
-            Modifier materialized = k0.a_2.d(composer, combinedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, combinedModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.a instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -806,10 +810,10 @@ public abstract class AdminScreens {
             composer.q(false);
             MutableIntState selectedTab = (MutableIntState) RememberSaveableKt.rememberSaveable(inputs, null, initialTab, composer, 3072, 6);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, k0.b_2.v, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compositeKey = composer.P;
             CompositionLocalMap localMap = composer.n();
-            Modifier materialized = k0.a_2.d(composer, fillMaxSize);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.a instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -875,15 +879,15 @@ public abstract class AdminScreens {
                 && composer.A()) {
             composer.P();
         } else {
-            k0.n_2 companion = k0.n_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier scrollModifier = verticalScroll(androidx.compose.foundation.layout.c_2.c, rememberAuthState(composer));
             float screenPadding = 24;
             Modifier columnModifier = WindowInsetsPadding_androidKt.imePadding(androidx.compose.foundation.layout.a_2.k(scrollModifier, screenPadding));
-            k0.g_2 centerHorizontally = k0.b_2.w;
+            Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
             int compositeKey = composer.P;
             CompositionLocalMap localMap = composer.n();
-            Modifier materialized = k0.a_2.d(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.a instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -918,7 +922,7 @@ public abstract class AdminScreens {
             KeyboardOptions emailKeyboard = new KeyboardOptions(0, 6, 0, 123);
             Modifier emailModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             float cornerRadius = 12;
-            K.d emailShape = RoundedCornerShape.a(cornerRadius);
+            Shape emailShape = RoundedCornerShape.a(cornerRadius);
             composer.U(-1882906198);
             boolean emailChanged = composer.i(adminViewModel);
             Object cachedOnEmail = composer.K();
@@ -937,7 +941,7 @@ public abstract class AdminScreens {
             PasswordVisualTransformation passwordTransformation = new PasswordVisualTransformation();
             KeyboardOptions passwordKeyboard = new KeyboardOptions(0, 7, 0, 123);
             Modifier passwordModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-            K.d passwordShape = RoundedCornerShape.a(cornerRadius);
+            Shape passwordShape = RoundedCornerShape.a(cornerRadius);
             composer.U(-1882896723);
             boolean passwordChanged = composer.i(adminViewModel);
             Object cachedOnPassword = composer.K();
@@ -1102,12 +1106,12 @@ public abstract class AdminScreens {
                 OrderDetailSheet(selected, adminViewModel, onDismiss, composer, dirty << 3 & 0x70 | 0x180);
             }
             composer.q(false);
-            k0.n_2 companion = k0.n_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, k0.b_2.v, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compositeKey = composer.P;
             CompositionLocalMap localMap = composer.n();
-            Modifier materialized = k0.a_2.d(composer, fillMaxSize);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.a instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -1128,7 +1132,7 @@ public abstract class AdminScreens {
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String query = (String) searchQuery.getValue();
             float mediumSpacing = 12;
-            K.d searchShape = RoundedCornerShape.a(mediumSpacing);
+            Shape searchShape = RoundedCornerShape.a(mediumSpacing);
             long transparent = r0.t_2.c;
             V2_2 searchColors = z1_2.d(transparent, transparent, 0L, 0L, composer, 2147483599);
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
@@ -1243,10 +1247,10 @@ public abstract class AdminScreens {
             // the method returns early.
             if (product == null) {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, k0.b_2.v, composer, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                 int compositeKey = composer.P;
                 CompositionLocalMap localMap = composer.n();
-                Modifier materialized = k0.a_2.d(composer, fillMaxSize);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (!(composer.a instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -1598,10 +1602,10 @@ public abstract class AdminScreens {
             }
             composer.q(false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k0.b_2.a, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int compositeKey = composer.P;
             CompositionLocalMap localMap = composer.n();
-            Modifier materialized = k0.a_2.d(composer, fillMaxSize);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.a instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -1638,7 +1642,7 @@ public abstract class AdminScreens {
             LazyDslKt.LazyColumn(null, null, listPadding, false, listSpacing, null, null, false, listContent, composer, 24960, 235);
             long containerColor = AppUiUtils.primary;
             long contentColor = r0.t_2.c;
-            Modifier fabModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.layout.a_2.k(boxScope.align(k0.b_2.r), padding));
+            Modifier fabModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.layout.a_2.k(boxScope.align(Alignment.BottomEnd), padding));
             composer.U(-1816006896);
             Object cachedOnAdd = composer.K();
             if (cachedOnAdd == empty) {
@@ -1657,7 +1661,7 @@ public abstract class AdminScreens {
         }
     }
 
-    public static final q0.d rectFromOffsetAndSize(long position, long size) {
+    public static final Rect rectFromOffsetAndSize(long position, long size) {
         // Right and bottom add the size's two components to the position's; a zero size gives an
         // empty rect at position.
         float left = q0.c_2.d(position);
@@ -1666,7 +1670,7 @@ public abstract class AdminScreens {
         float right = q0.f_2.d(size) + positionX;
         float positionY = q0.c_2.e(position);
         float bottom = q0.f_2.b(size) + positionY;
-        return new q0.d(left, top, right, bottom);
+        return new Rect(left, top, right, bottom);
     }
 
     public static final void DashboardScreen(AdminViewModel adminViewModel, Y.r_2 composer, int changed) {
@@ -1744,13 +1748,13 @@ public abstract class AdminScreens {
                 totalsByProduct.put(entry.getKey(), new Pair(totalQuantity, totalRevenue));
             }
             List topProducts = CollectionsKt.sortedWith((Iterable) totalsByProduct.entrySet(), new PriceDescendingComparator());
-            k0.n_2 companion = k0.n_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2
                     .k(verticalScroll(androidx.compose.foundation.layout.c_2.c, rememberAuthState(composer)), 16);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12), k0.b_2.v, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12), Alignment.Start, composer, 6);
             int compositeKey = composer.P;
             CompositionLocalMap localMap = composer.n();
-            Modifier materialized = k0.a_2.d(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = composer.a instanceof Applier;
             if (!validApplier) {
@@ -1775,11 +1779,11 @@ public abstract class AdminScreens {
             Updater.set(composer, setModifier, materialized);
             float cardSpacing = 10;
             Arrangement.SpacedAligned rowSpacing = new Arrangement.SpacedAligned(cardSpacing);
-            k0.h_2 alignTop = k0.b_2.s;
+            Alignment.Vertical alignTop = Alignment.Top;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, alignTop, composer, 6);
             int rowKey = composer.P;
             CompositionLocalMap rowLocalMap = composer.n();
-            Modifier rowMaterialized = k0.a_2.d(composer, companion);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1814,7 +1818,7 @@ public abstract class AdminScreens {
             RowMeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(cardSpacing), alignTop, composer, 6);
             int secondRowKey = composer.P;
             CompositionLocalMap secondRowLocalMap = composer.n();
-            Modifier secondRowMaterialized = k0.a_2.d(composer, companion);
+            Modifier secondRowMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
             Function0 secondConstructor = ComposeUiNode.Companion.getConstructor();
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -1912,14 +1916,14 @@ public abstract class AdminScreens {
             }
             MutableState draft = (MutableState) cachedDraft;
             composer.q(false);
-            k0.n_2 companion = k0.n_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = WindowInsetsPadding_androidKt.imePadding(androidx.compose.foundation.layout.a_2
                     .k(verticalScroll(androidx.compose.foundation.layout.c_2.c, rememberAuthState(composer)), 16));
             float spacing = 8;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing), k0.b_2.v, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing), Alignment.Start, composer, 6);
             int compositeKey = composer.P;
             CompositionLocalMap localMap = composer.n();
-            Modifier materialized = k0.a_2.d(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = composer.a instanceof Applier;
             if (!validApplier) {
@@ -1979,11 +1983,11 @@ public abstract class AdminScreens {
                     ThemeTokens.labelStyle, null, null, null, null, null, null, false, null,
                     freeDeliveryKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0,
                     8224696);
-            k0.h_2 centerVertically = k0.b_2.t;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowKey = composer.P;
             CompositionLocalMap rowLocalMap = composer.n();
-            Modifier rowMaterialized = k0.a_2.d(composer, companion);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -2181,7 +2185,7 @@ public abstract class AdminScreens {
             composer.P();
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = k0.n_2.a;
+                resolvedModifier = Modifier.Companion;
             }
             if (captionDefault != 0) {
                 resolvedCaption = "orders";

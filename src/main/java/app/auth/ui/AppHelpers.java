@@ -70,7 +70,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import r0.L_2;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import r4.A_2;
 
@@ -118,6 +119,13 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.draw.PainterModifierKt;
 
 /**
  * Static helpers only; being abstract, the class can't be instantiated directly.
@@ -306,14 +314,14 @@ public abstract class AppHelpers {
         if ((dirty & 3) == 2 && composer.A()) {
             composer.P();
         } else {
-            k0.n_2 companion = k0.n_2.a;
-            Modifier screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, AppColors.Background, L_2.a);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, AppColors.Background, RectangleShapeKt.RectangleShape);
             Arrangement.Vertical arrangement = Arrangement.Top;
-            k0.g_2 startAlignment = k0.b_2.v;
+            Alignment.Horizontal startAlignment = Alignment.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, startAlignment, composer, 0);
             int keyHash = composer.P;
             CompositionLocalMap localMap = composer.n();
-            Modifier materialized = k0.a_2.d(composer, screenModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = composer.a instanceof Applier;
@@ -354,10 +362,10 @@ public abstract class AppHelpers {
             Modifier scrollModifier = ScrollKt.verticalScroll(companion, ScrollKt.rememberScrollState(composer));
             float spacing = 20;
             Modifier contentModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.layout.a_2.k(scrollModifier, spacing));
-            ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(arrangement, k0.b_2.w, composer, 48);
+            ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.CenterHorizontally, composer, 48);
             int contentKeyHash = composer.P;
             CompositionLocalMap contentLocalMap = composer.n();
-            Modifier contentMaterialized = k0.a_2.d(composer, contentModifier);
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -446,14 +454,14 @@ public abstract class AppHelpers {
             }
 
             String whatsappNumber = filterTo.toString();
-            k0.n_2 companion = k0.n_2.a;
-            Modifier screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, AppColors.Background, L_2.a);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, AppColors.Background, RectangleShapeKt.RectangleShape);
             Arrangement.Vertical arrangement = Arrangement.Top;
-            k0.g_2 startAlignment = k0.b_2.v;
+            Alignment.Horizontal startAlignment = Alignment.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, startAlignment, composer, 0);
             int keyHash = composer.P;
             CompositionLocalMap localMap = composer.n();
-            Modifier materialized = k0.a_2.d(composer, screenModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = composer.a instanceof Applier;
@@ -502,7 +510,7 @@ public abstract class AppHelpers {
             ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10), startAlignment, composer, 6);
             int contentKeyHash = composer.P;
             CompositionLocalMap contentLocalMap = composer.n();
-            Modifier contentMaterialized = k0.a_2.d(composer, contentModifier);
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -538,7 +546,7 @@ public abstract class AppHelpers {
             }
             Function0 onWhatsapp = (Function0) rememberedValue2;
             composer.q(false);
-            AppUiUtils.ContactCard(whatsappIcon, "Chat on WhatsApp", str2, onWhatsapp, L_2.d(4280669030L), composer, 24624, 0);
+            AppUiUtils.ContactCard(whatsappIcon, "Chat on WhatsApp", str2, onWhatsapp, ColorKt.Color(4280669030L), composer, 24624, 0);
             ImageVector phoneIcon = PhoneKt.getPhone(Icons.Outlined.INSTANCE);
             String str3 = ((StoreSettings) settings.getValue()).getPhone();
             composer.U(1381440084);
@@ -559,7 +567,7 @@ public abstract class AppHelpers {
             if (email == null) {
                 x0.e_2 iconBuilder = new x0.e_2("Outlined.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = G_2.a;
-                r0.T fill = new r0.T(r0.t_2.b);
+                SolidColor fill = new SolidColor(r0.t_2.b);
                 H4.e_2 path = Y.n_2.e(22.0F, 6.0F);
                 path.c(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
                 path.f(4.0F, 4.0F);
@@ -613,7 +621,7 @@ public abstract class AppHelpers {
             if (schedule == null) {
                 x0.e_2 iconBuilder = new x0.e_2("Outlined.Schedule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = G_2.a;
-                r0.T fill = new r0.T(r0.t_2.b);
+                SolidColor fill = new SolidColor(r0.t_2.b);
                 H4.e_2 path = Y.n_2.e(11.99F, 2.0F);
                 path.b(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                 path.k(4.47F, 10.0F, 9.99F, 10.0F);
@@ -668,8 +676,8 @@ public abstract class AppHelpers {
      * so on). A set bit in defaults means the parameter takes its default: its slot is filled with
      * both bits instead of being compared.
      */
-    public static final void PainterImage(w0.b_2 painter, String contentDescription, Modifier modifier, k0.d alignment,
-            ContentScale contentScale, float alpha, r0.l_2 colorFilter, Y.r_2 composer, int changed, int defaults) {
+    public static final void PainterImage(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
+            ContentScale contentScale, float alpha, ColorFilter colorFilter, Y.r_2 composer, int changed, int defaults) {
         composer.W(1142754848);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -692,7 +700,7 @@ public abstract class AppHelpers {
             dirty |= composer.g(modifier) ? 256 : 128;
         }
         int alignmentDefault = defaults & 8;
-        k0.d resolvedAlignment = alignment;
+        Alignment resolvedAlignment = alignment;
         if (alignmentDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
@@ -712,7 +720,7 @@ public abstract class AppHelpers {
             dirty |= composer.d(alpha) ? 131072 : 65536;
         }
         int filterDefault = defaults & 0x40;
-        r0.l_2 resolvedFilter = colorFilter;
+        ColorFilter resolvedFilter = colorFilter;
         if (filterDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
@@ -725,12 +733,12 @@ public abstract class AppHelpers {
         } else {
             // Defaults are resolved only on this path. On the skip path the values stay as passed,
             // and those are what the restart lambda captures.
-            Modifier semanticsModifier = k0.n_2.a;
+            Modifier semanticsModifier = Modifier.Companion;
             if (modifierDefault != 0) {
                 resolvedModifier = semanticsModifier;
             }
             if (alignmentDefault != 0) {
-                resolvedAlignment = k0.b_2.e;
+                resolvedAlignment = Alignment.Center;
             }
             if (scaleDefault != 0) {
                 resolvedScale = ContentScale.Companion.getCrop();
@@ -759,11 +767,11 @@ public abstract class AppHelpers {
             }
             composer.q(false);
             // The caller's modifier comes first and the semantics modifier is chained after it.
-            Modifier paintModifier = androidx.compose.ui.draw.a_2.d(ClipKt.clipToBounds(resolvedModifier.then(semanticsModifier)), painter,
-                    resolvedAlignment, resolvedScale, alpha, resolvedFilter, 2);
+            Modifier paintModifier = PainterModifierKt.paint(ClipKt.clipToBounds(resolvedModifier.then(semanticsModifier)), painter, true,
+                    resolvedAlignment, resolvedScale, alpha, resolvedFilter);
             N_2 measurePolicy = N_2.a;
             int keyHash = composer.P;
-            Modifier materialized = k0.a_2.d(composer, paintModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paintModifier);
             CompositionLocalMap localMap = composer.n();
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -844,8 +852,8 @@ public abstract class AppHelpers {
             }
             long containerColor = r0.t_2.c;
             float cornerRadius = 12;
-            K.d shape = RoundedCornerShape.a(cornerRadius);
-            B2_2.a(androidx.compose.foundation.a_2.e(ClipKt.clip(androidx.compose.foundation.layout.c_2.c(k0.n_2.a, 1.0F),
+            Shape shape = RoundedCornerShape.a(cornerRadius);
+            B2_2.a(androidx.compose.foundation.a_2.e(ClipKt.clip(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F),
                     RoundedCornerShape.a(cornerRadius)), false, null, onClick, 7), shape, containerColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(-1970279417, new AddressItemContent(icon, title, resolvedSubtitle, 2), composer), composer, 12583296, 120);
         }
@@ -880,17 +888,17 @@ public abstract class AppHelpers {
             // Signed in requires a non-null user whose isAnonymous() returns false; a null user counts as
             // signed out.
             boolean signedIn = userState.getValue() != null && (user = (FirebaseUser) userState.getValue()) != null && !user.isAnonymous();
-            k0.n_2 companion = k0.n_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             long background = AppColors.Background;
-            K.d rectangle = L_2.a;
+            Shape rectangle = RectangleShapeKt.RectangleShape;
             Modifier screenModifier = ScrollKt.verticalScroll(androidx.compose.foundation.a_2.b(fillElement, background, rectangle), ScrollKt.rememberScrollState(composer));
             Arrangement.Vertical arrangement = Arrangement.Top;
-            k0.g_2 startAlignment = k0.b_2.v;
+            Alignment.Horizontal startAlignment = Alignment.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, startAlignment, composer, 0);
             int keyHash = composer.P;
             CompositionLocalMap localMap = composer.n();
-            Modifier materialized = k0.a_2.d(composer, screenModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = composer.a instanceof Applier;
@@ -916,10 +924,10 @@ public abstract class AppHelpers {
             Updater.set(composer, setModifier, materialized);
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.k(E.e_2.g(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F), AppColors.Primary, rectangle)), 24);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k0.b_2.a, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int headerKeyHash = composer.P;
             CompositionLocalMap headerLocalMap = composer.n();
-            Modifier headerMaterialized = k0.a_2.d(composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -944,7 +952,7 @@ public abstract class AppHelpers {
             ColumnMeasurePolicy itemsPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(gap), startAlignment, composer, 6);
             int itemsKeyHash = composer.P;
             CompositionLocalMap itemsLocalMap = composer.n();
-            Modifier itemsMaterialized = k0.a_2.d(composer, itemsModifier);
+            Modifier itemsMaterialized = ComposedModifierKt.materializeModifier(composer, itemsModifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1065,7 +1073,7 @@ public abstract class AppHelpers {
             if (infoIcon == null) {
                 x0.e_2 iconBuilder = new x0.e_2("Outlined.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = G_2.a;
-                r0.T fill = new r0.T(r0.t_2.b);
+                SolidColor fill = new SolidColor(r0.t_2.b);
                 H4.e_2 path = new H4.e_2(1);
                 path.h(11.0F, 7.0F);
                 path.e(2.0F);
@@ -1108,7 +1116,7 @@ public abstract class AppHelpers {
                 x0.e_2 iconBuilder = new x0.e_2("AutoMirrored.Outlined.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
                         96);
                 int defaultFillType = G_2.a;
-                r0.T fill = new r0.T(r0.t_2.b);
+                SolidColor fill = new SolidColor(r0.t_2.b);
                 H4.e_2 path = new H4.e_2(1);
                 path.h(11.0F, 18.0F);
                 path.e(2.0F);
@@ -1157,14 +1165,14 @@ public abstract class AppHelpers {
             if (adminIcon == null) {
                 x0.e_2 iconBuilder = new x0.e_2("Outlined.AdminPanelSettings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 long black = r0.t_2.b;
-                r0.T fill = new r0.T(black);
+                SolidColor fill = new SolidColor(black);
                 ArrayList nodes = new ArrayList<>(32);
                 nodes.add(new x0.n_2(17.0F, 15.5F));
                 nodes.add(new v_2(-1.12F, 0.0F));
                 nodes.add(new x0.r_2(1.12F, 1.12F, 0.0F, true, true, 2.24F, 0.0F));
                 nodes.add(new x0.r_2(1.12F, 1.12F, 0.0F, true, true, -2.24F, 0.0F));
                 x0.e_2.a(iconBuilder, nodes, 1, fill);
-                r0.T secondFill = new r0.T(black);
+                SolidColor secondFill = new SolidColor(black);
                 ArrayList secondNodes = new ArrayList<>(32);
                 secondNodes.add(new x0.n_2(17.0F, 17.5F));
                 secondNodes.add(new x0.s_2(-0.73F, 0.0F, -2.19F, 0.36F, -2.24F, 1.08F));
@@ -1173,7 +1181,7 @@ public abstract class AppHelpers {
                 secondNodes.add(new x0.k_2(19.19F, 17.86F, 17.73F, 17.5F, 17.0F, 17.5F));
                 secondNodes.add(x0.j_2.c);
                 x0.e_2.a(iconBuilder, secondNodes, 1, secondFill);
-                r0.T thirdFill = new r0.T(black);
+                SolidColor thirdFill = new SolidColor(black);
                 H4.e_2 path = new H4.e_2(1);
                 path.h(18.0F, 11.09F);
                 path.l(6.27F);
@@ -1221,7 +1229,7 @@ public abstract class AppHelpers {
             long footerColor = AppColors.TextSecondary;
             ProvidableCompositionLocal localTypography = j3_2.a;
             TextStyle versionStyle = ((Typography) composer.l(localTypography)).bodySmall;
-            k0.g_2 centerAlignment = k0.b_2.w;
+            Alignment.Horizontal centerAlignment = Alignment.CenterHorizontally;
             b3_2.b("Oasis Pantry v1.0.1", new HorizontalAlignElement(centerAlignment), footerColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, versionStyle, composer, 0, 0, 65528);
             TextStyle copyrightStyle = ((Typography) composer.l(localTypography)).bodySmall;

@@ -84,7 +84,7 @@ import java.util.Locale;
 import n5.E_2;
 import kotlinx.coroutines.CompletedExceptionally;
 
-import r0.L_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -131,6 +131,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
 
 public abstract class AuthScreensKt {
     /**
@@ -382,7 +385,7 @@ public abstract class AuthScreensKt {
             Function1 onKeyboardAction = (Function1) rememberedKeyboardAction;
             composer.q(false);
             KeyboardActions keyboardActions = new KeyboardActions(onKeyboardAction, null, 62);
-            K.d shape = RoundedCornerShape.a(12);
+            Shape shape = RoundedCornerShape.a(12);
             long containerColor = r0.t_2.c;
             V2_2 colors = z1_2.d(containerColor, containerColor, AppColors.Primary, 0L, composer, 2147481551);
             // The value and onValueChange groups keep their positions in the first flag word.
@@ -390,7 +393,7 @@ public abstract class AuthScreensKt {
             // transformation stays at 0xe000 and keyboardOptions moves from 0x1c00 to 0x70000
             // (shift 6). Placeholder has no flag here because it is wrapped in a composable
             // lambda.
-            G1_2.a(value, onValueChange, androidx.compose.foundation.layout.c_2.c(k0.n_2.a, 1.0F), false, false, null,
+            G1_2.a(value, onValueChange, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F), false, false, null,
                     null, ComposableLambdaKt.rememberComposableLambda(-293535069, new TextContent(placeholder, 9), composer), null, trailing, null, null,
                     null, false, transformation, keyboardOptions, keyboardActions, true, 0, 0, null, shape, colors,
                     composer, dirty & 0xe | 0xc00180 | dirty & 0x70 | dirty << 12 & 0x70000000,
@@ -478,14 +481,14 @@ public abstract class AuthScreensKt {
             // The effect is keyed on the current info message, so each new message, including a
             // change to null, restarts it.
             EffectsKt.LaunchedEffect(composer, resetInfoMessage, infoMessage);
-            k0.n_2 modifier = k0.n_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier screenModifier = ScrollKt.verticalScroll(WindowInsetsPadding_androidKt.imePadding(E.e_2.g(androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.c_2.c, AppColors.Background, L_2.a))), ScrollKt.rememberScrollState(composer));
+                    androidx.compose.foundation.layout.c_2.c, AppColors.Background, RectangleShapeKt.RectangleShape))), ScrollKt.rememberScrollState(composer));
             Arrangement.Vertical top = Arrangement.Top;
-            ColumnMeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(top, k0.b_2.v, composer, 0);
+            ColumnMeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Start, composer, 0);
             int screenKeyHash = composer.P;
             CompositionLocalMap screenLocals = composer.n();
-            Modifier screenMaterialized = k0.a_2.d(composer, screenModifier);
+            Modifier screenMaterialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Applier applier = composer.a;
             // Every layout node here repeats the same order: applier check, node setup, then
@@ -514,10 +517,10 @@ public abstract class AuthScreensKt {
             Modifier topBarFill = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             float padSmall = 8;
             Modifier topBarModifier = androidx.compose.foundation.layout.a_2.k(topBarFill, padSmall);
-            RowMeasurePolicy topBarPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, k0.b_2.s, composer, 0);
+            RowMeasurePolicy topBarPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
             int topBarKeyHash = composer.P;
             CompositionLocalMap topBarLocals = composer.n();
-            Modifier topBarMaterialized = k0.a_2.d(composer, topBarModifier);
+            Modifier topBarMaterialized = ComposedModifierKt.materializeModifier(composer, topBarModifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -548,10 +551,10 @@ public abstract class AuthScreensKt {
             Modifier contentFill = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             float padLarge = 24;
             Modifier contentModifier = androidx.compose.foundation.layout.a_2.m(contentFill, padLarge, 0.0F, 2);
-            ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, k0.b_2.w, composer, 48);
+            ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.CenterHorizontally, composer, 48);
             int contentKeyHash = composer.P;
             CompositionLocalMap contentLocals = composer.n();
-            Modifier contentMaterialized = k0.a_2.d(composer, contentModifier);
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -725,7 +728,7 @@ public abstract class AuthScreensKt {
                     }
                     Function0 onPasswordHelp = (Function0) rememberedHelp;
                     composer.q(false);
-                    k0.g_2 endAlignment = k0.b_2.x;
+                    Alignment.Horizontal endAlignment = Alignment.End;
                     Q1_2.i(onPasswordHelp, new HorizontalAlignElement(endAlignment), false, null, null, null, null, null,
                             null, ComposeLambdas.forgotPasswordLabel, composer, 805306368, 508);
                     composer.U(-1218298723);
@@ -972,16 +975,16 @@ public abstract class AuthScreensKt {
         if ((dirtyWithCallback & 0x13) == 18 && composer.A()) {
             composer.P();
         } else {
-            k0.n_2 modifier = k0.n_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.c_2.n(modifier, 280), RoundedCornerShape.a(12));
             long containerColor = AppColors.TextTitle;
-            K.d rectangle = L_2.a;
+            Shape rectangle = RectangleShapeKt.RectangleShape;
             Modifier containerModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.a_2.b(clipped, containerColor, rectangle), 4);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, k0.b_2.s, composer, 0);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
             int rowKeyHash = composer.P;
             CompositionLocalMap rowLocals = composer.n();
-            Modifier rowMaterialized = k0.a_2.d(composer, containerModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, containerModifier);
             Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
             // The applier is checked once, and the result is reused for every tab box.
             boolean hasApplier = composer.a instanceof Applier;
@@ -1031,10 +1034,10 @@ public abstract class AuthScreensKt {
                 composer.q(false);
                 Modifier clickableModifier = androidx.compose.foundation.layout.a_2.m(
                         androidx.compose.foundation.a_2.e(tabModifier, false, null, onClick, 7), 0.0F, 10, 1);
-                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k0.b_2.e, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int boxKeyHash = composer.P;
                 CompositionLocalMap boxLocals = composer.n();
-                Modifier boxMaterialized = k0.a_2.d(composer, clickableModifier);
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
                 Function0 boxFactory = ComposeUiNode.Companion.getConstructor();
                 if (!hasApplier) {
                     ComposablesKt.invalidApplier();

@@ -5,21 +5,24 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /** Re-invokes AppHelpers.PainterImage with the captured arguments, changed and defaults. */
 public final class PainterImageRecomposer implements Function2 {
-    public final w0.b_2 painter;
+    public final Painter painter;
     public final String contentDescription;
     public final Modifier modifier;
-    public final k0.d alignment;
+    public final Alignment alignment;
     public final ContentScale contentScale;
     public final float alpha;
-    public final r0.l_2 colorFilter;
+    public final ColorFilter colorFilter;
     public final int changed;
     public final int defaults;
 
-    public PainterImageRecomposer(w0.b_2 painter, String contentDescription, Modifier modifier, k0.d alignment, ContentScale contentScale, float alpha,
-            r0.l_2 colorFilter, int changed, int defaults) {
+    public PainterImageRecomposer(Painter painter, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale, float alpha,
+            ColorFilter colorFilter, int changed, int defaults) {
         this.painter = painter;
         this.contentDescription = contentDescription;
         this.modifier = modifier;

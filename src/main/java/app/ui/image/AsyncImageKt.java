@@ -30,11 +30,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class AsyncImageKt {
     public static final DefaultCallbacks defaultCallbacks = new DefaultCallbacks();
 
-    public static final void rememberAsyncImagePainter(ImageInput impl, String str, Modifier modifier, Function1 transform, Function1 onStateChange, k0.d alignment, ContentScale sizeResolver, float f6, r0.l_2 colorFilter, int i4, boolean z2, Y.r_2 composer, int i6, int i7) {
+    public static final void rememberAsyncImagePainter(ImageInput impl, String str, Modifier modifier, Function1 transform, Function1 onStateChange, Alignment alignment, ContentScale sizeResolver, float f6, ColorFilter colorFilter, int i4, boolean z2, Y.r_2 composer, int i6, int i7) {
         int i8;
         int i9;
         Modifier modifier2;
@@ -213,7 +218,7 @@ public abstract class AsyncImageKt {
         }
     }
 
-    public static final void drawAsyncImage(Modifier modifier, AsyncImageState jVar, String str, k0.d alignment, ContentScale sizeResolver, float f6, r0.l_2 colorFilter, boolean z2, Y.r_2 composer, int i4) {
+    public static final void drawAsyncImage(Modifier modifier, AsyncImageState jVar, String str, Alignment alignment, ContentScale sizeResolver, float f6, ColorFilter colorFilter, boolean z2, Y.r_2 composer, int i4) {
         int i6;
         j2.e_2 a7;
         Modifier modifier2 = modifier;
@@ -263,7 +268,7 @@ public abstract class AsyncImageKt {
             ContentMeasurePolicy measurePolicy = ContentMeasurePolicy.INSTANCE;
             p.V(544976794);
             int compoundKey = p.P;
-            Modifier materialized = k0.a_2.d(p, content);
+            Modifier materialized = ComposedModifierKt.materializeModifier(p, content);
             CompositionLocalMap locals = p.n();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             p.V(1405779621);
@@ -304,7 +309,7 @@ public abstract class AsyncImageKt {
         if (obj instanceof ImageRequest.Builder) {
             throw new IllegalArgumentException("Unsupported type: ImageRequest.Builder. Did you forget to call ImageRequest.Builder.build()?");
         }
-        if (obj instanceof r0.g_2) {
+        if (obj instanceof ImageBitmap) {
             throwUnsupportedType("ImageBitmap");
             // throwUnsupportedType always throws, so this line is never reached; it only ends the
             // branch.
@@ -314,7 +319,7 @@ public abstract class AsyncImageKt {
             throwUnsupportedType("ImageVector");
             throw null;
         }
-        if (obj instanceof w0.b_2) {
+        if (obj instanceof Painter) {
             throwUnsupportedType("Painter");
             throw null;
         }

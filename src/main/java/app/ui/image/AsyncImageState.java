@@ -15,6 +15,7 @@ import coil.request.ImageRequest;
 import coil.ImageLoader;
 import coil.request.ErrorResult;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * The state of an async image: what it draws now, a state that recomposes its readers. Once
@@ -22,7 +23,7 @@ import androidx.compose.ui.layout.ContentScale;
  * the state shows loading (ImageRequestPainter) until the image (Loaded), or the error
  * (ImageStateWrapper), arrives.
  */
-public final class AsyncImageState extends w0.b_2 implements RememberObserver {
+public final class AsyncImageState extends Painter implements RememberObserver {
     public final MutableState state = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState requestState;
     public final MutableState loaderState;

@@ -17,6 +17,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.Painter
 
 @RunWith(RobolectricTestRunner::class)
 class AsyncImageRoboTest {
@@ -25,9 +28,9 @@ class AsyncImageRoboTest {
         val file = File.createTempFile("image", ".png").apply { deleteOnExit() }
         ImageIO.write(BufferedImage(3, 2, BufferedImage.TYPE_INT_ARGB), "png", file)
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val placeholder = object : w0.b_2() {}
-        val fallback = object : w0.b_2() {}
-        val error = object : w0.b_2() {}
+        val placeholder = object : Painter() {}
+        val fallback = object : Painter() {}
+        val error = object : Painter() {}
         val states = listOf(ArrayList<Any?>(), ArrayList<Any?>())
         var loader: Any? = Unit
         activity.setContent {
@@ -36,8 +39,8 @@ class AsyncImageRoboTest {
                 val onState = object : Function1<Any?, Any?> {
                     override fun invoke(state: Any?): Any? = shown.add(state)
                 }
-                AsyncImageKt.rememberAsyncImagePainter(ImageInput(path, coil.ImageLoader(activity)), "photo", k0.n_2.a,
-                    ScreenLambda(placeholder, fallback, error, 0), onState, k0.b_2.e, ContentScale.Crop, 1f, null, 1, false, currentComposer as Y.r_2, 0, 0)
+                AsyncImageKt.rememberAsyncImagePainter(ImageInput(path, coil.ImageLoader(activity)), "photo", Modifier,
+                    ScreenLambda(placeholder, fallback, error, 0), onState, Alignment.Center, ContentScale.Crop, 1f, null, 1, false, currentComposer as Y.r_2, 0, 0)
             }
         }
         assertNull(loader)
