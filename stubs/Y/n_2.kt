@@ -12,7 +12,7 @@ object n_2 {
     @JvmStatic fun d(a: Int, b: Int, z: Boolean): Int = (a + z.hashCode()) * b
 
     /** A path builder whose first step is a move to (x, y). */
-    @JvmStatic fun e(x: Float, y: Float): H4.e_2 = H4.e_2().also { it.h(x, y) }
+    @JvmStatic fun e(x: Float, y: Float): androidx.compose.ui.graphics.vector.PathBuilder = androidx.compose.ui.graphics.vector.PathBuilder().also { it.moveTo(x, y) }
 
     @JvmStatic fun f(a: String?, b: Any?, c: String?): String = "$a$b$c"
     @JvmStatic fun g(a: String?, b: String?): String = "$a$b"

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function3;
 import icons.ProductIcons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Button contents, one instance per variant. invoke takes three arguments but never reads the
@@ -93,10 +95,10 @@ public final class ButtonComposables implements Function3 {
                     ImageVector addPhoto = ProductIcons.addPhotoAlternate;
                     // Build the icon once and cache it.
                     if (addPhoto == null) {
-                        x0.e_2 builder = new x0.e_2("Outlined.AddPhotoAlternate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = x0.G_2.a;
+                        ImageVector.Builder builder = new ImageVector.Builder("Outlined.AddPhotoAlternate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorKt.DefaultFillType;
                         r0.T fill = new r0.T(r0.t_2.b);
-                        H4.e_2 pathBuilder = new H4.e_2(1);
+                        PathBuilder pathBuilder = new PathBuilder(1);
                         // Photo frame: the outer edge spans x 2 to 20 and y 4 to 22 with rounded
                         // corners and a 2-unit border. The top right is left open from x 13 across
                         // and down to y 11, where the plus sign sits.
@@ -138,8 +140,8 @@ public final class ButtonComposables implements Function3 {
                         pathBuilder.lineTo(23.0F, 4.0F);
                         pathBuilder.horizontalLineToRelative(-3.0F);
                         pathBuilder.close();
-                        x0.e_2.a(builder, pathBuilder.a, 0, fill);
-                        addPhoto = ProductIcons.addPhotoAlternate = builder.b();
+                        ImageVector.Builder.addPath(builder, pathBuilder.nodes, 0, fill);
+                        addPhoto = ProductIcons.addPhotoAlternate = builder.build();
                     }
                     V.a1_2.b(addPhoto, null, null, 0L, composer, 48, 12);
                     E.e_2.a(composer, SizeKt.width(modifierCompanion, 6));

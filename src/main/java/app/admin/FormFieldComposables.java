@@ -10,6 +10,9 @@ import resources.Strings;
 import androidx.compose.runtime.Composer;
 import app.ui.AppUiUtils;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * One Function2 per form label or icon, chosen by variant. The shared constants cover 0 to 21. The
@@ -92,20 +95,20 @@ public final class FormFieldComposables implements Function2 {
                     ImageVector arrowDropDown = IconCache.arrowDropDown;
                     // Build the icon once and cache it.
                     if (arrowDropDown == null) {
-                        x0.e_2 builder = new x0.e_2("Outlined.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = x0.G_2.a;
+                        ImageVector.Builder builder = new ImageVector.Builder("Outlined.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorKt.DefaultFillType;
                         r0.T fill = new r0.T(r0.t_2.b);
                         ArrayList nodes = new ArrayList<>(32);
                         // The triangle runs (7,10) to (12,15) to (17,10), then back to x 7 along y
                         // 10. That is a 10-wide, 5-tall wedge pointing down in the 24 by 24
                         // viewport.
-                        nodes.add(new x0.n_2(7.0F, 10.0F));
-                        nodes.add(new x0.u_2(5.0F, 5.0F));
-                        nodes.add(new x0.u_2(5.0F, -5.0F));
-                        nodes.add(new x0.l_2(7.0F));
-                        nodes.add(x0.j_2.c);
-                        x0.e_2.a(builder, nodes, 0, fill);
-                        arrowDropDown = builder.b();
+                        nodes.add(new PathNode.MoveTo(7.0F, 10.0F));
+                        nodes.add(new PathNode.RelativeLineTo(5.0F, 5.0F));
+                        nodes.add(new PathNode.RelativeLineTo(5.0F, -5.0F));
+                        nodes.add(new PathNode.HorizontalTo(7.0F));
+                        nodes.add(PathNode.Close.INSTANCE);
+                        ImageVector.Builder.addPath(builder, nodes, 0, fill);
+                        arrowDropDown = builder.build();
                         IconCache.arrowDropDown = arrowDropDown;
                     }
                     V.a1_2.b(arrowDropDown, null, null, 0L, composer, 48, 12);
@@ -178,10 +181,10 @@ public final class FormFieldComposables implements Function2 {
                     ImageVector delete = IconStore.delete;
                     // Build the icon once and cache it.
                     if (delete == null) {
-                        x0.e_2 builder = new x0.e_2("Outlined.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = x0.G_2.a;
+                        ImageVector.Builder builder = new ImageVector.Builder("Outlined.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorKt.DefaultFillType;
                         r0.T fill = new r0.T(r0.t_2.b);
-                        H4.e_2 pathBuilder = new H4.e_2(1);
+                        PathBuilder pathBuilder = new PathBuilder(1);
                         // The first subpath traces the inner box from x 8 to 16 and y 9 to 19. It
                         // ends back at (16,9) without a close.
                         pathBuilder.moveTo(16.0F, 9.0F);
@@ -213,8 +216,8 @@ public final class FormFieldComposables implements Function2 {
                         pathBuilder.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                         pathBuilder.verticalLineTo(7.0F);
                         pathBuilder.close();
-                        x0.e_2.a(builder, pathBuilder.a, 0, fill);
-                        delete = builder.b();
+                        ImageVector.Builder.addPath(builder, pathBuilder.nodes, 0, fill);
+                        delete = builder.build();
                         IconStore.delete = delete;
                     }
                     // Drawn with AppUiUtils.error instead of the 0L color the other icons pass.
@@ -326,10 +329,10 @@ public final class FormFieldComposables implements Function2 {
                     ImageVector search = IconCache.search;
                     // Build the icon once and cache it.
                     if (search == null) {
-                        x0.e_2 builder = new x0.e_2("Outlined.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = x0.G_2.a;
+                        ImageVector.Builder builder = new ImageVector.Builder("Outlined.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorKt.DefaultFillType;
                         r0.T fill = new r0.T(r0.t_2.b);
-                        H4.e_2 pathBuilder = new H4.e_2(1);
+                        PathBuilder pathBuilder = new PathBuilder(1);
                         // Lens ring: the outer circle is centred at (9.5,9.5) with radius 6.5 (x 3
                         // to 16), and the inner circle has radius 4.5 (x 5 to 14), leaving a
                         // 2-unit rim. The handle runs from near (15.5,14) to about (20.49,19).
@@ -354,8 +357,8 @@ public final class FormFieldComposables implements Function2 {
                         pathBuilder.reflectiveCurveTo(14.0F, 7.01F, 14.0F, 9.5F);
                         pathBuilder.reflectiveCurveTo(11.99F, 14.0F, 9.5F, 14.0F);
                         pathBuilder.close();
-                        x0.e_2.a(builder, pathBuilder.a, 0, fill);
-                        search = builder.b();
+                        ImageVector.Builder.addPath(builder, pathBuilder.nodes, 0, fill);
+                        search = builder.build();
                         IconCache.search = search;
                     }
                     V.a1_2.b(search, null, null, 0L, composer, 48, 12);

@@ -23,6 +23,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Content of one selectable address card: a radio button, a column of address text, and optional
@@ -140,63 +142,63 @@ public final class AddressCard implements Function3 {
                             // The vector is built only when the static field is still null, then
                             // stored there. Every later card with this label reuses that instance.
                             if (icon == null) {
-                                x0.e_2 builder = new x0.e_2("Outlined.Work", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                int fillType = x0.G_2.a;
+                                ImageVector.Builder builder = new ImageVector.Builder("Outlined.Work", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                                int fillType = VectorKt.DefaultFillType;
                                 T brush = new T(r0.t_2.b);
-                                H4.e_2 path = new H4.e_2(1);
-                                path.h(20.0f, 6.0f);
-                                path.e(-4.0f);
-                                path.f(16.0f, 4.0f);
-                                path.c(0.0f, -1.11f, -0.89f, -2.0f, -2.0f, -2.0f);
-                                path.e(-4.0f);
-                                path.c(-1.11f, 0.0f, -2.0f, 0.89f, -2.0f, 2.0f);
-                                path.m(2.0f);
-                                path.f(4.0f, 6.0f);
-                                path.c(-1.11f, 0.0f, -1.99f, 0.89f, -1.99f, 2.0f);
-                                path.f(2.0f, 19.0f);
-                                path.c(0.0f, 1.11f, 0.89f, 2.0f, 2.0f, 2.0f);
-                                path.e(16.0f);
-                                path.c(1.11f, 0.0f, 2.0f, -0.89f, 2.0f, -2.0f);
-                                path.f(22.0f, 8.0f);
-                                path.c(0.0f, -1.11f, -0.89f, -2.0f, -2.0f, -2.0f);
-                                path.a();
-                                path.h(14.0f, 6.0f);
-                                path.e(-4.0f);
-                                path.f(10.0f, 4.0f);
-                                path.e(4.0f);
-                                path.m(2.0f);
-                                path.a();
-                                x0.e_2.a(builder, path.a, 0, brush);
-                                icon = builder.b();
+                                PathBuilder path = new PathBuilder(1);
+                                path.moveTo(20.0f, 6.0f);
+                                path.horizontalLineToRelative(-4.0f);
+                                path.lineTo(16.0f, 4.0f);
+                                path.curveToRelative(0.0f, -1.11f, -0.89f, -2.0f, -2.0f, -2.0f);
+                                path.horizontalLineToRelative(-4.0f);
+                                path.curveToRelative(-1.11f, 0.0f, -2.0f, 0.89f, -2.0f, 2.0f);
+                                path.verticalLineToRelative(2.0f);
+                                path.lineTo(4.0f, 6.0f);
+                                path.curveToRelative(-1.11f, 0.0f, -1.99f, 0.89f, -1.99f, 2.0f);
+                                path.lineTo(2.0f, 19.0f);
+                                path.curveToRelative(0.0f, 1.11f, 0.89f, 2.0f, 2.0f, 2.0f);
+                                path.horizontalLineToRelative(16.0f);
+                                path.curveToRelative(1.11f, 0.0f, 2.0f, -0.89f, 2.0f, -2.0f);
+                                path.lineTo(22.0f, 8.0f);
+                                path.curveToRelative(0.0f, -1.11f, -0.89f, -2.0f, -2.0f, -2.0f);
+                                path.close();
+                                path.moveTo(14.0f, 6.0f);
+                                path.horizontalLineToRelative(-4.0f);
+                                path.lineTo(10.0f, 4.0f);
+                                path.horizontalLineToRelative(4.0f);
+                                path.verticalLineToRelative(2.0f);
+                                path.close();
+                                ImageVector.Builder.addPath(builder, path.nodes, 0, brush);
+                                icon = builder.build();
                                 f5.a_2.h = icon;
                             }
                         } else if (Intrinsics.areEqual(label, "Other")) {
                             icon = r4.A_2.j;
                             // Same lazy build as the "Work" icon, cached in r4.A_2.j instead.
                             if (icon == null) {
-                                x0.e_2 builder = new x0.e_2("Outlined.Place", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                int fillType = x0.G_2.a;
+                                ImageVector.Builder builder = new ImageVector.Builder("Outlined.Place", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                                int fillType = VectorKt.DefaultFillType;
                                 T brush = new T(r0.t_2.b);
-                                H4.e_2 path = Y.n_2.e(12.0f, 12.0f);
-                                path.c(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
-                                path.k(0.9f, -2.0f, 2.0f, -2.0f);
-                                path.k(2.0f, 0.9f, 2.0f, 2.0f);
-                                path.k(-0.9f, 2.0f, -2.0f, 2.0f);
-                                path.a();
-                                path.h(18.0f, 10.2f);
-                                path.b(18.0f, 6.57f, 15.35f, 4.0f, 12.0f, 4.0f);
-                                path.k(-6.0f, 2.57f, -6.0f, 6.2f);
-                                path.c(0.0f, 2.34f, 1.95f, 5.44f, 6.0f, 9.14f);
-                                path.c(4.05f, -3.7f, 6.0f, -6.8f, 6.0f, -9.14f);
-                                path.a();
-                                path.h(12.0f, 2.0f);
-                                path.c(4.2f, 0.0f, 8.0f, 3.22f, 8.0f, 8.2f);
-                                path.c(0.0f, 3.32f, -2.67f, 7.25f, -8.0f, 11.8f);
-                                path.c(-5.33f, -4.55f, -8.0f, -8.48f, -8.0f, -11.8f);
-                                path.b(4.0f, 5.22f, 7.8f, 2.0f, 12.0f, 2.0f);
-                                path.a();
-                                x0.e_2.a(builder, path.a, 0, brush);
-                                icon = builder.b();
+                                PathBuilder path = Y.n_2.e(12.0f, 12.0f);
+                                path.curveToRelative(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
+                                path.reflectiveCurveToRelative(0.9f, -2.0f, 2.0f, -2.0f);
+                                path.reflectiveCurveToRelative(2.0f, 0.9f, 2.0f, 2.0f);
+                                path.reflectiveCurveToRelative(-0.9f, 2.0f, -2.0f, 2.0f);
+                                path.close();
+                                path.moveTo(18.0f, 10.2f);
+                                path.curveTo(18.0f, 6.57f, 15.35f, 4.0f, 12.0f, 4.0f);
+                                path.reflectiveCurveToRelative(-6.0f, 2.57f, -6.0f, 6.2f);
+                                path.curveToRelative(0.0f, 2.34f, 1.95f, 5.44f, 6.0f, 9.14f);
+                                path.curveToRelative(4.05f, -3.7f, 6.0f, -6.8f, 6.0f, -9.14f);
+                                path.close();
+                                path.moveTo(12.0f, 2.0f);
+                                path.curveToRelative(4.2f, 0.0f, 8.0f, 3.22f, 8.0f, 8.2f);
+                                path.curveToRelative(0.0f, 3.32f, -2.67f, 7.25f, -8.0f, 11.8f);
+                                path.curveToRelative(-5.33f, -4.55f, -8.0f, -8.48f, -8.0f, -11.8f);
+                                path.curveTo(4.0f, 5.22f, 7.8f, 2.0f, 12.0f, 2.0f);
+                                path.close();
+                                ImageVector.Builder.addPath(builder, path.nodes, 0, brush);
+                                icon = builder.build();
                                 r4.A_2.j = icon;
                             }
                         } else {

@@ -22,6 +22,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Composable content selected by kind. Kind 0 is a button acting on one Address through
@@ -190,22 +192,22 @@ public final class AddressItemContent implements Function2 {
                             // The vector is built on the first composition that finds the static
                             // field null. Later compositions reuse the stored instance.
                             if (imageVectorChevronForward == null) {
-                                x0.e_2 it = new x0.e_2("Outlined.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                int fillType = x0.G_2.a;
+                                ImageVector.Builder it = new ImageVector.Builder("Outlined.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                                int fillType = VectorKt.DefaultFillType;
                                 r0.T holder = new r0.T(r0.t_2.b);
                                 ArrayList nodes = new ArrayList<>(32);
                                 // These coordinates are in the 24-by-24 units given to the builder
                                 // above, drawing the "Outlined.ChevronRight" shape.
-                                nodes.add(new x0.n_2(10.0f, 6.0f));
-                                nodes.add(new x0.m_2(8.59f, 7.41f));
-                                nodes.add(new x0.m_2(13.17f, 12.0f));
-                                nodes.add(new x0.u_2(-4.58f, 4.59f));
-                                nodes.add(new x0.m_2(10.0f, 18.0f));
-                                nodes.add(new x0.u_2(6.0f, -6.0f));
-                                nodes.add(new x0.u_2(-6.0f, -6.0f));
-                                nodes.add(x0.j_2.c);
-                                x0.e_2.a(it, nodes, 0, holder);
-                                imageVectorChevronForward = it.b();
+                                nodes.add(new PathNode.MoveTo(10.0f, 6.0f));
+                                nodes.add(new PathNode.LineTo(8.59f, 7.41f));
+                                nodes.add(new PathNode.LineTo(13.17f, 12.0f));
+                                nodes.add(new PathNode.RelativeLineTo(-4.58f, 4.59f));
+                                nodes.add(new PathNode.LineTo(10.0f, 18.0f));
+                                nodes.add(new PathNode.RelativeLineTo(6.0f, -6.0f));
+                                nodes.add(new PathNode.RelativeLineTo(-6.0f, -6.0f));
+                                nodes.add(PathNode.Close.INSTANCE);
+                                ImageVector.Builder.addPath(it, nodes, 0, holder);
+                                imageVectorChevronForward = it.build();
                                 B0.c_2.d_2 = imageVectorChevronForward;
                             }
                             a1_2.b(imageVectorChevronForward, null, null, AppColors.Accent, composer4, 48, 4);

@@ -13,6 +13,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * One class serves thirteen slot contents, and the constructor index picks one. Each case casts
@@ -266,35 +268,35 @@ public final class ComposeLambdas implements Function3 {
                     // The static field starts as null, so the icon is built only when no earlier
                     // call has stored one. Every later call reuses the stored instance.
                     if (favoriteBorder == null) {
-                        x0.e_2 builder = new x0.e_2("Outlined.FavoriteBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = x0.G_2.a;
+                        ImageVector.Builder builder = new ImageVector.Builder("Outlined.FavoriteBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFillType = VectorKt.DefaultFillType;
                         r0.T fill = new r0.T(r0.t_2.b);
                         // The absolute coordinates in this path stay between 2 and 22 on both
                         // axes. Keep new points in that range to stay inside the 24-unit builder
                         // box.
-                        H4.e_2 path = Y.n_2.e(16.5f, 3.0f);
-                        path.c(-1.74f, 0.0f, -3.41f, 0.81f, -4.5f, 2.09f);
-                        path.b(10.91f, 3.81f, 9.24f, 3.0f, 7.5f, 3.0f);
-                        path.b(4.42f, 3.0f, 2.0f, 5.42f, 2.0f, 8.5f);
-                        path.c(0.0f, 3.78f, 3.4f, 6.86f, 8.55f, 11.54f);
-                        path.f(12.0f, 21.35f);
-                        path.g(1.45f, -1.32f);
-                        path.b(18.6f, 15.36f, 22.0f, 12.28f, 22.0f, 8.5f);
-                        path.b(22.0f, 5.42f, 19.58f, 3.0f, 16.5f, 3.0f);
-                        path.a();
-                        path.h(12.1f, 18.55f);
-                        path.g(-0.1f, 0.1f);
-                        path.g(-0.1f, -0.1f);
-                        path.b(7.14f, 14.24f, 4.0f, 11.39f, 4.0f, 8.5f);
-                        path.b(4.0f, 6.5f, 5.5f, 5.0f, 7.5f, 5.0f);
-                        path.c(1.54f, 0.0f, 3.04f, 0.99f, 3.57f, 2.36f);
-                        path.e(1.87f);
-                        path.b(13.46f, 5.99f, 14.96f, 5.0f, 16.5f, 5.0f);
-                        path.c(2.0f, 0.0f, 3.5f, 1.5f, 3.5f, 3.5f);
-                        path.c(0.0f, 2.89f, -3.14f, 5.74f, -7.9f, 10.05f);
-                        path.a();
-                        x0.e_2.a(builder, path.a, 0, fill);
-                        favoriteBorder = builder.b();
+                        PathBuilder path = Y.n_2.e(16.5f, 3.0f);
+                        path.curveToRelative(-1.74f, 0.0f, -3.41f, 0.81f, -4.5f, 2.09f);
+                        path.curveTo(10.91f, 3.81f, 9.24f, 3.0f, 7.5f, 3.0f);
+                        path.curveTo(4.42f, 3.0f, 2.0f, 5.42f, 2.0f, 8.5f);
+                        path.curveToRelative(0.0f, 3.78f, 3.4f, 6.86f, 8.55f, 11.54f);
+                        path.lineTo(12.0f, 21.35f);
+                        path.lineToRelative(1.45f, -1.32f);
+                        path.curveTo(18.6f, 15.36f, 22.0f, 12.28f, 22.0f, 8.5f);
+                        path.curveTo(22.0f, 5.42f, 19.58f, 3.0f, 16.5f, 3.0f);
+                        path.close();
+                        path.moveTo(12.1f, 18.55f);
+                        path.lineToRelative(-0.1f, 0.1f);
+                        path.lineToRelative(-0.1f, -0.1f);
+                        path.curveTo(7.14f, 14.24f, 4.0f, 11.39f, 4.0f, 8.5f);
+                        path.curveTo(4.0f, 6.5f, 5.5f, 5.0f, 7.5f, 5.0f);
+                        path.curveToRelative(1.54f, 0.0f, 3.04f, 0.99f, 3.57f, 2.36f);
+                        path.horizontalLineToRelative(1.87f);
+                        path.curveTo(13.46f, 5.99f, 14.96f, 5.0f, 16.5f, 5.0f);
+                        path.curveToRelative(2.0f, 0.0f, 3.5f, 1.5f, 3.5f, 3.5f);
+                        path.curveToRelative(0.0f, 2.89f, -3.14f, 5.74f, -7.9f, 10.05f);
+                        path.close();
+                        ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
+                        favoriteBorder = builder.build();
                         // Storing the result here is what makes the cache work. Without it the
                         // path would be rebuilt on every composition.
                         X2.a_2.p_2 = favoriteBorder;

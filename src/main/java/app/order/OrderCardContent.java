@@ -26,6 +26,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 // Card body: kind 0 shows the status, 1 the items and totals, anything else the delivery details.
 public final class OrderCardContent implements Function3 {
@@ -118,36 +120,36 @@ public final class OrderCardContent implements Function3 {
                         if (cancelIcon == null) {
                             // The icon uses a 24 by 24 size and viewport. The path below is drawn
                             // in that coordinate space.
-                            x0.e_2 builder = new x0.e_2("Outlined.Cancel", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int defaultFill = x0.G_2.a;
+                            ImageVector.Builder builder = new ImageVector.Builder("Outlined.Cancel", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int defaultFill = VectorKt.DefaultFillType;
                             r0.T fill = new r0.T(r0.t_2.b);
-                            H4.e_2 path = Y.n_2.e(12.0f, 2.0f);
-                            path.b(6.47f, 2.0f, 2.0f, 6.47f, 2.0f, 12.0f);
-                            path.k(4.47f, 10.0f, 10.0f, 10.0f);
-                            path.k(10.0f, -4.47f, 10.0f, -10.0f);
-                            path.j(17.53f, 2.0f, 12.0f, 2.0f);
-                            path.a();
-                            path.h(12.0f, 20.0f);
-                            path.c(-4.41f, 0.0f, -8.0f, -3.59f, -8.0f, -8.0f);
-                            path.k(3.59f, -8.0f, 8.0f, -8.0f);
-                            path.k(8.0f, 3.59f, 8.0f, 8.0f);
-                            path.k(-3.59f, 8.0f, -8.0f, 8.0f);
-                            path.a();
-                            path.h(15.59f, 7.0f);
-                            path.f(12.0f, 10.59f);
-                            path.f(8.41f, 7.0f);
-                            path.f(7.0f, 8.41f);
-                            path.f(10.59f, 12.0f);
-                            path.f(7.0f, 15.59f);
-                            path.f(8.41f, 17.0f);
-                            path.f(12.0f, 13.41f);
-                            path.f(15.59f, 17.0f);
-                            path.f(17.0f, 15.59f);
-                            path.f(13.41f, 12.0f);
-                            path.f(17.0f, 8.41f);
-                            path.a();
-                            x0.e_2.a(builder, path.a, 0, fill);
-                            cancelIcon = builder.b();
+                            PathBuilder path = Y.n_2.e(12.0f, 2.0f);
+                            path.curveTo(6.47f, 2.0f, 2.0f, 6.47f, 2.0f, 12.0f);
+                            path.reflectiveCurveToRelative(4.47f, 10.0f, 10.0f, 10.0f);
+                            path.reflectiveCurveToRelative(10.0f, -4.47f, 10.0f, -10.0f);
+                            path.reflectiveCurveTo(17.53f, 2.0f, 12.0f, 2.0f);
+                            path.close();
+                            path.moveTo(12.0f, 20.0f);
+                            path.curveToRelative(-4.41f, 0.0f, -8.0f, -3.59f, -8.0f, -8.0f);
+                            path.reflectiveCurveToRelative(3.59f, -8.0f, 8.0f, -8.0f);
+                            path.reflectiveCurveToRelative(8.0f, 3.59f, 8.0f, 8.0f);
+                            path.reflectiveCurveToRelative(-3.59f, 8.0f, -8.0f, 8.0f);
+                            path.close();
+                            path.moveTo(15.59f, 7.0f);
+                            path.lineTo(12.0f, 10.59f);
+                            path.lineTo(8.41f, 7.0f);
+                            path.lineTo(7.0f, 8.41f);
+                            path.lineTo(10.59f, 12.0f);
+                            path.lineTo(7.0f, 15.59f);
+                            path.lineTo(8.41f, 17.0f);
+                            path.lineTo(12.0f, 13.41f);
+                            path.lineTo(15.59f, 17.0f);
+                            path.lineTo(17.0f, 15.59f);
+                            path.lineTo(13.41f, 12.0f);
+                            path.lineTo(17.0f, 8.41f);
+                            path.close();
+                            ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
+                            cancelIcon = builder.build();
                             // The built icon is stored here, so later cards skip the path building
                             // above.
                             r4.A_2.g = cancelIcon;

@@ -47,6 +47,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Composable screens for orders: an item card, the confirmation screen, the list, the status
@@ -231,21 +233,21 @@ public abstract class OrderScreens {
             if (checkIcon == null) {
                 // Default size and viewport are both 24 by 24, so the path coordinates below are
                 // in icon units. The stored vector is scaled to 56 when drawn.
-                x0.e_2 builder = new x0.e_2("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = x0.G_2.a;
+                ImageVector.Builder builder = new ImageVector.Builder("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = VectorKt.DefaultFillType;
                 r0.T fill = new r0.T(r0.t_2.b);
                 ArrayList pathNodes = new ArrayList<>(32);
-                pathNodes.add(new x0.n_2(9.0F, 16.17F));
-                pathNodes.add(new x0.m_2(4.83F, 12.0F));
-                pathNodes.add(new x0.u_2(-1.42F, 1.41F));
-                pathNodes.add(new x0.m_2(9.0F, 19.0F));
-                pathNodes.add(new x0.m_2(21.0F, 7.0F));
-                pathNodes.add(new x0.u_2(-1.41F, -1.41F));
-                pathNodes.add(x0.j_2.c);
-                x0.e_2.a(builder, pathNodes, 0, fill);
+                pathNodes.add(new PathNode.MoveTo(9.0F, 16.17F));
+                pathNodes.add(new PathNode.LineTo(4.83F, 12.0F));
+                pathNodes.add(new PathNode.RelativeLineTo(-1.42F, 1.41F));
+                pathNodes.add(new PathNode.LineTo(9.0F, 19.0F));
+                pathNodes.add(new PathNode.LineTo(21.0F, 7.0F));
+                pathNodes.add(new PathNode.RelativeLineTo(-1.41F, -1.41F));
+                pathNodes.add(PathNode.Close.INSTANCE);
+                ImageVector.Builder.addPath(builder, pathNodes, 0, fill);
                 // The built icon is written to the static field Z2.g_2.d_2, so every later call
                 // that reads that field reuses this vector instead of rebuilding it.
-                checkIcon = Z2.g_2.d_2 = builder.b();
+                checkIcon = Z2.g_2.d_2 = builder.build();
             }
             long white = r0.t_2.c;
             a1_2.b(checkIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 56), white, composer, 3504, 0);

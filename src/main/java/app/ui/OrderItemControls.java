@@ -9,11 +9,12 @@ import java.util.ArrayList;
 
 import r0.T;
 
-import x0.G_2;
-import x0.z_2;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.PathNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Four shared instances select a body by kind. 0 is the back arrow, 1 is the out-of-stock text, 2
@@ -46,26 +47,26 @@ public final class OrderItemControls implements Function2 {
                         // The vector is built only when the static cache is null. Later calls
                         // reuse the stored icon instead of rebuilding the path.
                         if (icon == null) {
-                            x0.e_2 builder = new x0.e_2("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                            ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     true, 96);
-                            int defaultFillType = G_2.a;
+                            int defaultFillType = VectorKt.DefaultFillType;
                             T fill = new T(r0.t_2.b);
-                            H4.e_2 pathBuilder = new H4.e_2(1);
+                            PathBuilder pathBuilder = new PathBuilder(1);
                             // The path coordinates are in the 24 by 24 viewport declared by the
                             // builder above.
-                            pathBuilder.h(20.0F, 11.0F);
-                            pathBuilder.d(7.83F);
-                            pathBuilder.g(5.59F, -5.59F);
-                            pathBuilder.f(12.0F, 4.0F);
-                            pathBuilder.g(-8.0F, 8.0F);
-                            pathBuilder.g(8.0F, 8.0F);
-                            pathBuilder.g(1.41F, -1.41F);
-                            pathBuilder.f(7.83F, 13.0F);
-                            pathBuilder.d(20.0F);
-                            pathBuilder.m(-2.0F);
-                            pathBuilder.a();
-                            x0.e_2.a(builder, pathBuilder.a, 0, fill);
-                            icon = Z2.g_2.c = builder.b();
+                            pathBuilder.moveTo(20.0F, 11.0F);
+                            pathBuilder.horizontalLineTo(7.83F);
+                            pathBuilder.lineToRelative(5.59F, -5.59F);
+                            pathBuilder.lineTo(12.0F, 4.0F);
+                            pathBuilder.lineToRelative(-8.0F, 8.0F);
+                            pathBuilder.lineToRelative(8.0F, 8.0F);
+                            pathBuilder.lineToRelative(1.41F, -1.41F);
+                            pathBuilder.lineTo(7.83F, 13.0F);
+                            pathBuilder.horizontalLineTo(20.0F);
+                            pathBuilder.verticalLineToRelative(-2.0F);
+                            pathBuilder.close();
+                            ImageVector.Builder.addPath(builder, pathBuilder.nodes, 0, fill);
+                            icon = Z2.g_2.c = builder.build();
                         }
                         // "Back" is the content description passed with the icon.
                         a1_2.b(icon, "Back", null, 0L, composer, 48, 12);
@@ -97,19 +98,19 @@ public final class OrderItemControls implements Function2 {
                         // This is the same lazy cache pattern as the back arrow, but it is stored
                         // in B0.c_2.b.
                         if (icon == null) {
-                            x0.e_2 builder = new x0.e_2("Filled.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultFillType = G_2.a;
+                            ImageVector.Builder builder = new ImageVector.Builder("Filled.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int defaultFillType = VectorKt.DefaultFillType;
                             T fill = new T(r0.t_2.b);
                             ArrayList pathNodes = new ArrayList<>(32);
                             // The nodes trace a 14-wide, 2-high bar from x 5 to 19 and y 11 to 13.
-                            pathNodes.add(new x0.n_2(19.0F, 13.0F));
-                            pathNodes.add(new x0.l_2(5.0F));
-                            pathNodes.add(new z_2(-2.0F));
-                            pathNodes.add(new x0.t_2(14.0F));
-                            pathNodes.add(new z_2(2.0F));
-                            pathNodes.add(x0.j_2.c);
-                            x0.e_2.a(builder, pathNodes, 0, fill);
-                            icon = B0.c_2.b = builder.b();
+                            pathNodes.add(new PathNode.MoveTo(19.0F, 13.0F));
+                            pathNodes.add(new PathNode.HorizontalTo(5.0F));
+                            pathNodes.add(new PathNode.RelativeVerticalTo(-2.0F));
+                            pathNodes.add(new PathNode.RelativeHorizontalTo(14.0F));
+                            pathNodes.add(new PathNode.RelativeVerticalTo(2.0F));
+                            pathNodes.add(PathNode.Close.INSTANCE);
+                            ImageVector.Builder.addPath(builder, pathNodes, 0, fill);
+                            icon = B0.c_2.b = builder.build();
                         }
                         // Both the minus and plus icons are sized 16 with the same flags, so they
                         // line up as a pair.
