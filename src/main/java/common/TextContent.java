@@ -1,6 +1,6 @@
 package common;
 
-import V.b3_2;
+import androidx.compose.material3.TextKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -20,7 +20,7 @@ public final class TextContent implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
             composer.P();
         } else {
-            b3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131070);
         }
         return Unit.INSTANCE;

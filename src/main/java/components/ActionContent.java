@@ -4,6 +4,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 /** Dialog and bar buttons around one callback: kind 1 the back button, 2 "Close", any other "Cancel". */
 public final class ActionContent implements Function2 {
@@ -19,15 +23,15 @@ public final class ActionContent implements Function2 {
     public final Object invoke(Object arg0, Object arg1) {
         Y.r_2 composer = (Y.r_2) arg0;
         if (kind == 1) {
-            V.Q1_2.f(action, null, true, null, null, (kotlin.jvm.functions.Function2) (c, flags) -> {
-                V.a1_2.b(new ImageVector("AutoMirrored.Filled.ArrowBack"), "Back", null, 0L, c, 48, 12);
+            IconButtonKt.IconButton(action, null, true, null, null, (kotlin.jvm.functions.Function2) (c, flags) -> {
+                IconKt.Icon(new ImageVector("AutoMirrored.Filled.ArrowBack"), "Back", null, 0L, c, 48, 12);
                 return Unit.INSTANCE;
             }, composer, 0, 0);
         } else {
             String text = kind == 2 ? "Close" : "Cancel";
-            V.Q1_2.i(action, null, true, null, null, null, null, null, null,
+            ButtonKt.TextButton(action, null, true, null, null, null, null, null, null,
                     (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
-                        V.b3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
+                        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
                                 0, 0, 131070);
                         return Unit.INSTANCE;
                     }, composer, 0, 0);

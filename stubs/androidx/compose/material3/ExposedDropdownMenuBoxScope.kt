@@ -17,15 +17,15 @@ class ExposedDropdownMenuBoxScope(@JvmField val b: Boolean, private val onExpand
 
     /** ExposedDropdownMenu(expanded, onDismissRequest, modifier, scrollState, matchTextFieldWidth, shape, containerColor, tonal, shadow, border, content). */
     fun ExposedDropdownMenu(expanded: Boolean, onDismiss: Function0<*>, modifier: Modifier?, scroll: Any?, matchWidth: Boolean, shape: Any?, container: Long,
-          tonal: Float, shadow: Float, border: Any?, content: V.Content3, composer: Any, changed: Int, changed1: Int, defaults: Int) =
-        V.q_2.a(expanded, onDismiss, modifier, 0L, scroll, null, shape, container, tonal, shadow, border, content, composer, changed, changed1, defaults)
+          tonal: Float, shadow: Float, border: Any?, content: Content3, composer: Any, changed: Int, changed1: Int, defaults: Int) =
+        AndroidMenu_androidKt.DropdownMenu(expanded, onDismiss, modifier, 0L, scroll, null, shape, container, tonal, shadow, border, content, composer, changed, changed1, defaults)
 
     companion object {
         /** ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content). */
-        @JvmStatic fun box(expanded: Boolean, onExpandedChange: Function1<Any?, *>, modifier: Modifier?, content: V.Content3, composer: Any) {
+        @JvmStatic fun box(expanded: Boolean, onExpandedChange: Function1<Any?, *>, modifier: Modifier?, content: Content3, composer: Any) {
             val scope = ExposedDropdownMenuBoxScope(expanded, onExpandedChange)
             val toggle = androidx.compose.foundation.Clickable(true, { onExpandedChange.invoke(!expanded) })
-            J0.i_2.emit(composer, (modifier ?: k0.n_2.a).then(toggle), { FrameLayout(it) }, null) { V.run3(content, scope, composer) }
+            J0.i_2.emit(composer, (modifier ?: k0.n_2.a).then(toggle), { FrameLayout(it) }, null) { run3(content, scope, composer) }
         }
     }
 }

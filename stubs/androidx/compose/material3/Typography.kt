@@ -1,7 +1,8 @@
 // Stand-in for Jetpack Compose's material3 Typography: the text styles by role (display,
-// headline, title, body, label; large to small).
+// headline, title, body, label; large to small), and its local (TypographyKt.LocalTypography).
 package androidx.compose.material3
 
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.text.TextStyle
 
 class Typography {
@@ -10,4 +11,8 @@ class Typography {
     @JvmField val titleLarge = TextStyle(22f); @JvmField val titleMedium = TextStyle(16f); @JvmField val titleSmall = TextStyle(14f)
     @JvmField val bodyLarge = TextStyle(16f); @JvmField val bodyMedium = TextStyle(14f); @JvmField val bodySmall = TextStyle(12f)
     @JvmField val labelLarge = TextStyle(14f); @JvmField val labelMedium = TextStyle(12f); @JvmField val labelSmall = TextStyle(11f)
+}
+
+object TypographyKt {
+    @JvmField val LocalTypography = ProvidableCompositionLocal { Typography() }
 }

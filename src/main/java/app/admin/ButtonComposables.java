@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function3;
 import icons.ProductIcons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
@@ -45,7 +47,7 @@ public final class ButtonComposables implements Function3 {
                 // Example: flags 16 give 16 & 17 = 16, so a skipping composer skips. Flags 17 give
                 // 17 and always draw, as does any value without bit 16.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    V.b3_2.b("Seed default products", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Seed default products", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -57,9 +59,9 @@ public final class ButtonComposables implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Icon, a 6-unit spacer, then the text. AddSizeButton uses the same icon with
                     // no spacer.
-                    V.a1_2.b(ProductIcons.addIcon(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(ProductIcons.addIcon(), null, null, 0L, composer, 48, 12);
                     E.e_2.a(composer, SizeKt.width(modifierCompanion, 6));
-                    V.b3_2.b("Add product", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Add product", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -69,7 +71,7 @@ public final class ButtonComposables implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    V.b3_2.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -79,7 +81,7 @@ public final class ButtonComposables implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    V.b3_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -143,9 +145,9 @@ public final class ButtonComposables implements Function3 {
                         ImageVector.Builder.addPath(builder, pathBuilder.nodes, 0, fill);
                         addPhoto = ProductIcons.addPhotoAlternate = builder.build();
                     }
-                    V.a1_2.b(addPhoto, null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(addPhoto, null, null, 0L, composer, 48, 12);
                     E.e_2.a(composer, SizeKt.width(modifierCompanion, 6));
-                    V.b3_2.b("Upload photo from phone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Upload photo from phone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -155,8 +157,8 @@ public final class ButtonComposables implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    V.a1_2.b(ProductIcons.addIcon(), null, null, 0L, composer, 48, 12);
-                    V.b3_2.b("Add size", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    IconKt.Icon(ProductIcons.addIcon(), null, null, 0L, composer, 48, 12);
+                    TextKt.Text("Add size", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -166,7 +168,7 @@ public final class ButtonComposables implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    V.b3_2.b("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -178,9 +180,9 @@ public final class ButtonComposables implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The icon is fixed at 16 units with a 4-unit spacer before the label, the
                     // same layout as the WhatsApp button below.
-                    V.a1_2.b(Icons.callIcon(), null, SizeKt.size(modifierCompanion, 16), 0L, composer, 432, 8);
+                    IconKt.Icon(Icons.callIcon(), null, SizeKt.size(modifierCompanion, 16), 0L, composer, 432, 8);
                     E.e_2.a(composer, SizeKt.width(modifierCompanion, 4));
-                    V.b3_2.b("Call", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Call", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -190,9 +192,9 @@ public final class ButtonComposables implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    V.a1_2.b(ProductIcons.whatsAppIcon(), null, SizeKt.size(modifierCompanion, 16), 0L, composer, 432, 8);
+                    IconKt.Icon(ProductIcons.whatsAppIcon(), null, SizeKt.size(modifierCompanion, 16), 0L, composer, 432, 8);
                     E.e_2.a(composer, SizeKt.width(modifierCompanion, 4));
-                    V.b3_2.b("WhatsApp", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("WhatsApp", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -203,7 +205,7 @@ public final class ButtonComposables implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    V.b3_2.b("Set another status…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Set another status…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

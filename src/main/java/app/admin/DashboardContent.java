@@ -3,9 +3,9 @@ package app.admin;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 
-import V.B2_2;
-import V.M1_2;
-import V.Q1_2;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.IconButtonKt;
 
 import Y.j0_2;
 
@@ -66,7 +66,7 @@ public final class DashboardContent implements Function3 {
                             }
                             Function0 onClick = (Function0) action;
                             $composer.q(false);
-                            Q1_2.f(onClick, null, false, null, null, ThemeTokens.titleStyle, $composer, 196608, 30);
+                            IconButtonKt.IconButton(onClick, null, false, null, null, ThemeTokens.titleStyle, $composer, 196608, 30);
                         }
                     }
                     return Unit.INSTANCE;
@@ -142,7 +142,7 @@ public final class DashboardContent implements Function3 {
                                 Y.n_2.q(innerKey, $composer, innerKey, setCompoundKeyHash);
                             }
                             Y.d.V($composer, setModifier, innerMaterialized);
-                            M1_2.a(null, AppUiUtils.primary, 0.0F, 0L, 0, $composer, 48, 29);
+                            ProgressIndicatorKt.CircularProgressIndicator(null, AppUiUtils.primary, 0.0F, 0L, 0, $composer, 48, 29);
                             // This closes the inner loading box. It must come before the shared
                             // closes below.
                             $composer.q(true);
@@ -177,7 +177,7 @@ public final class DashboardContent implements Function3 {
                         // The card uses a fixed container colour and a corner size of 12. It does
                         // not depend on the theme.
                         long containerColor = L_2.d(4294964443L);
-                        B2_2.a(null, RoundedCornerShape.a(12), containerColor, 0L, 0.0F, 0.0F, null,
+                        SurfaceKt.Surface(null, RoundedCornerShape.a(12), containerColor, 0L, 0.0F, 0.0F, null,
                                 g0.f_2.b(1919752934, new NavContent(this.viewModel, 10), $composer), $composer,
                                 12583296, 121);
                     }

@@ -1,6 +1,7 @@
 package app.admin;
 
-import V.Q1_2;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
 
 import androidx.compose.runtime.MutableState;
 
@@ -109,8 +110,8 @@ public final class ListItemContent extends Lambda implements Function4 {
                         Function0 onClick = (Function0) action;
                         composer.q(false);
                         // The card fills the width and the whole card takes the click.
-                        Q1_2.c(androidx.compose.foundation.a_2.e(fillMaxWidth, false, null, onClick, 7), null,
-                                Q1_2.l(r0.t_2.c, composer, 6), null, null,
+                        CardKt.Card(androidx.compose.foundation.a_2.e(fillMaxWidth, false, null, onClick, 7), null,
+                                CardDefaults.cardColors(r0.t_2.c, composer, 6), null, null,
                                 g0.f_2.b(-1752761215, new ShopContentLambda(9, product, this.viewModel), composer),
                                 composer, 196608, 26);
                         composer.q(false);

@@ -4,10 +4,11 @@ import E.U_2;
 import E.a0_2;
 import androidx.compose.foundation.layout.RowScope;
 
-import V.Q1_2;
-import V.b3_2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
-import V.j3_2;
+import androidx.compose.material3.TypographyKt;
 
 import Y.T;
 import androidx.compose.runtime.MutableState;
@@ -34,6 +35,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.AndroidMenu_androidKt;
 
 /**
  * Composable body of one order's admin detail panel. It is a scrollable column with the created
@@ -100,25 +102,25 @@ public final class OrderDetailsContent implements Function2 {
             Order order2 = this.order;
             String createdAt = AuthScreensKt.formatTimestamp(order2.getCreatedAt());
             long mutedColor = AppUiUtils.mutedText;
-            b3_2.b(createdAt, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.l(j3_2.a)).bodySmall, composer, 384, 0, 65530);
+            TextKt.Text(createdAt, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) composer.l(TypographyKt.LocalTypography)).bodySmall, composer, 384, 0, 65530);
             float spacing = 10;
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
             FontWeight titleWeight = FontWeight.Bold;
-            b3_2.b("Customer", null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text("Customer", null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 196614, 0, 131038);
-            b3_2.b(order2.getDelivery().getFullName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.Text(order2.getDelivery().getFullName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131070);
-            b3_2.b(order2.getDelivery().getMobile(), null, AppUiUtils.accent, 0L, null, null, null, 0L, null, null, 0L,
+            TextKt.Text(order2.getDelivery().getMobile(), null, AppUiUtils.accent, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 384, 0, 131066);
             // Address and emirate are joined with ", ", for example "Street 4, Dubai".
-            b3_2.b(Y.n_2.h(order2.getDelivery().getAddress(), ", ", order2.getDelivery().getEmirate()), null, 0L, 0L,
+            TextKt.Text(Y.n_2.h(order2.getDelivery().getAddress(), ", ", order2.getDelivery().getEmirate()), null, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             // Each U(...) here must be closed by q(false) before the next sibling, whether or not
             // the note is emitted.
             composer.U(903887031);
             if (!StringsKt.isBlank(order2.getDelivery().getInstructions())) {
-                b3_2.b(Y.n_2.v("Note: ", order2.getDelivery().getInstructions()), null, mutedColor, 0L, null, null,
+                TextKt.Text(Y.n_2.v("Note: ", order2.getDelivery().getInstructions()), null, mutedColor, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
             }
             composer.q(false);
@@ -163,7 +165,7 @@ public final class OrderDetailsContent implements Function2 {
             composer.q(false);
             float buttonPadding = 4;
             // Content padding is 10, 4, 10, 4, shared with the second contact button.
-            Q1_2.g(firstAction, null, false, null, null, null, null, new U_2(spacing, buttonPadding, spacing, buttonPadding),
+            ButtonKt.OutlinedButton(firstAction, null, false, null, null, null, null, new U_2(spacing, buttonPadding, spacing, buttonPadding),
                     null, ThemeTokens.errorStyle, composer, 817889280, 382);
             composer.U(270742202);
             boolean secondChanged = composer.i(order2) | composer.i(context2);
@@ -176,13 +178,13 @@ public final class OrderDetailsContent implements Function2 {
             }
             Function0 secondAction = (Function0) secondContact;
             composer.q(false);
-            Q1_2.g(secondAction, null, false, null, null, null, null, new U_2(spacing, buttonPadding, spacing, buttonPadding),
+            ButtonKt.OutlinedButton(secondAction, null, false, null, null, null, null, new U_2(spacing, buttonPadding, spacing, buttonPadding),
                     null, ThemeTokens.successStyle, composer, 817889280, 382);
             // Closes the contact-button row. The scrollable column stays open until the final
             // q(true).
             composer.q(true);
-            Q1_2.e(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, spacing, 1), 0.0F, 0L, composer, 6, 6);
-            b3_2.b("Items", null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            DividerKt.HorizontalDivider(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, spacing, 1), 0.0F, 0L, composer, 6, 6);
+            TextKt.Text("Items", null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 196614, 0, 131038);
             composer.U(903924907);
             // One row per item, with the label first and the formatted line total after it. For
@@ -214,9 +216,9 @@ public final class OrderDetailsContent implements Function2 {
                 String itemLabel = orderItem.getQuantity() + " \u00d7 " + orderItem.getProductName() + " "
                         + orderItem.getSize();
                 Modifier fraction = RowScope.weight(rowScope, modifier, 1.0F);
-                b3_2.b(itemLabel, fraction, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                TextKt.Text(itemLabel, fraction, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131068);
-                b3_2.b(AuthScreensKt.formatAed(orderItem.getLineTotal()), null, 0L, 0L, null, null, null, 0L, null, null,
+                TextKt.Text(AuthScreensKt.formatAed(orderItem.getLineTotal()), null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 composer.q(true);
             }
@@ -226,11 +228,11 @@ public final class OrderDetailsContent implements Function2 {
             // Only the total row passes true, which sets it apart from the subtotal and delivery
             // rows.
             AppUiUtils.SummaryRow("Total", order2.getTotal(), true, null, composer, 390, 8);
-            b3_2.b(PaymentMethod.INSTANCE.label(order2.getPaymentMethod()), null, AppUiUtils.mutedText, 0L, null, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(j3_2.a)).bodySmall, composer, 384, 0,
+            TextKt.Text(PaymentMethod.INSTANCE.label(order2.getPaymentMethod()), null, AppUiUtils.mutedText, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(TypographyKt.LocalTypography)).bodySmall, composer, 384, 0,
                     65530);
-            Q1_2.e(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, spacing, 1), 0.0F, 0L, composer, 6, 6);
-            b3_2.b("Update status", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            DividerKt.HorizontalDivider(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, spacing, 1), 0.0F, 0L, composer, 6, 6);
+            TextKt.Text("Update status", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 196614, 0, 131038);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallSpacing));
             // The "Mark as" button appears only when the current status has a next step. A status
@@ -291,7 +293,7 @@ public final class OrderDetailsContent implements Function2 {
             }
             Function0 openMenu = (Function0) openAction;
             composer.q(false);
-            Q1_2.g(openMenu, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, null, null, null,
+            ButtonKt.OutlinedButton(openMenu, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, null, null, null,
                     null, null, ThemeTokens.totalStyle, composer, 805306422, 508);
             boolean isExpanded = (Boolean) expanded2.getValue();
             composer.U(270793223);
@@ -302,7 +304,7 @@ public final class OrderDetailsContent implements Function2 {
             }
             Function0 dismissMenu = (Function0) dismissAction;
             composer.q(false);
-            V.q_2.a(isExpanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+            AndroidMenu_androidKt.DropdownMenu(isExpanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                     g0.f_2.b(-465044776, new AdminOverlay(adminViewModel, order2, expanded2, 3), composer),
                     composer, 48, 48, 2044);
             composer.q(true);
@@ -314,8 +316,8 @@ public final class OrderDetailsContent implements Function2 {
                 for (StatusEvent statusEvent : order2.getStatusHistory()) {
                     String line = "\u2022 " + OrderStatus.Companion.from(statusEvent.getStatus()).getLabel() + " \u2014 "
                             + AuthScreensKt.formatTimestamp(statusEvent.getAt());
-                    TextStyle style = ((Typography) composer.l(j3_2.a)).bodySmall;
-                    b3_2.b(line, null, AppUiUtils.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextStyle style = ((Typography) composer.l(TypographyKt.LocalTypography)).bodySmall;
+                    TextKt.Text(line, null, AppUiUtils.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, style, composer, 384, 0, 65530);
                 }
             }

@@ -5,10 +5,10 @@ import E.Y_2;
 import E.a0_2;
 import androidx.compose.foundation.layout.RowScope;
 
-import V.Q1_2;
-import V.b3_2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
-import V.j3_2;
+import androidx.compose.material3.TypographyKt;
 
 import Y.T;
 import Y.j0_2;
@@ -127,8 +127,8 @@ public final class OrderScreenContent implements Function2 {
                         // A weight of 1 lets the label take the leftover width, so the button
                         // keeps its natural size.
                         Modifier weighted = RowScope.weight(rowScope, modifier, 1.0F);
-                        TextStyle textStyle = ((Typography) $composer.l(j3_2.a)).bodySmall;
-                        b3_2.b(str, weighted, AppUiUtils.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextStyle textStyle = ((Typography) $composer.l(TypographyKt.LocalTypography)).bodySmall;
+                        TextKt.Text(str, weighted, AppUiUtils.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, textStyle, $composer, 384, 0, 65528);
                         OrderStatus enumValue = order.getOrderStatus().getNext();
                         $composer.U(-951915816);
@@ -153,7 +153,7 @@ public final class OrderScreenContent implements Function2 {
                             }
                             Function0 onClick = (Function0) value;
                             $composer.q(false);
-                            Q1_2.b(onClick, null, false, shape, null, null, null, padding, null,
+                            ButtonKt.Button(onClick, null, false, shape, null, null, null, padding, null,
                                     g0.f_2.b(2096408958, new app.ui.OrderDetailsContent(enumValue, 3), $composer),
                                     $composer, 817889280, 374);
                         }

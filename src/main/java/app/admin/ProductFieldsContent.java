@@ -1,6 +1,6 @@
 package app.admin;
 
-import V.Q1_2;
+import androidx.compose.material3.ButtonKt;
 
 import androidx.compose.runtime.MutableState;
 
@@ -70,7 +70,7 @@ public final class ProductFieldsContent implements Function2 {
             }
             Function0 onSubmit = (Function0) action;
             composer.q(false);
-            Q1_2.i(onSubmit, null, enabled, null, null, null, null, null, null, ThemeTokens.linkStyle, composer,
+            ButtonKt.TextButton(onSubmit, null, enabled, null, null, null, null, null, null, ThemeTokens.linkStyle, composer,
                     805306368, 506);
         }
         return Unit.INSTANCE;

@@ -5,13 +5,15 @@ import androidx.compose.foundation.layout.RowScope;
 
 import L.X_2;
 
-import V.C2_2;
-import V.G1_2;
-import V.Q1_2;
-import V.U_2;
-import V.b3_2;
+import androidx.compose.material3.SwitchColors;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.SwitchDefaults;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
-import V.j3_2;
+import androidx.compose.material3.TypographyKt;
 
 import Y.T;
 import androidx.compose.runtime.MutableState;
@@ -34,6 +36,8 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.SwitchKt;
 
 /**
  * Renders the product editing form as one scrolling column. It holds the title, a description with
@@ -123,7 +127,7 @@ public final class ProductFormContent implements Function2 {
 
          Function1 onTitleChange = (Function1)titleChange;
          composer.q(false);
-         G1_2.a(titleValue, onTitleChange, titleModifier, false, false, null, ThemeTokens.tabStyle, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+         OutlinedTextFieldKt.OutlinedTextField(titleValue, onTitleChange, titleModifier, false, false, null, ThemeTokens.tabStyle, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
          H0.J_2 boxPolicy = E.s_2.e(k0.b_2.a, false);
          int boxKey = composer.P;
          j0_2 boxLocalMap = composer.n();
@@ -173,7 +177,7 @@ public final class ProductFormContent implements Function2 {
 
          Function1 onDescriptionChange = (Function1)ignoreChange;
          composer.q(false);
-         G1_2.a(descriptionValue, onDescriptionChange, clickableModifier, false, true, null, ThemeTokens.footerStyle, null, null, g0.f_2.b(1344120179, new StateContent(publishedState, 9), composer), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
+         OutlinedTextFieldKt.OutlinedTextField(descriptionValue, onDescriptionChange, clickableModifier, false, true, null, ThemeTokens.footerStyle, null, null, g0.f_2.b(1344120179, new StateContent(publishedState, 9), composer), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
          // Read from publishedState on every pass, the same state the open and dismiss actions are
          // built on.
          boolean expanded = (Boolean)publishedState.getValue();
@@ -187,7 +191,7 @@ public final class ProductFormContent implements Function2 {
          Function0 onDismiss = (Function0)dismissAction;
          composer.q(false);
          ComposableLambda menuContent = g0.f_2.b(-354882015, new DropdownOptionsContent(descriptionState, publishedState, 1), composer);
-         V.q_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, menuContent, composer, 48, 48, 2044);
+         AndroidMenu_androidKt.DropdownMenu(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, menuContent, composer, 48, 48, 2044);
          composer.q(true);
          MutableState headingState = this.heading;
          String headingValue = (String)headingState.getValue();
@@ -201,7 +205,7 @@ public final class ProductFormContent implements Function2 {
 
          Function1 onHeadingChange = (Function1)headingChange;
          composer.q(false);
-         G1_2.a(headingValue, onHeadingChange, headingModifier, false, false, null, ThemeTokens.menuStyle, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7864248);
+         OutlinedTextFieldKt.OutlinedTextField(headingValue, onHeadingChange, headingModifier, false, false, null, ThemeTokens.menuStyle, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7864248);
          MutableState priceHeaderState = this.priceHeader;
          String priceHeaderValue = (String)priceHeaderState.getValue();
          Modifier priceHeaderModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -214,7 +218,7 @@ public final class ProductFormContent implements Function2 {
 
          Function1 onPriceHeaderChange = (Function1)priceHeaderChange;
          composer.q(false);
-         G1_2.a(priceHeaderValue, onPriceHeaderChange, priceHeaderModifier, false, false, null, ThemeTokens.badgeStyle, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+         OutlinedTextFieldKt.OutlinedTextField(priceHeaderValue, onPriceHeaderChange, priceHeaderModifier, false, false, null, ThemeTokens.badgeStyle, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
          MutableState stockHeaderState = this.stockHeader;
          String stockHeaderValue = (String)stockHeaderState.getValue();
          Modifier stockHeaderModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -227,7 +231,7 @@ public final class ProductFormContent implements Function2 {
 
          Function1 onStockHeaderChange = (Function1)stockHeaderChange;
          composer.q(false);
-         G1_2.a(stockHeaderValue, onStockHeaderChange, stockHeaderModifier, false, false, null, ThemeTokens.tooltipStyle, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+         OutlinedTextFieldKt.OutlinedTextField(stockHeaderValue, onStockHeaderChange, stockHeaderModifier, false, false, null, ThemeTokens.tooltipStyle, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
          composer.U(-445641679);
          // The view-model action button exists only when isReadOnly is false. In read-only mode
          // its callback is never created.
@@ -246,7 +250,7 @@ public final class ProductFormContent implements Function2 {
 
             Function0 onModelAction = (Function0)modelAction;
             composer.q(false);
-            Q1_2.g(onModelAction, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, null, null, null, null, null, ThemeTokens.dialogStyle, composer, 805306416, 508);
+            ButtonKt.OutlinedButton(onModelAction, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, null, null, null, null, null, ThemeTokens.dialogStyle, composer, 805306416, 508);
          }
 
          composer.q(false);
@@ -284,10 +288,10 @@ public final class ProductFormContent implements Function2 {
 
          Function1 onFeaturedChange = (Function1)featuredChange;
          composer.q(false);
-         U_2.a(featured, onFeaturedChange, null, false, null, null, composer, 48, 60);
-         b3_2.b("Show in Featured Products", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+         CheckboxKt.Checkbox(featured, onFeaturedChange, null, false, null, null, composer, 48, 60);
+         TextKt.Text("Show in Featured Products", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          composer.q(true);
-         b3_2.b("Sizes & prices (AED)", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+         TextKt.Text("Sizes & prices (AED)", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
          composer.U(-445623454);
          MutableState variantsState = this.variants;
          // index is the variant's position in the list read at loop start. It keys every per-row
@@ -351,7 +355,7 @@ public final class ProductFormContent implements Function2 {
 
             Function1 onSizeChange = (Function1)sizeChange;
             composer.q(false);
-            G1_2.a(sizeValue, onSizeChange, sizeModifier, false, false, null, ThemeTokens.listStyle, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
+            OutlinedTextFieldKt.OutlinedTextField(sizeValue, onSizeChange, sizeModifier, false, false, null, ThemeTokens.listStyle, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
             X_2 decimalKeyboard = new X_2(0, 9, 0, 123);
             Modifier priceModifier = RowScope.weight(rowScope, modifier, 1.0F);
             composer.U(106527577);
@@ -365,7 +369,7 @@ public final class ProductFormContent implements Function2 {
             Function1 onPriceChange = (Function1)priceChange;
             composer.q(false);
             ComposableLambda priceLabel = ThemeTokens.priceStyle;
-            G1_2.a(variant.price, onPriceChange, priceModifier, false, false, null, priceLabel, null, null, null, null, null, null, false, null, decimalKeyboard, null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8224696);
+            OutlinedTextFieldKt.OutlinedTextField(variant.price, onPriceChange, priceModifier, false, false, null, priceLabel, null, null, null, null, null, null, false, null, decimalKeyboard, null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8224696);
             k0.g_2 centerHorizontally = k0.b_2.w;
             E.y_2 stockColumnPolicy = E.w_2.a(E.l_2.c, centerHorizontally, composer, 48);
             int stockColumnKey = composer.P;
@@ -399,9 +403,9 @@ public final class ProductFormContent implements Function2 {
 
             Function1 onStockChange = (Function1)stockChange;
             composer.q(false);
-            C2_2 switchColors = Q1_2.n(AppUiUtils.accent, composer);
-            androidx.compose.material3.a_2.a(variant.inStock, onStockChange, null, null, false, switchColors, null, composer, 0, 92);
-            b3_2.b("stock", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.l(j3_2.a)).labelSmall, composer, 6, 0, 65534);
+            SwitchColors switchColors = SwitchDefaults.colors(AppUiUtils.accent, composer);
+            SwitchKt.Switch(variant.inStock, onStockChange, null, null, false, switchColors, null, composer, 0, 92);
+            TextKt.Text("stock", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.l(TypographyKt.LocalTypography)).labelSmall, composer, 6, 0, 65534);
             composer.q(true);
             composer.U(106549314);
             // The remove action depends on index alone, not on variant. Replacing a variant at the
@@ -416,7 +420,7 @@ public final class ProductFormContent implements Function2 {
             Function0 onRemove = (Function0)removeAction;
             composer.q(false);
             // Removing is only enabled while more than one variant remains.
-            Q1_2.f(onRemove, null, ((List)variantsState.getValue()).size() > 1, null, null, ThemeTokens.chipStyle, composer, 196608, 26);
+            IconButtonKt.IconButton(onRemove, null, ((List)variantsState.getValue()).size() > 1, null, null, ThemeTokens.chipStyle, composer, 196608, 26);
             composer.q(true);
             index = nextIndex;
          }
@@ -433,7 +437,7 @@ public final class ProductFormContent implements Function2 {
 
          Function0 onAdd = (Function0)addAction;
          composer.q(false);
-         Q1_2.i(onAdd, null, false, null, null, null, null, null, null, ThemeTokens.toolbarStyle, composer, 805306374, 510);
+         ButtonKt.TextButton(onAdd, null, false, null, null, null, null, null, null, ThemeTokens.toolbarStyle, composer, 805306374, 510);
          composer.q(true);
       }
 

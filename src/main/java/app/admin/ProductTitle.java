@@ -1,6 +1,6 @@
 package app.admin;
 
-import V.b3_2;
+import androidx.compose.material3.TextKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -21,7 +21,7 @@ public final class ProductTitle implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
             composer.P();
         } else {
-            b3_2.b(this.isNew ? "New product" : "Edit product", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text(this.isNew ? "New product" : "Edit product", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.admin;
 
-import V.b3_2;
+import androidx.compose.material3.TextKt;
 
 import ae.priredex.daronline.data.model.OrderStatus;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +31,7 @@ public final class StatusFilterLabel implements Function2 {
             if (orderStatus == null || (name = orderStatus.getLabel()) == null) {
                 name = "All";
             }
-            b3_2.b(name + " (" + this.count + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(name + " (" + this.count + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package app.admin;
 
-import V.b3_2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
-import V.j3_2;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import Y.j0_2;
@@ -69,15 +69,15 @@ public final class VariantPriceCard implements Function3 {
             Y.d.V(composer, J0.i_2.c, materialized);
             // The label and the stock line share mutedColor; only the price uses AppUiUtils.primary.
             long mutedColor = AppUiUtils.mutedText;
-            ProvidableCompositionLocal typographyLocal = j3_2.a;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
             TextStyle labelStyle = ((Typography)composer.l(typographyLocal)).labelMedium;
-            b3_2.b(this.label, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0, 65530);
+            TextKt.Text(this.label, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0, 65530);
             String formattedPrice = AuthScreensKt.formatAed(this.price);
             TextStyle priceStyle = ((Typography)composer.l(typographyLocal)).titleLarge;
-            b3_2.b(formattedPrice, null, AppUiUtils.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 384, 0, 65530);
+            TextKt.Text(formattedPrice, null, AppUiUtils.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 384, 0, 65530);
             // Stock and unit are joined with one space, so stock 12 and unit "kg" show "12 kg". A
             // null unit shows as "null".
-            b3_2.b(this.stock + " " + this.unit, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.l(typographyLocal)).bodySmall, composer, 384, 0, 65530);
+            TextKt.Text(this.stock + " " + this.unit, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.l(typographyLocal)).bodySmall, composer, 384, 0, 65530);
             composer.q(true);
          }
       }

@@ -18,14 +18,14 @@ import kotlin.Unit;
 import V.C0_2;
 import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 import V.G0;
-import V.G1_2;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import V.H0_2;
-import V.Q1_2;
-import V.V2_2;
-import V.d0_2;
-import V.f0_2;
-import V.m1_2;
-import V.w1_2;
+import androidx.compose.material3.NavigationBarItemDefaults;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.NavigationBarItemColors;
+import androidx.compose.material3.NavigationBarKt;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -59,6 +59,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.AndroidMenu_androidKt;
 
 /**
  * One three-argument composable body per kind. The three Object fields carry different things for
@@ -134,28 +135,28 @@ public final class AdminOverlay implements Function3 {
                         long indicatorColor = AppColors.Primary;
                         long unselectedColor = AppColors.TextSecondary;
                         long disabledColor = t_2.g;
-                        m1_2 defaults = Q1_2.r((d0_2) composer.l(f0_2.a));
+                        NavigationBarItemColors defaults = NavigationBarItemDefaults.getDefaultNavigationBarItemColors((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme));
                         // 16L is the unspecified colour; fall back to the theme defaults
-                        long selectedIconColor = selectedColor != 16L ? selectedColor : defaults.a;
-                        long selectedTextColor = selectedColor != 16L ? selectedColor : defaults.b;
+                        long selectedIconColor = selectedColor != 16L ? selectedColor : defaults.selectedIconColor;
+                        long selectedTextColor = selectedColor != 16L ? selectedColor : defaults.selectedTextColor;
                         if (indicatorColor == 16L) {
-                            indicatorColor = defaults.c;
+                            indicatorColor = defaults.selectedIndicatorColor;
                         }
                         // The icon colour must be read before unselectedColor is replaced below.
-                        // Otherwise an unspecified colour would give the icon defaults.e instead
-                        // of defaults.d_2.
-                        long unselectedIconColor = unselectedColor != 16L ? unselectedColor : defaults.d_2;
+                        // Otherwise an unspecified colour would give the icon defaults.unselectedTextColor instead
+                        // of defaults.unselectedIconColor.
+                        long unselectedIconColor = unselectedColor != 16L ? unselectedColor : defaults.unselectedIconColor;
                         if (unselectedColor == 16L) {
-                            unselectedColor = defaults.e;
+                            unselectedColor = defaults.unselectedTextColor;
                         }
                         // Same order rule as above. With the unspecified value, the icon gets
-                        // defaults.f and the text gets defaults.g.
-                        long disabledIconColor = disabledColor != 16L ? disabledColor : defaults.f;
+                        // defaults.disabledIconColor and the text gets defaults.disabledTextColor.
+                        long disabledIconColor = disabledColor != 16L ? disabledColor : defaults.disabledIconColor;
                         if (disabledColor == 16L) {
-                            disabledColor = defaults.g;
+                            disabledColor = defaults.disabledTextColor;
                         }
-                        // (flags & 14) passes rowScope's bits through to w1_2.b unchanged.
-                        w1_2.b(rowScope, selected, onClick, icon, null, false, label, false, new m1_2(selectedIconColor, selectedTextColor, indicatorColor, unselectedIconColor, unselectedColor, disabledIconColor, disabledColor), null, composer, (flags & 14) | 0x180c00, 344);
+                        // (flags & 14) passes rowScope's bits through to NavigationBarKt.NavigationBarItem unchanged.
+                        NavigationBarKt.NavigationBarItem(rowScope, selected, onClick, icon, null, false, label, false, new NavigationBarItemColors(selectedIconColor, selectedTextColor, indicatorColor, unselectedIconColor, unselectedColor, disabledIconColor, disabledColor), null, composer, (flags & 14) | 0x180c00, 344);
                     }
                 }
                 return Unit.INSTANCE;
@@ -207,7 +208,7 @@ public final class AdminOverlay implements Function3 {
                     // Without an emirate error no supporting text is passed at all.
                     ComposableLambda supportingText = error == null ? null : g0.f_2.b(131293673, new TextContent(error, 7), composer3);
                     composer3.q(false);
-                    V2_2 colors = AppUiUtils.textFieldColors(composer3);
+                    TextFieldColors colors = AppUiUtils.textFieldColors(composer3);
                     K.d shape = RoundedCornerShape.a(12);
                     k0.n_2 modifierCompanion = k0.n_2.a;
                     Modifier focusModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), menuBoxScope.a);
@@ -224,7 +225,7 @@ public final class AdminOverlay implements Function3 {
                     }
                     Function1 onValueChange = (Function1) remembered3;
                     composer3.q(false);
-                    G1_2.a(selectedValue, onValueChange, anchoredModifier, false, true, null, CheckoutLambdas.emirateLabel, CheckoutLambdas.selectEmirateLabel, null, g0.f_2.b(-58603520, new app.order.StateContent((MutableState) this.dataState, 0), composer3), null, null, supportingText, hasError, null, null, null, false, 0, 0, null, shape, colors, composer3, 819486768, 0, 0, 2084136);
+                    OutlinedTextFieldKt.OutlinedTextField(selectedValue, onValueChange, anchoredModifier, false, true, null, CheckoutLambdas.emirateLabel, CheckoutLambdas.selectEmirateLabel, null, g0.f_2.b(-58603520, new app.order.StateContent((MutableState) this.dataState, 0), composer3), null, null, supportingText, hasError, null, null, null, false, 0, 0, null, shape, colors, composer3, 819486768, 0, 0, 2084136);
                     MutableState expandedState = (MutableState) this.dataState;
                     boolean isExpanded = ((Boolean) expandedState.getValue()).booleanValue();
                     composer3.U(-980159911);
@@ -264,7 +265,7 @@ public final class AdminOverlay implements Function3 {
                         }
                         Function0 onSelect = (Function0) remembered5;
                         composer4.q(false);
-                        V.q_2.b(statusText, onSelect, null, null, null, false, null, null, null, composer4, 6, 508);
+                        AndroidMenu_androidKt.DropdownMenuItem(statusText, onSelect, null, null, null, false, null, null, null, composer4, 6, 508);
                     }
                 }
                 return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import app.theme.AppColors;
 import androidx.navigation.NavHostController;
 import L1.y_2;
 
-import V.W1_2;
+import androidx.compose.material3.ScaffoldKt;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -433,7 +433,7 @@ public abstract class AppNavKt {
             Y.d.e(composer, effectBlock, navRoute);
             long containerColor = AppColors.Background;
             E.E_2 contentInsets = new E.E_2();
-            W1_2.a(null, null, g0.f_2.b(-1733057074, new NoticeBanner(isTabRoute, currentRoute, navController, cartState), composer),
+            ScaffoldKt.Scaffold(null, null, g0.f_2.b(-1733057074, new NoticeBanner(isTabRoute, currentRoute, navController, cartState), composer),
                     null, null, 0, containerColor, 0L, contentInsets,
                     g0.f_2.b(1588047300, new AdminOverlay(navController, accountVm, cartStore), composer), composer, 805306752, 187);
         }

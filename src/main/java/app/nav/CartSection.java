@@ -1,7 +1,7 @@
 package app.nav;
 
-import V.D_2;
-import V.a1_2;
+import androidx.compose.material3.BadgeKt;
+import androidx.compose.material3.IconKt;
 
 import androidx.compose.runtime.State;
 import Y.r_2;
@@ -50,14 +50,14 @@ public final class CartSection implements Function2 {
                 if (((Number) this.count.getValue()).intValue() > 0) {
                     composer.U(102020985);
                     // The badge is OrderContent kind 1 on this same count state.
-                    D_2.b(g0.f_2.b(483782636, new OrderContent(this.count, 1), composer), null, g0.f_2.b(1155615530, new ShopContentLambda(1, imageVector, tab), composer), composer, 390, 2);
+                    BadgeKt.BadgedBox(g0.f_2.b(483782636, new OrderContent(this.count, 1), composer), null, g0.f_2.b(1155615530, new ShopContentLambda(1, imageVector, tab), composer), composer, 390, 2);
                 } else {
                     composer.U(1665864241);
-                    a1_2.b(imageVector, tab.label, null, 0L, composer, 0, 12);
+                    IconKt.Icon(imageVector, tab.label, null, 0L, composer, 0, 12);
                 }
             } else {
                 composer.U(1665864241);
-                a1_2.b(imageVector, tab.label, null, 0L, composer, 0, 12);
+                IconKt.Icon(imageVector, tab.label, null, 0L, composer, 0, 12);
             }
             composer.q(false);
         }

@@ -11,11 +11,11 @@ import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 
-import V.L2_2;
-import V.Q1_2;
-import V.b3_2;
+import androidx.compose.material3.TabKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
-import V.j3_2;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
@@ -88,7 +88,7 @@ public final class NavContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    b3_2.b(((Tab) this.captured).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(((Tab) this.captured).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -99,7 +99,7 @@ public final class NavContent implements Function2 {
                     Address address = (Address) this.captured;
                     // Joined as label, colon, address, comma, emirate: label "Home", address
                     // "Villa 12" and emirate "Dubai" give "Home: Villa 12, Dubai".
-                    b3_2.b(address.getLabel() + ": " + address.getAddress() + ", " + address.getEmirate(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextKt.Text(address.getLabel() + ": " + address.getAddress() + ", " + address.getEmirate(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -172,7 +172,7 @@ public final class NavContent implements Function2 {
                     }
                     Function0 function02 = (Function0) remembered2;
                     composer4.q(false);
-                    Q1_2.i(function02, null, false, null, null, null, null, null, null, ComposeLambdas.okLabel, composer4, 805306368, 510);
+                    ButtonKt.TextButton(function02, null, false, null, null, null, null, null, null, ComposeLambdas.okLabel, composer4, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -180,7 +180,7 @@ public final class NavContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.A()) {
                     composer5.P();
                 } else {
-                    b3_2.b(((ae.priredex.daronline.data.model.CartItem) this.captured).getProductName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    TextKt.Text(((ae.priredex.daronline.data.model.CartItem) this.captured).getProductName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -190,7 +190,7 @@ public final class NavContent implements Function2 {
                 } else {
                     // captured is a state holder here. The announcement comes from the
                     // StoreSettings it holds when this body runs.
-                    b3_2.b(((StoreSettings) ((State) this.captured).getValue()).getAnnouncement(), androidx.compose.foundation.layout.a_2.l(k0.n_2.a, 16, 8), L_2.d(4283054853L), 0L, null, null, null, 0L, null, new d1.i_2(3), 0L, 0, false, 0, 0, null, ((Typography) composer6.l(j3_2.a)).bodyMedium, composer6, 432, 0, 65016);
+                    TextKt.Text(((StoreSettings) ((State) this.captured).getValue()).getAnnouncement(), androidx.compose.foundation.layout.a_2.l(k0.n_2.a, 16, 8), L_2.d(4283054853L), 0L, null, null, null, 0L, null, new d1.i_2(3), 0L, 0, false, 0, 0, null, ((Typography) composer6.l(TypographyKt.LocalTypography)).bodyMedium, composer6, 432, 0, 65016);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -200,9 +200,9 @@ public final class NavContent implements Function2 {
                 } else {
                     String category = ((Product) this.captured).getCategory();
                     long color = AppColors.TextSecondary;
-                    TextStyle style = ((Typography) composer7.l(j3_2.a)).labelSmall;
+                    TextStyle style = ((Typography) composer7.l(TypographyKt.LocalTypography)).labelSmall;
                     Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.l(k0.n_2.a, 8, 3);
-                    b3_2.b(category, paddedModifier2, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer7, 48, 0, 65528);
+                    TextKt.Text(category, paddedModifier2, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer7, 48, 0, 65528);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -237,7 +237,7 @@ public final class NavContent implements Function2 {
                         }
                         Function0 function03 = (Function0) remembered3;
                         composer8.q(false);
-                        L2_2.b(selected, function03, null, false, g0.f_2.b(577103609, new TextContent(title, 11), composer8), null, 0L, 0L, null, composer8, 24576, 492);
+                        TabKt.Tab(selected, function03, null, false, g0.f_2.b(577103609, new TextContent(title, 11), composer8), null, 0L, 0L, null, composer8, 24576, 492);
                         index = nextIndex;
                     }
                 }
@@ -274,7 +274,7 @@ public final class NavContent implements Function2 {
                     Y.d.V(composer9, J0.i_2.c, materializedModifier2);
                     RowScope rowScope = RowScope.a;
                     Order order = (Order) this.captured;
-                    b3_2.b(Y.n_2.v("#", order.getOrderNumber()), RowScope.weight(rowScope, modifierCompanion2, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131068);
+                    TextKt.Text(Y.n_2.v("#", order.getOrderNumber()), RowScope.weight(rowScope, modifierCompanion2, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131068);
                     AppUiUtils.OrderStatusBadge(order.getOrderStatus(), null, composer9, 0, 2);
                     composer9.q(true);
                 }
@@ -288,7 +288,7 @@ public final class NavContent implements Function2 {
                     // Only CANCELLED gets AppColors.Error. Every other status uses
                     // AppColors.Primary.
                     long statusColor = orderStatus == OrderStatus.CANCELLED ? AppColors.Error : AppColors.Primary;
-                    b3_2.b(orderStatus.getLabel(), null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131066);
+                    TextKt.Text(orderStatus.getLabel(), null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             // Every caseIndex above 9 lands here, not only 10.
@@ -323,8 +323,8 @@ public final class NavContent implements Function2 {
                     }
                     Y.d.V(composer11, J0.i_2.c, materializedModifier3);
                     FontWeight fontWeight = FontWeight.Bold;
-                    b3_2.b("Products are not in Firestore yet", null, L_2.d(4288305920L), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 196998, 0, 131034);
-                    b3_2.b("The app is showing the built-in catalogue. Seed it to Firestore so you can edit prices, stock and images.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer11.l(j3_2.a)).bodySmall, composer11, 6, 0, 65534);
+                    TextKt.Text("Products are not in Firestore yet", null, L_2.d(4288305920L), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 196998, 0, 131034);
+                    TextKt.Text("The app is showing the built-in catalogue. Seed it to Firestore so you can edit prices, stock and images.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer11.l(TypographyKt.LocalTypography)).bodySmall, composer11, 6, 0, 65534);
                     E.e_2.a(composer11, androidx.compose.foundation.layout.c_2.d(modifierCompanion3, 8));
                     composer11.U(1356358509);
                     AdminViewModel adminViewModel = (AdminViewModel) this.captured;
@@ -338,7 +338,7 @@ public final class NavContent implements Function2 {
                     composer11.q(false);
                     // The seed button is enabled only while adminViewModel.seeding holds false.
                     // The flag is read on each pass, so the button follows its current value.
-                    Q1_2.b(function04, null, !((Boolean) adminViewModel.seeding.getValue()).booleanValue(), null, null, null, null, null, null, ThemeTokens.buttonStyle, composer11, 805306368, 506);
+                    ButtonKt.Button(function04, null, !((Boolean) adminViewModel.seeding.getValue()).booleanValue(), null, null, null, null, null, null, ThemeTokens.buttonStyle, composer11, 805306368, 506);
                     composer11.q(true);
                 }
                 return Unit.INSTANCE;

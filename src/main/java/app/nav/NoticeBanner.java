@@ -6,7 +6,7 @@ import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 
-import V.w1_2;
+import androidx.compose.material3.NavigationBarKt;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -38,7 +38,7 @@ public final class NoticeBanner implements Function2 {
         } else if (this.visible) {
             // message reaches AdminOverlay kind 0 as its value, where it is compared with each
             // tab's route to mark the selected tab.
-            w1_2.a(null, AppColors.Surface, 0L, 0, null, g0.f_2.b(1847363148, new AdminOverlay(this.message, this.navController, this.state, 0), composer), composer, 199680, 21);
+            NavigationBarKt.NavigationBar(null, AppColors.Surface, 0L, 0, null, g0.f_2.b(1847363148, new AdminOverlay(this.message, this.navController, this.state, 0), composer), composer, 199680, 21);
         }
         return Unit.INSTANCE;
     }

@@ -7,13 +7,13 @@ import E.a0_2;
 import androidx.compose.foundation.layout.RowScope;
 import E.y_2;
 
-import V.B2_2;
-import V.D_2;
-import V.M1_2;
-import V.Q1_2;
-import V.b3_2;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.BadgeKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
-import V.j3_2;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -75,7 +75,7 @@ public final class OrderContent implements Function3 {
                     List tabs = AppNavKt.tabs;
                     // Shows the count in decimal, so 7 becomes "7". intValue truncates a
                     // fractional Number, so 2.9 shows as "2".
-                    b3_2.b(String.valueOf(((Number) this.state.getValue()).intValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(String.valueOf(((Number) this.state.getValue()).intValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -88,7 +88,7 @@ public final class OrderContent implements Function3 {
                 } else {
                     // Nests kind 0 on the same state, so the badge text always follows the count
                     // this box was given.
-                    D_2.a(null, 0L, 0L, g0.f_2.b(-1105943655, new OrderContent(this.state, 0), composer), composer, 3072, 7);
+                    BadgeKt.Badge(null, 0L, 0L, g0.f_2.b(-1105943655, new OrderContent(this.state, 0), composer), composer, 3072, 7);
                 }
                 return Unit.INSTANCE;
             }
@@ -101,7 +101,7 @@ public final class OrderContent implements Function3 {
                 } else {
                     long background = L_2.d(4294372294L);
                     // The content is NavContent kind 5, which shares this state.
-                    B2_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, background, 0L, 0.0F, 0.0F, null, g0.f_2.b(-1062916924, new NavContent(this.state, 5), composer), composer, 12583302, 122);
+                    SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, background, 0L, 0.0F, 0.0F, null, g0.f_2.b(-1062916924, new NavContent(this.state, 5), composer), composer, 12583302, 122);
                 }
                 return Unit.INSTANCE;
             }
@@ -170,9 +170,9 @@ public final class OrderContent implements Function3 {
                             Y.n_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Y.d.V(composer, setModifier, rowModifier);
-                        M1_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 18), 0L, 2, 0L, 0, composer, 390, 26);
+                        ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.j(modifier, 18), 0L, 2, 0L, 0, composer, 390, 26);
                         E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 10));
-                        b3_2.b("Loading order details...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                        TextKt.Text("Loading order details...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                         // Ends the spinner row started by the Y() above, before the branch's own
                         // q(false).
                         composer.q(true);
@@ -182,23 +182,23 @@ public final class OrderContent implements Function3 {
                         // style, except the order number, which uses primaryColor with typography
                         // f.
                         long labelColor = AppColors.TextSecondary;
-                        ProvidableCompositionLocal typographyLocal = j3_2.a;
-                        b3_2.b("Order Number", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyLocal)).labelMedium, composer, 6, 0, 65530);
-                        b3_2.b(Y.n_2.v("#", order.getOrderNumber()), null, AppColors.Primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyLocal)).headlineSmall, composer, 0, 0, 65530);
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                        TextKt.Text("Order Number", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyLocal)).labelMedium, composer, 6, 0, 65530);
+                        TextKt.Text(Y.n_2.v("#", order.getOrderNumber()), null, AppColors.Primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyLocal)).headlineSmall, composer, 0, 0, 65530);
                         float dividerPadding = 10;
-                        Q1_2.e(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, dividerPadding, 1), 0.0F, 0L, composer, 6, 6);
-                        b3_2.b("Order Date", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyLocal)).labelMedium, composer, 6, 0, 65530);
-                        b3_2.b(AuthScreensKt.formatTimestamp(order.getCreatedAt()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                        Q1_2.e(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, dividerPadding, 1), 0.0F, 0L, composer, 6, 6);
-                        b3_2.b("Delivery To", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyLocal)).labelMedium, composer, 6, 0, 65530);
+                        DividerKt.HorizontalDivider(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, dividerPadding, 1), 0.0F, 0L, composer, 6, 6);
+                        TextKt.Text("Order Date", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyLocal)).labelMedium, composer, 6, 0, 65530);
+                        TextKt.Text(AuthScreensKt.formatTimestamp(order.getCreatedAt()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        DividerKt.HorizontalDivider(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, dividerPadding, 1), 0.0F, 0L, composer, 6, 6);
+                        TextKt.Text("Delivery To", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyLocal)).labelMedium, composer, 6, 0, 65530);
                         // Name and mobile share one line, and address with emirate follows in the
                         // label colour. getDelivery() is called once for each of the four fields.
-                        b3_2.b(Y.n_2.h(order.getDelivery().getFullName(), " • ", order.getDelivery().getMobile()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                        b3_2.b(Y.n_2.h(order.getDelivery().getAddress(), ", ", order.getDelivery().getEmirate()), null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyLocal)).bodySmall, composer, 0, 0, 65530);
-                        Q1_2.e(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, dividerPadding, 1), 0.0F, 0L, composer, 6, 6);
-                        b3_2.b("Payment", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyLocal)).labelMedium, composer, 6, 0, 65530);
-                        b3_2.b(PaymentMethod.INSTANCE.label(order.getPaymentMethod()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                        Q1_2.e(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, dividerPadding, 1), 0.0F, 0L, composer, 6, 6);
+                        TextKt.Text(Y.n_2.h(order.getDelivery().getFullName(), " • ", order.getDelivery().getMobile()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        TextKt.Text(Y.n_2.h(order.getDelivery().getAddress(), ", ", order.getDelivery().getEmirate()), null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyLocal)).bodySmall, composer, 0, 0, 65530);
+                        DividerKt.HorizontalDivider(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, dividerPadding, 1), 0.0F, 0L, composer, 6, 6);
+                        TextKt.Text("Payment", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyLocal)).labelMedium, composer, 6, 0, 65530);
+                        TextKt.Text(PaymentMethod.INSTANCE.label(order.getPaymentMethod()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        DividerKt.HorizontalDivider(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, dividerPadding, 1), 0.0F, 0L, composer, 6, 6);
                         AppUiUtils.SummaryRow("Total Amount", order.getTotal(), true, null, composer, 390, 8);
                         E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
                         AppUiUtils.OrderStatusBadge(order.getOrderStatus(), null, composer, 0, 2);
@@ -295,7 +295,7 @@ public final class OrderContent implements Function3 {
                             }
                             orderCount = matches;
                         }
-                        b3_2.b(String.valueOf(orderCount), null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                        TextKt.Text(String.valueOf(orderCount), null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         // Closes this status row inside the loop, so each iteration opens and
                         // closes exactly one row.
                         composer.q(true);

@@ -1,6 +1,6 @@
 package app.order;
 
-import V.B2_2;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.SnackbarHostState;
 import ae.priredex.daronline.data.model.Product;
 import ae.priredex.daronline.data.model.ProductVariant;
@@ -21,7 +21,7 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Kind 0 is a row holding a quantity stepper and an add-to-cart button. Any other kind wraps a new
- * kind-0 instance, built from the same fields, inside B2_2.a.
+ * kind-0 instance, built from the same fields, inside SurfaceKt.Surface.
  */
 public final class AddToCartContent implements Function2 {
     public final MutableIntState cart;
@@ -163,7 +163,7 @@ public final class AddToCartContent implements Function2 {
                     long color = r0.t_2.c;
                     // Every field is passed through unchanged, so the wrapper and the inner row
                     // share the same cart, variant and snackbar state.
-                    B2_2.a(
+                    SurfaceKt.Surface(
                             null,
                             null,
                             color,

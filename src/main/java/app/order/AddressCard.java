@@ -2,14 +2,15 @@ package app.order;
 
 import ae.priredex.daronline.data.model.Address;
 import app.theme.AppColors;
-import V.B2_2;
-import V.N1;
-import V.O1_2;
-import V.Q1_2;
-import V.a1_2;
-import V.b3_2;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.RadioButtonColors;
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.RadioButtonDefaults;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
-import V.j3_2;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import r0.T;
 import kotlin.jvm.functions.Function0;
@@ -91,11 +92,11 @@ public final class AddressCard implements Function3 {
                 }
                 Y.d.V(composer, J0.i_2.c, rowModifier);
                 RowScope rowScope = RowScope.a;
-                N1 radioColors = Q1_2.o(AppColors.Primary, composer);
+                RadioButtonColors radioColors = RadioButtonDefaults.colors(AppColors.Primary, composer);
                 boolean isSelected = this.selected;
                 // onSelect is passed straight to the radio button, so selection is reported by the
                 // caller's callback, not by state held in this card.
-                O1_2.a(isSelected, this.onSelect, null, false, radioColors, null, composer, 0, 44);
+                RadioButtonKt.RadioButton(isSelected, this.onSelect, null, false, radioColors, null, composer, 0, 44);
                 Address address = this.address;
                 Modifier weighted = RowScope.weight(rowScope, modifier, 1.0f);
                 Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(weighted, 4, 0.0f, 0.0f, 0.0f, 14);
@@ -204,9 +205,9 @@ public final class AddressCard implements Function3 {
                         } else {
                             icon = a.a_2.p();
                         }
-                        a1_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, 18), AppColors.Primary, composer, 432, 0);
+                        IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, 18), AppColors.Primary, composer, 432, 0);
                         E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 6));
-                        b3_2.b(address.getLabel(), null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                        TextKt.Text(address.getLabel(), null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         // This U(...) is closed by the q(false) at 212 whether or not the badge is
                         // emitted. Nothing may return between them.
                         composer.U(509570867);
@@ -214,24 +215,24 @@ public final class AddressCard implements Function3 {
                         // flag as the radio button.
                         if (isSelected) {
                             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 8));
-                            B2_2.a(null, RoundedCornerShape.a(6.0f), AppColors.Primary, 0L, 0.0f, 0.0f, null, CheckoutLambdas.defaultLabel, composer, 12582912, 121);
+                            SurfaceKt.Surface(null, RoundedCornerShape.a(6.0f), AppColors.Primary, 0L, 0.0f, 0.0f, null, CheckoutLambdas.defaultLabel, composer, 12582912, 121);
                         }
                         composer.q(false);
                         // This q(true) matches the label row started at 126. The name, address and
                         // mobile lines that follow sit in the column, not in the label row.
                         composer.q(true);
                         String fullName = address.getFullName();
-                        ProvidableCompositionLocal typography = j3_2.a;
-                        b3_2.b(fullName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typography)).bodyMedium, composer, 0, 0, 65534);
+                        ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
+                        TextKt.Text(fullName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typography)).bodyMedium, composer, 0, 0, 65534);
                         long secondaryColor = AppColors.TextSecondary;
-                        b3_2.b(Y.n_2.h(address.getAddress(), ", ", address.getEmirate()), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typography)).bodyMedium, composer, 0, 0, 65530);
-                        b3_2.b(address.getMobile(), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typography)).bodySmall, composer, 0, 0, 65530);
+                        TextKt.Text(Y.n_2.h(address.getAddress(), ", ", address.getEmirate()), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typography)).bodyMedium, composer, 0, 0, 65530);
+                        TextKt.Text(address.getMobile(), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typography)).bodySmall, composer, 0, 0, 65530);
                         composer.U(-2067198623);
                         // The instructions line is emitted only when StringsKt.isBlank returns false for the
                         // instructions. The U(...) at 220 and the q(false) at 224 bracket this
                         // check.
                         if (!StringsKt.isBlank(address.getInstructions())) {
-                            b3_2.b(address.getInstructions(), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typography)).bodySmall, composer, 0, 0, 65530);
+                            TextKt.Text(address.getInstructions(), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typography)).bodySmall, composer, 0, 0, 65530);
                         }
                         composer.q(false);
                         // This q(true) matches the column started at 109, so the action buttons
@@ -242,14 +243,14 @@ public final class AddressCard implements Function3 {
                         // A null onPrimaryAction emits no button at all. The U(...)/q(false) pair
                         // around it must stay even when nothing is shown.
                         if (primaryAction != null) {
-                            Q1_2.f(primaryAction, null, false, null, null, CheckoutLambdas.editButton, composer, 196608, 30);
+                            IconButtonKt.IconButton(primaryAction, null, false, null, null, CheckoutLambdas.editButton, composer, 196608, 30);
                         }
                         composer.q(false);
                         composer.U(2102656794);
                         Function0 secondaryAction = this.onSecondaryAction;
                         // Same rule for onSecondaryAction: passing null hides the second button.
                         if (secondaryAction != null) {
-                            Q1_2.f(secondaryAction, null, false, null, null, CheckoutLambdas.deleteButton, composer, 196608, 30);
+                            IconButtonKt.IconButton(secondaryAction, null, false, null, null, CheckoutLambdas.deleteButton, composer, 196608, 30);
                         }
                         composer.q(false);
                         composer.q(true);

@@ -2,11 +2,11 @@ package app.order;
 
 import app.theme.AppColors;
 
-import V.Q1_2;
-import V.a1_2;
-import V.b3_2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
-import V.j3_2;
+import androidx.compose.material3.TypographyKt;
 import ae.priredex.daronline.data.model.Address;
 import app.account.AccountViewModel;
 import kotlin.Unit;
@@ -84,7 +84,7 @@ public final class AddressItemContent implements Function2 {
                     }
                     Function0 onClick = (Function0) next;
                     composer2.q(false);
-                    Q1_2.i(onClick, null, false, null, null, null, null, null, null, ComposeLambdas.deleteLabel, composer2, 805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposeLambdas.deleteLabel, composer2, 805306368, 510);
                 }
                 return unit;
             }
@@ -109,7 +109,7 @@ public final class AddressItemContent implements Function2 {
                     // The button is enabled only when the string produced by StringsKt.trim from the
                     // current name has at least 2 characters. For example, "Al" enables it and "A"
                     // does not.
-                    Q1_2.i(callback, null, StringsKt.trim((String) state.getValue()).toString().length() >= 2, null, null, null, null, null, null, ComposeLambdas.saveLabel, composer3, 805306368, 506);
+                    ButtonKt.TextButton(callback, null, StringsKt.trim((String) state.getValue()).toString().length() >= 2, null, null, null, null, null, null, ComposeLambdas.saveLabel, composer3, 805306368, 506);
                 }
                 return unit;
             }
@@ -153,7 +153,7 @@ public final class AddressItemContent implements Function2 {
                         // The leading icon uses AppColors.TextPrimary. The subtitle and chevron below
                         // use AppColors.Accent.
                         long iconColor = AppColors.TextPrimary;
-                        a1_2.b((ImageVector) subject, null, null, iconColor, composer4, 48, 4);
+                        IconKt.Icon((ImageVector) subject, null, null, iconColor, composer4, 48, 4);
                         E.e_2.a(composer4, androidx.compose.foundation.layout.c_2.n(modifierCompanion, spacing));
                         Modifier modifierWeight = RowScope.weight(rowScope, modifierCompanion, 1.0f);
                         E.y_2 measurePolicyArrange = E.w_2.a(E.l_2.c, k0.b_2.v, composer4, 0);
@@ -176,14 +176,14 @@ public final class AddressItemContent implements Function2 {
                             }
                             Y.d.V(composer4, setModifier, modifierMaterialize2);
                             FontWeight titleWeight = FontWeight.Medium;
-                            b3_2.b((String) primary, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131038);
+                            TextKt.Text((String) primary, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131038);
                             composer4.U(-1689899097);
                             String str = (String) secondary;
                             // A null subtitle emits no second text at all, so the row then holds
                             // only the title.
                             if (str != null) {
-                                TextStyle style = ((Typography) composer4.l(j3_2.a)).bodySmall;
-                                b3_2.b(str, null, AppColors.Accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer4, 0, 0, 65530);
+                                TextStyle style = ((Typography) composer4.l(TypographyKt.LocalTypography)).bodySmall;
+                                TextKt.Text(str, null, AppColors.Accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer4, 0, 0, 65530);
                             }
                             composer4.q(false);
                             composer4.q(true);
@@ -210,7 +210,7 @@ public final class AddressItemContent implements Function2 {
                                 imageVectorChevronForward = it.build();
                                 B0.c_2.d_2 = imageVectorChevronForward;
                             }
-                            a1_2.b(imageVectorChevronForward, null, null, AppColors.Accent, composer4, 48, 4);
+                            IconKt.Icon(imageVectorChevronForward, null, null, AppColors.Accent, composer4, 48, 4);
                             composer4.q(true);
                         } else {
                             Y.d.J();

@@ -1,9 +1,9 @@
 package app.order;
 
-import V.Q1_2;
-import V.b3_2;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
-import V.j3_2;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.ui.AppUiUtils;
@@ -109,19 +109,19 @@ public final class CartSummaryCard implements Function3 {
                 // Weight 1 gives the label the leftover width, which pushes the line total to the
                 // end of the row.
                 Modifier weightModifier = RowScope.weight(rowScope, companion, 1.0F);
-                ProvidableCompositionLocal localTypography = j3_2.a;
-                b3_2.b(label, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+                TextKt.Text(label, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) $composer.l(localTypography)).bodyMedium, $composer, 0, 0, 65532);
                 // Each line shows item.getLineTotal(). The subtotal row below uses the value
                 // passed in, not a sum of these lines.
                 String lineTotal = AuthScreensKt.formatAed(item.getLineTotal());
                 TextStyle style = ((Typography) $composer.l(localTypography)).bodyMedium;
-                b3_2.b(lineTotal, null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                TextKt.Text(lineTotal, null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                         $composer, 196608, 0, 65502);
                 $composer.q(true);
             }
             $composer.q(false);
-            Q1_2.e(androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 8, 1), 0.0F, 0L, $composer, 0x6, 0x6);
+            DividerKt.HorizontalDivider(androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 8, 1), 0.0F, 0L, $composer, 0x6, 0x6);
             AppUiUtils.SummaryRow("Subtotal", this.$subtotal, false, null, $composer, 0x6, 0xC);
             AppUiUtils.SummaryRow("Delivery Fee", this.$deliveryFee, false, null, $composer, 0x6, 0xC);
             // The total is subtotal plus fee, e.g. 120 + 15 = 135.

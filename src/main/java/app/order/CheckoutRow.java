@@ -2,8 +2,9 @@ package app.order;
 
 import app.theme.AppColors;
 
-import V.M0_2;
-import V.Q1_2;
+import androidx.compose.material3.FilterChipDefaults;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
 import app.account.CartStore;
 import common.TextContent;
 import app.ui.ShopContentLambda;
@@ -19,6 +20,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.ChipKt;
 
 /**
  * One class serves two list-item bodies, picked by classId. 0 draws a cart item card. Any other
@@ -67,11 +71,11 @@ public final class CheckoutRow extends Lambda implements Function4 {
                     $composer.U(556433020);
                     Modifier modifier2 = androidx.compose.foundation.layout.a_2.o(
                             androidx.compose.foundation.layout.c_2.c(k0.n_2.a, 1.0F), 0.0F, 0.0F, 0.0F, 10, 7);
-                    V.M_2 cardColors = Q1_2.l(r0.t_2.c, $composer, 0x6);
-                    V.N_2 cardElevation$iv$iv = Q1_2.m(62, 1);
+                    CardColors cardColors = CardDefaults.cardColors(r0.t_2.c, $composer, 0x6);
+                    CardElevation cardElevation$iv$iv = CardDefaults.cardElevation(62, 1);
                     ComposableLambda composableLambda = g0.f_2.b(1069370633,
                             new ShopContentLambda(3, item, (CartStore) this.$viewModel), $composer);
-                    Q1_2.c(modifier2, null, cardColors, cardElevation$iv$iv, null, composableLambda, $composer, 196614,
+                    CardKt.Card(modifier2, null, cardColors, cardElevation$iv$iv, null, composableLambda, $composer, 196614,
                             18);
                     $composer.q(false);
                 }
@@ -110,14 +114,14 @@ public final class CheckoutRow extends Lambda implements Function4 {
                     Function0 onClick = (Function0) rememberedValue;
                     $composer2.q(false);
                     ComposableLambda composableLambda2 = g0.f_2.b(1034442, new TextContent(option, 10), $composer2);
-                    float size = M0_2.a;
+                    float size = FilterChipDefaults.Height;
                     long textColor = AppColors.TextLight;
                     long color = r0.t_2.c;
                     // The colour call below repeats the same equality test as selected, so the
                     // chip and its colours agree.
-                    V.c0_2.a(selected, onClick, composableLambda2, null, false, null, null, null,
-                            M0_2.b(color, textColor, color, $composer2), null,
-                            M0_2.a(true, Intrinsics.areEqual((String) selectedOption.getValue(), option), AppColors.Primary,
+                    ChipKt.FilterChip(selected, onClick, composableLambda2, null, false, null, null, null,
+                            FilterChipDefaults.filterChipColors(color, textColor, color, $composer2), null,
+                            FilterChipDefaults.filterChipBorder(true, Intrinsics.areEqual((String) selectedOption.getValue(), option), AppColors.Primary,
                                     $composer2, 0xf8),
                             null, $composer2, 0x180, 0, 2808);
                     $composer2.q(false);

@@ -2,10 +2,10 @@ package app.order;
 
 import app.theme.AppColors;
 
-import V.Q1_2;
-import V.b3_2;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
-import V.j3_2;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.State;
 import app.ui.AppUiUtils;
 import app.auth.ui.AuthScreensKt;
@@ -83,12 +83,12 @@ public final class CheckoutSummary implements Function2 {
             if (((StoreSettings) settings.getValue()).getFreeDeliveryAbove() > 0.0 && this.$deliveryFee > 0.0) {
                 String text = Y.n_2.v("Free delivery on orders above ",
                         AuthScreensKt.formatAed(((StoreSettings) settings.getValue()).getFreeDeliveryAbove()));
-                TextStyle style = ((Typography) $composer.l(j3_2.a)).bodySmall;
-                b3_2.b(text, null, AppColors.TextLight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextStyle style = ((Typography) $composer.l(TypographyKt.LocalTypography)).bodySmall;
+                TextKt.Text(text, null, AppColors.TextLight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         style, $composer, 0, 0, 65530);
             }
             $composer.q(false);
-            Q1_2.e(androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 6, 1), 0.0F, 0L, $composer, 0x6, 0x6);
+            DividerKt.HorizontalDivider(androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 6, 1), 0.0F, 0L, $composer, 0x6, 0x6);
             // The total is recomputed here as subtotal plus fee, e.g. 85.5 + 10 = 95.5. No
             // free-delivery waiver is applied in this view.
             AppUiUtils.SummaryRow("Total", this.$subtotal + this.$deliveryFee, true, null, $composer, 0x186, 0x8);

@@ -2,8 +2,8 @@ package app.order;
 
 import app.theme.AppColors;
 
-import V.B2_2;
-import V.b3_2;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
 import app.ui.AppUiUtils;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -64,7 +64,7 @@ public final class ComposeLambdas implements Function3 {
                 // This is the inverted skip check. The label is emitted unless the flags and
                 // composer.A() both allow skipping, and every case repeats this pattern.
                 if ((changed & 17) != 16 || !composer.A()) {
-                    b3_2.b("Delete", null, AppColors.Error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    TextKt.Text("Delete", null, AppColors.Error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
                     composer.P();
                 }
@@ -78,7 +78,7 @@ public final class ComposeLambdas implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.A()) {
-                    b3_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.P();
                 }
@@ -90,7 +90,7 @@ public final class ComposeLambdas implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.A()) {
-                    b3_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.P();
                 }
@@ -102,7 +102,7 @@ public final class ComposeLambdas implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.A()) {
-                    b3_2.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.P();
                 }
@@ -116,7 +116,7 @@ public final class ComposeLambdas implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.A()) {
-                    b3_2.b("Forgot password?", null, AppColors.Primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    TextKt.Text("Forgot password?", null, AppColors.Primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
                     composer.P();
                 }
@@ -128,7 +128,7 @@ public final class ComposeLambdas implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.A()) {
-                    b3_2.b("New here? Create an account", null, AppColors.Primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    TextKt.Text("New here? Create an account", null, AppColors.Primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
                     composer.P();
                 }
@@ -140,7 +140,7 @@ public final class ComposeLambdas implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.A()) {
-                    b3_2.b("Already have an account? Log in", null, AppColors.Primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    TextKt.Text("Already have an account? Log in", null, AppColors.Primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
                     composer.P();
                 }
@@ -152,7 +152,7 @@ public final class ComposeLambdas implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.A()) {
-                    b3_2.b("Resend code", null, AppColors.Primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    TextKt.Text("Resend code", null, AppColors.Primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
                     composer.P();
                 }
@@ -164,7 +164,7 @@ public final class ComposeLambdas implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.A()) {
-                    b3_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.P();
                 }
@@ -221,7 +221,7 @@ public final class ComposeLambdas implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.A()) {
-                    b3_2.b("Shop Now", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    TextKt.Text("Shop Now", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 } else {
                     composer.P();
                 }
@@ -320,7 +320,7 @@ public final class ComposeLambdas implements Function3 {
                 if ((changed & 17) != 16 || !composer.A()) {
                     // The surface content comes from SearchLambdas.deliveryInfo, so changes to
                     // that lambda change this item too.
-                    B2_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), null, AppColors.Surface, 0L, 0.0f, 0.0f, null, SearchLambdas.deliveryInfo, composer, 12582918, 122);
+                    SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), null, AppColors.Surface, 0L, 0.0f, 0.0f, null, SearchLambdas.deliveryInfo, composer, 12582918, 122);
                     E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 12));
                 } else {
                     composer.P();

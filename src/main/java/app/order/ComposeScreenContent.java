@@ -1,9 +1,9 @@
 package app.order;
 
-import V.a1_2;
-import V.b3_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
-import V.j3_2;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -66,7 +66,7 @@ public final class ComposeScreenContent implements Function2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
                         composer.P();
                     } else {
-                        b3_2.b("Your name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text("Your name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -79,7 +79,7 @@ public final class ComposeScreenContent implements Function2 {
                     } else {
                         // Cases 1 and 4 use the same icon source and tint and differ only in the
                         // text. Cases 5 and 9 follow the same pattern with the error tint.
-                        a1_2.b(u3.b_2.t(), "Edit name", null, AppColors.Primary, composer, 48, 4);
+                        IconKt.Icon(u3.b_2.t(), "Edit name", null, AppColors.Primary, composer, 48, 4);
                     }
                     return Unit.INSTANCE;
                 }
@@ -89,7 +89,7 @@ public final class ComposeScreenContent implements Function2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
                         composer.P();
                     } else {
-                        b3_2.b("Delete address?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text("Delete address?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -101,11 +101,11 @@ public final class ComposeScreenContent implements Function2 {
                         composer.P();
                     } else {
                         // The color comes from r0.t_2.c, and the style from field labelSmall of the Typography
-                        // that composer.l(j3_2.a) returns. Both are read on every draw and are not
+                        // that composer.l(TypographyKt.LocalTypography) returns. Both are read on every draw and are not
                         // cached here.
                         long color = r0.t_2.c;
-                        TextStyle style = ((Typography) composer.l(j3_2.a)).labelSmall;
-                        b3_2.b("Default", androidx.compose.foundation.layout.a_2.l(k0.n_2.a, 6, 2), color, 0L, null,
+                        TextStyle style = ((Typography) composer.l(TypographyKt.LocalTypography)).labelSmall;
+                        TextKt.Text("Default", androidx.compose.foundation.layout.a_2.l(k0.n_2.a, 6, 2), color, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 438, 0, 65528);
                     }
                     return Unit.INSTANCE;
@@ -116,7 +116,7 @@ public final class ComposeScreenContent implements Function2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
                         composer.P();
                     } else {
-                        a1_2.b(u3.b_2.t(), "Edit", null, AppColors.Primary, composer, 48, 4);
+                        IconKt.Icon(u3.b_2.t(), "Edit", null, AppColors.Primary, composer, 48, 4);
                     }
                     return Unit.INSTANCE;
                 }
@@ -126,7 +126,7 @@ public final class ComposeScreenContent implements Function2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
                         composer.P();
                     } else {
-                        a1_2.b(f5.a_2.E(), "Delete", null, AppColors.Error, composer, 48, 4);
+                        IconKt.Icon(f5.a_2.E(), "Delete", null, AppColors.Error, composer, 48, 4);
                     }
                     return Unit.INSTANCE;
                 }
@@ -136,7 +136,7 @@ public final class ComposeScreenContent implements Function2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
                         composer.P();
                     } else {
-                        b3_2.b("Emirate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text("Emirate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -147,7 +147,7 @@ public final class ComposeScreenContent implements Function2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
                         composer.P();
                     } else {
-                        b3_2.b("Select emirate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text("Select emirate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -158,7 +158,7 @@ public final class ComposeScreenContent implements Function2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
                         composer.P();
                     } else {
-                        a1_2.b(a.a_2.o(), "Close", null, AppColors.TextPrimary, composer, 48, 4);
+                        IconKt.Icon(a.a_2.o(), "Close", null, AppColors.TextPrimary, composer, 48, 4);
                     }
                     return Unit.INSTANCE;
                 }
@@ -168,7 +168,7 @@ public final class ComposeScreenContent implements Function2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
                         composer.P();
                     } else {
-                        a1_2.b(f5.a_2.E(), "Remove", null, AppColors.Error, composer, 48, 4);
+                        IconKt.Icon(f5.a_2.E(), "Remove", null, AppColors.Error, composer, 48, 4);
                     }
                     return Unit.INSTANCE;
                 }
@@ -178,7 +178,7 @@ public final class ComposeScreenContent implements Function2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
                         composer.P();
                     } else {
-                        b3_2.b("Order not placed", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text("Order not placed", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -191,7 +191,7 @@ public final class ComposeScreenContent implements Function2 {
                     } else {
                         // Case 15 shows the same text. The two are separate cases, so editing one
                         // leaves the other as it is.
-                        b3_2.b("Search products...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text("Search products...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -204,7 +204,7 @@ public final class ComposeScreenContent implements Function2 {
                     } else {
                         // Case 16 makes the identical call with no text. Changing one does not
                         // change the other.
-                        a1_2.b(X2.a_2.w(), null, null, 0L, composer, 48, 12);
+                        IconKt.Icon(X2.a_2.w(), null, null, 0L, composer, 48, 12);
                     }
                     return Unit.INSTANCE;
                 }
@@ -258,7 +258,7 @@ public final class ComposeScreenContent implements Function2 {
                         Y.d.V(composer, setModifier, rowMaterialized);
                         ImageVector icon = B0.c_2.I();
                         long textColor = AppColors.TextPrimary;
-                        a1_2.b(icon, null, null, textColor, composer, 48, 4);
+                        IconKt.Icon(icon, null, null, textColor, composer, 48, 4);
                         // In call order, the spacer sits between the icon and the column, so
                         // moving this call moves the space.
                         E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, spacing));
@@ -284,12 +284,12 @@ public final class ComposeScreenContent implements Function2 {
                         }
                         Y.d.V(composer, setModifier, columnMaterialized);
                         FontWeight bold = FontWeight.Bold;
-                        ProvidableCompositionLocal typographyLocal = j3_2.a;
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                         // The first line is bold and uses style m. The second line uses style l.
                         // Both lines share textColor with the icon.
-                        b3_2.b("UAE WIDE DELIVERY", null, textColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false,
+                        TextKt.Text("UAE WIDE DELIVERY", null, textColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, ((Typography) composer.l(typographyLocal)).labelLarge, composer, 196614, 0, 65498);
-                        b3_2.b("Dubai \u2022 Sharjah \u2022 Ajman \u2022 Abu Dhabi \u2022 Ras Al Khaimah \u2022 Fujairah \u2022 Umm Al Quwain",
+                        TextKt.Text("Dubai \u2022 Sharjah \u2022 Ajman \u2022 Abu Dhabi \u2022 Ras Al Khaimah \u2022 Fujairah \u2022 Umm Al Quwain",
                                 null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.l(typographyLocal)).bodySmall, composer, 6, 0, 65530);
                         // The first q(true) matches the column's composer.Y() and the second
@@ -306,10 +306,10 @@ public final class ComposeScreenContent implements Function2 {
                         composer.P();
                     } else {
                         // The text contains a line break, so it always spans at least two lines.
-                        b3_2.b("We will notify you when your order is out for delivery.\nThank you for choosing Sample Store!",
+                        TextKt.Text("We will notify you when your order is out for delivery.\nThank you for choosing Sample Store!",
                                 androidx.compose.foundation.layout.a_2.k(k0.n_2.a, 14), AppColors.TextPrimary, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((Typography) composer.l(j3_2.a)).bodyMedium, composer, 54, 0, 65528);
+                                ((Typography) composer.l(TypographyKt.LocalTypography)).bodyMedium, composer, 54, 0, 65528);
                     }
                     return Unit.INSTANCE;
                 }
@@ -319,7 +319,7 @@ public final class ComposeScreenContent implements Function2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
                         composer.P();
                     } else {
-                        b3_2.b("Search products...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text("Search products...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -330,7 +330,7 @@ public final class ComposeScreenContent implements Function2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
                         composer.P();
                     } else {
-                        a1_2.b(X2.a_2.w(), null, null, 0L, composer, 48, 12);
+                        IconKt.Icon(X2.a_2.w(), null, null, 0L, composer, 48, 12);
                     }
                     return Unit.INSTANCE;
                 }
@@ -341,7 +341,7 @@ public final class ComposeScreenContent implements Function2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
                         composer.P();
                     } else {
-                        a1_2.b(a.a_2.o(), "Clear", null, 0L, composer, 48, 12);
+                        IconKt.Icon(a.a_2.o(), "Clear", null, 0L, composer, 48, 12);
                     }
                     return Unit.INSTANCE;
                 }

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.AndroidMenu_androidKt;
 
 /**
  * Dropdown menu content. Kind 0 lists every entry of OrderKt.getEMIRATES(). Any other kind lists
@@ -58,7 +59,7 @@ public final class DropdownOptionsContent implements Function3 {
                         }
                         Function0 action = (Function0) next;
                         composer2.q(false);
-                        V.q_2.b(ref, action, null, null, null, false, null, null, null, composer2, 6, 508);
+                        AndroidMenu_androidKt.DropdownMenuItem(ref, action, null, null, null, false, null, null, null, composer2, 6, 508);
                     }
                 }
                 return Unit.INSTANCE;
@@ -81,7 +82,7 @@ public final class DropdownOptionsContent implements Function3 {
                         }
                         Function0 modifier = (Function0) stateInfo;
                         composer2.q(false);
-                        V.q_2.b(ref2, modifier, null, null, null, false, null, null, null, composer2, 6, 508);
+                        AndroidMenu_androidKt.DropdownMenuItem(ref2, modifier, null, null, null, false, null, null, null, composer2, 6, 508);
                     }
                 }
                 return Unit.INSTANCE;

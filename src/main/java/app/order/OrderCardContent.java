@@ -2,11 +2,11 @@ package app.order;
 
 import app.theme.AppColors;
 
-import V.Q1_2;
-import V.a1_2;
-import V.b3_2;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
-import V.j3_2;
+import androidx.compose.material3.TypographyKt;
 
 import ae.priredex.daronline.data.model.Order;
 import ae.priredex.daronline.data.model.OrderItem;
@@ -156,9 +156,9 @@ public final class OrderCardContent implements Function3 {
                         }
                         long errorColor = AppColors.Error;
                         // The icon and the message both use AppColors.Error.
-                        a1_2.b(cancelIcon, null, null, errorColor, composer, 48, 4);
+                        IconKt.Icon(cancelIcon, null, null, errorColor, composer, 48, 4);
                         E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(base, 8));
-                        b3_2.b("This order was cancelled.", null, errorColor, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                        TextKt.Text("This order was cancelled.", null, errorColor, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                         // q(true) closes the row node opened for the cancelled state. The
                         // following q(false) closes the branch group, and q(true) closes the
                         // column.
@@ -236,20 +236,20 @@ public final class OrderCardContent implements Function3 {
                         // The label reads quantity, name and size. For example, 2, "Tea" and
                         // "500g" give "2 × Tea (500g)". The label gets a row-scope modifier with
                         // 1.0f, and the formatted line total follows it.
-                        b3_2.b(orderItem.getQuantity() + " × " + orderItem.getProductName() + " (" + orderItem.getSize() + ")", RowScope.weight(rowScope, base, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-                        b3_2.b(AuthScreensKt.formatAed(orderItem.getLineTotal()), null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                        TextKt.Text(orderItem.getQuantity() + " × " + orderItem.getProductName() + " (" + orderItem.getSize() + ")", RowScope.weight(rowScope, base, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                        TextKt.Text(AuthScreensKt.formatAed(orderItem.getLineTotal()), null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         composer.q(true);
                     }
                     composer.q(false);
                     // Separates the items from the totals with an element padded 8 vertically.
-                    Q1_2.e(androidx.compose.foundation.layout.a_2.m(base, 0.0f, 8, 1), 0.0f, 0L, composer, 6, 6);
+                    DividerKt.HorizontalDivider(androidx.compose.foundation.layout.a_2.m(base, 0.0f, 8, 1), 0.0f, 0L, composer, 6, 6);
                     AppUiUtils.SummaryRow("Subtotal", order.getSubtotal(), false, null, composer, 6, 12);
                     AppUiUtils.SummaryRow("Delivery Fee", order.getDeliveryFee(), false, null, composer, 6, 12);
                     // Only the Total row passes true, unlike the subtotal and fee rows.
                     AppUiUtils.SummaryRow("Total", order.getTotal(), true, null, composer, 390, 8);
                     // The payment method label uses the secondary text color and a text style read
-                    // from composer.l(j3_2.a).
-                    b3_2.b(PaymentMethod.INSTANCE.label(order.getPaymentMethod()), null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(j3_2.a)).bodySmall, composer, 0, 0, 65530);
+                    // from composer.l(TypographyKt.LocalTypography).
+                    TextKt.Text(PaymentMethod.INSTANCE.label(order.getPaymentMethod()), null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65530);
                     composer.q(true);
                 }
                 return unit;
@@ -282,15 +282,15 @@ public final class OrderCardContent implements Function3 {
                         Y.n_2.q(columnKey, composer, columnKey, setColumnKey);
                     }
                     Y.d.V(composer, J0.i_2.c, columnModifier);
-                    b3_2.b(order.getDelivery().getFullName(), null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-                    b3_2.b(order.getDelivery().getMobile(), null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-                    b3_2.b(Y.n_2.h(order.getDelivery().getAddress(), ", ", order.getDelivery().getEmirate()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(order.getDelivery().getFullName(), null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    TextKt.Text(order.getDelivery().getMobile(), null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    TextKt.Text(Y.n_2.h(order.getDelivery().getAddress(), ", ", order.getDelivery().getEmirate()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.U(8662704);
                     // The note line is drawn only when StringsKt.isBlank returns false for the
                     // instructions. The group around it keeps the slot layout stable whether or
                     // not the note appears.
                     if (!StringsKt.isBlank(order.getDelivery().getInstructions())) {
-                        b3_2.b(Y.n_2.v("Note: ", order.getDelivery().getInstructions()), null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(j3_2.a)).bodySmall, composer, 0, 0, 65530);
+                        TextKt.Text(Y.n_2.v("Note: ", order.getDelivery().getInstructions()), null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65530);
                     }
                     composer.q(false);
                     composer.q(true);

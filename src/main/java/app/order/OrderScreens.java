@@ -1,14 +1,15 @@
 package app.order;
 
-import V.B2_2;
-import V.M1_2;
-import V.Q1_2;
-import V.a1_2;
-import V.b3_2;
-import V.d2_2;
-import V.e2_2;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.Typography;
-import V.j3_2;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -111,8 +112,8 @@ public abstract class OrderScreens {
             }
             // The card fills the full width (fraction 1.0F), and the whole card responds to
             // onClick.
-            Q1_2.c(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(k0.n_2.a, 1.0F), false,
-                    null, onClick, 7), null, Q1_2.l(r0.t_2.c, composer, 6), Q1_2.m(62, 1), null,
+            CardKt.Card(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(k0.n_2.a, 1.0F), false,
+                    null, onClick, 7), null, CardDefaults.cardColors(r0.t_2.c, composer, 6), CardDefaults.cardElevation(62, 1), null,
                     g0.f_2.b(1064740940, new app.ui.ShopContentLambda(7, o, trailing), composer), composer, 196608, 18);
         }
         Y.n0_2 scope = composer.s();
@@ -250,24 +251,24 @@ public abstract class OrderScreens {
                 checkIcon = Z2.g_2.d_2 = builder.build();
             }
             long white = r0.t_2.c;
-            a1_2.b(checkIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 56), white, composer, 3504, 0);
+            IconKt.Icon(checkIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 56), white, composer, 3504, 0);
             composer.q(true);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 20));
-            ProvidableCompositionLocal typographyLocal = j3_2.a;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
             TextStyle headlineStyle = ((Typography) composer.l(typographyLocal)).headlineMedium;
-            b3_2.b("Order Placed\nSuccessfully!", null, AppColors.TextTitle, 0L, null, null, null, 0L, null,
+            TextKt.Text("Order Placed\nSuccessfully!", null, AppColors.TextTitle, 0L, null, null, null, 0L, null,
                     new d1.i_2(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 6, 0, 65018);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
             long secondaryText = AppColors.TextSecondary;
-            b3_2.b("Thank you for shopping with Sample Store.", null, secondaryText, 0L, null, null, null, 0L, null,
+            TextKt.Text("Thank you for shopping with Sample Store.", null, secondaryText, 0L, null, null, null, 0L, null,
                     new d1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130554);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, padding));
-            Q1_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, Q1_2.l(white, composer, 6), null,
+            CardKt.Card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, CardDefaults.cardColors(white, composer, 6), null,
                     null, g0.f_2.b(1152961610, new app.nav.OrderContent(orderState, 3), composer), composer, 196614,
                     26);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
             TextStyle smallStyle = ((Typography) composer.l(typographyLocal)).bodySmall;
-            b3_2.b("We will contact you on WhatsApp/SMS to confirm your order.", null, secondaryText, 0L, null, null,
+            TextKt.Text("We will contact you on WhatsApp/SMS to confirm your order.", null, secondaryText, 0L, null, null,
                     null, 0L, null, new d1.i_2(3), 0L, 0, false, 0, 0, null, smallStyle, composer, 6, 0, 65018);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, padding));
             composer.U(460632314);
@@ -385,7 +386,7 @@ public abstract class OrderScreens {
                     Y.n_2.q(boxHash, composer, boxHash, setHash);
                 }
                 Y.d.V(composer, setModifier, boxMaterialized);
-                M1_2.a(null, AppColors.Primary, 0.0F, 0L, 0, composer, 0, 29);
+                ProgressIndicatorKt.CircularProgressIndicator(null, AppColors.Primary, 0.0F, 0L, 0, composer, 0, 29);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -601,7 +602,7 @@ public abstract class OrderScreens {
                 // The icon is white on a Primary circle and uses the secondary tint on a muted
                 // one.
                 long iconTint = done == 0 && current == 0 ? AppColors.TextSecondary : r0.t_2.c;
-                a1_2.b(statusIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 16), iconTint, composer,
+                IconKt.Icon(statusIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 16), iconTint, composer,
                         432, 0);
                 composer.q(true);
                 composer.U(761118177);
@@ -640,7 +641,7 @@ public abstract class OrderScreens {
                 Y.d.V(composer, setModifier, textMaterialized);
                 String label = status.getLabel();
                 FontWeight fontWeight = FontWeight.Bold;
-                b3_2.b(label, null, done == 0 && current == 0 ? AppColors.TextSecondary : AppColors.TextPrimary, 0L,
+                TextKt.Text(label, null, done == 0 && current == 0 ? AppColors.TextSecondary : AppColors.TextPrimary, 0L,
                         null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                         131034);
                 // Subtitle rules: done steps show their event time, with "Done" as the fallback. A
@@ -685,10 +686,10 @@ public abstract class OrderScreens {
                 } else {
                     subtitle = "Pending";
                 }
-                TextStyle smallStyle = ((Typography) composer.l(j3_2.a)).bodySmall;
+                TextStyle smallStyle = ((Typography) composer.l(TypographyKt.LocalTypography)).bodySmall;
                 // Only the current step's subtitle uses Primary. Done and pending steps use the
                 // secondary color.
-                b3_2.b(subtitle, null, current != 0 ? AppColors.Primary : AppColors.TextSecondary, 0L, null, null,
+                TextKt.Text(subtitle, null, current != 0 ? AppColors.Primary : AppColors.TextSecondary, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
                 composer.q(true);
                 composer.q(true);
@@ -807,7 +808,7 @@ public abstract class OrderScreens {
                     Y.n_2.q(boxHash, composer, boxHash, setHash);
                 }
                 Y.d.V(composer, setModifier, boxMaterialized);
-                M1_2.a(null, AppColors.Primary, 0.0F, 0L, 0, composer, 0, 29);
+                ProgressIndicatorKt.CircularProgressIndicator(null, AppColors.Primary, 0.0F, 0L, 0, composer, 0, 29);
                 composer.q(true);
                 // This early-return path skips the shared tail of the method, so it restores the
                 // marker taken at entry and registers its own restart lambda (variant 3) before
@@ -845,36 +846,36 @@ public abstract class OrderScreens {
             }
             Y.d.V(composer, setModifier, contentMaterialized);
             String title = Y.n_2.v("Order #", order.getOrderNumber());
-            ProvidableCompositionLocal typographyLocal = j3_2.a;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
             TextStyle titleStyle = ((Typography) composer.l(typographyLocal)).headlineSmall;
-            b3_2.b(title, null, AppColors.TextTitle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(title, null, AppColors.TextTitle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 65530);
-            b3_2.b("Placed on ".concat(AuthScreensKt.formatTimestamp(order.getCreatedAt())), null, AppColors.TextSecondary, 0L, null,
+            TextKt.Text("Placed on ".concat(AuthScreensKt.formatTimestamp(order.getCreatedAt())), null, AppColors.TextSecondary, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             long white = r0.t_2.c;
             // The three cards use OrderContentLambda variants 0, 1 and 2 on the same order. The
             // variant number selects which section each card renders.
-            Q1_2.c(fullWidth, null, Q1_2.l(white, composer, 6), null, null,
+            CardKt.Card(fullWidth, null, CardDefaults.cardColors(white, composer, 6), null, null,
                     g0.f_2.b(614663040, new OrderCardContent(order, 0), composer), composer, 196614, 26);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
-            b3_2.b("Items", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("Items", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.l(typographyLocal)).titleMedium, composer, 6, 0, 65534);
             float sectionGap = 6;
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, sectionGap));
-            Q1_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, Q1_2.l(white, composer, 6), null,
+            CardKt.Card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, CardDefaults.cardColors(white, composer, 6), null,
                     null, g0.f_2.b(1492709609, new OrderCardContent(order, 1), composer), composer, 196614, 26);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
-            b3_2.b("Delivery Information", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("Delivery Information", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.l(typographyLocal)).titleMedium, composer, 6, 0, 65534);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, sectionGap));
-            Q1_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, Q1_2.l(white, composer, 6), null,
+            CardKt.Card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, CardDefaults.cardColors(white, composer, 6), null,
                     null, g0.f_2.b(1007764360, new OrderCardContent(order, 2), composer), composer, 196614, 26);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
             long noticeColor = AppColors.AccentSurface;
-            K.d noticeShape = ((d2_2) composer.l(e2_2.a)).c;
-            B2_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), noticeShape, noticeColor, 0L, 0.0F,
+            K.d noticeShape = ((Shapes) composer.l(ShapesKt.LocalShapes)).medium;
+            SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), noticeShape, noticeColor, 0L, 0.0F,
                     0.0F, null, ConfirmLambdas.notifyText, composer, 12582918, 120);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
             composer.U(-1898220255);

@@ -2,13 +2,13 @@ package app.order;
 
 import app.theme.AppColors;
 
-import V.N1;
-import V.O1_2;
-import V.Q1_2;
-import V.a1_2;
-import V.b3_2;
+import androidx.compose.material3.RadioButtonColors;
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.material3.RadioButtonDefaults;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
-import V.j3_2;
+import androidx.compose.material3.TypographyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -89,15 +89,15 @@ public final class ProductCard implements Function3 {
             // The same primary color drives the radio colors and the enabled icon tint. Changing
             // it here changes both.
             long primaryColor = AppColors.Primary;
-            N1 radioColors = Q1_2.o(primaryColor, composer);
+            RadioButtonColors radioColors = RadioButtonDefaults.colors(primaryColor, composer);
             // The enabled flag goes to the radio button and also picks the icon tint and the title
             // color below, so all three stay in step.
-            O1_2.a(this.selected, this.onClick, null, this.enabled, radioColors, null, composer, 0, 36);
+            RadioButtonKt.RadioButton(this.selected, this.onClick, null, this.enabled, radioColors, null, composer, 0, 36);
             long iconTint = AppColors.TextSecondary;
             if (this.enabled) {
                 iconTint = primaryColor;
             }
-            a1_2.b(this.icon, null, null, iconTint, composer, 48, 4);
+            IconKt.Icon(this.icon, null, null, iconTint, composer, 48, 4);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(k0.n_2.a, 12));
             E.y_2 columnMeasurePolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
             int columnKeyHash = composer.P;
@@ -126,8 +126,8 @@ public final class ProductCard implements Function3 {
             if (!this.enabled) {
                 titleColor = AppColors.TextSecondary;
             }
-            b3_2.b(this.title, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
-            b3_2.b(this.subtitle, null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(j3_2.a)).bodySmall, composer, 0, 0, 65530);
+            TextKt.Text(this.title, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+            TextKt.Text(this.subtitle, null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65530);
             composer.q(true);
             composer.q(true);
         }

@@ -1,12 +1,12 @@
 package app.order;
 
-import V.Q1_2;
+import androidx.compose.material3.SnackbarHostKt;
 import androidx.compose.material3.SnackbarHostState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Both kinds render the same Q1_2.h content from snackbarState. The kind value never changes the
+ * Both kinds render the same SnackbarHostKt.SnackbarHost content from snackbarState. The kind value never changes the
  * output.
  */
 public final class SnackbarContent implements Function2 {
@@ -29,7 +29,7 @@ public final class SnackbarContent implements Function2 {
                 if ((mask & 0b11) == 0b10 && cmp.A()) {
                     cmp.P();
                 } else {
-                    Q1_2.h(snackbarState, null, null, cmp, 6, 6);
+                    SnackbarHostKt.SnackbarHost(snackbarState, null, null, cmp, 6, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -39,7 +39,7 @@ public final class SnackbarContent implements Function2 {
                 if ((mask & 0b11) == 0b10 && cmp.A()) {
                     cmp.P();
                 } else {
-                    Q1_2.h(snackbarState, null, null, cmp, 6, 6);
+                    SnackbarHostKt.SnackbarHost(snackbarState, null, null, cmp, 6, 6);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,8 +1,9 @@
 package app.order;
 
-import V.G1_2;
-import V.Q1_2;
-import V.a1_2;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconKt;
 import V.y0_2;
 import Y.T;
 import androidx.compose.runtime.MutableState;
@@ -58,7 +59,7 @@ public final class StateContent implements Function2 {
                         composer2.e0(remembered);
                     }
                     composer2.q(false);
-                    Q1_2.i((Function0) remembered, null, false, null, null, null, null, null, null, ComposeLambdas.deleteCancelLabel, composer2, 805306374, 510);
+                    ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, ComposeLambdas.deleteCancelLabel, composer2, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -73,7 +74,7 @@ public final class StateContent implements Function2 {
                         composer3.e0(remembered);
                     }
                     composer3.q(false);
-                    Q1_2.i((Function0) remembered, null, false, null, null, null, null, null, null, ComposeLambdas.saveCancelLabel, composer3, 805306374, 510);
+                    ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, ComposeLambdas.saveCancelLabel, composer3, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -94,7 +95,7 @@ public final class StateContent implements Function2 {
                         composer4.e0(remembered);
                     }
                     composer4.q(false);
-                    G1_2.a(str, (Function1) remembered, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer4, 432, 12582912, 0, 8257528);
+                    OutlinedTextFieldKt.OutlinedTextField(str, (Function1) remembered, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer4, 432, 12582912, 0, 8257528);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -103,7 +104,7 @@ public final class StateContent implements Function2 {
                     composer5.P();
                 } else {
                     // Kinds 4 and 6 are identical: readFlag on the state picks one of two icons.
-                    a1_2.b(AuthScreensKt.isPasswordVisible(this.state) ? Z2.g_2.D() : X2.a_2.x(), null, null, 0L, composer5, 48, 12);
+                    IconKt.Icon(AuthScreensKt.isPasswordVisible(this.state) ? Z2.g_2.D() : X2.a_2.x(), null, null, 0L, composer5, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -122,7 +123,7 @@ public final class StateContent implements Function2 {
                     composer6.q(false);
                     // The button content is a nested StateContent of kind 4 over the same state,
                     // so the icon and the click action always refer to one state.
-                    Q1_2.f((Function0) remembered, null, false, null, null, g0.f_2.b(-1431943872, new StateContent(this.state, 4), composer6), composer6, 196614, 30);
+                    IconButtonKt.IconButton((Function0) remembered, null, false, null, null, g0.f_2.b(-1431943872, new StateContent(this.state, 4), composer6), composer6, 196614, 30);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -130,7 +131,7 @@ public final class StateContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.A()) {
                     composer7.P();
                 } else {
-                    a1_2.b(AuthScreensKt.isPasswordVisible(this.state) ? Z2.g_2.D() : X2.a_2.x(), null, null, 0L, composer7, 48, 12);
+                    IconKt.Icon(AuthScreensKt.isPasswordVisible(this.state) ? Z2.g_2.D() : X2.a_2.x(), null, null, 0L, composer7, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -148,7 +149,7 @@ public final class StateContent implements Function2 {
                     }
                     composer8.q(false);
                     // Same pattern as kind 5, using setter kind 7 and nested content kind 6.
-                    Q1_2.f((Function0) remembered, null, false, null, null, g0.f_2.b(610297878, new StateContent(this.state, 6), composer8), composer8, 196614, 30);
+                    IconButtonKt.IconButton((Function0) remembered, null, false, null, null, g0.f_2.b(610297878, new StateContent(this.state, 6), composer8), composer8, 196614, 30);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -171,7 +172,7 @@ public final class StateContent implements Function2 {
                             composer9.e0(remembered);
                         }
                         composer9.q(false);
-                        Q1_2.f((Function0) remembered, null, false, null, null, ClearLambdas.clearButtonLabel, composer9, 196608, 30);
+                        IconButtonKt.IconButton((Function0) remembered, null, false, null, null, ClearLambdas.clearButtonLabel, composer9, 196608, 30);
                     }
                 }
                 return Unit.INSTANCE;
@@ -189,7 +190,7 @@ public final class StateContent implements Function2 {
                         composer10.e0(remembered);
                     }
                     composer10.q(false);
-                    Q1_2.f((Function0) remembered, null, false, null, null, ThemeTokens.subtitleStyle, composer10, 196614, 30);
+                    IconButtonKt.IconButton((Function0) remembered, null, false, null, null, ThemeTokens.subtitleStyle, composer10, 196614, 30);
                 }
                 return Unit.INSTANCE;
         }

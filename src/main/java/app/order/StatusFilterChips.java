@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.ChipKt;
 
 /**
  * The admin's status filter chips (kind 1): one chip per status (null for all orders) labelled
@@ -53,7 +54,7 @@ public final class StatusFilterChips extends Lambda implements Function4 {
             composer.e0(onClick);
         }
         composer.q(false);
-        V.c0_2.a(selected, (Function0) onClick, g0.f_2.b(-1154233070, new StatusFilterLabel(status, count), composer), null, true, null,
+        ChipKt.FilterChip(selected, (Function0) onClick, g0.f_2.b(-1154233070, new StatusFilterLabel(status, count), composer), null, true, null,
                 null, null, null, null, null, null, composer, 0, 0, 4088);
         return Unit.INSTANCE;
     }

@@ -64,9 +64,11 @@ import app.order.ProductLambda
 import app.order.ProductListContent
 import kotlinx.coroutines.flow.flowOf
 import androidx.compose.runtime.MutableState
+import androidx.compose.material3.TextFieldColors
+import androidx.compose.material3.OutlinedTextFieldDefaults
 
 /** The colours of the app's text fields. */
-fun textFieldColors(composer: Y.r_2): V.V2_2 = V.z1_2.d(AppColors.Surface, AppColors.Surface, AppColors.Primary, 0L, composer, 0)
+fun textFieldColors(composer: Y.r_2): TextFieldColors = OutlinedTextFieldDefaults.colors(AppColors.Surface, AppColors.Surface, AppColors.Primary, 0L, composer, 0)
 
 /** The app's shared components, and the colours some screens read here (the ones of AppColors). */
 

@@ -12,11 +12,11 @@ import H0.J_2;
 
 import androidx.compose.ui.text.TextStyle;
 
-import V.B2_2;
-import V.a1_2;
-import V.b3_2;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
-import V.j3_2;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import Y.j0_2;
@@ -171,7 +171,7 @@ public final class OrderDetailsContent implements Function3 {
                         if (!product.getAnyInStock()) {
                             long overlayColor = r0.t_2.b(0.6F, r0.t_2.b);
                             K.d overlayShape = RoundedCornerShape.a(6);
-                            B2_2.a(boxScope.align(topStart), overlayShape, overlayColor, 0L, 0.0F, 0.0F, null,
+                            SurfaceKt.Surface(boxScope.align(topStart), overlayShape, overlayColor, 0L, 0.0F, 0.0F, null,
                                     OrderComposables.outOfStockContent, composer, 12583296, 120);
                         }
                         composer.q(false);
@@ -200,8 +200,8 @@ public final class OrderDetailsContent implements Function3 {
                         }
                         Y.d.V(composer, setModifier, detailsModifier);
                         String name = product.getName();
-                        ProvidableCompositionLocal typography = j3_2.a;
-                        b3_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                        ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
+                        TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 ((Typography) composer.l(typography)).titleSmall, composer, 0, 3120, 55294);
                         Iterable<ProductVariant> variants = (Iterable) product.getVariants();
                         // The first pass sees the sentinel Y.m_2.a, so it creates
@@ -219,13 +219,13 @@ public final class OrderDetailsContent implements Function3 {
                         // example, labels "S" and "M" give "S · M".
                         String variantSummary = CollectionsKt.joinToString(variants, " \u00b7 ", "", "", -1, "...", variantLabel);
                         TextStyle smallStyle = ((Typography) composer.l(typography)).bodySmall;
-                        b3_2.b(variantSummary, null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                        TextKt.Text(variantSummary, null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 smallStyle, composer, 0, 3120, 55290);
                         E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
                         // "From " is prefixed only when there are more than one variant. With 3
                         // variants the text is "From " plus the formatted price, while 1 or 0
                         // variants show the bare price.
-                        b3_2.b(Y.n_2.g(product.getVariants().size() > 1 ? "From " : "", AuthScreensKt.formatAed(product.getFromPrice())), null,
+                        TextKt.Text(Y.n_2.g(product.getVariants().size() > 1 ? "From " : "", AuthScreensKt.formatAed(product.getFromPrice())), null,
                                 AppColors.Accent, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.l(typography)).titleSmall, composer, 196608, 0, 65498);
                         // These two calls close the details column and then the outer column, in
@@ -248,7 +248,7 @@ public final class OrderDetailsContent implements Function3 {
                         composer.P();
                     } else {
                         long textColor = AppColors.Primary;
-                        b3_2.b((String) data, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text((String) data, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131066);
                     }
                     return Unit.INSTANCE;
@@ -296,7 +296,7 @@ public final class OrderDetailsContent implements Function3 {
                         }
                         J0.h_2 setModifier = J0.i_2.c;
                         Y.d.V(composer, setModifier, rowModifier);
-                        a1_2.b(X2.a_2.v(), null, null, AppColors.Primary, composer, 48, 4);
+                        IconKt.Icon(X2.a_2.v(), null, null, AppColors.Primary, composer, 48, 4);
                         // This is a 10-wide spacer between the icon and the text column.
                         E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 10));
                         y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
@@ -321,22 +321,22 @@ public final class OrderDetailsContent implements Function3 {
                         Y.d.V(composer, setModifier, columnModifier);
                         Address address = (Address) data;
                         // The first line is the label and the full name joined by " • ".
-                        b3_2.b(Y.n_2.h(address.getLabel(), " \u2022 ", address.getFullName()), null, 0L, 0L, null, FontWeight.Bold, null,
+                        TextKt.Text(Y.n_2.h(address.getLabel(), " \u2022 ", address.getFullName()), null, 0L, 0L, null, FontWeight.Bold, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         // The second line is the street address and the emirate joined by ", ",
                         // e.g. "Street 5, Dubai".
-                        b3_2.b(Y.n_2.h(address.getAddress(), ", ", address.getEmirate()), null, AppColors.TextSecondary, 0L, null, null, null, 0L,
+                        TextKt.Text(Y.n_2.h(address.getAddress(), ", ", address.getEmirate()), null, AppColors.TextSecondary, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         String mobile = address.getMobile();
                         long mutedColor = AppColors.TextSecondary;
-                        ProvidableCompositionLocal typography = j3_2.a;
-                        b3_2.b(mobile, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
+                        TextKt.Text(mobile, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.l(typography)).bodySmall, composer, 0, 0, 65530);
                         composer.U(897217313);
                         // The instructions line is emitted only when StringsKt.isBlank returns false for
                         // the value. The surrounding group opens and closes either way.
                         if (!StringsKt.isBlank(address.getInstructions())) {
-                            b3_2.b(address.getInstructions(), null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            TextKt.Text(address.getInstructions(), null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, ((Typography) composer.l(typography)).bodySmall, composer, 0, 0, 65530);
                         }
                         composer.q(false);
@@ -357,8 +357,8 @@ public final class OrderDetailsContent implements Function3 {
                     } else {
                         // The button text is "Mark " followed by the status label, e.g. a label
                         // "Delivered" gives "Mark Delivered".
-                        b3_2.b(Y.n_2.v("Mark ", ((OrderStatus) data).getLabel()), null, 0L, 0L, null, null, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(j3_2.a)).labelMedium, composer, 0, 0, 65534);
+                        TextKt.Text(Y.n_2.v("Mark ", ((OrderStatus) data).getLabel()), null, 0L, 0L, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(TypographyKt.LocalTypography)).labelMedium, composer, 0, 0, 65534);
                     }
                     return Unit.INSTANCE;
                 }
@@ -403,7 +403,7 @@ public final class OrderDetailsContent implements Function3 {
                         // An empty list shows "No sales yet." and the loop below emits no rows. A
                         // non-empty list shows only rows.
                         if (sales.isEmpty()) {
-                            b3_2.b("No sales yet.", null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            TextKt.Text("No sales yet.", null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, null, composer, 390, 0, 131066);
                         }
                         // This closes the empty-message group whether or not the message was
@@ -442,15 +442,15 @@ public final class OrderDetailsContent implements Function3 {
                                 Y.n_2.q(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                             }
                             Y.d.V(composer, J0.i_2.c, rowModifier);
-                            b3_2.b(key, RowScope.weight(RowScope.a, modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            TextKt.Text(key, RowScope.weight(RowScope.a, modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 0, 0, 131068);
                             // The count is value.getFirst() followed by " sold", e.g. 4 gives "4 sold".
-                            b3_2.b(value.getFirst() + " sold", null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            TextKt.Text(value.getFirst() + " sold", null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, null, composer, 384, 0, 131066);
                             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 10));
                             // The price is value.getSecond() converted to double before formatting, so an
                             // integer total such as 120 formats like 120.0.
-                            b3_2.b(AuthScreensKt.formatAed(((Number) value.getSecond()).doubleValue()), null, 0L, 0L, null, FontWeight.Bold, null, 0L,
+                            TextKt.Text(AuthScreensKt.formatAed(((Number) value.getSecond()).doubleValue()), null, 0L, 0L, null, FontWeight.Bold, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                             // Each row node is closed inside the loop, so every iteration leaves
                             // its own node balanced.

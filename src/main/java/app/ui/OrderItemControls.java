@@ -1,7 +1,7 @@
 package app.ui;
 
-import V.a1_2;
-import V.b3_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 import app.auth.ui.AuthScreensKt;
 
@@ -69,7 +69,7 @@ public final class OrderItemControls implements Function2 {
                             icon = Z2.g_2.c = builder.build();
                         }
                         // "Back" is the content description passed with the icon.
-                        a1_2.b(icon, "Back", null, 0L, composer, 48, 12);
+                        IconKt.Icon(icon, "Back", null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
@@ -82,7 +82,7 @@ public final class OrderItemControls implements Function2 {
                         long textColor = r0.t_2.c;
                         // The text is at font size 11 with padding 6 by 3, drawn in r0.t_2.c.
                         long fontSize = AuthScreensKt.toSp(11);
-                        b3_2.b("Out of stock", androidx.compose.foundation.layout.a_2.l(modifier, 6, 3), textColor, fontSize, null, null,
+                        TextKt.Text("Out of stock", androidx.compose.foundation.layout.a_2.l(modifier, 6, 3), textColor, fontSize, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
                     }
                     return unit;
@@ -114,7 +114,7 @@ public final class OrderItemControls implements Function2 {
                         }
                         // Both the minus and plus icons are sized 16 with the same flags, so they
                         // line up as a pair.
-                        a1_2.b(icon, "Decrease", androidx.compose.foundation.layout.c_2.j(modifier, 16), 0L, composer, 432, 8);
+                        IconKt.Icon(icon, "Decrease", androidx.compose.foundation.layout.c_2.j(modifier, 16), 0L, composer, 432, 8);
                     }
                     return unit;
                 }
@@ -125,7 +125,7 @@ public final class OrderItemControls implements Function2 {
                         composer.P();
                     } else {
                         // The plus icon comes from u3.b_2.r() on each call and is not cached here.
-                        a1_2.b(u3.b_2.r(), "Increase", androidx.compose.foundation.layout.c_2.j(modifier, 16), 0L, composer, 432, 8);
+                        IconKt.Icon(u3.b_2.r(), "Increase", androidx.compose.foundation.layout.c_2.j(modifier, 16), 0L, composer, 432, 8);
                     }
                     return unit;
                 }

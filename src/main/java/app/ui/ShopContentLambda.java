@@ -15,17 +15,19 @@ import L.X_2;
 
 import androidx.compose.ui.text.TextStyle;
 
-import V.B2_2;
-import V.G1_2;
-import V.Q1_2;
-import V.V2_2;
-import V.a1_2;
-import V.b3_2;
-import V.d0_2;
-import V.f0_2;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.SwitchDefaults;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
-import V.j3_2;
-import V.z1_2;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.OutlinedTextFieldDefaults;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -85,6 +87,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.SwitchKt;
 
 /**
  * Composable lambda bodies used by the shop screens; caseIndex selects which one runs.
@@ -146,12 +150,12 @@ public final class ShopContentLambda implements Function3 {
                     // A null icon drops both the 20-unit icon and its 8-unit gap, leaving only the
                     // label.
                     if (icon != null) {
-                        a1_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(baseModifier, 20), 0L, composer, 432, 8);
+                        IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.j(baseModifier, 20), 0L, composer, 432, 8);
                         E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(baseModifier, 8));
                     }
                     composer.q(false);
-                    TextStyle labelStyle = ((Typography) composer.l(j3_2.a)).labelLarge;
-                    b3_2.b((String) this.extra, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65534);
+                    TextStyle labelStyle = ((Typography) composer.l(TypographyKt.LocalTypography)).labelLarge;
+                    TextKt.Text((String) this.extra, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }
@@ -166,7 +170,7 @@ public final class ShopContentLambda implements Function3 {
                 } else {
                     String tabLabel = ((Tab) this.extra).label;
                     // Unlike case 0, the second argument here is the tab label, not null.
-                    a1_2.b((ImageVector) this.payload, tabLabel, null, 0L, composer, 0, 12);
+                    IconKt.Icon((ImageVector) this.payload, tabLabel, null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -244,8 +248,8 @@ public final class ShopContentLambda implements Function3 {
                     String initials = StringsKt.take(profile.getDisplayName(), 1).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(initials, "toUpperCase(...)");
                     long contentColor = r0.t_2.c;
-                    ProvidableCompositionLocal typographyKey = j3_2.a;
-                    b3_2.b(initials, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyKey)).headlineSmall, composer, 384, 0, 65530);
+                    ProvidableCompositionLocal typographyKey = TypographyKt.LocalTypography;
+                    TextKt.Text(initials, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyKey)).headlineSmall, composer, 384, 0, 65530);
                     // Closes the avatar box. Each composer.Y() block is closed by one
                     // composer.q(true), innermost first: the avatar here, the name column after
                     // the phone line, and the outer row last.
@@ -277,17 +281,17 @@ public final class ShopContentLambda implements Function3 {
                     String displayName = profile.getDisplayName();
                     // The fallback text applies only to this line. The avatar initials above are
                     // still taken from the raw display name.
-                    b3_2.b(StringsKt.isBlank(displayName) ? "Green Valley customer" : displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyKey)).titleMedium, composer, 0, 0, 65534);
+                    TextKt.Text(StringsKt.isBlank(displayName) ? "Green Valley customer" : displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyKey)).titleMedium, composer, 0, 0, 65534);
                     // The email and phone lines each sit in their own key pair, so either can
                     // appear or vanish without shifting the other.
                     composer.U(-449571742);
                     if (!StringsKt.isBlank(profile.getEmail())) {
-                        b3_2.b(profile.getEmail(), null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyKey)).bodySmall, composer, 0, 0, 65530);
+                        TextKt.Text(profile.getEmail(), null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyKey)).bodySmall, composer, 0, 0, 65530);
                     }
                     composer.q(false);
                     composer.U(-449567678);
                     if (!StringsKt.isBlank(profile.getPhone())) {
-                        b3_2.b(profile.getPhone(), null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyKey)).bodySmall, composer, 0, 0, 65530);
+                        TextKt.Text(profile.getPhone(), null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyKey)).bodySmall, composer, 0, 0, 65530);
                     }
                     composer.q(false);
                     composer.q(true);
@@ -301,7 +305,7 @@ public final class ShopContentLambda implements Function3 {
                     }
                     Function0 onClick = (Function0) rememberedOnClick;
                     composer.q(false);
-                    Q1_2.f(onClick, null, false, null, null, CheckoutLambdas.editNameLabel, composer, 196614, 30);
+                    IconButtonKt.IconButton(onClick, null, false, null, null, CheckoutLambdas.editNameLabel, composer, 196614, 30);
                     composer.q(true);
                 }
                 return Unit.INSTANCE;
@@ -401,13 +405,13 @@ public final class ShopContentLambda implements Function3 {
                     }
                     Y.d.V(composer, setModifier, infoModifier2);
                     String productName = item.getProductName();
-                    ProvidableCompositionLocal typographyKey = j3_2.a;
-                    b3_2.b(productName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Typography) composer.l(typographyKey)).titleSmall, composer, 0, 3120, 55294);
-                    b3_2.b(item.getSize(), null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyKey)).bodySmall, composer, 0, 0, 65530);
+                    ProvidableCompositionLocal typographyKey = TypographyKt.LocalTypography;
+                    TextKt.Text(productName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Typography) composer.l(typographyKey)).titleSmall, composer, 0, 3120, 55294);
+                    TextKt.Text(item.getSize(), null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyKey)).bodySmall, composer, 0, 0, 65530);
                     String unitPriceText = AuthScreensKt.formatAed(item.getUnitPrice());
                     long priceColor = AppColors.Primary;
                     FontWeight priceWeight = FontWeight.Bold;
-                    b3_2.b(unitPriceText, null, priceColor, 0L, null, priceWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                    TextKt.Text(unitPriceText, null, priceColor, 0L, null, priceWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                     E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, smallSpacing));
                     int quantity = item.getQuantity();
                     composer.U(-1800312803);
@@ -458,10 +462,10 @@ public final class ShopContentLambda implements Function3 {
                     }
                     Function0 onRemove = (Function0) rememberedRemove;
                     composer.q(false);
-                    Q1_2.f(onRemove, null, false, null, null, RemoveLambdas.removeButton, composer, 196608, 30);
+                    IconButtonKt.IconButton(onRemove, null, false, null, null, RemoveLambdas.removeButton, composer, 196608, 30);
                     // The line total sits under the remove button and is formatted by the same
                     // e1.r_2.h as the unit price.
-                    b3_2.b(AuthScreensKt.formatAed(item.getLineTotal()), null, 0L, 0L, null, priceWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    TextKt.Text(AuthScreensKt.formatAed(item.getLineTotal()), null, 0L, 0L, null, priceWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     // Closes the action column, then the outer row.
                     composer.q(true);
                     composer.q(true);
@@ -568,8 +572,8 @@ public final class ShopContentLambda implements Function3 {
                     }
                     Y.d.V(composer, setModifier, textModifier2);
                     long contentColor = r0.t_2.c;
-                    TextStyle headlineStyle = ((Typography) composer.l(j3_2.a)).titleLarge;
-                    b3_2.b("Pure Natural Products\nfor a Healthier Tomorrow", null, contentColor, AuthScreensKt.toSp(19), null, null, null, 0L, null, null, AuthScreensKt.toSp(24), 0, false, 0, 0, null, headlineStyle, composer, 3462, 6, 64498);
+                    TextStyle headlineStyle = ((Typography) composer.l(TypographyKt.LocalTypography)).titleLarge;
+                    TextKt.Text("Pure Natural Products\nfor a Healthier Tomorrow", null, contentColor, AuthScreensKt.toSp(19), null, null, null, 0L, null, null, AuthScreensKt.toSp(24), 0, false, 0, 0, null, headlineStyle, composer, 3462, 6, 64498);
                     E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 12));
                     composer.U(1435414456);
                     NavHostController navController = (NavHostController) this.payload;
@@ -584,12 +588,12 @@ public final class ShopContentLambda implements Function3 {
                     Function0 onNav = (Function0) rememberedNav;
                     composer.q(false);
                     K.d buttonShape = RoundedCornerShape.a(10);
-                    E.U_2 contentPadding = V.F_2.a;
+                    E.U_2 contentPadding = ButtonDefaults.ContentPadding;
                     long buttonBackground = AppColors.Primary;
                     long disabledColor = r0.t_2.g;
                     // On BUTTON_BACKGROUND the content uses BRAND. The disabled background and
                     // disabled content both use r0.t_2.g.
-                    Q1_2.b(onNav, null, false, buttonShape, V.F_2.a((d0_2) composer.l(f0_2.a)).a(buttonBackground, brand, disabledColor, disabledColor), null, null, new E.U_2(18, 8, 18, 8), null, SearchLambdas.searchSectionContent, composer, 817889280, 358);
+                    ButtonKt.Button(onNav, null, false, buttonShape, ButtonDefaults.getDefaultButtonColors((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).copy(buttonBackground, brand, disabledColor, disabledColor), null, null, new E.U_2(18, 8, 18, 8), null, SearchLambdas.searchSectionContent, composer, 817889280, 358);
                     // Closes the text column before the image box opens as the row's second child.
                     composer.q(true);
                     Modifier productArt = androidx.compose.foundation.layout.a_2.k(RowScope.weight(rowScope, baseModifier, 1.0F).then(androidx.compose.foundation.layout.c_2.b), 8);
@@ -624,7 +628,7 @@ public final class ShopContentLambda implements Function3 {
                         composer.U(1548810275);
                         ImageVector fallbackIcon = A_2.A();
                         long fallbackTint = r0.t_2.b(0.5F, contentColor);
-                        a1_2.b(fallbackIcon, null, androidx.compose.foundation.layout.c_2.j(baseModifier, 80), fallbackTint, composer, 3504, 0);
+                        IconKt.Icon(fallbackIcon, null, androidx.compose.foundation.layout.c_2.j(baseModifier, 80), fallbackTint, composer, 3504, 0);
                     }
                     composer.q(false);
                     // Closes the image box, then the row, then the banner box, innermost first.
@@ -662,8 +666,8 @@ public final class ShopContentLambda implements Function3 {
                     composer.q(false);
                     L.W_2 keyboardActions = new L.W_2(null, onSearch, 47);
                     K.d fieldShape = RoundedCornerShape.a(14);
-                    z1_2 textFieldDefaults = z1_2.a_3;
-                    V2_2 fieldColors = z1_2.d(r0.t_2.c, r0.t_2.c, 0L, 0L, composer, 2147483599);
+                    OutlinedTextFieldDefaults textFieldDefaults = OutlinedTextFieldDefaults.INSTANCE;
+                    TextFieldColors fieldColors = OutlinedTextFieldDefaults.colors(r0.t_2.c, r0.t_2.c, 0L, 0L, composer, 2147483599);
                     Modifier fieldModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), 16, 8);
                     composer.U(1711991658);
                     Object rememberedOnValueChange = composer.K();
@@ -674,7 +678,7 @@ public final class ShopContentLambda implements Function3 {
                     }
                     Function1 onValueChange = (Function1) rememberedOnValueChange;
                     composer.q(false);
-                    G1_2.a(text, onValueChange, fieldModifier, false, false, null, null, SearchLambdas.productSearchHint, SearchLambdas.searchIcon, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, fieldShape, fieldColors, composer, 113246640, 12779520, 0, 1867384);
+                    OutlinedTextFieldKt.OutlinedTextField(text, onValueChange, fieldModifier, false, false, null, null, SearchLambdas.productSearchHint, SearchLambdas.searchIcon, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, fieldShape, fieldColors, composer, 113246640, 12779520, 0, 1867384);
                 }
                 return Unit.INSTANCE;
             }
@@ -810,11 +814,11 @@ public final class ShopContentLambda implements Function3 {
                     FontWeight nameWeight = FontWeight.Medium;
                     // Inactive products get their name in the secondary colour. Both this colour
                     // and the toggle below read product.getActive().
-                    b3_2.b(name, null, product.getActive() ? AppColors.TextPrimary : AppColors.TextSecondary, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                    TextKt.Text(name, null, product.getActive() ? AppColors.TextPrimary : AppColors.TextSecondary, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                     String category = product.getCategory();
-                    ProvidableCompositionLocal typographyKey = j3_2.a;
+                    ProvidableCompositionLocal typographyKey = TypographyKt.LocalTypography;
                     TextStyle smallStyle = ((Typography) composer.l(typographyKey)).bodySmall;
-                    b3_2.b(category, null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 384, 0, 65530);
+                    TextKt.Text(category, null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 384, 0, 65530);
                     Iterable<ProductVariant> variants = (Iterable) product.getVariants();
                     composer.U(-651349507);
                     Object rememberedLabel = composer.K();
@@ -827,7 +831,7 @@ public final class ShopContentLambda implements Function3 {
                     Function1 getLabel = (Function1) rememberedLabel;
                     composer.q(false);
                     // Variant labels are separated by a middle dot with two spaces on each side.
-                    b3_2.b(CollectionsKt.joinToString(variants, "  \u00b7  ", "", "", -1, "...", getLabel), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyKey)).bodySmall, composer, 0, 0, 65534);
+                    TextKt.Text(CollectionsKt.joinToString(variants, "  \u00b7  ", "", "", -1, "...", getLabel), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyKey)).bodySmall, composer, 0, 0, 65534);
                     composer.q(true);
                     boolean active = product.getActive();
                     composer.U(1356398127);
@@ -842,7 +846,7 @@ public final class ShopContentLambda implements Function3 {
                     }
                     Function1 onToggle = (Function1) rememberedToggle;
                     composer.q(false);
-                    androidx.compose.material3.a_2.a(active, onToggle, null, null, false, Q1_2.n(AppColors.Accent, composer), null, composer, 0, 92);
+                    SwitchKt.Switch(active, onToggle, null, null, false, SwitchDefaults.colors(AppColors.Accent, composer), null, composer, 0, 92);
                     composer.q(true);
                 }
                 return Unit.INSTANCE;
@@ -916,16 +920,16 @@ public final class ShopContentLambda implements Function3 {
             RowScope rowScope = RowScope.a;
             Order order = (Order) this.payload;
             String orderNumber = Y.n_2.v("#", order.getOrderNumber());
-            ProvidableCompositionLocal typographyKey = j3_2.a;
+            ProvidableCompositionLocal typographyKey = TypographyKt.LocalTypography;
             TextStyle headerStyle = ((Typography) composer.l(typographyKey)).titleMedium;
             long brand = AppColors.Primary;
             // Weight 1 on the number pushes the status badge to the end of the row.
-            b3_2.b(orderNumber, RowScope.weight(rowScope, baseModifier, 1.0F), brand, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65528);
+            TextKt.Text(orderNumber, RowScope.weight(rowScope, baseModifier, 1.0F), brand, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65528);
             AppUiUtils.OrderStatusBadge(order.getOrderStatus(), null, composer, 0, 2);
             composer.q(true);
             String createdAt = AuthScreensKt.formatTimestamp(order.getCreatedAt());
             long secondaryText = AppColors.TextSecondary;
-            b3_2.b(createdAt, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyKey)).bodySmall, composer, 0, 0, 65530);
+            TextKt.Text(createdAt, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyKey)).bodySmall, composer, 0, 0, 65530);
             float gap = 6;
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, gap));
             Iterable<OrderItem> items = (Iterable) order.getItems();
@@ -939,7 +943,7 @@ public final class ShopContentLambda implements Function3 {
             Function1 getLabel = (Function1) rememberedLabel;
             composer.q(false);
             // Item labels are joined with ", ".
-            b3_2.b(CollectionsKt.joinToString(items, ", ", "", "", -1, "...", getLabel), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, ((Typography) composer.l(typographyKey)).bodyMedium, composer, 0, 3072, 57342);
+            TextKt.Text(CollectionsKt.joinToString(items, ", ", "", "", -1, "...", getLabel), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, ((Typography) composer.l(typographyKey)).bodyMedium, composer, 0, 3072, 57342);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, gap));
             a0_2 summaryPolicy = Y_2.a(rowArrangement, centerVertically, composer, 48);
             int summaryKeyHash = composer.P;
@@ -966,10 +970,10 @@ public final class ShopContentLambda implements Function3 {
             String summary = order.getItemCount() + " item" + (order.getItemCount() == 1 ? "" : "s") + " \u2022 "
                     + PaymentMethod.INSTANCE.label(order.getPaymentMethod());
             TextStyle summaryStyle = ((Typography) composer.l(typographyKey)).bodySmall;
-            b3_2.b(summary, RowScope.weight(rowScope, baseModifier, 1.0F), secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65528);
+            TextKt.Text(summary, RowScope.weight(rowScope, baseModifier, 1.0F), secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65528);
             String totalText = AuthScreensKt.formatAed(order.getTotal());
             FontWeight totalWeight = FontWeight.Bold;
-            b3_2.b(totalText, null, AppColors.TextPrimary, 0L, null, totalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+            TextKt.Text(totalText, null, AppColors.TextPrimary, 0L, null, totalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
             composer.q(true);
             composer.U(796907947);
             Function2 footer = (Function2) this.extra;
@@ -1112,9 +1116,9 @@ public final class ShopContentLambda implements Function3 {
             Y.d.V(composer, setModifier, titleModifier);
             RowScope rowScope = RowScope.a;
             String name = product.getName();
-            ProvidableCompositionLocal typographyKey = j3_2.a;
+            ProvidableCompositionLocal typographyKey = TypographyKt.LocalTypography;
             TextStyle titleStyle = ((Typography) composer.l(typographyKey)).headlineSmall;
-            b3_2.b(name, RowScope.weight(rowScope, baseModifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
+            TextKt.Text(name, RowScope.weight(rowScope, baseModifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
             composer.q(true);
             Modifier badgeRow = androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, 4, 0.0F, 0.0F, 13);
             a0_2 badgeRowPolicy = Y_2.a(horizontalArrangement, centerVertically, composer, 48);
@@ -1139,19 +1143,19 @@ public final class ShopContentLambda implements Function3 {
             Y.d.V(composer, setModifier, badgeRowModifier);
             long badgeBackground = AppColors.AccentSurface;
             float smallSpacing = 6;
-            B2_2.a(null, RoundedCornerShape.a(smallSpacing), badgeBackground, 0L, 0.0F, 0.0F, null, g0.f_2.b(-207003646, new NavContent(product, 6), composer), composer, 12582912, 121);
+            SurfaceKt.Surface(null, RoundedCornerShape.a(smallSpacing), badgeBackground, 0L, 0.0F, 0.0F, null, g0.f_2.b(-207003646, new NavContent(product, 6), composer), composer, 12582912, 121);
             composer.U(469544877);
             // Origin appears only when StringsKt.isBlank is false for it, preceded by an 8-unit gap. The
             // key pair closes either way.
             if (!StringsKt.isBlank(product.getOrigin())) {
                 E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(baseModifier, 8));
-                b3_2.b(product.getOrigin(), null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyKey)).bodySmall, composer, 0, 0, 65530);
+                TextKt.Text(product.getOrigin(), null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyKey)).bodySmall, composer, 0, 0, 65530);
             }
             composer.q(false);
             composer.q(true);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 18));
             TextStyle headingStyle = ((Typography) composer.l(typographyKey)).titleMedium;
-            b3_2.b("Size", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 6, 0, 65534);
+            TextKt.Text("Size", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 6, 0, 65534);
             float itemSpacing = 8;
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, itemSpacing));
             E.i_2 spacedBy = new E.i_2(10);
@@ -1198,7 +1202,7 @@ public final class ShopContentLambda implements Function3 {
                 if (isSelected) {
                     borderColor = AppColors.Accent;
                 } else {
-                    borderColor = ((d0_2) composer.l(f0_2.a)).A;
+                    borderColor = ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).outline;
                 }
                 composer.q(false);
                 K.d chipShape = RoundedCornerShape.a(chipCorner);
@@ -1251,10 +1255,10 @@ public final class ShopContentLambda implements Function3 {
                 if (isSelected) {
                     iconTint = AppColors.Accent;
                 } else {
-                    iconTint = ((d0_2) composer.l(f0_2.a)).A;
+                    iconTint = ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).outline;
                 }
                 composer.q(false);
-                a1_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(baseModifier, contentPadding), iconTint, composer, 432, 0);
+                IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.j(baseModifier, contentPadding), iconTint, composer, 432, 0);
                 E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(baseModifier, itemSpacing));
                 y_2 chipColumnPolicy = E.w_2.a(E.l_2.c, startAligned, composer, 0);
                 int chipColumnKeyHash = composer.P;
@@ -1278,15 +1282,15 @@ public final class ShopContentLambda implements Function3 {
                 Y.d.V(composer, chipSetModifier, chipColumnModifier);
                 String size = variant.getSize();
                 FontWeight sizeWeight = FontWeight.Bold;
-                b3_2.b(size, null, variant.getInStock() ? AppColors.TextPrimary : AppColors.TextSecondary, 0L, null, sizeWeight, null, 0L, null, null, 0L, 0,
+                TextKt.Text(size, null, variant.getInStock() ? AppColors.TextPrimary : AppColors.TextSecondary, 0L, null, sizeWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 196608, 0, 131034);
                 // Out-of-stock variants show "Out of stock" in the secondary colour instead of the
                 // formatted price.
                 String priceText = variant.getInStock() ? AuthScreensKt.formatAed(variant.getPrice()) : "Out of stock";
                 long priceColor = variant.getInStock() ? AppColors.Primary : AppColors.TextSecondary;
                 FontWeight priceWeight = FontWeight.Medium;
-                TextStyle priceStyle = ((Typography) composer.l(j3_2.a)).bodySmall;
-                b3_2.b(priceText, null, priceColor, 0L, null, priceWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 196608, 0,
+                TextStyle priceStyle = ((Typography) composer.l(TypographyKt.LocalTypography)).bodySmall;
+                TextKt.Text(priceText, null, priceColor, 0L, null, priceWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 196608, 0,
                         65498);
                 // Closes the chip's text column, then the chip row. Each iteration must close
                 // exactly what it opened.
@@ -1298,12 +1302,12 @@ public final class ShopContentLambda implements Function3 {
             composer.q(true);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, contentPadding));
             TextStyle descriptionHeading = ((Typography) composer.l(typographyKey)).titleMedium;
-            b3_2.b("Description", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionHeading, composer, 6, 0, 65534);
+            TextKt.Text("Description", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionHeading, composer, 6, 0, 65534);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, smallSpacing));
             String description = product.getDescription();
             // A description for which StringsKt.isBlank is true is replaced by the fixed Green Valley
             // text.
-            b3_2.b(StringsKt.isBlank(description) ? "Natural product from Green Valley." : description, null, AppColors.TextSecondary, 0L, null,
+            TextKt.Text(StringsKt.isBlank(description) ? "Natural product from Green Valley." : description, null, AppColors.TextSecondary, 0L, null,
                     null, null, 0L, null, null, ((Typography) composer.l(typographyKey)).bodyMedium.paragraphStyle.lineHeight, 0, false, 0, 0, null, null, composer, 0, 0, 130042);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 24));
             Modifier featuresRow = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);

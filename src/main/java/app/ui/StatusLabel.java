@@ -1,6 +1,6 @@
 package app.ui;
 
-import V.b3_2;
+import androidx.compose.material3.TextKt;
 
 import ae.priredex.daronline.data.model.OrderStatus;
 
@@ -32,7 +32,7 @@ public final class StatusLabel implements Function2 {
             String label = status.getLabel();
             long fontSize = AuthScreensKt.toSp(12);
             FontWeight fontWeight = FontWeight.Medium;
-            b3_2.b(label, androidx.compose.foundation.layout.a_2.l(k0.n_2.a, 10, 4), color, fontSize, null, fontWeight, null, 0L, null,
+            TextKt.Text(label, androidx.compose.foundation.layout.a_2.l(k0.n_2.a, 10, 4), color, fontSize, null, fontWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
         }
         return Unit.INSTANCE;

@@ -12,17 +12,20 @@ import androidx.navigation.NavHostController;
 
 import androidx.compose.ui.text.TextStyle;
 
-import V.G1_2;
-import V.Q1_2;
-import V.T2_2;
-import V.V2_2;
-import V.W1_2;
-import V.X0_2;
-import V.b3_2;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.SwitchDefaults;
+import androidx.compose.material3.TabRowKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.FloatingActionButtonKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
-import V.j3_2;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.SnackbarHostState;
-import V.z1_2;
+import androidx.compose.material3.OutlinedTextFieldDefaults;
 
 import Y.G_2;
 import androidx.compose.runtime.State;
@@ -148,6 +151,7 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.SwitchKt;
 
 public abstract class AdminScreens {
 
@@ -474,7 +478,7 @@ public abstract class AdminScreens {
             kotlin.jvm.functions.Function2 messageEffect = (kotlin.jvm.functions.Function2) cachedEffect;
             composer.q(false);
             Y.d.e(composer, messageEffect, message);
-            W1_2.a(null, g0.f_2.b(-1676624884, new OrderScreenContent(adminViewModel, navController), composer), null,
+            ScaffoldKt.Scaffold(null, g0.f_2.b(-1676624884, new OrderScreenContent(adminViewModel, navController), composer), null,
                     g0.f_2.b(896339726, new SnackbarContent(snackbarHostState, 1), composer), null, 0,
                     AppUiUtils.background, 0L, new E.E_2(),
                     g0.f_2.b(904472919, new DashboardContent(adminViewModel, 1), composer), composer, 806882352,
@@ -787,7 +791,7 @@ public abstract class AdminScreens {
                 Y.n_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Y.d.V(composer, J0.i_2.c, materialized);
-            T2_2.a(selectedTab.getIntValue(), null, AppUiUtils.background, AppUiUtils.primary, null, null,
+            TabRowKt.TabRow(selectedTab.getIntValue(), null, AppUiUtils.background, AppUiUtils.primary, null, null,
                     g0.f_2.b(165017541, new NavContent(selectedTab, 7), composer), composer, 1576320, 50);
             // Tab 0 shows orders, 1 products and 2 the dashboard; any other index falls to
             // ProductsScreenPlaceholder. dirty & 0xe forwards just the view model's comparison
@@ -865,12 +869,12 @@ public abstract class AdminScreens {
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, sectionSpacing));
             AppUiUtils.Logo(null, true, composer, 48, 1);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
-            ProvidableCompositionLocal typography = j3_2.a;
+            ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
             TextStyle titleStyle = ((Typography) composer.l(typography)).titleLarge;
-            b3_2.b("Acme Store Staff", null, AppUiUtils.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextKt.Text("Acme Store Staff", null, AppUiUtils.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, titleStyle, composer, 390, 0, 65530);
             long mutedColor = AppUiUtils.mutedText;
-            b3_2.b("Sign in to manage products and orders.", null, mutedColor, 0L, null, null, null, 0L, null, null,
+            TextKt.Text("Sign in to manage products and orders.", null, mutedColor, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, screenPadding));
             String email = (String) adminViewModel.email.getValue();
@@ -888,7 +892,7 @@ public abstract class AdminScreens {
             }
             Function1 onEmailChange = (Function1) cachedOnEmail;
             composer.q(false);
-            G1_2.a(email, onEmailChange, emailModifier, false, false, null, ThemeTokens.bodyStyle, null, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(email, onEmailChange, emailModifier, false, false, null, ThemeTokens.bodyStyle, null, null, null,
                     null, null, null, false, null, emailKeyboard, null, true, 0, 0, null, emailShape, null, composer,
                     1573248, 12779520, 0, 6127544);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 10));
@@ -906,7 +910,7 @@ public abstract class AdminScreens {
             }
             Function1 onPasswordChange = (Function1) cachedOnPassword;
             composer.q(false);
-            G1_2.a(password, onPasswordChange, passwordModifier, false, false, null, ThemeTokens.drawerStyle, null,
+            OutlinedTextFieldKt.OutlinedTextField(password, onPasswordChange, passwordModifier, false, false, null, ThemeTokens.drawerStyle, null,
                     null, null, null, null, null, false, passwordTransformation, passwordKeyboard, null, true, 0, 0,
                     null, passwordShape, null, composer, 1573248, 12779520, 0, 6111160);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 20));
@@ -922,7 +926,7 @@ public abstract class AdminScreens {
             AppUiUtils.PrimaryButton("Sign In", onSignIn, androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
                     false, (Boolean) adminViewModel.loading.getValue(), null, composer, 390, 40);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, sectionSpacing));
-            b3_2.b("Accounts are created by the owner in the Firebase console (Authentication \u2192 Users) and granted access in Firestore \u2192 admins.",
+            TextKt.Text("Accounts are created by the owner in the Firebase console (Authentication \u2192 Users) and granted access in Firestore \u2192 admins.",
                     null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.l(typography)).bodySmall, composer, 390, 0, 65530);
             composer.q(true);
@@ -963,7 +967,7 @@ public abstract class AdminScreens {
             }
             MutableState confirmState = (MutableState) cached;
             composer.q(false);
-            Q1_2.a(composeAction, g0.f_2.b(1510838578, new ActionContent(composeAction, 2), composer), null, null,
+            AndroidAlertDialog_androidKt.AlertDialog(composeAction, g0.f_2.b(1510838578, new ActionContent(composeAction, 2), composer), null, null,
                     null, g0.f_2.b(-2064901066, new NavContent(order, 8), composer),
                     g0.f_2.b(1336131319, new OrderDetailsContent(order, context, adminViewModel, confirmState),
                             composer),
@@ -1089,7 +1093,7 @@ public abstract class AdminScreens {
             float mediumSpacing = 12;
             K.d searchShape = RoundedCornerShape.a(mediumSpacing);
             long transparent = r0.t_2.c;
-            V2_2 searchColors = z1_2.d(transparent, transparent, 0L, 0L, composer, 2147483599);
+            TextFieldColors searchColors = OutlinedTextFieldDefaults.colors(transparent, transparent, 0L, 0L, composer, 2147483599);
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             float horizontalPadding = 16;
             float verticalPadding = 8;
@@ -1104,7 +1108,7 @@ public abstract class AdminScreens {
             }
             Function1 onQueryChange = (Function1) cachedOnQuery;
             composer.q(false);
-            G1_2.a(query, onQueryChange, searchModifier, false, false, null, null, ThemeTokens.errorBannerStyle,
+            OutlinedTextFieldKt.OutlinedTextField(query, onQueryChange, searchModifier, false, false, null, null, ThemeTokens.errorBannerStyle,
                     ThemeTokens.stockStyle, null, null, null, null, false, null, null, null, true, 0, 0, null,
                     searchShape, searchColors, composer, 113246592, 12582912, 0, 1965688);
             U_2 chipPadding = androidx.compose.foundation.layout.a_2.b(2, horizontalPadding);
@@ -1340,7 +1344,7 @@ public abstract class AdminScreens {
             e1.n_2.e(false, onSystemBack, composer, 0, 1);
             long background = AppUiUtils.background;
             E.E_2 contentInsets = new E.E_2();
-            W1_2.a(null, g0.f_2.b(-1950596839, new ActionContent(onBack, 1), composer),
+            ScaffoldKt.Scaffold(null, g0.f_2.b(-1950596839, new ActionContent(onBack, 1), composer),
                     g0.f_2.b(1382745242, new AddToCartContent(quantity, selectedVariant, cartVm, product,
                             coroutineScope, navController, snackbarHostState, 1), composer),
                     g0.f_2.b(421120027, new SnackbarContent(snackbarHostState, 0), composer), null, 0, background, 0L,
@@ -1465,7 +1469,7 @@ public abstract class AdminScreens {
             // The picker launcher is kept across recompositions; onImagePicked is rebuilt when
             // product or view model changes.
             o.h_2 imagePicker = rememberActivityLauncher(pickImage, onImagePicked, composer, 0);
-            Q1_2.a(composeAction,
+            AndroidAlertDialog_androidKt.AlertDialog(composeAction,
                     g0.f_2.b(125950971, new ProductFieldsContent(name, variants, category, description, origin,
                             featured, imageUrl, product, composeAction, adminViewModel), composer),
                     null, g0.f_2.b(511813373, new ActionContent(composeAction, 3), composer), null,
@@ -1606,7 +1610,7 @@ public abstract class AdminScreens {
             }
             Function0 onAdd = (Function0) cachedOnAdd;
             composer.q(false);
-            X0_2.a(onAdd, fabModifier, null, containerColor, contentColor, null, null, ThemeTokens.overlineStyle, composer,
+            FloatingActionButtonKt.ExtendedFloatingActionButton(onAdd, fabModifier, null, containerColor, contentColor, null, null, ThemeTokens.overlineStyle, composer,
                     12610566, 100);
             composer.q(true);
         }
@@ -1827,17 +1831,17 @@ public abstract class AdminScreens {
             StatCard("Pending", pendingCount, newOrdersTotal, RowScope.weight(rowScope, companion, 1.0F), "new orders value",
                     composer, 24582, 0);
             composer.q(true);
-            ProvidableCompositionLocal typography = j3_2.a;
-            b3_2.b("Orders by status", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
+            TextKt.Text("Orders by status", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.l(typography)).titleMedium, composer, 6, 0, 65534);
             long transparent = r0.t_2.c;
-            Q1_2.c(null, null, Q1_2.l(transparent, composer, 6), null, null,
+            CardKt.Card(null, null, CardDefaults.cardColors(transparent, composer, 6), null, null,
                     g0.f_2.b(-1935095574, new OrderContent(ordersState, 4), composer), composer, 196608, 27);
-            b3_2.b("Top products (delivered + in progress)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text("Top products (delivered + in progress)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((Typography) composer.l(typography)).titleMedium, composer, 6, 0, 65534);
-            Q1_2.c(null, null, Q1_2.l(transparent, composer, 6), null, null,
+            CardKt.Card(null, null, CardDefaults.cardColors(transparent, composer, 6), null, null,
                     g0.f_2.b(987906657, new app.ui.OrderDetailsContent(topProducts, 4), composer), composer, 196608, 27);
-            b3_2.b("Showing the latest 300 orders. Export/accounting reports can be added later.", null,
+            TextKt.Text("Showing the latest 300 orders. Export/accounting reports can be added later.", null,
                     AppUiUtils.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.l(typography)).bodySmall, composer, 390, 0, 65530);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 24));
@@ -1901,8 +1905,8 @@ public abstract class AdminScreens {
             }
             J0.h_2 setModifier = J0.i_2.c;
             Y.d.V(composer, setModifier, materialized);
-            ProvidableCompositionLocal typography = j3_2.a;
-            b3_2.b("Delivery", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
+            TextKt.Text("Delivery", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.l(typography)).titleMedium, composer, 6, 0, 65534);
             String deliveryFee = StringsKt.removeSuffix(String.valueOf(((StoreSettings) draft.getValue()).getDeliveryFee()), ".0");
             X_2 feeKeyboard = new X_2(0, 9, 0, 123);
@@ -1918,7 +1922,7 @@ public abstract class AdminScreens {
             }
             Function1 onFeeChange = (Function1) cachedOnFee;
             composer.q(false);
-            G1_2.a(deliveryFee, onFeeChange, feeModifier, false, false, null, ThemeTokens.captionStyle, null,
+            OutlinedTextFieldKt.OutlinedTextField(deliveryFee, onFeeChange, feeModifier, false, false, null, ThemeTokens.captionStyle, null,
                     null, null, null, null, null, false, null, feeKeyboard, null, true, 0, 0, null, null, null,
                     composer, 1573248, 12779520, 0, 8224696);
             String freeDeliveryAbove = StringsKt
@@ -1934,7 +1938,7 @@ public abstract class AdminScreens {
             }
             Function1 onFreeDeliveryChange = (Function1) cachedOnFreeDelivery;
             composer.q(false);
-            G1_2.a(freeDeliveryAbove, onFreeDeliveryChange, freeDeliveryModifier, false, false, null,
+            OutlinedTextFieldKt.OutlinedTextField(freeDeliveryAbove, onFreeDeliveryChange, freeDeliveryModifier, false, false, null,
                     ThemeTokens.labelStyle, null, null, null, null, null, null, false, null,
                     freeDeliveryKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0,
                     8224696);
@@ -1969,14 +1973,14 @@ public abstract class AdminScreens {
             }
             Function1 onCardPaymentChange = (Function1) cachedOnCard;
             composer.q(false);
-            androidx.compose.material3.a_2.a(cardPaymentEnabled, onCardPaymentChange, null, null, false,
-                    Q1_2.n(AppUiUtils.primary, composer), null, composer, 0, 92);
+            SwitchKt.Switch(cardPaymentEnabled, onCardPaymentChange, null, null, false,
+                    SwitchDefaults.colors(AppUiUtils.primary, composer), null, composer, 0, 92);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(companion, spacing));
-            b3_2.b("Enable card payment option (requires payment gateway)", null, 0L, 0L, null, null, null, 0L, null,
+            TextKt.Text("Enable card payment option (requires payment gateway)", null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             composer.q(true);
             TextStyle sectionStyle = ((Typography) composer.l(typography)).titleMedium;
-            b3_2.b("Contact details", androidx.compose.foundation.layout.a_2.o(companion, 0.0F, spacing, 0.0F, 0.0F, 13),
+            TextKt.Text("Contact details", androidx.compose.foundation.layout.a_2.o(companion, 0.0F, spacing, 0.0F, 0.0F, 13),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 54, 0,
                     65532);
             String whatsapp = ((StoreSettings) draft.getValue()).getWhatsapp();
@@ -1990,7 +1994,7 @@ public abstract class AdminScreens {
             }
             Function1 onWhatsappChange = (Function1) cachedOnWhatsapp;
             composer.q(false);
-            G1_2.a(whatsapp, onWhatsappChange, whatsappModifier, false, false, null, ThemeTokens.headerStyle, null,
+            OutlinedTextFieldKt.OutlinedTextField(whatsapp, onWhatsappChange, whatsappModifier, false, false, null, ThemeTokens.headerStyle, null,
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                     1573248, 12582912, 0, 8257464);
             String phone = ((StoreSettings) draft.getValue()).getPhone();
@@ -2004,7 +2008,7 @@ public abstract class AdminScreens {
             }
             Function1 onPhoneChange = (Function1) cachedOnPhone;
             composer.q(false);
-            G1_2.a(phone, onPhoneChange, phoneModifier, false, false, null, ThemeTokens.cardStyle, null, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(phone, onPhoneChange, phoneModifier, false, false, null, ThemeTokens.cardStyle, null, null, null,
                     null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248,
                     12582912, 0, 8257464);
             String email = ((StoreSettings) draft.getValue()).getEmail();
@@ -2018,7 +2022,7 @@ public abstract class AdminScreens {
             }
             Function1 onEmailChange = (Function1) cachedOnEmail;
             composer.q(false);
-            G1_2.a(email, onEmailChange, emailModifier, false, false, null, ThemeTokens.sectionStyle, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(email, onEmailChange, emailModifier, false, false, null, ThemeTokens.sectionStyle, null, null,
                     null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248,
                     12582912, 0, 8257464);
             String address = ((StoreSettings) draft.getValue()).getAddress();
@@ -2032,7 +2036,7 @@ public abstract class AdminScreens {
             }
             Function1 onAddressChange = (Function1) cachedOnAddress;
             composer.q(false);
-            G1_2.a(address, onAddressChange, addressModifier, false, false, null, ThemeTokens.navStyle, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(address, onAddressChange, addressModifier, false, false, null, ThemeTokens.navStyle, null, null,
                     null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248,
                     0, 0, 8388536);
             String businessHours = ((StoreSettings) draft.getValue()).getBusinessHours();
@@ -2046,7 +2050,7 @@ public abstract class AdminScreens {
             }
             Function1 onHoursChange = (Function1) cachedOnHours;
             composer.q(false);
-            G1_2.a(businessHours, onHoursChange, hoursModifier, false, false, null, ThemeTokens.emptyStyle,
+            OutlinedTextFieldKt.OutlinedTextField(businessHours, onHoursChange, hoursModifier, false, false, null, ThemeTokens.emptyStyle,
                     null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null,
                     composer, 1573248, 0, 0, 8388536);
             String announcement = ((StoreSettings) draft.getValue()).getAnnouncement();
@@ -2060,7 +2064,7 @@ public abstract class AdminScreens {
             }
             Function1 onAnnouncementChange = (Function1) cachedOnAnnouncement;
             composer.q(false);
-            G1_2.a(announcement, onAnnouncementChange, announcementModifier, false, false, null,
+            OutlinedTextFieldKt.OutlinedTextField(announcement, onAnnouncementChange, announcementModifier, false, false, null,
                     ThemeTokens.loadingStyle, null, null, null, null, null, null, false, null, null, null, false,
                     0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
@@ -2145,7 +2149,7 @@ public abstract class AdminScreens {
             if (captionDefault != 0) {
                 resolvedCaption = "orders";
             }
-            Q1_2.c(resolvedModifier, null, Q1_2.l(r0.t_2.c, composer, 6), null, null,
+            CardKt.Card(resolvedModifier, null, CardDefaults.cardColors(r0.t_2.c, composer, 6), null, null,
                     g0.f_2.b(80056247, new VariantPriceCard(title, total, count, resolvedCaption), composer), composer,
                     dirty >> 9 & 0xe | 0x30000, 26);
         }

@@ -9,11 +9,11 @@ import androidx.navigation.NavHostController;
 
 import androidx.compose.ui.text.TextStyle;
 
-import V.B2_2;
-import V.Q1_2;
-import V.b3_2;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
-import V.j3_2;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.State;
 import Y.T;
@@ -349,13 +349,13 @@ public abstract class AppHelpers {
             AppUiUtils.Logo(null, false, composer, 0, 3);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
             long textColor = AppColors.TextPrimary;
-            ProvidableCompositionLocal localTypography = j3_2.a;
-            b3_2.b("Oasis Pantry Provisions Co. is a UAE-based importer and distributor of pure, natural East African food products: cold-pressed avocado oil, Nilotica shea butter, honey, grains, beans and more.\n\nEvery product is 100% natural with no additives or preservatives, carefully sourced and delivered across all seven emirates.",
+            ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+            TextKt.Text("Oasis Pantry Provisions Co. is a UAE-based importer and distributor of pure, natural East African food products: cold-pressed avocado oil, Nilotica shea butter, honey, grains, beans and more.\n\nEvery product is 100% natural with no additives or preservatives, carefully sourced and delivered across all seven emirates.",
                     null, textColor, 0L, null, null, null, 0L, null, null, ((Typography) composer.l(localTypography)).bodyLarge.paragraphStyle.lineHeight, 0, false, 0, 0, null, null,
                     composer, 6, 0, 130042);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
             TextStyle headingStyle = ((Typography) composer.l(localTypography)).titleMedium;
-            b3_2.b("How ordering works", new HorizontalAlignElement(startAlignment), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text("How ordering works", new HorizontalAlignElement(startAlignment), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, headingStyle, composer, 6, 0, 65532);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
             // Opened before the loop and closed by the q(false) after it.
@@ -365,7 +365,7 @@ public abstract class AppHelpers {
                     "3. Enter your name, mobile number and delivery address.",
                     "4. Choose Cash on Delivery and place your order.",
                     "5. We confirm your order and deliver it to your door.", "6. Track every step in My Orders."})) {
-                b3_2.b(step,
+                TextKt.Text(step,
                         androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0.0F, 3, 1),
                         AppColors.TextPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         48, 0, 131064);
@@ -491,11 +491,11 @@ public abstract class AppHelpers {
                 Y.n_2.q(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             Y.d.V(composer, setModifier, contentMaterialized);
-            ProvidableCompositionLocal localTypography = j3_2.a;
+            ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             TextStyle textStyle = ((Typography) composer.l(localTypography)).headlineSmall;
-            b3_2.b("We're here to help!", null, AppColors.Primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+            TextKt.Text("We're here to help!", null, AppColors.Primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
             long bodyColor = AppColors.TextSecondary;
-            b3_2.b("Get in touch with Oasis Pantry for any questions, orders or special requests.", null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+            TextKt.Text("Get in touch with Oasis Pantry for any questions, orders or special requests.", null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 4));
             ImageVector whatsappIcon = u3.b_2.s();
             String str2 = ((StoreSettings) settings.getValue()).getWhatsapp();
@@ -613,7 +613,7 @@ public abstract class AppHelpers {
             // The business hours card is display only: it gets a null click handler.
             AppUiUtils.ContactCard(schedule, "Business Hours", str6, null, 0L, composer, 48, 24);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
-            b3_2.b("Oasis Pantry Provisions Co.\nSharjah, United Arab Emirates", null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(localTypography)).bodySmall, composer, 6, 0, 65530);
+            TextKt.Text("Oasis Pantry Provisions Co.\nSharjah, United Arab Emirates", null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(localTypography)).bodySmall, composer, 6, 0, 65530);
             composer.q(true);
             composer.q(true);
         }
@@ -817,7 +817,7 @@ public abstract class AppHelpers {
             long containerColor = r0.t_2.c;
             float cornerRadius = 12;
             K.d shape = RoundedCornerShape.a(cornerRadius);
-            B2_2.a(androidx.compose.foundation.a_2.e(u_2.h(androidx.compose.foundation.layout.c_2.c(k0.n_2.a, 1.0F),
+            SurfaceKt.Surface(androidx.compose.foundation.a_2.e(u_2.h(androidx.compose.foundation.layout.c_2.c(k0.n_2.a, 1.0F),
                     RoundedCornerShape.a(cornerRadius)), false, null, onClick, 7), shape, containerColor, 0L, 0.0F, 0.0F, null,
                     g0.f_2.b(-1970279417, new AddressItemContent(icon, title, resolvedSubtitle, 2), composer), composer, 12583296, 120);
         }
@@ -1124,7 +1124,7 @@ public abstract class AppHelpers {
             Function0 onHelpAction = (Function0) onHelp;
             composer.q(false);
             MenuItem(helpIcon, "How ordering works", null, onHelpAction, composer, 48, 4);
-            Q1_2.e(androidx.compose.foundation.layout.a_2.m(companion, 0.0F, gap, 1), 0.0F, 0L, composer, 6, 6);
+            DividerKt.HorizontalDivider(androidx.compose.foundation.layout.a_2.m(companion, 0.0F, gap, 1), 0.0F, 0L, composer, 6, 6);
             ImageVector adminIcon = B0.c_2.c;
             if (adminIcon == null) {
                 ImageVector.Builder iconBuilder = new ImageVector.Builder("Outlined.AdminPanelSettings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -1191,13 +1191,13 @@ public abstract class AppHelpers {
             MenuItem(adminIcon, "Staff / Admin Login", "For Oasis Pantry team only", onAdminAction, composer, 432, 0);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, padding));
             long footerColor = AppColors.TextSecondary;
-            ProvidableCompositionLocal localTypography = j3_2.a;
+            ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             TextStyle versionStyle = ((Typography) composer.l(localTypography)).bodySmall;
             k0.g_2 centerAlignment = k0.b_2.w;
-            b3_2.b("Oasis Pantry v1.0.1", new HorizontalAlignElement(centerAlignment), footerColor, 0L, null, null, null, 0L,
+            TextKt.Text("Oasis Pantry v1.0.1", new HorizontalAlignElement(centerAlignment), footerColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, versionStyle, composer, 0, 0, 65528);
             TextStyle copyrightStyle = ((Typography) composer.l(localTypography)).bodySmall;
-            b3_2.b("\u00a9 Oasis Pantry Provisions Co.", new HorizontalAlignElement(centerAlignment), footerColor, 0L, null,
+            TextKt.Text("\u00a9 Oasis Pantry Provisions Co.", new HorizontalAlignElement(centerAlignment), footerColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copyrightStyle, composer, 6, 0, 65528);
             composer.q(true);
             composer.q(true);

@@ -7,13 +7,14 @@ import L.X_2;
 
 import androidx.compose.ui.text.TextStyle;
 
-import V.G1_2;
-import V.Q1_2;
-import V.V2_2;
-import V.b3_2;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
-import V.j3_2;
-import V.z1_2;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.OutlinedTextFieldDefaults;
 
 import androidx.compose.runtime.State;
 import Y.T;
@@ -362,13 +363,13 @@ public abstract class AuthScreensKt {
             W_2 keyboardActions = new W_2(onKeyboardAction, null, 62);
             K.d shape = RoundedCornerShape.a(12);
             long containerColor = r0.t_2.c;
-            V2_2 colors = z1_2.d(containerColor, containerColor, AppColors.Primary, 0L, composer, 2147481551);
+            TextFieldColors colors = OutlinedTextFieldDefaults.colors(containerColor, containerColor, AppColors.Primary, 0L, composer, 2147481551);
             // The value and onValueChange groups keep their positions in the first flag word.
             // Trailing moves from 0x70000 to 0x70000000 (shift 12). In the second word
             // transformation stays at 0xe000 and keyboardOptions moves from 0x1c00 to 0x70000
             // (shift 6). Placeholder has no flag here because it is wrapped in a composable
             // lambda.
-            G1_2.a(value, onValueChange, androidx.compose.foundation.layout.c_2.c(k0.n_2.a, 1.0F), false, false, null,
+            OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, androidx.compose.foundation.layout.c_2.c(k0.n_2.a, 1.0F), false, false, null,
                     null, g0.f_2.b(-293535069, new TextContent(placeholder, 9), composer), null, trailing, null, null,
                     null, false, transformation, keyboardOptions, keyboardActions, true, 0, 0, null, shape, colors,
                     composer, dirty & 0xe | 0xc00180 | dirty & 0x70 | dirty << 12 & 0x70000000,
@@ -521,7 +522,7 @@ public abstract class AuthScreensKt {
             }
             Function0 onBack = (Function0) rememberedBack;
             composer.q(false);
-            Q1_2.f(onBack, null, false, null, null, OrderItemControls.arrowBack, composer, 196608, 30);
+            IconButtonKt.IconButton(onBack, null, false, null, null, OrderItemControls.arrowBack, composer, 196608, 30);
             composer.q(true);
             Modifier contentFill = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             float padLarge = 24;
@@ -571,9 +572,9 @@ public abstract class AuthScreensKt {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            ProvidableCompositionLocal typographyLocal = j3_2.a;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
             TextStyle titleStyle = ((Typography) composer.l(typographyLocal)).headlineSmall;
-            b3_2.b(title, null, AppColors.TextTitle, 0L, null, null, null, 0L, null, new d1.i_2(3), 0L, 0, false, 0, 0,
+            TextKt.Text(title, null, AppColors.TextTitle, 0L, null, null, null, 0L, null, new d1.i_2(3), 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 65018);
             String subtitle;
             switch (viewModel.getStep().ordinal()) {
@@ -599,7 +600,7 @@ public abstract class AuthScreensKt {
                     throw new NoWhenBranchMatchedException();
             }
             long mutedColor = AppColors.TextSecondary;
-            b3_2.b(subtitle, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 6, 0.0F, 0.0F, 13), mutedColor,
+            TextKt.Text(subtitle, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 6, 0.0F, 0.0F, 13), mutedColor,
                     0L, null, null, null, 0L, null, new d1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0,
                     130552);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, padLarge));
@@ -704,7 +705,7 @@ public abstract class AuthScreensKt {
                     Function0 onPasswordHelp = (Function0) rememberedHelp;
                     composer.q(false);
                     k0.g_2 endAlignment = k0.b_2.x;
-                    Q1_2.i(onPasswordHelp, new HorizontalAlignElement(endAlignment), false, null, null, null, null, null,
+                    ButtonKt.TextButton(onPasswordHelp, new HorizontalAlignElement(endAlignment), false, null, null, null, null, null,
                             null, ComposeLambdas.forgotPasswordLabel, composer, 805306368, 508);
                     composer.U(-1218298723);
                     boolean loginChanged = composer.i(viewModel);
@@ -728,7 +729,7 @@ public abstract class AuthScreensKt {
                     }
                     Function0 onLoginFooter = (Function0) rememberedFooter;
                     composer.q(false);
-                    Q1_2.i(onLoginFooter, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, padSmall, 0.0F, 0.0F,
+                    ButtonKt.TextButton(onLoginFooter, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, padSmall, 0.0F, 0.0F,
                             13), false, null, null, null, null, null, null, ComposeLambdas.createAccountLabel,
                             composer, 805306416, 508);
                     composer.q(false);
@@ -795,7 +796,7 @@ public abstract class AuthScreensKt {
                     }
                     Function0 onSignUpFooter = (Function0) rememberedFooter;
                     composer.q(false);
-                    Q1_2.i(onSignUpFooter, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, padSmall, 0.0F, 0.0F,
+                    ButtonKt.TextButton(onSignUpFooter, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, padSmall, 0.0F, 0.0F,
                             13), false, null, null, null, null, null, null, ComposeLambdas.logInLabel,
                             composer, 805306416, 508);
                     composer.q(false);
@@ -848,7 +849,7 @@ public abstract class AuthScreensKt {
                     Function0 onResend = (Function0) rememberedResend;
                     composer.q(false);
                     // Resend stays disabled while loading.
-                    Q1_2.i(onResend, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, padSmall, 0.0F, 0.0F, 13),
+                    ButtonKt.TextButton(onResend, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, padSmall, 0.0F, 0.0F, 13),
                             !viewModel.isLoading(), null, null, null, null, null, null,
                             ComposeLambdas.resendCodeLabel, composer, 805306416, 504);
                     composer.q(false);
@@ -901,7 +902,7 @@ public abstract class AuthScreensKt {
             composer.U(-1218210512);
             if (errorMessage != null) {
                 long errorColor = AppColors.Error;
-                b3_2.b(errorMessage, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 12, 0.0F, 0.0F, 13),
+                TextKt.Text(errorMessage, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 12, 0.0F, 0.0F, 13),
                         errorColor, 0L, null, null, null, 0L, null, new d1.i_2(3), 0L, 0, false, 0, 0, null, null,
                         composer, 48, 0, 130552);
             }
@@ -912,14 +913,14 @@ public abstract class AuthScreensKt {
             composer.U(-1218206419);
             if (currentInfoMessage != null) {
                 long infoColor = AppColors.Primary;
-                b3_2.b(currentInfoMessage, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 12, 0.0F, 0.0F, 13),
+                TextKt.Text(currentInfoMessage, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 12, 0.0F, 0.0F, 13),
                         infoColor, 0L, null, null, null, 0L, null, new d1.i_2(3), 0L, 0, false, 0, 0, null, null,
                         composer, 48, 0, 130552);
             }
             composer.q(false);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 32));
             TextStyle footnoteStyle = ((Typography) composer.l(typographyLocal)).bodySmall;
-            b3_2.b("By continuing, I confirm that I have read the Privacy Policy and agree to receive order updates by SMS or WhatsApp.",
+            TextKt.Text("By continuing, I confirm that I have read the Privacy Policy and agree to receive order updates by SMS or WhatsApp.",
                     null, mutedColor, 0L, null, null, null, 0L, null, new d1.i_2(3), 0L, 0, false, 0, 0, null,
                     footnoteStyle, composer, 6, 0, 65018);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, padLarge));
@@ -1032,7 +1033,7 @@ public abstract class AuthScreensKt {
                 }
                 Y.d.V(composer, J0.i_2.c, boxMaterialized);
                 FontWeight fontWeight = FontWeight.Medium;
-                b3_2.b(label, null, isSelected ? AppColors.TextTitle : r0.t_2.c, 0L, null, fontWeight, null, 0L, null, null,
+                TextKt.Text(label, null, isSelected ? AppColors.TextTitle : r0.t_2.c, 0L, null, fontWeight, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 composer.q(true);
             }

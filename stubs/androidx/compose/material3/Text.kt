@@ -1,22 +1,16 @@
-// Stand-in for Jetpack Compose's material3 Text (V.b3_2.b) and the typography's local (V.j3_2.a):
-// a text is an Android TextView.
-package V
+// Stand-in for Jetpack Compose's material3 Text (TextKt.Text, as the decompiled code calls it): a
+// text is an Android TextView.
+package androidx.compose.material3
 
 import android.graphics.Typeface
 import android.widget.TextView
-import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.material3.Typography
 import androidx.compose.ui.Modifier
 
-object j3_2 {
-    @JvmField val a = ProvidableCompositionLocal { Typography() }
-}
-
-object b3_2 {
+object TextKt {
     /** Text(text, modifier, color, fontSize, ..., fontWeight, ..., maxLines, ..., style). */
-    @JvmStatic fun b(
+    @JvmStatic fun Text(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: FontWeight?,
         fontFamily: Any?, letterSpacing: Long, decoration: Any?, align: Any?, lineHeight: Long, overflow: Int,
         softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?, style: TextStyle?,

@@ -1,13 +1,16 @@
-// Stand-in for Jetpack Compose's material3 components under the obfuscated names the decompiled
-// code calls, rendered as Android views: buttons (V.Q1_2 b/g/i, icon button f, FAB V.X0_2.a) as
-// clickable LinearLayouts around their content, Card (Q1_2.c) and Surface (V.B2_2.a) as
-// LinearLayouts, dividers and progress indicators as empty views, AlertDialog (Q1_2.a) and
-// DropdownMenu (V.q_2.a) as views on top, outlined text fields (V.G1_2.a) as EditText whose hint
-// is the label, RadioButton (V.O1_2.a) and Checkbox (V.U_2.a) as CompoundButtons, Icon (V.a1_2.b)
-// as a solid square in its tint, Scaffold (V.W1_2.a), navigation bar (V.w1_2), tabs (V.T2_2, V.L2_2),
-// filter chips (V.c0_2), badges (V.D_2). Colour, elevation and shape arguments are taken and
-// dropped; Q1_2 l/m/n/o/r and V.z1_2.d/V.M0_2 give the (unused) colour holders.
-package V
+// Stand-in for Jetpack Compose's material3 components under their real class and member names, for
+// the decompiled code (which passes the composer, change flags and default masks), rendered as
+// Android views: buttons (ButtonKt Button/OutlinedButton/TextButton, IconButtonKt.IconButton,
+// FloatingActionButtonKt.ExtendedFloatingActionButton) as clickable LinearLayouts around their
+// content, CardKt.Card and SurfaceKt.Surface as LinearLayouts, dividers and progress indicators as
+// empty views, AndroidAlertDialog_androidKt.AlertDialog and AndroidMenu_androidKt.DropdownMenu as
+// views on top, OutlinedTextFieldKt.OutlinedTextField as an EditText whose hint is the label,
+// RadioButtonKt.RadioButton, CheckboxKt.Checkbox and SwitchKt.Switch as CompoundButtons,
+// IconKt.Icon as a solid square in its tint, ScaffoldKt.Scaffold, NavigationBarKt, TabRowKt/TabKt,
+// ChipKt.FilterChip, BadgeKt. Colour, elevation and shape arguments are taken and dropped;
+// CardDefaults, SwitchDefaults, RadioButtonDefaults, NavigationBarItemDefaults, FilterChipDefaults
+// and OutlinedTextFieldDefaults give the (unused) colour holders.
+package androidx.compose.material3
 
 import android.content.Context
 import android.text.Editable
@@ -18,7 +21,6 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.RadioButton
 import android.widget.TextView
-import androidx.compose.material3.SnackbarHostState
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.BoxScope
@@ -39,93 +41,93 @@ internal fun clickableRow(composer: Any, modifier: Modifier?, enabled: Boolean, 
 internal fun run2(content: Content2?, composer: Any) { content?.invoke(composer, 0) }
 internal fun run3(content: Content3?, scope: Any?, composer: Any) { content?.invoke(scope, composer, 0) }
 
-object Q1_2 {
+object ButtonKt {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
-    @JvmStatic fun b(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+    @JvmStatic fun Button(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
                      padding: Any?, interaction: Any?, content: Content3, composer: Any, changed: Int, defaults: Int) =
         clickableRow(composer, modifier, defaults and 4 != 0 || enabled, onClick) { run3(content, RowScope.a, composer) }
 
     /** OutlinedButton, same parameters as Button. */
-    @JvmStatic fun g(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+    @JvmStatic fun OutlinedButton(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
                      padding: Any?, interaction: Any?, content: Content3, composer: Any, changed: Int, defaults: Int) =
-        b(onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content, composer, changed, defaults)
+        Button(onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content, composer, changed, defaults)
 
     /** TextButton, same parameters as Button. */
-    @JvmStatic fun i(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+    @JvmStatic fun TextButton(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
                      padding: Any?, interaction: Any?, content: Content3, composer: Any, changed: Int, defaults: Int) =
-        b(onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content, composer, changed, defaults)
+        Button(onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content, composer, changed, defaults)
+}
 
+object IconButtonKt {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
-    @JvmStatic fun f(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, colors: Any?, interaction: Any?, content: Content2,
+    @JvmStatic fun IconButton(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, colors: Any?, interaction: Any?, content: Content2,
                      composer: Any, changed: Int, defaults: Int) =
         clickableRow(composer, modifier, defaults and 4 != 0 || enabled, onClick) { run2(content, composer) }
+}
 
+object CardKt {
     /** Card(modifier, shape, colors, elevation, border, content). */
-    @JvmStatic fun c(modifier: Modifier?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Content3,
+    @JvmStatic fun Card(modifier: Modifier?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Content3,
                      composer: Any, changed: Int, defaults: Int) =
         J0.i_2.emit(composer, modifier ?: k0.n_2.a, column, null) { run3(content, ColumnScope.b, composer) }
+}
 
+object DividerKt {
     /** HorizontalDivider(modifier, thickness, color). */
-    @JvmStatic fun e(modifier: Modifier?, thickness: Float, color: Long, composer: Any, changed: Int, defaults: Int) =
+    @JvmStatic fun HorizontalDivider(modifier: Modifier?, thickness: Float, color: Long, composer: Any, changed: Int, defaults: Int) =
         J0.i_2.emit(composer, modifier ?: k0.n_2.a, null, { View(it) })
+}
 
+object AndroidAlertDialog_androidKt {
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, colours..., elevation, properties). */
-    @JvmStatic fun a(onDismiss: Function0<*>, confirm: Content2?, modifier: Modifier?, dismiss: Content2?, icon: Content2?, title: Content2?,
+    @JvmStatic fun AlertDialog(onDismiss: Function0<*>, confirm: Content2?, modifier: Modifier?, dismiss: Content2?, icon: Content2?, title: Content2?,
                      text: Content2?, shape: Any?, container: Long, iconColor: Long, titleColor: Long, textColor: Long, elevation: Float,
                      properties: Any?, composer: Any, changed: Int, changed1: Int, defaults: Int) =
         J0.i_2.emit(composer, modifier ?: k0.n_2.a, column, null, overlay = true) {
             run2(icon, composer); run2(title, composer); run2(text, composer)
             J0.i_2.emit(composer, k0.n_2.a, row, null) { run2(dismiss, composer); run2(confirm, composer) }
         }
+}
 
+object SnackbarHostKt {
     /** SnackbarHost(hostState, modifier, snackbar): the current message and its action, on top. */
-    @JvmStatic fun h(state: SnackbarHostState, modifier: Modifier?, snackbar: Any?, composer: Any, changed: Int, defaults: Int) {
+    @JvmStatic fun SnackbarHost(state: SnackbarHostState, modifier: Modifier?, snackbar: Any?, composer: Any, changed: Int, defaults: Int) {
         val data = state.currentSnackbarData ?: return
         J0.i_2.emit(composer, modifier ?: k0.n_2.a, row, null, overlay = true) {
-            b3_2.b(data.visuals.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x1fffe)
+            TextKt.Text(data.visuals.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x1fffe)
             data.visuals.actionLabel?.let { label ->
                 clickableRow(composer, null, true, { data.performAction() }) {
-                    b3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x1fffe)
+                    TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x1fffe)
                 }
             }
         }
     }
 
-    /** CardDefaults.cardColors(containerColor). */
-    @JvmStatic fun l(container: Long, composer: Any, changed: Int) = M_2(container)
-    /** CardDefaults.cardElevation(defaultElevation). */
-    @JvmStatic fun m(elevation: Float, defaults: Int) = N_2(elevation)
-    /** SwitchDefaults.colors(checkedTrackColor). */
-    @JvmStatic fun n(color: Long, composer: Any) = C2_2(color)
-    /** RadioButtonDefaults.colors(selectedColor). */
-    @JvmStatic fun o(color: Long, composer: Any) = N1(color)
-    /** NavigationBarItemDefaults.colors(scheme). */
-    @JvmStatic fun r(scheme: d0_2) = m1_2(0, 0, 0, 0, 0, 0, 0)
 }
 
 /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */
-object B2_2 {
-    @JvmStatic fun a(modifier: Modifier?, shape: Any?, color: Long, contentColor: Long, tonal: Float, shadow: Float, border: Any?,
+object SurfaceKt {
+    @JvmStatic fun Surface(modifier: Modifier?, shape: Any?, color: Long, contentColor: Long, tonal: Float, shadow: Float, border: Any?,
                      content: Content2, composer: Any, changed: Int, defaults: Int) =
         J0.i_2.emit(composer, modifier ?: k0.n_2.a, column, null) { run2(content, composer) }
 }
 
 /** ExtendedFloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, interactionSource, content). */
-object X0_2 {
-    @JvmStatic fun a(onClick: Function0<*>, modifier: Modifier?, shape: Any?, container: Long, contentColor: Long, elevation: Any?,
+object FloatingActionButtonKt {
+    @JvmStatic fun ExtendedFloatingActionButton(onClick: Function0<*>, modifier: Modifier?, shape: Any?, container: Long, contentColor: Long, elevation: Any?,
                      interaction: Any?, content: Content3, composer: Any, changed: Int, defaults: Int) =
         clickableRow(composer, modifier, true, onClick) { run3(content, RowScope.a, composer) }
 }
 
 /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap): an empty view. */
-object M1_2 {
-    @JvmStatic fun a(modifier: Modifier?, color: Long, strokeWidth: Float, track: Long, cap: Int, composer: Any, changed: Int, defaults: Int) =
+object ProgressIndicatorKt {
+    @JvmStatic fun CircularProgressIndicator(modifier: Modifier?, color: Long, strokeWidth: Float, track: Long, cap: Int, composer: Any, changed: Int, defaults: Int) =
         J0.i_2.emit(composer, modifier ?: k0.n_2.a, null, { View(it) })
 }
 
 /** Icon(imageVector, contentDescription, modifier, tint): a placeholder, a solid square in its tint (dark grey by default). */
-object a1_2 {
-    @JvmStatic fun b(icon: Any?, description: String?, modifier: Modifier?, tint: Long, composer: Any, changed: Int, defaults: Int) =
+object IconKt {
+    @JvmStatic fun Icon(icon: Any?, description: String?, modifier: Modifier?, tint: Long, composer: Any, changed: Int, defaults: Int) =
         J0.i_2.emit(composer, modifier ?: k0.n_2.a, null, { iconView(it, if (defaults and 8 == 0 && tint != 0L) tint else 0xFF444444L, description) })
 }
 
@@ -151,22 +153,25 @@ private fun compound(composer: Any, modifier: Modifier?, checked: Boolean, enabl
     })
 
 /** RadioButton(selected, onClick, modifier, enabled, colors, interactionSource). */
-object O1_2 {
-    @JvmStatic fun a(selected: Boolean, onClick: Function0<*>?, modifier: Modifier?, enabled: Boolean, colors: Any?, interaction: Any?,
+object RadioButtonKt {
+    @JvmStatic fun RadioButton(selected: Boolean, onClick: Function0<*>?, modifier: Modifier?, enabled: Boolean, colors: Any?, interaction: Any?,
                      composer: Any, changed: Int, defaults: Int) =
         compound(composer, modifier, selected, defaults and 8 != 0 || enabled, { RadioButton(it) }, null, onClick)
 }
 
 /** Checkbox(checked, onCheckedChange, modifier, enabled, colors, interactionSource). */
-object U_2 {
-    @JvmStatic fun a(checked: Boolean, onChange: Function1<Any?, *>?, modifier: Modifier?, enabled: Boolean, colors: Any?, interaction: Any?,
+object CheckboxKt {
+    @JvmStatic fun Checkbox(checked: Boolean, onChange: Function1<Any?, *>?, modifier: Modifier?, enabled: Boolean, colors: Any?, interaction: Any?,
                      composer: Any, changed: Int, defaults: Int) =
         compound(composer, modifier, checked, defaults and 8 != 0 || enabled, { CheckBox(it) }, onChange, null)
 }
 
-/** Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource). */
-fun switchNode(checked: Boolean, onChange: Function1<Any?, *>?, modifier: Modifier?, enabled: Boolean, composer: Any) =
-    compound(composer, modifier, checked, enabled, { android.widget.Switch(it) }, onChange, null)
+object SwitchKt {
+    /** Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource). */
+    @JvmStatic fun Switch(checked: Boolean, onChange: Function1<Any?, *>?, modifier: Modifier?, thumb: Any?, enabled: Boolean, colors: Any?,
+                          interaction: Any?, composer: Any, changed: Int, defaults: Int) =
+        compound(composer, modifier, checked, defaults and 0x10 != 0 || enabled, { android.widget.Switch(it) }, onChange, null)
+}
 
 /**
  * OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
@@ -175,8 +180,8 @@ fun switchNode(checked: Boolean, onChange: Function1<Any?, *>?, modifier: Modifi
  * an EditText whose hint is the label's text, feeding each edit to onValueChange and its IME action
  * to keyboardActions; the trailing icon and supporting text follow it.
  */
-object G1_2 {
-    @JvmStatic fun a(value: String, onValueChange: Function1<Any?, *>, modifier: Modifier?, enabled: Boolean, readOnly: Boolean, style: Any?,
+object OutlinedTextFieldKt {
+    @JvmStatic fun OutlinedTextField(value: String, onValueChange: Function1<Any?, *>, modifier: Modifier?, enabled: Boolean, readOnly: Boolean, style: Any?,
                      label: Content2?, placeholder: Content2?, leading: Content2?, trailing: Content2?, prefix: Content2?, suffix: Content2?,
                      supporting: Content2?, isError: Boolean, transformation: Any?, keyboard: Any?, actions: Any?, singleLine: Boolean,
                      maxLines: Int, minLines: Int, interaction: Any?, shape: Any?, colors: Any?,
@@ -213,8 +218,8 @@ fun textField(composer: Any, value: String, onValueChange: Function1<Any?, *>, m
 }
 
 /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, insets, content). */
-object W1_2 {
-    @JvmStatic fun a(modifier: Modifier?, topBar: Content2?, bottomBar: Content2?, snackbarHost: Content2?, fab: Content2?, fabPosition: Int,
+object ScaffoldKt {
+    @JvmStatic fun Scaffold(modifier: Modifier?, topBar: Content2?, bottomBar: Content2?, snackbarHost: Content2?, fab: Content2?, fabPosition: Int,
                      container: Long, contentColor: Long, insets: Any?, content: Content3, composer: Any, changed: Int, defaults: Int) =
         J0.i_2.emit(composer, modifier ?: k0.n_2.a, column, null) {
             run2(topBar, composer)
@@ -225,87 +230,62 @@ object W1_2 {
         }
 }
 
-/** NavigationBar (a) and NavigationBarItem (b): a row of clickable items, each its icon then its label. */
-object w1_2 {
-    @JvmStatic fun a(modifier: Modifier?, container: Long, contentColor: Long, elevation: Float, insets: Any?, content: Content3,
+/** NavigationBar and NavigationBarItem: a row of clickable items, each its icon then its label. */
+object NavigationBarKt {
+    @JvmStatic fun NavigationBar(modifier: Modifier?, container: Long, contentColor: Long, elevation: Float, insets: Any?, content: Content3,
                      composer: Any, changed: Int, defaults: Int) =
         J0.i_2.emit(composer, modifier ?: k0.n_2.a, row, null) { run3(content, RowScope.a, composer) }
 
-    @JvmStatic fun b(scope: RowScope, selected: Boolean, onClick: Function0<*>, icon: Content2, modifier: Modifier?, enabled: Boolean,
+    @JvmStatic fun NavigationBarItem(scope: RowScope, selected: Boolean, onClick: Function0<*>, icon: Content2, modifier: Modifier?, enabled: Boolean,
                      label: Content2?, alwaysShowLabel: Boolean, colors: Any?, interaction: Any?, composer: Any, changed: Int, defaults: Int) =
         clickableRow(composer, modifier, defaults and 0x10 != 0 || enabled, onClick) { run2(icon, composer); run2(label, composer) }
 }
 
 /** TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs). */
-object T2_2 {
-    @JvmStatic fun a(selected: Int, modifier: Modifier?, container: Long, contentColor: Long, indicator: Any?, divider: Any?, tabs: Content2,
+object TabRowKt {
+    @JvmStatic fun TabRow(selected: Int, modifier: Modifier?, container: Long, contentColor: Long, indicator: Any?, divider: Any?, tabs: Content2,
                      composer: Any, changed: Int, defaults: Int) =
         J0.i_2.emit(composer, modifier ?: k0.n_2.a, row, null) { run2(tabs, composer) }
 }
 
 /** Tab(selected, onClick, modifier, enabled, text, icon, selectedContentColor, unselectedContentColor, interactionSource). */
-object L2_2 {
-    @JvmStatic fun b(selected: Boolean, onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, text: Content2?, icon: Content2?,
+object TabKt {
+    @JvmStatic fun Tab(selected: Boolean, onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, text: Content2?, icon: Content2?,
                      selectedColor: Long, unselectedColor: Long, interaction: Any?, composer: Any, changed: Int, defaults: Int) =
         clickableRow(composer, modifier, defaults and 8 != 0 || enabled, onClick) { run2(icon, composer); run2(text, composer) }
 }
 
 /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border, interactionSource). */
-object c0_2 {
-    @JvmStatic fun a(selected: Boolean, onClick: Function0<*>, label: Content2, modifier: Modifier?, enabled: Boolean, leading: Content2?,
+object ChipKt {
+    @JvmStatic fun FilterChip(selected: Boolean, onClick: Function0<*>, label: Content2, modifier: Modifier?, enabled: Boolean, leading: Content2?,
                      trailing: Content2?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, interaction: Any?,
                      composer: Any, changed: Int, changed1: Int, defaults: Int) =
         clickableRow(composer, modifier, defaults and 0x10 != 0 || enabled, onClick) { run2(leading, composer); run2(label, composer) }
 }
 
-/** FilterChipDefaults: b = filterChipColors, a = filterChipBorder, a (field) the chip height. */
-object M0_2 {
-    @JvmField val a = 32f
-    @JvmStatic fun b(a: Long, b: Long, c: Long, composer: Any) = ColorHolder(a, b, c)
-    @JvmStatic fun a(enabled: Boolean, selected: Boolean, color: Long, composer: Any, defaults: Int): Any? = null
-}
-
-/** OutlinedTextFieldDefaults (the one instance is a_3); d = colors(focused/unfocused container, ...). */
-class z1_2 {
-    companion object {
-        @JvmField val a_3 = z1_2()
-        @JvmStatic fun d(a: Long, b: Long, c: Long, d: Long, composer: Any, changed: Int) = V2_2(a, b, c, d)
-    }
-}
-
-/** BadgedBox (b) and Badge (a): the content, then the badge text beside it. */
-object D_2 {
-    @JvmStatic fun b(badge: Content3, modifier: Modifier?, content: Content3, composer: Any, changed: Int, defaults: Int) =
+/** BadgedBox and Badge: the content, then the badge text beside it. */
+object BadgeKt {
+    @JvmStatic fun BadgedBox(badge: Content3, modifier: Modifier?, content: Content3, composer: Any, changed: Int, defaults: Int) =
         J0.i_2.emit(composer, modifier ?: k0.n_2.a, row, null) {
             run3(content, BoxScope.a, composer); run3(badge, BoxScope.a, composer)
         }
 
-    @JvmStatic fun a(modifier: Modifier?, container: Long, contentColor: Long, content: Content3?, composer: Any, changed: Int, defaults: Int) =
+    @JvmStatic fun Badge(modifier: Modifier?, container: Long, contentColor: Long, content: Content3?, composer: Any, changed: Int, defaults: Int) =
         J0.i_2.emit(composer, modifier ?: k0.n_2.a, row, null) { run3(content, RowScope.a, composer) }
 }
 
 /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonal, shadow, border, content): on top while expanded. */
-object q_2 {
-    @JvmStatic fun a(expanded: Boolean, onDismiss: Function0<*>, modifier: Modifier?, offset: Long, scroll: Any?, properties: Any?, shape: Any?,
+object AndroidMenu_androidKt {
+    @JvmStatic fun DropdownMenu(expanded: Boolean, onDismiss: Function0<*>, modifier: Modifier?, offset: Long, scroll: Any?, properties: Any?, shape: Any?,
                      container: Long, tonal: Float, shadow: Float, border: Any?, content: Content3, composer: Any, changed: Int, changed1: Int,
                      defaults: Int) {
         if (expanded) J0.i_2.emit(composer, modifier ?: k0.n_2.a, column, null, overlay = true) { run3(content, ColumnScope.b, composer) }
     }
 
     /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource). */
-    @JvmStatic fun b(text: Content2, onClick: Function0<*>, modifier: Modifier?, leading: Content2?, trailing: Content2?, enabled: Boolean,
+    @JvmStatic fun DropdownMenuItem(text: Content2, onClick: Function0<*>, modifier: Modifier?, leading: Content2?, trailing: Content2?, enabled: Boolean,
                      colors: Any?, padding: Any?, interaction: Any?, composer: Any, changed: Int, defaults: Int) =
         clickableRow(composer, modifier, defaults and 0x20 != 0 || enabled, onClick) {
             run2(leading, composer); run2(text, composer); run2(trailing, composer)
         }
-}
-
-/** A small icon composable of the decompiled code (y0_2.a.a(changed, defaults, composer, modifier, flag)): an icon placeholder. */
-class y0_2 {
-    fun a(changed: Int, defaults: Int, composer: Any, modifier: Modifier?, flag: Boolean?) =
-        J0.i_2.emit(composer, modifier ?: k0.n_2.a, null, { iconView(it, 0xFF444444L, null) })
-
-    companion object {
-        @JvmField val a = y0_2()
-    }
 }
