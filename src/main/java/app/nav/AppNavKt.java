@@ -44,6 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.material.icons.filled.ShoppingCartKt;
 
 /**
  * Bottom-navigation tabs, the app's navigation host and tab navigation.
@@ -164,7 +165,7 @@ public abstract class AppNavKt {
         // navigateTo swaps it for a real shop route before navigating.
         Tab shopTab = new Tab("shop?category={category}&q={q}", "Shop", shopIcon, shopSelectedIcon);
         ImageVector cartIcon = a.a_2.u();
-        ImageVector cartSelectedIcon = Z2.g_2.y();
+        ImageVector cartSelectedIcon = ShoppingCartKt.getShoppingCart();
         Tab cartTab = new Tab("cart", "Cart", cartIcon, cartSelectedIcon);
         ImageVector ordersIcon = u3.b_2.x();
         ImageVector ordersSelectedIcon = u3.b_2.e;

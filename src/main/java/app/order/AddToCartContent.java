@@ -18,6 +18,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material.icons.filled.ShoppingCartKt;
 
 /**
  * Kind 0 is a row holding a quantity stepper and an add-to-cart button. Any other kind wraps a new
@@ -112,7 +113,7 @@ public final class AddToCartContent implements Function2 {
                         // Example: a price of 12.5 and a quantity of 3 give "Add to Cart  •  "
                         // followed by formatAed(37.5).
                         String label = inStock ? Y.n_2.v("Add to Cart  \u2022  ", AuthScreensKt.formatAed(variant.getPrice() * cart.getIntValue())) : "Out of Stock";
-                        ImageVector getCartIcon = Z2.g_2.y();
+                        ImageVector getCartIcon = ShoppingCartKt.getShoppingCart();
 
                         CartStore cartViewModel = viewModel;
                         // Same rule as inStock. A missing variant or an out-of-stock variant

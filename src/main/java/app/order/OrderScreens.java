@@ -50,6 +50,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.material.icons.filled.CheckKt;
 
 /**
  * Composable screens for orders: an item card, the confirmation screen, the list, the status
@@ -230,7 +231,7 @@ public abstract class OrderScreens {
             }
             Y.d.V(composer, setModifier, boxMaterialized);
             // Build and cache the check icon on first use
-            ImageVector checkIcon = Z2.g_2.d_2;
+            ImageVector checkIcon = CheckKt._check;
             if (checkIcon == null) {
                 // Default size and viewport are both 24 by 24, so the path coordinates below are
                 // in icon units. The stored vector is scaled to 56 when drawn.
@@ -246,9 +247,9 @@ public abstract class OrderScreens {
                 pathNodes.add(new PathNode.RelativeLineTo(-1.41F, -1.41F));
                 pathNodes.add(PathNode.Close.INSTANCE);
                 ImageVector.Builder.addPath(builder, pathNodes, 0, fill);
-                // The built icon is written to the static field Z2.g_2.d_2, so every later call
+                // The built icon is written to the static field CheckKt._check, so every later call
                 // that reads that field reuses this vector instead of rebuilding it.
-                checkIcon = Z2.g_2.d_2 = builder.build();
+                checkIcon = CheckKt._check = builder.build();
             }
             long white = r0.t_2.c;
             IconKt.Icon(checkIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 56), white, composer, 3504, 0);

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.admin.ThemeTokens;
 import app.auth.ui.AuthScreensKt;
+import androidx.compose.material.icons.filled.VisibilityKt;
 
 /**
  * Composable content chosen by kind. Kinds 0 to 8 have their own cases, and any other value takes
@@ -104,7 +105,7 @@ public final class StateContent implements Function2 {
                     composer5.P();
                 } else {
                     // Kinds 4 and 6 are identical: readFlag on the state picks one of two icons.
-                    IconKt.Icon(AuthScreensKt.isPasswordVisible(this.state) ? Z2.g_2.D() : X2.a_2.x(), null, null, 0L, composer5, 48, 12);
+                    IconKt.Icon(AuthScreensKt.isPasswordVisible(this.state) ? VisibilityKt.getVisibility() : X2.a_2.x(), null, null, 0L, composer5, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -131,7 +132,7 @@ public final class StateContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.A()) {
                     composer7.P();
                 } else {
-                    IconKt.Icon(AuthScreensKt.isPasswordVisible(this.state) ? Z2.g_2.D() : X2.a_2.x(), null, null, 0L, composer7, 48, 12);
+                    IconKt.Icon(AuthScreensKt.isPasswordVisible(this.state) ? VisibilityKt.getVisibility() : X2.a_2.x(), null, null, 0L, composer7, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 7:

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
 /**
  * Four shared instances select a body by kind. 0 is the back arrow, 1 is the out-of-stock text, 2
@@ -43,7 +44,7 @@ public final class OrderItemControls implements Function2 {
                         composer.P();
                     } else {
                         // Builds the back-arrow vector once and caches it.
-                        ImageVector icon = Z2.g_2.c;
+                        ImageVector icon = ArrowBackKt._arrowBack;
                         // The vector is built only when the static cache is null. Later calls
                         // reuse the stored icon instead of rebuilding the path.
                         if (icon == null) {
@@ -66,7 +67,7 @@ public final class OrderItemControls implements Function2 {
                             pathBuilder.verticalLineToRelative(-2.0F);
                             pathBuilder.close();
                             ImageVector.Builder.addPath(builder, pathBuilder.nodes, 0, fill);
-                            icon = Z2.g_2.c = builder.build();
+                            icon = ArrowBackKt._arrowBack = builder.build();
                         }
                         // "Back" is the content description passed with the icon.
                         IconKt.Icon(icon, "Back", null, 0L, composer, 48, 12);

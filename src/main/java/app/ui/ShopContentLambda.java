@@ -89,6 +89,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.SwitchKt;
+import androidx.compose.material.icons.outlined.BlockKt;
 
 /**
  * Composable lambda bodies used by the shop screens; caseIndex selects which one runs.
@@ -1337,7 +1338,7 @@ public final class ShopContentLambda implements Function3 {
             // Four feature items; each label is split into two lines by "\n".
             AppUiUtils.FeatureItem(A_2.A(), "100%\nNatural", null, composer, 48, 4);
             AppUiUtils.FeatureItem(B0.c_2.K(), "Premium\nQuality", null, composer, 48, 4);
-            AppUiUtils.FeatureItem(Z2.g_2.s(), "No\nAdditives", null, composer, 48, 4);
+            AppUiUtils.FeatureItem(BlockKt.getBlock(), "No\nAdditives", null, composer, 48, 4);
             AppUiUtils.FeatureItem(B0.c_2.I(), "UAE\nDelivery", null, composer, 48, 4);
             composer.q(true);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, sectionSpacing));
