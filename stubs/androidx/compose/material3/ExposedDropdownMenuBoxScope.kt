@@ -1,6 +1,7 @@
 // Stand-in for Jetpack Compose's material3 ExposedDropdownMenuBox: its scope (b = expanded;
 // ExposedDropdownMenu, shown on top while expanded; the other fields are the anchor's focus,
-// sizing and semantics holders). The box is a clickable FrameLayout that toggles expansion.
+// sizing and semantics holders). The box is a clickable FrameLayout that toggles expansion; its
+// defaults (ExposedDropdownMenuDefaults.TrailingIcon) an icon placeholder.
 package androidx.compose.material3
 
 import android.widget.FrameLayout
@@ -28,4 +29,10 @@ class ExposedDropdownMenuBoxScope(@JvmField val b: Boolean, private val onExpand
             J0.i_2.emit(composer, (modifier ?: k0.n_2.a).then(toggle), { FrameLayout(it) }, null) { run3(content, scope, composer) }
         }
     }
+}
+
+/** ExposedDropdownMenuDefaults: TrailingIcon(expanded, modifier), its arguments in the decompiled order; an icon placeholder. */
+object ExposedDropdownMenuDefaults {
+    fun TrailingIcon(changed: Int, defaults: Int, composer: Any, modifier: Modifier?, expanded: Boolean?) =
+        J0.i_2.emit(composer, modifier ?: k0.n_2.a, null, { iconView(it, 0xFF444444L, null) })
 }

@@ -4,7 +4,7 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
-import V.y0_2;
+import androidx.compose.material3.ExposedDropdownMenuDefaults;
 import Y.T;
 import androidx.compose.runtime.MutableState;
 import Y.r_2;
@@ -42,7 +42,7 @@ public final class StateContent implements Function2 {
                     composer.P();
                 } else {
                     // The state must hold a Boolean here, or the cast fails.
-                    y0_2.a.a(0, 2, composer, null, (Boolean) this.state.getValue());
+                    ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon(0, 2, composer, null, (Boolean) this.state.getValue());
                 }
                 return Unit.INSTANCE;
             case 1:
