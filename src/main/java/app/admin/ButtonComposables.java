@@ -11,6 +11,10 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Button contents, one instance per variant. invoke takes three arguments but never reads the
@@ -46,7 +50,7 @@ public final class ButtonComposables implements Function3 {
                 // Example: flags 16 give 16 & 17 = 16, so a skipping composer skips. Flags 17 give
                 // 17 and always draw, as does any value without bit 16.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    V.b3_2.b("Seed default products", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Seed default products", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -58,9 +62,9 @@ public final class ButtonComposables implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Icon, a 6-unit spacer, then the text. AddSizeButton uses the same icon with
                     // no spacer.
-                    V.a1_2.b(ProductIcons.addIcon(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(ProductIcons.addIcon(), null, null, 0L, composer, 48, 12);
                     SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 6));
-                    V.b3_2.b("Add product", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Add product", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -70,7 +74,7 @@ public final class ButtonComposables implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    V.b3_2.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -80,7 +84,7 @@ public final class ButtonComposables implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    V.b3_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -96,10 +100,10 @@ public final class ButtonComposables implements Function3 {
                     ImageVector addPhoto = ProductIcons.addPhotoAlternate;
                     // Build the icon once and cache it.
                     if (addPhoto == null) {
-                        x0.e_2 builder = new x0.e_2("Outlined.AddPhotoAlternate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = x0.G_2.a;
+                        ImageVector.Builder builder = new ImageVector.Builder("Outlined.AddPhotoAlternate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(r0.t_2.b);
-                        H4.e_2 pathBuilder = new H4.e_2(1);
+                        PathBuilder pathBuilder = new PathBuilder(1);
                         // Photo frame: the outer edge spans x 2 to 20 and y 4 to 22 with rounded
                         // corners and a 2-unit border. The top right is left open from x 13 across
                         // and down to y 11, where the plus sign sits.
@@ -141,12 +145,12 @@ public final class ButtonComposables implements Function3 {
                         pathBuilder.lineTo(23.0F, 4.0F);
                         pathBuilder.horizontalLineToRelative(-3.0F);
                         pathBuilder.close();
-                        x0.e_2.a(builder, pathBuilder.a, 0, fill);
-                        addPhoto = ProductIcons.addPhotoAlternate = builder.b();
+                        ImageVector.Builder.addPath(builder, pathBuilder.nodes, 0, fill);
+                        addPhoto = ProductIcons.addPhotoAlternate = builder.build();
                     }
-                    V.a1_2.b(addPhoto, null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(addPhoto, null, null, 0L, composer, 48, 12);
                     SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 6));
-                    V.b3_2.b("Upload photo from phone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Upload photo from phone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -156,8 +160,8 @@ public final class ButtonComposables implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    V.a1_2.b(ProductIcons.addIcon(), null, null, 0L, composer, 48, 12);
-                    V.b3_2.b("Add size", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    IconKt.Icon(ProductIcons.addIcon(), null, null, 0L, composer, 48, 12);
+                    TextKt.Text("Add size", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -167,7 +171,7 @@ public final class ButtonComposables implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    V.b3_2.b("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -179,9 +183,9 @@ public final class ButtonComposables implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The icon is fixed at 16 units with a 4-unit spacer before the label, the
                     // same layout as the WhatsApp button below.
-                    V.a1_2.b(Icons.callIcon(), null, SizeKt.size(modifierCompanion, 16), 0L, composer, 432, 8);
+                    IconKt.Icon(Icons.callIcon(), null, SizeKt.size(modifierCompanion, 16), 0L, composer, 432, 8);
                     SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 4));
-                    V.b3_2.b("Call", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Call", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -191,9 +195,9 @@ public final class ButtonComposables implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    V.a1_2.b(ProductIcons.whatsAppIcon(), null, SizeKt.size(modifierCompanion, 16), 0L, composer, 432, 8);
+                    IconKt.Icon(ProductIcons.whatsAppIcon(), null, SizeKt.size(modifierCompanion, 16), 0L, composer, 432, 8);
                     SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 4));
-                    V.b3_2.b("WhatsApp", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("WhatsApp", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -204,7 +208,7 @@ public final class ButtonComposables implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    V.b3_2.b("Set another status…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Set another status…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -11,6 +11,11 @@ import androidx.compose.runtime.Composer;
 import app.ui.AppUiUtils;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * One Function2 per form label or icon, chosen by variant. The shared constants cover 0 to 21. The
@@ -58,7 +63,7 @@ public final class FormFieldComposables implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    V.a1_2.b(Strings.logOutIcon(), "Log out", null, 0L, composer, 48, 12);
+                    IconKt.Icon(Strings.logOutIcon(), "Log out", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -69,7 +74,7 @@ public final class FormFieldComposables implements Function2 {
                 } else {
                     // Label text only. The trailing ints are the same in every text label in this
                     // class, so copy them unchanged when adding a label.
-                    V.b3_2.b("Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -78,7 +83,7 @@ public final class FormFieldComposables implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    V.b3_2.b("Category", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Category", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -93,23 +98,23 @@ public final class FormFieldComposables implements Function2 {
                     ImageVector arrowDropDown = IconCache.arrowDropDown;
                     // Build the icon once and cache it.
                     if (arrowDropDown == null) {
-                        x0.e_2 builder = new x0.e_2("Outlined.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = x0.G_2.a;
+                        ImageVector.Builder builder = new ImageVector.Builder("Outlined.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(r0.t_2.b);
                         ArrayList nodes = new ArrayList<>(32);
                         // The triangle runs (7,10) to (12,15) to (17,10), then back to x 7 along y
                         // 10. That is a 10-wide, 5-tall wedge pointing down in the 24 by 24
                         // viewport.
-                        nodes.add(new x0.n_2(7.0F, 10.0F));
-                        nodes.add(new x0.u_2(5.0F, 5.0F));
-                        nodes.add(new x0.u_2(5.0F, -5.0F));
-                        nodes.add(new x0.l_2(7.0F));
-                        nodes.add(x0.j_2.c);
-                        x0.e_2.a(builder, nodes, 0, fill);
-                        arrowDropDown = builder.b();
+                        nodes.add(new PathNode.MoveTo(7.0F, 10.0F));
+                        nodes.add(new PathNode.RelativeLineTo(5.0F, 5.0F));
+                        nodes.add(new PathNode.RelativeLineTo(5.0F, -5.0F));
+                        nodes.add(new PathNode.HorizontalTo(7.0F));
+                        nodes.add(PathNode.Close.INSTANCE);
+                        ImageVector.Builder.addPath(builder, nodes, 0, fill);
+                        arrowDropDown = builder.build();
                         IconCache.arrowDropDown = arrowDropDown;
                     }
-                    V.a1_2.b(arrowDropDown, null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(arrowDropDown, null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -118,7 +123,7 @@ public final class FormFieldComposables implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    V.b3_2.b("Description", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Description", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -127,7 +132,7 @@ public final class FormFieldComposables implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    V.b3_2.b("Origin (e.g. Product of Uganda)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Origin (e.g. Product of Uganda)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -136,7 +141,7 @@ public final class FormFieldComposables implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    V.b3_2.b("Image URL (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Image URL (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -147,7 +152,7 @@ public final class FormFieldComposables implements Function2 {
                 } else {
                     // Shows the same text as variant 15. The two constants stay separate objects,
                     // so either label can change on its own.
-                    V.b3_2.b("Email", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Email", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -156,7 +161,7 @@ public final class FormFieldComposables implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    V.b3_2.b("Size", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Size", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -165,7 +170,7 @@ public final class FormFieldComposables implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    V.b3_2.b("Price", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Price", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -179,10 +184,10 @@ public final class FormFieldComposables implements Function2 {
                     ImageVector delete = IconStore.delete;
                     // Build the icon once and cache it.
                     if (delete == null) {
-                        x0.e_2 builder = new x0.e_2("Outlined.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = x0.G_2.a;
+                        ImageVector.Builder builder = new ImageVector.Builder("Outlined.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(r0.t_2.b);
-                        H4.e_2 pathBuilder = new H4.e_2(1);
+                        PathBuilder pathBuilder = new PathBuilder(1);
                         // The first subpath traces the inner box from x 8 to 16 and y 9 to 19. It
                         // ends back at (16,9) without a close.
                         pathBuilder.moveTo(16.0F, 9.0F);
@@ -214,14 +219,14 @@ public final class FormFieldComposables implements Function2 {
                         pathBuilder.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                         pathBuilder.verticalLineTo(7.0F);
                         pathBuilder.close();
-                        x0.e_2.a(builder, pathBuilder.a, 0, fill);
-                        delete = builder.b();
+                        ImageVector.Builder.addPath(builder, pathBuilder.nodes, 0, fill);
+                        delete = builder.build();
                         IconStore.delete = delete;
                     }
                     // Drawn with AppUiUtils.error instead of the 0L color the other icons pass.
                     // Its trailing ints (3120, 4) also differ from theirs (48, 12), so copy them
                     // as a set from a call with the same arguments.
-                    V.a1_2.b(delete, null, null, AppUiUtils.error, composer, 3120, 4);
+                    IconKt.Icon(delete, null, null, AppUiUtils.error, composer, 3120, 4);
                 }
                 return unit;
             }
@@ -230,7 +235,7 @@ public final class FormFieldComposables implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    V.b3_2.b("Delivery fee (AED)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Delivery fee (AED)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -241,7 +246,7 @@ public final class FormFieldComposables implements Function2 {
                 } else {
                     // The label tells users that 0 means never. Nothing in this class enforces
                     // that rule; it only renders the text.
-                    V.b3_2.b("Free delivery above (AED, 0 = never)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Free delivery above (AED, 0 = never)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -250,7 +255,7 @@ public final class FormFieldComposables implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    V.b3_2.b("WhatsApp number", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("WhatsApp number", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -259,7 +264,7 @@ public final class FormFieldComposables implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    V.b3_2.b("Phone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Phone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -269,7 +274,7 @@ public final class FormFieldComposables implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Same text as variant 7; see the note there.
-                    V.b3_2.b("Email", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Email", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -278,7 +283,7 @@ public final class FormFieldComposables implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    V.b3_2.b("Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -287,7 +292,7 @@ public final class FormFieldComposables implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    V.b3_2.b("Address", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Address", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -296,7 +301,7 @@ public final class FormFieldComposables implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    V.b3_2.b("Business hours", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Business hours", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -305,7 +310,7 @@ public final class FormFieldComposables implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    V.b3_2.b("Home screen announcement (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Home screen announcement (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -314,7 +319,7 @@ public final class FormFieldComposables implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    V.b3_2.b("Search order no., name or mobile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Search order no., name or mobile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -327,10 +332,10 @@ public final class FormFieldComposables implements Function2 {
                     ImageVector search = IconCache.search;
                     // Build the icon once and cache it.
                     if (search == null) {
-                        x0.e_2 builder = new x0.e_2("Outlined.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = x0.G_2.a;
+                        ImageVector.Builder builder = new ImageVector.Builder("Outlined.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(r0.t_2.b);
-                        H4.e_2 pathBuilder = new H4.e_2(1);
+                        PathBuilder pathBuilder = new PathBuilder(1);
                         // Lens ring: the outer circle is centred at (9.5,9.5) with radius 6.5 (x 3
                         // to 16), and the inner circle has radius 4.5 (x 5 to 14), leaving a
                         // 2-unit rim. The handle runs from near (15.5,14) to about (20.49,19).
@@ -355,11 +360,11 @@ public final class FormFieldComposables implements Function2 {
                         pathBuilder.reflectiveCurveTo(14.0F, 7.01F, 14.0F, 9.5F);
                         pathBuilder.reflectiveCurveTo(11.99F, 14.0F, 9.5F, 14.0F);
                         pathBuilder.close();
-                        x0.e_2.a(builder, pathBuilder.a, 0, fill);
-                        search = builder.b();
+                        ImageVector.Builder.addPath(builder, pathBuilder.nodes, 0, fill);
+                        search = builder.build();
                         IconCache.search = search;
                     }
-                    V.a1_2.b(search, null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(search, null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             }

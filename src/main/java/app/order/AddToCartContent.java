@@ -1,6 +1,6 @@
 package app.order;
 
-import V.B2_2;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.SnackbarHostState;
 import ae.priredex.daronline.data.model.Product;
 import ae.priredex.daronline.data.model.ProductVariant;
@@ -31,10 +31,11 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material.icons.filled.ShoppingCartKt;
 
 /**
  * Kind 0 is a row holding a quantity stepper and an add-to-cart button. Any other kind wraps a new
- * kind-0 instance, built from the same fields, inside B2_2.a.
+ * kind-0 instance, built from the same fields, inside SurfaceKt.Surface.
  */
 public final class AddToCartContent implements Function2 {
     public final MutableIntState cart;
@@ -125,7 +126,7 @@ public final class AddToCartContent implements Function2 {
                         // Example: a price of 12.5 and a quantity of 3 give "Add to Cart  •  "
                         // followed by formatAed(37.5).
                         String label = inStock ? Y.n_2.v("Add to Cart  \u2022  ", AuthScreensKt.formatAed(variant.getPrice() * cart.getIntValue())) : "Out of Stock";
-                        ImageVector getCartIcon = Z2.g_2.y();
+                        ImageVector getCartIcon = ShoppingCartKt.getShoppingCart();
 
                         CartStore cartViewModel = viewModel;
                         // Same rule as inStock. A missing variant or an out-of-stock variant
@@ -176,7 +177,7 @@ public final class AddToCartContent implements Function2 {
                     long color = r0.t_2.c;
                     // Every field is passed through unchanged, so the wrapper and the inner row
                     // share the same cart, variant and snackbar state.
-                    B2_2.a(
+                    SurfaceKt.Surface(
                             null,
                             null,
                             color,

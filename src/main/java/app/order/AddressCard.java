@@ -2,14 +2,15 @@ package app.order;
 
 import ae.priredex.daronline.data.model.Address;
 import app.theme.AppColors;
-import V.B2_2;
-import V.N1;
-import V.O1_2;
-import V.Q1_2;
-import V.a1_2;
-import V.b3_2;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.RadioButtonColors;
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.RadioButtonDefaults;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
-import V.j3_2;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.SolidColor;
 import kotlin.jvm.functions.Function0;
@@ -37,6 +38,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Content of one selectable address card: a radio button, a column of address text, and optional
@@ -103,11 +106,11 @@ public final class AddressCard implements Function3 {
                 }
                 Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                 RowScope rowScope = RowScope.a;
-                N1 radioColors = Q1_2.o(AppColors.Primary, composer);
+                RadioButtonColors radioColors = RadioButtonDefaults.colors(AppColors.Primary, composer);
                 boolean isSelected = this.selected;
                 // onSelect is passed straight to the radio button, so selection is reported by the
                 // caller's callback, not by state held in this card.
-                O1_2.a(isSelected, this.onSelect, null, false, radioColors, null, composer, 0, 44);
+                RadioButtonKt.RadioButton(isSelected, this.onSelect, null, false, radioColors, null, composer, 0, 44);
                 Address address = this.address;
                 Modifier weighted = RowScope.weight(rowScope, modifier, 1.0f);
                 Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(weighted, 4, 0.0f, 0.0f, 0.0f, 14);
@@ -154,71 +157,71 @@ public final class AddressCard implements Function3 {
                             // The vector is built only when the static field is still null, then
                             // stored there. Every later card with this label reuses that instance.
                             if (icon == null) {
-                                x0.e_2 builder = new x0.e_2("Outlined.Work", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                int fillType = x0.G_2.a;
+                                ImageVector.Builder builder = new ImageVector.Builder("Outlined.Work", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                                int fillType = VectorKt.DefaultFillType;
                                 SolidColor brush = new SolidColor(r0.t_2.b);
-                                H4.e_2 path = new H4.e_2(1);
-                                path.h(20.0f, 6.0f);
-                                path.e(-4.0f);
-                                path.f(16.0f, 4.0f);
-                                path.c(0.0f, -1.11f, -0.89f, -2.0f, -2.0f, -2.0f);
-                                path.e(-4.0f);
-                                path.c(-1.11f, 0.0f, -2.0f, 0.89f, -2.0f, 2.0f);
-                                path.m(2.0f);
-                                path.f(4.0f, 6.0f);
-                                path.c(-1.11f, 0.0f, -1.99f, 0.89f, -1.99f, 2.0f);
-                                path.f(2.0f, 19.0f);
-                                path.c(0.0f, 1.11f, 0.89f, 2.0f, 2.0f, 2.0f);
-                                path.e(16.0f);
-                                path.c(1.11f, 0.0f, 2.0f, -0.89f, 2.0f, -2.0f);
-                                path.f(22.0f, 8.0f);
-                                path.c(0.0f, -1.11f, -0.89f, -2.0f, -2.0f, -2.0f);
-                                path.a();
-                                path.h(14.0f, 6.0f);
-                                path.e(-4.0f);
-                                path.f(10.0f, 4.0f);
-                                path.e(4.0f);
-                                path.m(2.0f);
-                                path.a();
-                                x0.e_2.a(builder, path.a, 0, brush);
-                                icon = builder.b();
+                                PathBuilder path = new PathBuilder(1);
+                                path.moveTo(20.0f, 6.0f);
+                                path.horizontalLineToRelative(-4.0f);
+                                path.lineTo(16.0f, 4.0f);
+                                path.curveToRelative(0.0f, -1.11f, -0.89f, -2.0f, -2.0f, -2.0f);
+                                path.horizontalLineToRelative(-4.0f);
+                                path.curveToRelative(-1.11f, 0.0f, -2.0f, 0.89f, -2.0f, 2.0f);
+                                path.verticalLineToRelative(2.0f);
+                                path.lineTo(4.0f, 6.0f);
+                                path.curveToRelative(-1.11f, 0.0f, -1.99f, 0.89f, -1.99f, 2.0f);
+                                path.lineTo(2.0f, 19.0f);
+                                path.curveToRelative(0.0f, 1.11f, 0.89f, 2.0f, 2.0f, 2.0f);
+                                path.horizontalLineToRelative(16.0f);
+                                path.curveToRelative(1.11f, 0.0f, 2.0f, -0.89f, 2.0f, -2.0f);
+                                path.lineTo(22.0f, 8.0f);
+                                path.curveToRelative(0.0f, -1.11f, -0.89f, -2.0f, -2.0f, -2.0f);
+                                path.close();
+                                path.moveTo(14.0f, 6.0f);
+                                path.horizontalLineToRelative(-4.0f);
+                                path.lineTo(10.0f, 4.0f);
+                                path.horizontalLineToRelative(4.0f);
+                                path.verticalLineToRelative(2.0f);
+                                path.close();
+                                ImageVector.Builder.addPath(builder, path.nodes, 0, brush);
+                                icon = builder.build();
                                 f5.a_2.h = icon;
                             }
                         } else if (Intrinsics.areEqual(label, "Other")) {
                             icon = r4.A_2.j;
                             // Same lazy build as the "Work" icon, cached in r4.A_2.j instead.
                             if (icon == null) {
-                                x0.e_2 builder = new x0.e_2("Outlined.Place", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                int fillType = x0.G_2.a;
+                                ImageVector.Builder builder = new ImageVector.Builder("Outlined.Place", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                                int fillType = VectorKt.DefaultFillType;
                                 SolidColor brush = new SolidColor(r0.t_2.b);
-                                H4.e_2 path = Y.n_2.e(12.0f, 12.0f);
-                                path.c(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
-                                path.k(0.9f, -2.0f, 2.0f, -2.0f);
-                                path.k(2.0f, 0.9f, 2.0f, 2.0f);
-                                path.k(-0.9f, 2.0f, -2.0f, 2.0f);
-                                path.a();
-                                path.h(18.0f, 10.2f);
-                                path.b(18.0f, 6.57f, 15.35f, 4.0f, 12.0f, 4.0f);
-                                path.k(-6.0f, 2.57f, -6.0f, 6.2f);
-                                path.c(0.0f, 2.34f, 1.95f, 5.44f, 6.0f, 9.14f);
-                                path.c(4.05f, -3.7f, 6.0f, -6.8f, 6.0f, -9.14f);
-                                path.a();
-                                path.h(12.0f, 2.0f);
-                                path.c(4.2f, 0.0f, 8.0f, 3.22f, 8.0f, 8.2f);
-                                path.c(0.0f, 3.32f, -2.67f, 7.25f, -8.0f, 11.8f);
-                                path.c(-5.33f, -4.55f, -8.0f, -8.48f, -8.0f, -11.8f);
-                                path.b(4.0f, 5.22f, 7.8f, 2.0f, 12.0f, 2.0f);
-                                path.a();
-                                x0.e_2.a(builder, path.a, 0, brush);
-                                icon = builder.b();
+                                PathBuilder path = Y.n_2.e(12.0f, 12.0f);
+                                path.curveToRelative(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
+                                path.reflectiveCurveToRelative(0.9f, -2.0f, 2.0f, -2.0f);
+                                path.reflectiveCurveToRelative(2.0f, 0.9f, 2.0f, 2.0f);
+                                path.reflectiveCurveToRelative(-0.9f, 2.0f, -2.0f, 2.0f);
+                                path.close();
+                                path.moveTo(18.0f, 10.2f);
+                                path.curveTo(18.0f, 6.57f, 15.35f, 4.0f, 12.0f, 4.0f);
+                                path.reflectiveCurveToRelative(-6.0f, 2.57f, -6.0f, 6.2f);
+                                path.curveToRelative(0.0f, 2.34f, 1.95f, 5.44f, 6.0f, 9.14f);
+                                path.curveToRelative(4.05f, -3.7f, 6.0f, -6.8f, 6.0f, -9.14f);
+                                path.close();
+                                path.moveTo(12.0f, 2.0f);
+                                path.curveToRelative(4.2f, 0.0f, 8.0f, 3.22f, 8.0f, 8.2f);
+                                path.curveToRelative(0.0f, 3.32f, -2.67f, 7.25f, -8.0f, 11.8f);
+                                path.curveToRelative(-5.33f, -4.55f, -8.0f, -8.48f, -8.0f, -11.8f);
+                                path.curveTo(4.0f, 5.22f, 7.8f, 2.0f, 12.0f, 2.0f);
+                                path.close();
+                                ImageVector.Builder.addPath(builder, path.nodes, 0, brush);
+                                icon = builder.build();
                                 r4.A_2.j = icon;
                             }
                         } else {
                             icon = a.a_2.p();
                         }
-                        a1_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, 18), AppColors.Primary, composer, 432, 0);
+                        IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, 18), AppColors.Primary, composer, 432, 0);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.n(modifier, 6));
-                        b3_2.b(address.getLabel(), null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                        TextKt.Text(address.getLabel(), null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         // This U(...) is closed by the q(false) at 212 whether or not the badge is
                         // emitted. Nothing may return between them.
                         composer.U(509570867);
@@ -226,24 +229,24 @@ public final class AddressCard implements Function3 {
                         // flag as the radio button.
                         if (isSelected) {
                             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.n(modifier, 8));
-                            B2_2.a(null, RoundedCornerShape.a(6.0f), AppColors.Primary, 0L, 0.0f, 0.0f, null, CheckoutLambdas.defaultLabel, composer, 12582912, 121);
+                            SurfaceKt.Surface(null, RoundedCornerShape.a(6.0f), AppColors.Primary, 0L, 0.0f, 0.0f, null, CheckoutLambdas.defaultLabel, composer, 12582912, 121);
                         }
                         composer.q(false);
                         // This q(true) matches the label row started at 126. The name, address and
                         // mobile lines that follow sit in the column, not in the label row.
                         composer.q(true);
                         String fullName = address.getFullName();
-                        ProvidableCompositionLocal typography = j3_2.a;
-                        b3_2.b(fullName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typography)).bodyMedium, composer, 0, 0, 65534);
+                        ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
+                        TextKt.Text(fullName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typography)).bodyMedium, composer, 0, 0, 65534);
                         long secondaryColor = AppColors.TextSecondary;
-                        b3_2.b(Y.n_2.h(address.getAddress(), ", ", address.getEmirate()), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typography)).bodyMedium, composer, 0, 0, 65530);
-                        b3_2.b(address.getMobile(), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typography)).bodySmall, composer, 0, 0, 65530);
+                        TextKt.Text(Y.n_2.h(address.getAddress(), ", ", address.getEmirate()), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typography)).bodyMedium, composer, 0, 0, 65530);
+                        TextKt.Text(address.getMobile(), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typography)).bodySmall, composer, 0, 0, 65530);
                         composer.U(-2067198623);
                         // The instructions line is emitted only when StringsKt.isBlank returns false for the
                         // instructions. The U(...) at 220 and the q(false) at 224 bracket this
                         // check.
                         if (!StringsKt.isBlank(address.getInstructions())) {
-                            b3_2.b(address.getInstructions(), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typography)).bodySmall, composer, 0, 0, 65530);
+                            TextKt.Text(address.getInstructions(), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typography)).bodySmall, composer, 0, 0, 65530);
                         }
                         composer.q(false);
                         // This q(true) matches the column started at 109, so the action buttons
@@ -254,14 +257,14 @@ public final class AddressCard implements Function3 {
                         // A null onPrimaryAction emits no button at all. The U(...)/q(false) pair
                         // around it must stay even when nothing is shown.
                         if (primaryAction != null) {
-                            Q1_2.f(primaryAction, null, false, null, null, CheckoutLambdas.editButton, composer, 196608, 30);
+                            IconButtonKt.IconButton(primaryAction, null, false, null, null, CheckoutLambdas.editButton, composer, 196608, 30);
                         }
                         composer.q(false);
                         composer.U(2102656794);
                         Function0 secondaryAction = this.onSecondaryAction;
                         // Same rule for onSecondaryAction: passing null hides the second button.
                         if (secondaryAction != null) {
-                            Q1_2.f(secondaryAction, null, false, null, null, CheckoutLambdas.deleteButton, composer, 196608, 30);
+                            IconButtonKt.IconButton(secondaryAction, null, false, null, null, CheckoutLambdas.deleteButton, composer, 196608, 30);
                         }
                         composer.q(false);
                         composer.q(true);

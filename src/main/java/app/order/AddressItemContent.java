@@ -2,11 +2,11 @@ package app.order;
 
 import app.theme.AppColors;
 
-import V.Q1_2;
-import V.a1_2;
-import V.b3_2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
-import V.j3_2;
+import androidx.compose.material3.TypographyKt;
 import ae.priredex.daronline.data.model.Address;
 import app.account.AccountViewModel;
 import kotlin.Unit;
@@ -37,6 +37,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Composable content selected by kind. Kind 0 is a button acting on one Address through
@@ -97,7 +99,7 @@ public final class AddressItemContent implements Function2 {
                     }
                     Function0 onClick = (Function0) next;
                     composer2.q(false);
-                    Q1_2.i(onClick, null, false, null, null, null, null, null, null, ComposeLambdas.deleteLabel, composer2, 805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposeLambdas.deleteLabel, composer2, 805306368, 510);
                 }
                 return unit;
             }
@@ -122,7 +124,7 @@ public final class AddressItemContent implements Function2 {
                     // The button is enabled only when the string produced by StringsKt.trim from the
                     // current name has at least 2 characters. For example, "Al" enables it and "A"
                     // does not.
-                    Q1_2.i(callback, null, StringsKt.trim((String) state.getValue()).toString().length() >= 2, null, null, null, null, null, null, ComposeLambdas.saveLabel, composer3, 805306368, 506);
+                    ButtonKt.TextButton(callback, null, StringsKt.trim((String) state.getValue()).toString().length() >= 2, null, null, null, null, null, null, ComposeLambdas.saveLabel, composer3, 805306368, 506);
                 }
                 return unit;
             }
@@ -166,7 +168,7 @@ public final class AddressItemContent implements Function2 {
                         // The leading icon uses AppColors.TextPrimary. The subtitle and chevron below
                         // use AppColors.Accent.
                         long iconColor = AppColors.TextPrimary;
-                        a1_2.b((ImageVector) subject, null, null, iconColor, composer4, 48, 4);
+                        IconKt.Icon((ImageVector) subject, null, null, iconColor, composer4, 48, 4);
                         SpacerKt.Spacer(composer4, androidx.compose.foundation.layout.c_2.n(modifierCompanion, spacing));
                         Modifier modifierWeight = RowScope.weight(rowScope, modifierCompanion, 1.0f);
                         ColumnMeasurePolicy measurePolicyArrange = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer4, 0);
@@ -189,14 +191,14 @@ public final class AddressItemContent implements Function2 {
                             }
                             Updater.set(composer4, setModifier, modifierMaterialize2);
                             FontWeight titleWeight = FontWeight.Medium;
-                            b3_2.b((String) primary, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131038);
+                            TextKt.Text((String) primary, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131038);
                             composer4.U(-1689899097);
                             String str = (String) secondary;
                             // A null subtitle emits no second text at all, so the row then holds
                             // only the title.
                             if (str != null) {
-                                TextStyle style = ((Typography) composer4.l(j3_2.a)).bodySmall;
-                                b3_2.b(str, null, AppColors.Accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer4, 0, 0, 65530);
+                                TextStyle style = ((Typography) composer4.l(TypographyKt.LocalTypography)).bodySmall;
+                                TextKt.Text(str, null, AppColors.Accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer4, 0, 0, 65530);
                             }
                             composer4.q(false);
                             composer4.q(true);
@@ -205,25 +207,25 @@ public final class AddressItemContent implements Function2 {
                             // The vector is built on the first composition that finds the static
                             // field null. Later compositions reuse the stored instance.
                             if (imageVectorChevronForward == null) {
-                                x0.e_2 it = new x0.e_2("Outlined.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                int fillType = x0.G_2.a;
+                                ImageVector.Builder it = new ImageVector.Builder("Outlined.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                                int fillType = VectorKt.DefaultFillType;
                                 SolidColor holder = new SolidColor(r0.t_2.b);
                                 ArrayList nodes = new ArrayList<>(32);
                                 // These coordinates are in the 24-by-24 units given to the builder
                                 // above, drawing the "Outlined.ChevronRight" shape.
-                                nodes.add(new x0.n_2(10.0f, 6.0f));
-                                nodes.add(new x0.m_2(8.59f, 7.41f));
-                                nodes.add(new x0.m_2(13.17f, 12.0f));
-                                nodes.add(new x0.u_2(-4.58f, 4.59f));
-                                nodes.add(new x0.m_2(10.0f, 18.0f));
-                                nodes.add(new x0.u_2(6.0f, -6.0f));
-                                nodes.add(new x0.u_2(-6.0f, -6.0f));
-                                nodes.add(x0.j_2.c);
-                                x0.e_2.a(it, nodes, 0, holder);
-                                imageVectorChevronForward = it.b();
+                                nodes.add(new PathNode.MoveTo(10.0f, 6.0f));
+                                nodes.add(new PathNode.LineTo(8.59f, 7.41f));
+                                nodes.add(new PathNode.LineTo(13.17f, 12.0f));
+                                nodes.add(new PathNode.RelativeLineTo(-4.58f, 4.59f));
+                                nodes.add(new PathNode.LineTo(10.0f, 18.0f));
+                                nodes.add(new PathNode.RelativeLineTo(6.0f, -6.0f));
+                                nodes.add(new PathNode.RelativeLineTo(-6.0f, -6.0f));
+                                nodes.add(PathNode.Close.INSTANCE);
+                                ImageVector.Builder.addPath(it, nodes, 0, holder);
+                                imageVectorChevronForward = it.build();
                                 B0.c_2.d_2 = imageVectorChevronForward;
                             }
-                            a1_2.b(imageVectorChevronForward, null, null, AppColors.Accent, composer4, 48, 4);
+                            IconKt.Icon(imageVectorChevronForward, null, null, AppColors.Accent, composer4, 48, 4);
                             composer4.q(true);
                         } else {
                             ComposablesKt.invalidApplier();

@@ -2,8 +2,8 @@ package app.order;
 
 import app.theme.AppColors;
 
-import V.B2_2;
-import V.b3_2;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
 import app.ui.AppUiUtils;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -34,6 +34,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * One class serves thirteen slot contents, and the constructor index picks one. Each case casts
@@ -83,7 +85,7 @@ public final class ComposeLambdas implements Function3 {
                 // This is the inverted skip check. The label is emitted unless the flags and
                 // composer.A() both allow skipping, and every case repeats this pattern.
                 if ((changed & 17) != 16 || !composer.A()) {
-                    b3_2.b("Delete", null, AppColors.Error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    TextKt.Text("Delete", null, AppColors.Error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
                     composer.P();
                 }
@@ -97,7 +99,7 @@ public final class ComposeLambdas implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.A()) {
-                    b3_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.P();
                 }
@@ -109,7 +111,7 @@ public final class ComposeLambdas implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.A()) {
-                    b3_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.P();
                 }
@@ -121,7 +123,7 @@ public final class ComposeLambdas implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.A()) {
-                    b3_2.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.P();
                 }
@@ -135,7 +137,7 @@ public final class ComposeLambdas implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.A()) {
-                    b3_2.b("Forgot password?", null, AppColors.Primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    TextKt.Text("Forgot password?", null, AppColors.Primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
                     composer.P();
                 }
@@ -147,7 +149,7 @@ public final class ComposeLambdas implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.A()) {
-                    b3_2.b("New here? Create an account", null, AppColors.Primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    TextKt.Text("New here? Create an account", null, AppColors.Primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
                     composer.P();
                 }
@@ -159,7 +161,7 @@ public final class ComposeLambdas implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.A()) {
-                    b3_2.b("Already have an account? Log in", null, AppColors.Primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    TextKt.Text("Already have an account? Log in", null, AppColors.Primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
                     composer.P();
                 }
@@ -171,7 +173,7 @@ public final class ComposeLambdas implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.A()) {
-                    b3_2.b("Resend code", null, AppColors.Primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    TextKt.Text("Resend code", null, AppColors.Primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
                     composer.P();
                 }
@@ -183,7 +185,7 @@ public final class ComposeLambdas implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.A()) {
-                    b3_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.P();
                 }
@@ -240,7 +242,7 @@ public final class ComposeLambdas implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.A()) {
-                    b3_2.b("Shop Now", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    TextKt.Text("Shop Now", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 } else {
                     composer.P();
                 }
@@ -287,35 +289,35 @@ public final class ComposeLambdas implements Function3 {
                     // The static field starts as null, so the icon is built only when no earlier
                     // call has stored one. Every later call reuses the stored instance.
                     if (favoriteBorder == null) {
-                        x0.e_2 builder = new x0.e_2("Outlined.FavoriteBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = x0.G_2.a;
+                        ImageVector.Builder builder = new ImageVector.Builder("Outlined.FavoriteBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFillType = VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(r0.t_2.b);
                         // The absolute coordinates in this path stay between 2 and 22 on both
                         // axes. Keep new points in that range to stay inside the 24-unit builder
                         // box.
-                        H4.e_2 path = Y.n_2.e(16.5f, 3.0f);
-                        path.c(-1.74f, 0.0f, -3.41f, 0.81f, -4.5f, 2.09f);
-                        path.b(10.91f, 3.81f, 9.24f, 3.0f, 7.5f, 3.0f);
-                        path.b(4.42f, 3.0f, 2.0f, 5.42f, 2.0f, 8.5f);
-                        path.c(0.0f, 3.78f, 3.4f, 6.86f, 8.55f, 11.54f);
-                        path.f(12.0f, 21.35f);
-                        path.g(1.45f, -1.32f);
-                        path.b(18.6f, 15.36f, 22.0f, 12.28f, 22.0f, 8.5f);
-                        path.b(22.0f, 5.42f, 19.58f, 3.0f, 16.5f, 3.0f);
-                        path.a();
-                        path.h(12.1f, 18.55f);
-                        path.g(-0.1f, 0.1f);
-                        path.g(-0.1f, -0.1f);
-                        path.b(7.14f, 14.24f, 4.0f, 11.39f, 4.0f, 8.5f);
-                        path.b(4.0f, 6.5f, 5.5f, 5.0f, 7.5f, 5.0f);
-                        path.c(1.54f, 0.0f, 3.04f, 0.99f, 3.57f, 2.36f);
-                        path.e(1.87f);
-                        path.b(13.46f, 5.99f, 14.96f, 5.0f, 16.5f, 5.0f);
-                        path.c(2.0f, 0.0f, 3.5f, 1.5f, 3.5f, 3.5f);
-                        path.c(0.0f, 2.89f, -3.14f, 5.74f, -7.9f, 10.05f);
-                        path.a();
-                        x0.e_2.a(builder, path.a, 0, fill);
-                        favoriteBorder = builder.b();
+                        PathBuilder path = Y.n_2.e(16.5f, 3.0f);
+                        path.curveToRelative(-1.74f, 0.0f, -3.41f, 0.81f, -4.5f, 2.09f);
+                        path.curveTo(10.91f, 3.81f, 9.24f, 3.0f, 7.5f, 3.0f);
+                        path.curveTo(4.42f, 3.0f, 2.0f, 5.42f, 2.0f, 8.5f);
+                        path.curveToRelative(0.0f, 3.78f, 3.4f, 6.86f, 8.55f, 11.54f);
+                        path.lineTo(12.0f, 21.35f);
+                        path.lineToRelative(1.45f, -1.32f);
+                        path.curveTo(18.6f, 15.36f, 22.0f, 12.28f, 22.0f, 8.5f);
+                        path.curveTo(22.0f, 5.42f, 19.58f, 3.0f, 16.5f, 3.0f);
+                        path.close();
+                        path.moveTo(12.1f, 18.55f);
+                        path.lineToRelative(-0.1f, 0.1f);
+                        path.lineToRelative(-0.1f, -0.1f);
+                        path.curveTo(7.14f, 14.24f, 4.0f, 11.39f, 4.0f, 8.5f);
+                        path.curveTo(4.0f, 6.5f, 5.5f, 5.0f, 7.5f, 5.0f);
+                        path.curveToRelative(1.54f, 0.0f, 3.04f, 0.99f, 3.57f, 2.36f);
+                        path.horizontalLineToRelative(1.87f);
+                        path.curveTo(13.46f, 5.99f, 14.96f, 5.0f, 16.5f, 5.0f);
+                        path.curveToRelative(2.0f, 0.0f, 3.5f, 1.5f, 3.5f, 3.5f);
+                        path.curveToRelative(0.0f, 2.89f, -3.14f, 5.74f, -7.9f, 10.05f);
+                        path.close();
+                        ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
+                        favoriteBorder = builder.build();
                         // Storing the result here is what makes the cache work. Without it the
                         // path would be rebuilt on every composition.
                         X2.a_2.p_2 = favoriteBorder;
@@ -339,7 +341,7 @@ public final class ComposeLambdas implements Function3 {
                 if ((changed & 17) != 16 || !composer.A()) {
                     // The surface content comes from SearchLambdas.deliveryInfo, so changes to
                     // that lambda change this item too.
-                    B2_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), null, AppColors.Surface, 0L, 0.0f, 0.0f, null, SearchLambdas.deliveryInfo, composer, 12582918, 122);
+                    SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), null, AppColors.Surface, 0L, 0.0f, 0.0f, null, SearchLambdas.deliveryInfo, composer, 12582918, 122);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 12));
                 } else {
                     composer.P();

@@ -2,11 +2,11 @@ package app.order;
 
 import app.theme.AppColors;
 
-import V.Q1_2;
-import V.a1_2;
-import V.b3_2;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
-import V.j3_2;
+import androidx.compose.material3.TypographyKt;
 
 import ae.priredex.daronline.data.model.Order;
 import ae.priredex.daronline.data.model.OrderItem;
@@ -42,6 +42,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 // Card body: kind 0 shows the status, 1 the items and totals, anything else the delivery details.
 public final class OrderCardContent implements Function3 {
@@ -134,45 +136,45 @@ public final class OrderCardContent implements Function3 {
                         if (cancelIcon == null) {
                             // The icon uses a 24 by 24 size and viewport. The path below is drawn
                             // in that coordinate space.
-                            x0.e_2 builder = new x0.e_2("Outlined.Cancel", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int defaultFill = x0.G_2.a;
+                            ImageVector.Builder builder = new ImageVector.Builder("Outlined.Cancel", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int defaultFill = VectorKt.DefaultFillType;
                             SolidColor fill = new SolidColor(r0.t_2.b);
-                            H4.e_2 path = Y.n_2.e(12.0f, 2.0f);
-                            path.b(6.47f, 2.0f, 2.0f, 6.47f, 2.0f, 12.0f);
-                            path.k(4.47f, 10.0f, 10.0f, 10.0f);
-                            path.k(10.0f, -4.47f, 10.0f, -10.0f);
-                            path.j(17.53f, 2.0f, 12.0f, 2.0f);
-                            path.a();
-                            path.h(12.0f, 20.0f);
-                            path.c(-4.41f, 0.0f, -8.0f, -3.59f, -8.0f, -8.0f);
-                            path.k(3.59f, -8.0f, 8.0f, -8.0f);
-                            path.k(8.0f, 3.59f, 8.0f, 8.0f);
-                            path.k(-3.59f, 8.0f, -8.0f, 8.0f);
-                            path.a();
-                            path.h(15.59f, 7.0f);
-                            path.f(12.0f, 10.59f);
-                            path.f(8.41f, 7.0f);
-                            path.f(7.0f, 8.41f);
-                            path.f(10.59f, 12.0f);
-                            path.f(7.0f, 15.59f);
-                            path.f(8.41f, 17.0f);
-                            path.f(12.0f, 13.41f);
-                            path.f(15.59f, 17.0f);
-                            path.f(17.0f, 15.59f);
-                            path.f(13.41f, 12.0f);
-                            path.f(17.0f, 8.41f);
-                            path.a();
-                            x0.e_2.a(builder, path.a, 0, fill);
-                            cancelIcon = builder.b();
+                            PathBuilder path = Y.n_2.e(12.0f, 2.0f);
+                            path.curveTo(6.47f, 2.0f, 2.0f, 6.47f, 2.0f, 12.0f);
+                            path.reflectiveCurveToRelative(4.47f, 10.0f, 10.0f, 10.0f);
+                            path.reflectiveCurveToRelative(10.0f, -4.47f, 10.0f, -10.0f);
+                            path.reflectiveCurveTo(17.53f, 2.0f, 12.0f, 2.0f);
+                            path.close();
+                            path.moveTo(12.0f, 20.0f);
+                            path.curveToRelative(-4.41f, 0.0f, -8.0f, -3.59f, -8.0f, -8.0f);
+                            path.reflectiveCurveToRelative(3.59f, -8.0f, 8.0f, -8.0f);
+                            path.reflectiveCurveToRelative(8.0f, 3.59f, 8.0f, 8.0f);
+                            path.reflectiveCurveToRelative(-3.59f, 8.0f, -8.0f, 8.0f);
+                            path.close();
+                            path.moveTo(15.59f, 7.0f);
+                            path.lineTo(12.0f, 10.59f);
+                            path.lineTo(8.41f, 7.0f);
+                            path.lineTo(7.0f, 8.41f);
+                            path.lineTo(10.59f, 12.0f);
+                            path.lineTo(7.0f, 15.59f);
+                            path.lineTo(8.41f, 17.0f);
+                            path.lineTo(12.0f, 13.41f);
+                            path.lineTo(15.59f, 17.0f);
+                            path.lineTo(17.0f, 15.59f);
+                            path.lineTo(13.41f, 12.0f);
+                            path.lineTo(17.0f, 8.41f);
+                            path.close();
+                            ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
+                            cancelIcon = builder.build();
                             // The built icon is stored here, so later cards skip the path building
                             // above.
                             r4.A_2.g = cancelIcon;
                         }
                         long errorColor = AppColors.Error;
                         // The icon and the message both use AppColors.Error.
-                        a1_2.b(cancelIcon, null, null, errorColor, composer, 48, 4);
+                        IconKt.Icon(cancelIcon, null, null, errorColor, composer, 48, 4);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.n(base, 8));
-                        b3_2.b("This order was cancelled.", null, errorColor, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                        TextKt.Text("This order was cancelled.", null, errorColor, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                         // q(true) closes the row node opened for the cancelled state. The
                         // following q(false) closes the branch group, and q(true) closes the
                         // column.
@@ -250,20 +252,20 @@ public final class OrderCardContent implements Function3 {
                         // The label reads quantity, name and size. For example, 2, "Tea" and
                         // "500g" give "2 × Tea (500g)". The label gets a row-scope modifier with
                         // 1.0f, and the formatted line total follows it.
-                        b3_2.b(orderItem.getQuantity() + " × " + orderItem.getProductName() + " (" + orderItem.getSize() + ")", RowScope.weight(rowScope, base, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-                        b3_2.b(AuthScreensKt.formatAed(orderItem.getLineTotal()), null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                        TextKt.Text(orderItem.getQuantity() + " × " + orderItem.getProductName() + " (" + orderItem.getSize() + ")", RowScope.weight(rowScope, base, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                        TextKt.Text(AuthScreensKt.formatAed(orderItem.getLineTotal()), null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         composer.q(true);
                     }
                     composer.q(false);
                     // Separates the items from the totals with an element padded 8 vertically.
-                    Q1_2.e(androidx.compose.foundation.layout.a_2.m(base, 0.0f, 8, 1), 0.0f, 0L, composer, 6, 6);
+                    DividerKt.HorizontalDivider(androidx.compose.foundation.layout.a_2.m(base, 0.0f, 8, 1), 0.0f, 0L, composer, 6, 6);
                     AppUiUtils.SummaryRow("Subtotal", order.getSubtotal(), false, null, composer, 6, 12);
                     AppUiUtils.SummaryRow("Delivery Fee", order.getDeliveryFee(), false, null, composer, 6, 12);
                     // Only the Total row passes true, unlike the subtotal and fee rows.
                     AppUiUtils.SummaryRow("Total", order.getTotal(), true, null, composer, 390, 8);
                     // The payment method label uses the secondary text color and a text style read
-                    // from composer.l(j3_2.a).
-                    b3_2.b(PaymentMethod.INSTANCE.label(order.getPaymentMethod()), null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(j3_2.a)).bodySmall, composer, 0, 0, 65530);
+                    // from composer.l(TypographyKt.LocalTypography).
+                    TextKt.Text(PaymentMethod.INSTANCE.label(order.getPaymentMethod()), null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65530);
                     composer.q(true);
                 }
                 return unit;
@@ -296,15 +298,15 @@ public final class OrderCardContent implements Function3 {
                         Y.n_2.q(columnKey, composer, columnKey, setColumnKey);
                     }
                     Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
-                    b3_2.b(order.getDelivery().getFullName(), null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-                    b3_2.b(order.getDelivery().getMobile(), null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-                    b3_2.b(Y.n_2.h(order.getDelivery().getAddress(), ", ", order.getDelivery().getEmirate()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(order.getDelivery().getFullName(), null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    TextKt.Text(order.getDelivery().getMobile(), null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    TextKt.Text(Y.n_2.h(order.getDelivery().getAddress(), ", ", order.getDelivery().getEmirate()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.U(8662704);
                     // The note line is drawn only when StringsKt.isBlank returns false for the
                     // instructions. The group around it keeps the slot layout stable whether or
                     // not the note appears.
                     if (!StringsKt.isBlank(order.getDelivery().getInstructions())) {
-                        b3_2.b(Y.n_2.v("Note: ", order.getDelivery().getInstructions()), null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(j3_2.a)).bodySmall, composer, 0, 0, 65530);
+                        TextKt.Text(Y.n_2.v("Note: ", order.getDelivery().getInstructions()), null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65530);
                     }
                     composer.q(false);
                     composer.q(true);

@@ -1,9 +1,10 @@
 package app.order;
 
-import V.G1_2;
-import V.Q1_2;
-import V.a1_2;
-import V.y0_2;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ExposedDropdownMenuDefaults;
 import androidx.compose.runtime.MutableState;
 import Y.r_2;
 import kotlin.jvm.functions.Function0;
@@ -17,6 +18,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material.icons.filled.VisibilityOffKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material.icons.filled.VisibilityKt;
 
 /**
  * Composable content chosen by kind. Kinds 0 to 8 have their own cases, and any other value takes
@@ -44,7 +46,7 @@ public final class StateContent implements Function2 {
                     composer.P();
                 } else {
                     // The state must hold a Boolean here, or the cast fails.
-                    y0_2.a.a(0, 2, composer, null, (Boolean) this.state.getValue());
+                    ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon(0, 2, composer, null, (Boolean) this.state.getValue());
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -62,7 +64,7 @@ public final class StateContent implements Function2 {
                         composer2.e0(remembered);
                     }
                     composer2.q(false);
-                    Q1_2.i((Function0) remembered, null, false, null, null, null, null, null, null, ComposeLambdas.deleteCancelLabel, composer2, 805306374, 510);
+                    ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, ComposeLambdas.deleteCancelLabel, composer2, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -77,7 +79,7 @@ public final class StateContent implements Function2 {
                         composer3.e0(remembered);
                     }
                     composer3.q(false);
-                    Q1_2.i((Function0) remembered, null, false, null, null, null, null, null, null, ComposeLambdas.saveCancelLabel, composer3, 805306374, 510);
+                    ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, ComposeLambdas.saveCancelLabel, composer3, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -98,7 +100,7 @@ public final class StateContent implements Function2 {
                         composer4.e0(remembered);
                     }
                     composer4.q(false);
-                    G1_2.a(str, (Function1) remembered, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer4, 432, 12582912, 0, 8257528);
+                    OutlinedTextFieldKt.OutlinedTextField(str, (Function1) remembered, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer4, 432, 12582912, 0, 8257528);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -107,7 +109,7 @@ public final class StateContent implements Function2 {
                     composer5.P();
                 } else {
                     // Kinds 4 and 6 are identical: readFlag on the state picks one of two icons.
-                    a1_2.b(AuthScreensKt.isPasswordVisible(this.state) ? Z2.g_2.D() : VisibilityOffKt.getVisibilityOff(Icons.Filled.INSTANCE), null, null, 0L, composer5, 48, 12);
+                    IconKt.Icon(AuthScreensKt.isPasswordVisible(this.state) ? VisibilityKt.getVisibility() : VisibilityOffKt.getVisibilityOff(Icons.Filled.INSTANCE), null, null, 0L, composer5, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -126,7 +128,7 @@ public final class StateContent implements Function2 {
                     composer6.q(false);
                     // The button content is a nested StateContent of kind 4 over the same state,
                     // so the icon and the click action always refer to one state.
-                    Q1_2.f((Function0) remembered, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1431943872, new StateContent(this.state, 4), composer6), composer6, 196614, 30);
+                    IconButtonKt.IconButton((Function0) remembered, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1431943872, new StateContent(this.state, 4), composer6), composer6, 196614, 30);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -134,7 +136,7 @@ public final class StateContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.A()) {
                     composer7.P();
                 } else {
-                    a1_2.b(AuthScreensKt.isPasswordVisible(this.state) ? Z2.g_2.D() : VisibilityOffKt.getVisibilityOff(Icons.Filled.INSTANCE), null, null, 0L, composer7, 48, 12);
+                    IconKt.Icon(AuthScreensKt.isPasswordVisible(this.state) ? VisibilityKt.getVisibility() : VisibilityOffKt.getVisibilityOff(Icons.Filled.INSTANCE), null, null, 0L, composer7, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -152,7 +154,7 @@ public final class StateContent implements Function2 {
                     }
                     composer8.q(false);
                     // Same pattern as kind 5, using setter kind 7 and nested content kind 6.
-                    Q1_2.f((Function0) remembered, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(610297878, new StateContent(this.state, 6), composer8), composer8, 196614, 30);
+                    IconButtonKt.IconButton((Function0) remembered, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(610297878, new StateContent(this.state, 6), composer8), composer8, 196614, 30);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -175,7 +177,7 @@ public final class StateContent implements Function2 {
                             composer9.e0(remembered);
                         }
                         composer9.q(false);
-                        Q1_2.f((Function0) remembered, null, false, null, null, ClearLambdas.clearButtonLabel, composer9, 196608, 30);
+                        IconButtonKt.IconButton((Function0) remembered, null, false, null, null, ClearLambdas.clearButtonLabel, composer9, 196608, 30);
                     }
                 }
                 return Unit.INSTANCE;
@@ -193,7 +195,7 @@ public final class StateContent implements Function2 {
                         composer10.e0(remembered);
                     }
                     composer10.q(false);
-                    Q1_2.f((Function0) remembered, null, false, null, null, ThemeTokens.subtitleStyle, composer10, 196614, 30);
+                    IconButtonKt.IconButton((Function0) remembered, null, false, null, null, ThemeTokens.subtitleStyle, composer10, 196614, 30);
                 }
                 return Unit.INSTANCE;
         }

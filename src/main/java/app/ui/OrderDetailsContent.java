@@ -12,11 +12,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.text.TextStyle;
 
-import V.B2_2;
-import V.a1_2;
-import V.b3_2;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
-import V.j3_2;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -189,7 +189,7 @@ public final class OrderDetailsContent implements Function3 {
                         if (!product.getAnyInStock()) {
                             long overlayColor = r0.t_2.b(0.6F, r0.t_2.b);
                             Shape overlayShape = RoundedCornerShape.a(6);
-                            B2_2.a(boxScope.align(topStart), overlayShape, overlayColor, 0L, 0.0F, 0.0F, null,
+                            SurfaceKt.Surface(boxScope.align(topStart), overlayShape, overlayColor, 0L, 0.0F, 0.0F, null,
                                     OrderComposables.outOfStockContent, composer, 12583296, 120);
                         }
                         composer.q(false);
@@ -218,8 +218,8 @@ public final class OrderDetailsContent implements Function3 {
                         }
                         Updater.set(composer, setModifier, detailsModifier);
                         String name = product.getName();
-                        ProvidableCompositionLocal typography = j3_2.a;
-                        b3_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                        ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
+                        TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 ((Typography) composer.l(typography)).titleSmall, composer, 0, 3120, 55294);
                         Iterable<ProductVariant> variants = (Iterable) product.getVariants();
                         // The first pass sees the sentinel Composer.Empty, so it creates
@@ -237,13 +237,13 @@ public final class OrderDetailsContent implements Function3 {
                         // example, labels "S" and "M" give "S · M".
                         String variantSummary = CollectionsKt.joinToString(variants, " \u00b7 ", "", "", -1, "...", variantLabel);
                         TextStyle smallStyle = ((Typography) composer.l(typography)).bodySmall;
-                        b3_2.b(variantSummary, null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                        TextKt.Text(variantSummary, null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 smallStyle, composer, 0, 3120, 55290);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
                         // "From " is prefixed only when there are more than one variant. With 3
                         // variants the text is "From " plus the formatted price, while 1 or 0
                         // variants show the bare price.
-                        b3_2.b(Y.n_2.g(product.getVariants().size() > 1 ? "From " : "", AuthScreensKt.formatAed(product.getFromPrice())), null,
+                        TextKt.Text(Y.n_2.g(product.getVariants().size() > 1 ? "From " : "", AuthScreensKt.formatAed(product.getFromPrice())), null,
                                 AppColors.Accent, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.l(typography)).titleSmall, composer, 196608, 0, 65498);
                         // These two calls close the details column and then the outer column, in
@@ -266,7 +266,7 @@ public final class OrderDetailsContent implements Function3 {
                         composer.P();
                     } else {
                         long textColor = AppColors.Primary;
-                        b3_2.b((String) data, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text((String) data, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131066);
                     }
                     return Unit.INSTANCE;
@@ -314,7 +314,7 @@ public final class OrderDetailsContent implements Function3 {
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(composer, setModifier, rowModifier);
-                        a1_2.b(LocationOnKt.getLocationOn(Icons.Filled.INSTANCE), null, null, AppColors.Primary, composer, 48, 4);
+                        IconKt.Icon(LocationOnKt.getLocationOn(Icons.Filled.INSTANCE), null, null, AppColors.Primary, composer, 48, 4);
                         // This is a 10-wide spacer between the icon and the text column.
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.n(modifier, 10));
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
@@ -339,22 +339,22 @@ public final class OrderDetailsContent implements Function3 {
                         Updater.set(composer, setModifier, columnModifier);
                         Address address = (Address) data;
                         // The first line is the label and the full name joined by " • ".
-                        b3_2.b(Y.n_2.h(address.getLabel(), " \u2022 ", address.getFullName()), null, 0L, 0L, null, FontWeight.Bold, null,
+                        TextKt.Text(Y.n_2.h(address.getLabel(), " \u2022 ", address.getFullName()), null, 0L, 0L, null, FontWeight.Bold, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         // The second line is the street address and the emirate joined by ", ",
                         // e.g. "Street 5, Dubai".
-                        b3_2.b(Y.n_2.h(address.getAddress(), ", ", address.getEmirate()), null, AppColors.TextSecondary, 0L, null, null, null, 0L,
+                        TextKt.Text(Y.n_2.h(address.getAddress(), ", ", address.getEmirate()), null, AppColors.TextSecondary, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         String mobile = address.getMobile();
                         long mutedColor = AppColors.TextSecondary;
-                        ProvidableCompositionLocal typography = j3_2.a;
-                        b3_2.b(mobile, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
+                        TextKt.Text(mobile, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.l(typography)).bodySmall, composer, 0, 0, 65530);
                         composer.U(897217313);
                         // The instructions line is emitted only when StringsKt.isBlank returns false for
                         // the value. The surrounding group opens and closes either way.
                         if (!StringsKt.isBlank(address.getInstructions())) {
-                            b3_2.b(address.getInstructions(), null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            TextKt.Text(address.getInstructions(), null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, ((Typography) composer.l(typography)).bodySmall, composer, 0, 0, 65530);
                         }
                         composer.q(false);
@@ -375,8 +375,8 @@ public final class OrderDetailsContent implements Function3 {
                     } else {
                         // The button text is "Mark " followed by the status label, e.g. a label
                         // "Delivered" gives "Mark Delivered".
-                        b3_2.b(Y.n_2.v("Mark ", ((OrderStatus) data).getLabel()), null, 0L, 0L, null, null, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(j3_2.a)).labelMedium, composer, 0, 0, 65534);
+                        TextKt.Text(Y.n_2.v("Mark ", ((OrderStatus) data).getLabel()), null, 0L, 0L, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(TypographyKt.LocalTypography)).labelMedium, composer, 0, 0, 65534);
                     }
                     return Unit.INSTANCE;
                 }
@@ -421,7 +421,7 @@ public final class OrderDetailsContent implements Function3 {
                         // An empty list shows "No sales yet." and the loop below emits no rows. A
                         // non-empty list shows only rows.
                         if (sales.isEmpty()) {
-                            b3_2.b("No sales yet.", null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            TextKt.Text("No sales yet.", null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, null, composer, 390, 0, 131066);
                         }
                         // This closes the empty-message group whether or not the message was
@@ -460,15 +460,15 @@ public final class OrderDetailsContent implements Function3 {
                                 Y.n_2.q(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                             }
                             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
-                            b3_2.b(key, RowScope.weight(RowScope.a, modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            TextKt.Text(key, RowScope.weight(RowScope.a, modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 0, 0, 131068);
                             // The count is value.getFirst() followed by " sold", e.g. 4 gives "4 sold".
-                            b3_2.b(value.getFirst() + " sold", null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            TextKt.Text(value.getFirst() + " sold", null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, null, composer, 384, 0, 131066);
                             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.n(modifier, 10));
                             // The price is value.getSecond() converted to double before formatting, so an
                             // integer total such as 120 formats like 120.0.
-                            b3_2.b(AuthScreensKt.formatAed(((Number) value.getSecond()).doubleValue()), null, 0L, 0L, null, FontWeight.Bold, null, 0L,
+                            TextKt.Text(AuthScreensKt.formatAed(((Number) value.getSecond()).doubleValue()), null, 0L, 0L, null, FontWeight.Bold, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                             // Each row node is closed inside the loop, so every iteration leaves
                             // its own node balanced.

@@ -9,11 +9,11 @@ import androidx.navigation.NavHostController;
 
 import androidx.compose.ui.text.TextStyle;
 
-import V.B2_2;
-import V.Q1_2;
-import V.b3_2;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
-import V.j3_2;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -75,9 +75,8 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import r4.A_2;
 
-import x0.G_2;
-import x0.v_2;
-import x0.x_2;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 import app.flow.N_2;
 import kotlin.jvm.functions.Function0;
@@ -126,6 +125,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.draw.PainterModifierKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Static helpers only; being abstract, the class can't be instantiated directly.
@@ -385,13 +385,13 @@ public abstract class AppHelpers {
             AppUiUtils.Logo(null, false, composer, 0, 3);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
             long textColor = AppColors.TextPrimary;
-            ProvidableCompositionLocal localTypography = j3_2.a;
-            b3_2.b("Oasis Pantry Provisions Co. is a UAE-based importer and distributor of pure, natural East African food products: cold-pressed avocado oil, Nilotica shea butter, honey, grains, beans and more.\n\nEvery product is 100% natural with no additives or preservatives, carefully sourced and delivered across all seven emirates.",
+            ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+            TextKt.Text("Oasis Pantry Provisions Co. is a UAE-based importer and distributor of pure, natural East African food products: cold-pressed avocado oil, Nilotica shea butter, honey, grains, beans and more.\n\nEvery product is 100% natural with no additives or preservatives, carefully sourced and delivered across all seven emirates.",
                     null, textColor, 0L, null, null, null, 0L, null, null, ((Typography) composer.l(localTypography)).bodyLarge.paragraphStyle.lineHeight, 0, false, 0, 0, null, null,
                     composer, 6, 0, 130042);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
             TextStyle headingStyle = ((Typography) composer.l(localTypography)).titleMedium;
-            b3_2.b("How ordering works", new HorizontalAlignElement(startAlignment), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text("How ordering works", new HorizontalAlignElement(startAlignment), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, headingStyle, composer, 6, 0, 65532);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
             // Opened before the loop and closed by the q(false) after it.
@@ -401,7 +401,7 @@ public abstract class AppHelpers {
                     "3. Enter your name, mobile number and delivery address.",
                     "4. Choose Cash on Delivery and place your order.",
                     "5. We confirm your order and deliver it to your door.", "6. Track every step in My Orders."})) {
-                b3_2.b(step,
+                TextKt.Text(step,
                         androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0.0F, 3, 1),
                         AppColors.TextPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         48, 0, 131064);
@@ -527,11 +527,11 @@ public abstract class AppHelpers {
                 Y.n_2.q(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, contentMaterialized);
-            ProvidableCompositionLocal localTypography = j3_2.a;
+            ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             TextStyle textStyle = ((Typography) composer.l(localTypography)).headlineSmall;
-            b3_2.b("We're here to help!", null, AppColors.Primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+            TextKt.Text("We're here to help!", null, AppColors.Primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
             long bodyColor = AppColors.TextSecondary;
-            b3_2.b("Get in touch with Oasis Pantry for any questions, orders or special requests.", null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+            TextKt.Text("Get in touch with Oasis Pantry for any questions, orders or special requests.", null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, 4));
             ImageVector whatsappIcon = ChatKt.getChat(Icons.Filled.INSTANCE);
             String str2 = ((StoreSettings) settings.getValue()).getWhatsapp();
@@ -565,33 +565,33 @@ public abstract class AppHelpers {
             // other icon blocks below follow the same pattern.
             ImageVector email = B0.c_2.e;
             if (email == null) {
-                x0.e_2 iconBuilder = new x0.e_2("Outlined.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = G_2.a;
+                ImageVector.Builder iconBuilder = new ImageVector.Builder("Outlined.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = VectorKt.DefaultFillType;
                 SolidColor fill = new SolidColor(r0.t_2.b);
-                H4.e_2 path = Y.n_2.e(22.0F, 6.0F);
-                path.c(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                path.f(4.0F, 4.0F);
-                path.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                path.m(12.0F);
-                path.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                path.e(16.0F);
-                path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                path.f(22.0F, 6.0F);
-                path.a();
-                path.h(20.0F, 6.0F);
-                path.g(-8.0F, 5.0F);
-                path.g(-8.0F, -5.0F);
-                path.e(16.0F);
-                path.a();
-                path.h(20.0F, 18.0F);
-                path.f(4.0F, 18.0F);
-                path.f(4.0F, 8.0F);
-                path.g(8.0F, 5.0F);
-                path.g(8.0F, -5.0F);
-                path.m(10.0F);
-                path.a();
-                x0.e_2.a(iconBuilder, path.a, 0, fill);
-                email = iconBuilder.b();
+                PathBuilder path = Y.n_2.e(22.0F, 6.0F);
+                path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                path.lineTo(4.0F, 4.0F);
+                path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                path.verticalLineToRelative(12.0F);
+                path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path.horizontalLineToRelative(16.0F);
+                path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.lineTo(22.0F, 6.0F);
+                path.close();
+                path.moveTo(20.0F, 6.0F);
+                path.lineToRelative(-8.0F, 5.0F);
+                path.lineToRelative(-8.0F, -5.0F);
+                path.horizontalLineToRelative(16.0F);
+                path.close();
+                path.moveTo(20.0F, 18.0F);
+                path.lineTo(4.0F, 18.0F);
+                path.lineTo(4.0F, 8.0F);
+                path.lineToRelative(8.0F, 5.0F);
+                path.lineToRelative(8.0F, -5.0F);
+                path.verticalLineToRelative(10.0F);
+                path.close();
+                ImageVector.Builder.addPath(iconBuilder, path.nodes, 0, fill);
+                email = iconBuilder.build();
                 B0.c_2.e = email;
             }
             String str4 = ((StoreSettings) settings.getValue()).getEmail();
@@ -619,37 +619,37 @@ public abstract class AppHelpers {
             AppUiUtils.ContactCard(locationIcon, "Our Location", str5, onLocation, 0L, composer, 48, 16);
             ImageVector schedule = B0.c_2.g;
             if (schedule == null) {
-                x0.e_2 iconBuilder = new x0.e_2("Outlined.Schedule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = G_2.a;
+                ImageVector.Builder iconBuilder = new ImageVector.Builder("Outlined.Schedule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = VectorKt.DefaultFillType;
                 SolidColor fill = new SolidColor(r0.t_2.b);
-                H4.e_2 path = Y.n_2.e(11.99F, 2.0F);
-                path.b(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                path.k(4.47F, 10.0F, 9.99F, 10.0F);
-                path.b(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
-                path.j(17.52F, 2.0F, 11.99F, 2.0F);
-                path.a();
-                path.h(12.0F, 20.0F);
-                path.c(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
-                path.k(3.58F, -8.0F, 8.0F, -8.0F);
-                path.k(8.0F, 3.58F, 8.0F, 8.0F);
-                path.k(-3.58F, 8.0F, -8.0F, 8.0F);
-                path.a();
-                path.h(12.5F, 7.0F);
-                path.f(11.0F, 7.0F);
-                path.m(6.0F);
-                path.g(5.25F, 3.15F);
-                path.g(0.75F, -1.23F);
-                path.g(-4.5F, -2.67F);
-                path.a();
-                x0.e_2.a(iconBuilder, path.a, 0, fill);
-                schedule = iconBuilder.b();
+                PathBuilder path = Y.n_2.e(11.99F, 2.0F);
+                path.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                path.reflectiveCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);
+                path.curveTo(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
+                path.reflectiveCurveTo(17.52F, 2.0F, 11.99F, 2.0F);
+                path.close();
+                path.moveTo(12.0F, 20.0F);
+                path.curveToRelative(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+                path.reflectiveCurveToRelative(3.58F, -8.0F, 8.0F, -8.0F);
+                path.reflectiveCurveToRelative(8.0F, 3.58F, 8.0F, 8.0F);
+                path.reflectiveCurveToRelative(-3.58F, 8.0F, -8.0F, 8.0F);
+                path.close();
+                path.moveTo(12.5F, 7.0F);
+                path.lineTo(11.0F, 7.0F);
+                path.verticalLineToRelative(6.0F);
+                path.lineToRelative(5.25F, 3.15F);
+                path.lineToRelative(0.75F, -1.23F);
+                path.lineToRelative(-4.5F, -2.67F);
+                path.close();
+                ImageVector.Builder.addPath(iconBuilder, path.nodes, 0, fill);
+                schedule = iconBuilder.build();
                 B0.c_2.g = schedule;
             }
             String str6 = ((StoreSettings) settings.getValue()).getBusinessHours();
             // The business hours card is display only: it gets a null click handler.
             AppUiUtils.ContactCard(schedule, "Business Hours", str6, null, 0L, composer, 48, 24);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
-            b3_2.b("Oasis Pantry Provisions Co.\nSharjah, United Arab Emirates", null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(localTypography)).bodySmall, composer, 6, 0, 65530);
+            TextKt.Text("Oasis Pantry Provisions Co.\nSharjah, United Arab Emirates", null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(localTypography)).bodySmall, composer, 6, 0, 65530);
             composer.q(true);
             composer.q(true);
         }
@@ -853,7 +853,7 @@ public abstract class AppHelpers {
             long containerColor = r0.t_2.c;
             float cornerRadius = 12;
             Shape shape = RoundedCornerShape.a(cornerRadius);
-            B2_2.a(androidx.compose.foundation.a_2.e(ClipKt.clip(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F),
+            SurfaceKt.Surface(androidx.compose.foundation.a_2.e(ClipKt.clip(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F),
                     RoundedCornerShape.a(cornerRadius)), false, null, onClick, 7), shape, containerColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(-1970279417, new AddressItemContent(icon, title, resolvedSubtitle, 2), composer), composer, 12583296, 120);
         }
@@ -1071,34 +1071,34 @@ public abstract class AppHelpers {
             MenuItem(contactIcon, "Contact Us", null, onContactAction, composer, 48, 4);
             ImageVector infoIcon = A_2.i;
             if (infoIcon == null) {
-                x0.e_2 iconBuilder = new x0.e_2("Outlined.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = G_2.a;
+                ImageVector.Builder iconBuilder = new ImageVector.Builder("Outlined.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = VectorKt.DefaultFillType;
                 SolidColor fill = new SolidColor(r0.t_2.b);
-                H4.e_2 path = new H4.e_2(1);
-                path.h(11.0F, 7.0F);
-                path.e(2.0F);
-                path.m(2.0F);
-                path.e(-2.0F);
-                path.a();
-                path.h(11.0F, 11.0F);
-                path.e(2.0F);
-                path.m(6.0F);
-                path.e(-2.0F);
-                path.a();
-                path.h(12.0F, 2.0F);
-                path.b(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                path.k(4.48F, 10.0F, 10.0F, 10.0F);
-                path.k(10.0F, -4.48F, 10.0F, -10.0F);
-                path.j(17.52F, 2.0F, 12.0F, 2.0F);
-                path.a();
-                path.h(12.0F, 20.0F);
-                path.c(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
-                path.k(3.59F, -8.0F, 8.0F, -8.0F);
-                path.k(8.0F, 3.59F, 8.0F, 8.0F);
-                path.k(-3.59F, 8.0F, -8.0F, 8.0F);
-                path.a();
-                x0.e_2.a(iconBuilder, path.a, 0, fill);
-                infoIcon = iconBuilder.b();
+                PathBuilder path = new PathBuilder(1);
+                path.moveTo(11.0F, 7.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.verticalLineToRelative(2.0F);
+                path.horizontalLineToRelative(-2.0F);
+                path.close();
+                path.moveTo(11.0F, 11.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.verticalLineToRelative(6.0F);
+                path.horizontalLineToRelative(-2.0F);
+                path.close();
+                path.moveTo(12.0F, 2.0F);
+                path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+                path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+                path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+                path.close();
+                path.moveTo(12.0F, 20.0F);
+                path.curveToRelative(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
+                path.reflectiveCurveToRelative(3.59F, -8.0F, 8.0F, -8.0F);
+                path.reflectiveCurveToRelative(8.0F, 3.59F, 8.0F, 8.0F);
+                path.reflectiveCurveToRelative(-3.59F, 8.0F, -8.0F, 8.0F);
+                path.close();
+                ImageVector.Builder.addPath(iconBuilder, path.nodes, 0, fill);
+                infoIcon = iconBuilder.build();
                 A_2.i = infoIcon;
             }
             composer.U(-847428527);
@@ -1113,41 +1113,41 @@ public abstract class AppHelpers {
             MenuItem(infoIcon, "About Oasis Pantry", null, onAboutAction, composer, 48, 4);
             ImageVector helpIcon = f5.a_2.a_3;
             if (helpIcon == null) {
-                x0.e_2 iconBuilder = new x0.e_2("AutoMirrored.Outlined.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
+                ImageVector.Builder iconBuilder = new ImageVector.Builder("AutoMirrored.Outlined.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
                         96);
-                int defaultFillType = G_2.a;
+                int defaultFillType = VectorKt.DefaultFillType;
                 SolidColor fill = new SolidColor(r0.t_2.b);
-                H4.e_2 path = new H4.e_2(1);
-                path.h(11.0F, 18.0F);
-                path.e(2.0F);
-                path.m(-2.0F);
-                path.e(-2.0F);
-                path.m(2.0F);
-                path.a();
-                path.h(12.0F, 2.0F);
-                path.b(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                path.k(4.48F, 10.0F, 10.0F, 10.0F);
-                path.k(10.0F, -4.48F, 10.0F, -10.0F);
-                path.j(17.52F, 2.0F, 12.0F, 2.0F);
-                path.a();
-                path.h(12.0F, 20.0F);
-                path.c(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
-                path.k(3.59F, -8.0F, 8.0F, -8.0F);
-                path.k(8.0F, 3.59F, 8.0F, 8.0F);
-                path.k(-3.59F, 8.0F, -8.0F, 8.0F);
-                path.a();
-                path.h(12.0F, 6.0F);
-                path.c(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
-                path.e(2.0F);
-                path.c(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
-                path.k(2.0F, 0.9F, 2.0F, 2.0F);
-                path.c(0.0F, 2.0F, -3.0F, 1.75F, -3.0F, 5.0F);
-                path.e(2.0F);
-                path.c(0.0F, -2.25F, 3.0F, -2.5F, 3.0F, -5.0F);
-                path.c(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
-                path.a();
-                x0.e_2.a(iconBuilder, path.a, 0, fill);
-                helpIcon = iconBuilder.b();
+                PathBuilder path = new PathBuilder(1);
+                path.moveTo(11.0F, 18.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.verticalLineToRelative(-2.0F);
+                path.horizontalLineToRelative(-2.0F);
+                path.verticalLineToRelative(2.0F);
+                path.close();
+                path.moveTo(12.0F, 2.0F);
+                path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+                path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+                path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+                path.close();
+                path.moveTo(12.0F, 20.0F);
+                path.curveToRelative(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
+                path.reflectiveCurveToRelative(3.59F, -8.0F, 8.0F, -8.0F);
+                path.reflectiveCurveToRelative(8.0F, 3.59F, 8.0F, 8.0F);
+                path.reflectiveCurveToRelative(-3.59F, 8.0F, -8.0F, 8.0F);
+                path.close();
+                path.moveTo(12.0F, 6.0F);
+                path.curveToRelative(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.curveToRelative(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
+                path.reflectiveCurveToRelative(2.0F, 0.9F, 2.0F, 2.0F);
+                path.curveToRelative(0.0F, 2.0F, -3.0F, 1.75F, -3.0F, 5.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.curveToRelative(0.0F, -2.25F, 3.0F, -2.5F, 3.0F, -5.0F);
+                path.curveToRelative(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
+                path.close();
+                ImageVector.Builder.addPath(iconBuilder, path.nodes, 0, fill);
+                helpIcon = iconBuilder.build();
                 f5.a_2.a_3 = helpIcon;
             }
             composer.U(-847424879);
@@ -1160,58 +1160,58 @@ public abstract class AppHelpers {
             Function0 onHelpAction = (Function0) onHelp;
             composer.q(false);
             MenuItem(helpIcon, "How ordering works", null, onHelpAction, composer, 48, 4);
-            Q1_2.e(androidx.compose.foundation.layout.a_2.m(companion, 0.0F, gap, 1), 0.0F, 0L, composer, 6, 6);
+            DividerKt.HorizontalDivider(androidx.compose.foundation.layout.a_2.m(companion, 0.0F, gap, 1), 0.0F, 0L, composer, 6, 6);
             ImageVector adminIcon = B0.c_2.c;
             if (adminIcon == null) {
-                x0.e_2 iconBuilder = new x0.e_2("Outlined.AdminPanelSettings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVector.Builder iconBuilder = new ImageVector.Builder("Outlined.AdminPanelSettings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 long black = r0.t_2.b;
                 SolidColor fill = new SolidColor(black);
                 ArrayList nodes = new ArrayList<>(32);
-                nodes.add(new x0.n_2(17.0F, 15.5F));
-                nodes.add(new v_2(-1.12F, 0.0F));
-                nodes.add(new x0.r_2(1.12F, 1.12F, 0.0F, true, true, 2.24F, 0.0F));
-                nodes.add(new x0.r_2(1.12F, 1.12F, 0.0F, true, true, -2.24F, 0.0F));
-                x0.e_2.a(iconBuilder, nodes, 1, fill);
+                nodes.add(new PathNode.MoveTo(17.0F, 15.5F));
+                nodes.add(new PathNode.RelativeMoveTo(-1.12F, 0.0F));
+                nodes.add(new PathNode.RelativeArcTo(1.12F, 1.12F, 0.0F, true, true, 2.24F, 0.0F));
+                nodes.add(new PathNode.RelativeArcTo(1.12F, 1.12F, 0.0F, true, true, -2.24F, 0.0F));
+                ImageVector.Builder.addPath(iconBuilder, nodes, 1, fill);
                 SolidColor secondFill = new SolidColor(black);
                 ArrayList secondNodes = new ArrayList<>(32);
-                secondNodes.add(new x0.n_2(17.0F, 17.5F));
-                secondNodes.add(new x0.s_2(-0.73F, 0.0F, -2.19F, 0.36F, -2.24F, 1.08F));
-                secondNodes.add(new x0.s_2(0.5F, 0.71F, 1.32F, 1.17F, 2.24F, 1.17F));
-                secondNodes.add(new x_2(1.74F, -0.46F, 2.24F, -1.17F));
-                secondNodes.add(new x0.k_2(19.19F, 17.86F, 17.73F, 17.5F, 17.0F, 17.5F));
-                secondNodes.add(x0.j_2.c);
-                x0.e_2.a(iconBuilder, secondNodes, 1, secondFill);
+                secondNodes.add(new PathNode.MoveTo(17.0F, 17.5F));
+                secondNodes.add(new PathNode.RelativeCurveTo(-0.73F, 0.0F, -2.19F, 0.36F, -2.24F, 1.08F));
+                secondNodes.add(new PathNode.RelativeCurveTo(0.5F, 0.71F, 1.32F, 1.17F, 2.24F, 1.17F));
+                secondNodes.add(new PathNode.RelativeReflectiveCurveTo(1.74F, -0.46F, 2.24F, -1.17F));
+                secondNodes.add(new PathNode.CurveTo(19.19F, 17.86F, 17.73F, 17.5F, 17.0F, 17.5F));
+                secondNodes.add(PathNode.Close.INSTANCE);
+                ImageVector.Builder.addPath(iconBuilder, secondNodes, 1, secondFill);
                 SolidColor thirdFill = new SolidColor(black);
-                H4.e_2 path = new H4.e_2(1);
-                path.h(18.0F, 11.09F);
-                path.l(6.27F);
-                path.f(10.5F, 3.0F);
-                path.f(3.0F, 6.27F);
-                path.m(4.91F);
-                path.c(0.0F, 4.54F, 3.2F, 8.79F, 7.5F, 9.82F);
-                path.c(0.55F, -0.13F, 1.08F, -0.32F, 1.6F, -0.55F);
-                path.b(13.18F, 21.99F, 14.97F, 23.0F, 17.0F, 23.0F);
-                path.c(3.31F, 0.0F, 6.0F, -2.69F, 6.0F, -6.0F);
-                path.b(23.0F, 14.03F, 20.84F, 11.57F, 18.0F, 11.09F);
-                path.a();
-                path.h(11.0F, 17.0F);
-                path.c(0.0F, 0.56F, 0.08F, 1.11F, 0.23F, 1.62F);
-                path.c(-0.24F, 0.11F, -0.48F, 0.22F, -0.73F, 0.3F);
-                path.c(-3.17F, -1.0F, -5.5F, -4.24F, -5.5F, -7.74F);
-                path.m(-3.6F);
-                path.g(5.5F, -2.4F);
-                path.g(5.5F, 2.4F);
-                path.m(3.51F);
-                path.b(13.16F, 11.57F, 11.0F, 14.03F, 11.0F, 17.0F);
-                path.a();
-                path.h(17.0F, 21.0F);
-                path.c(-2.21F, 0.0F, -4.0F, -1.79F, -4.0F, -4.0F);
-                path.c(0.0F, -2.21F, 1.79F, -4.0F, 4.0F, -4.0F);
-                path.k(4.0F, 1.79F, 4.0F, 4.0F);
-                path.b(21.0F, 19.21F, 19.21F, 21.0F, 17.0F, 21.0F);
-                path.a();
-                x0.e_2.a(iconBuilder, path.a, 1, thirdFill);
-                adminIcon = iconBuilder.b();
+                PathBuilder path = new PathBuilder(1);
+                path.moveTo(18.0F, 11.09F);
+                path.verticalLineTo(6.27F);
+                path.lineTo(10.5F, 3.0F);
+                path.lineTo(3.0F, 6.27F);
+                path.verticalLineToRelative(4.91F);
+                path.curveToRelative(0.0F, 4.54F, 3.2F, 8.79F, 7.5F, 9.82F);
+                path.curveToRelative(0.55F, -0.13F, 1.08F, -0.32F, 1.6F, -0.55F);
+                path.curveTo(13.18F, 21.99F, 14.97F, 23.0F, 17.0F, 23.0F);
+                path.curveToRelative(3.31F, 0.0F, 6.0F, -2.69F, 6.0F, -6.0F);
+                path.curveTo(23.0F, 14.03F, 20.84F, 11.57F, 18.0F, 11.09F);
+                path.close();
+                path.moveTo(11.0F, 17.0F);
+                path.curveToRelative(0.0F, 0.56F, 0.08F, 1.11F, 0.23F, 1.62F);
+                path.curveToRelative(-0.24F, 0.11F, -0.48F, 0.22F, -0.73F, 0.3F);
+                path.curveToRelative(-3.17F, -1.0F, -5.5F, -4.24F, -5.5F, -7.74F);
+                path.verticalLineToRelative(-3.6F);
+                path.lineToRelative(5.5F, -2.4F);
+                path.lineToRelative(5.5F, 2.4F);
+                path.verticalLineToRelative(3.51F);
+                path.curveTo(13.16F, 11.57F, 11.0F, 14.03F, 11.0F, 17.0F);
+                path.close();
+                path.moveTo(17.0F, 21.0F);
+                path.curveToRelative(-2.21F, 0.0F, -4.0F, -1.79F, -4.0F, -4.0F);
+                path.curveToRelative(0.0F, -2.21F, 1.79F, -4.0F, 4.0F, -4.0F);
+                path.reflectiveCurveToRelative(4.0F, 1.79F, 4.0F, 4.0F);
+                path.curveTo(21.0F, 19.21F, 19.21F, 21.0F, 17.0F, 21.0F);
+                path.close();
+                ImageVector.Builder.addPath(iconBuilder, path.nodes, 1, thirdFill);
+                adminIcon = iconBuilder.build();
                 B0.c_2.c = adminIcon;
             }
             composer.U(-847418063);
@@ -1227,13 +1227,13 @@ public abstract class AppHelpers {
             MenuItem(adminIcon, "Staff / Admin Login", "For Oasis Pantry team only", onAdminAction, composer, 432, 0);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, padding));
             long footerColor = AppColors.TextSecondary;
-            ProvidableCompositionLocal localTypography = j3_2.a;
+            ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             TextStyle versionStyle = ((Typography) composer.l(localTypography)).bodySmall;
             Alignment.Horizontal centerAlignment = Alignment.CenterHorizontally;
-            b3_2.b("Oasis Pantry v1.0.1", new HorizontalAlignElement(centerAlignment), footerColor, 0L, null, null, null, 0L,
+            TextKt.Text("Oasis Pantry v1.0.1", new HorizontalAlignElement(centerAlignment), footerColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, versionStyle, composer, 0, 0, 65528);
             TextStyle copyrightStyle = ((Typography) composer.l(localTypography)).bodySmall;
-            b3_2.b("\u00a9 Oasis Pantry Provisions Co.", new HorizontalAlignElement(centerAlignment), footerColor, 0L, null,
+            TextKt.Text("\u00a9 Oasis Pantry Provisions Co.", new HorizontalAlignElement(centerAlignment), footerColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copyrightStyle, composer, 6, 0, 65528);
             composer.q(true);
             composer.q(true);
