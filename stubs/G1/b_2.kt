@@ -3,7 +3,8 @@ package G1
 
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.compose.runtime.ComposerImpl
 
 object b_2 {
-    @JvmStatic fun a(composer: Y.r_2): ViewModelStoreOwner? = composer.l(LocalViewModelStoreOwner) as ViewModelStoreOwner?
+    @JvmStatic fun a(composer: ComposerImpl): ViewModelStoreOwner? = composer.l(LocalViewModelStoreOwner) as ViewModelStoreOwner?
 }

@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.ComposerImpl
 
 open class j_2 {
     @JvmField var policy: H0.J_2? = null
@@ -76,7 +77,7 @@ object i_2 {
 
     /** Emits one node with [policy], [modifier] and an own view from [make]; [content] adds its children. */
     @JvmStatic fun emit(composer: Any, modifier: Modifier, policy: H0.J_2?, make: ((Context) -> View)?, overlay: Boolean = false, content: (() -> Unit)? = null): j_2 {
-        val c = composer as Y.r_2
+        val c = composer as ComposerImpl
         startNode(c, modifier, policy)
         val node = c.node as j_2
         node.make = make
@@ -88,7 +89,7 @@ object i_2 {
 
     /** Starts a layout node with [policy] and [modifier]; the caller adds its children and ends it. */
     @JvmStatic fun startNode(composer: Any, modifier: Modifier, policy: H0.J_2?) {
-        val c = composer as Y.r_2
+        val c = composer as ComposerImpl
         c.Y()
         c.m(b)
         val node = c.node as j_2

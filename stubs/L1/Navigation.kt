@@ -16,6 +16,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavHostController
+import androidx.compose.runtime.ComposerImpl
 
 /** Navigator: only an empty array of them is made (rememberNavController's extra navigators). */
 abstract class T
@@ -78,7 +79,7 @@ private object ContentScope : x.g_2
  * NavHost(navController, startDestination, builder): builds the graph once, lets back presses pop,
  * and shows the current entry's content in a group of its own, with the entry as view-model owner.
  */
-fun NavHost(nav: NavHostController, startDestination: String, builder: Function1<C, *>, composer: Y.r_2) {
+fun NavHost(nav: NavHostController, startDestination: String, builder: Function1<C, *>, composer: ComposerImpl) {
     val changed = composer.g(startDestination) or composer.i(builder)
     nav.graph = composer.cache(changed) { C(startDestination).also { builder.invoke(it) } }
     (composer.l(LocalOnBackPressedDispatcherOwner) as OnBackPressedDispatcherOwner?)?.let {

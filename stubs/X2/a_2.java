@@ -6,6 +6,7 @@ package X2;
 import java.util.List;
 import androidx.navigation.NavHostController;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class a_2 {
     /** listOf(element) */
@@ -20,7 +21,7 @@ public final class a_2 {
      */
     public static void c(NavHostController navController, String startDestination, Object modifier, Object contentAlignment,
             String route, Object enter, Object exit, Object popEnter, Object popExit, Object sizeTransform,
-            kotlin.jvm.functions.Function1 builder, Y.r_2 composer, int changed, int changed1, int mask) {
+            kotlin.jvm.functions.Function1 builder, ComposerImpl composer, int changed, int changed1, int mask) {
         L1.NavigationKt.NavHost(navController, startDestination, builder, composer);
     }
 

@@ -19,10 +19,11 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.ComposerImpl
 
 object d {
     /** Updater.set: applies [value] to the node being set up. */
-    @JvmStatic fun V(composer: r_2, setter: Function2<Any?, Any?, *>, value: Any?) {
+    @JvmStatic fun V(composer: ComposerImpl, setter: Function2<Any?, Any?, *>, value: Any?) {
         setter.invoke(composer.node, value)
     }
 
@@ -33,7 +34,7 @@ object d {
     @JvmStatic fun O(value: Any?, policy: T): g0_2<Any?> = g0_2(value, policy)
 
     /** rememberUpdatedState: a remembered state that takes [value] on every pass. */
-    @JvmStatic fun R(value: Any?, composer: r_2): MutableState<Any?> {
+    @JvmStatic fun R(value: Any?, composer: ComposerImpl): MutableState<Any?> {
         var state = composer.K()
         if (state === m_2.a) { state = g0_2(value); composer.e0(state) }
         @Suppress("UNCHECKED_CAST")
@@ -47,7 +48,7 @@ object d {
         override fun onForgotten() { job?.cancel() }
     }
 
-    @JvmStatic fun launched(composer: r_2, keys: Array<Any?>, body: suspend CoroutineScope.() -> Unit) {
+    @JvmStatic fun launched(composer: ComposerImpl, keys: Array<Any?>, body: suspend CoroutineScope.() -> Unit) {
         var changed = false
         for (k in keys) changed = composer.g(k) or changed
         if (composer.K() === m_2.a || changed) composer.e0(Launched(body))
@@ -57,28 +58,28 @@ object d {
     private fun suspending(block: Function2<CoroutineScope, Continuation<Unit>, Any?>) = block as suspend CoroutineScope.() -> Unit
 
     /** LaunchedEffect(key) { block }. */
-    @JvmStatic fun e(composer: r_2, block: Function2<CoroutineScope, Continuation<Unit>, Any?>, key: Any?) =
+    @JvmStatic fun e(composer: ComposerImpl, block: Function2<CoroutineScope, Continuation<Unit>, Any?>, key: Any?) =
         launched(composer, arrayOf(key), suspending(block))
 
     /** LaunchedEffect(key1, key2) { block }. */
-    @JvmStatic fun f(key1: Any?, key2: Any?, block: Function2<CoroutineScope, Continuation<Unit>, Any?>, composer: r_2) =
+    @JvmStatic fun f(key1: Any?, key2: Any?, block: Function2<CoroutineScope, Continuation<Unit>, Any?>, composer: ComposerImpl) =
         launched(composer, arrayOf(key1, key2), suspending(block))
 
-    @JvmStatic fun disposable(composer: r_2, keys: Array<Any?>, effect: Function1<DisposableEffectScope, DisposableEffectResult>) {
+    @JvmStatic fun disposable(composer: ComposerImpl, keys: Array<Any?>, effect: Function1<DisposableEffectScope, DisposableEffectResult>) {
         var changed = false
         for (k in keys) changed = composer.g(k) or changed
         if (composer.K() === m_2.a || changed) composer.e0(G_2(effect))
     }
 
     /** DisposableEffect(key1, key2) { effect }. */
-    @JvmStatic fun d(key1: Any?, key2: Any?, effect: Function1<DisposableEffectScope, DisposableEffectResult>, composer: r_2) =
+    @JvmStatic fun d(key1: Any?, key2: Any?, effect: Function1<DisposableEffectScope, DisposableEffectResult>, composer: ComposerImpl) =
         disposable(composer, arrayOf(key1, key2), effect)
 
     /** A composition's coroutine scope (rememberCoroutineScope): on the main thread. */
-    @JvmStatic fun B(composer: r_2): CoroutineScope = CoroutineScope(Dispatchers.Main.immediate + Job())
+    @JvmStatic fun B(composer: ComposerImpl): CoroutineScope = CoroutineScope(Dispatchers.Main.immediate + Job())
 
     /** collectAsState(initial, context): a state that follows [flow]. */
-    @JvmStatic fun v(flow: Flow<Any?>, initial: Any?, context: CoroutineContext?, composer: r_2, changed: Int, defaults: Int): State<Any?> {
+    @JvmStatic fun v(flow: Flow<Any?>, initial: Any?, context: CoroutineContext?, composer: ComposerImpl, changed: Int, defaults: Int): State<Any?> {
         val start = if (flow is StateFlow<*> && defaults and 1 != 0) flow.value else initial
         var state = composer.K()
         if (state === m_2.a) { state = g0_2(start); composer.e0(state) }

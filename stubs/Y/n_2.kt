@@ -2,9 +2,11 @@
 // key hash setter, data-class hash steps, string concatenations and a path builder's first move.
 package Y
 
+import androidx.compose.runtime.ComposerImpl
+
 object n_2 {
     /** Sets the compound key hash on the node being set up. */
-    @JvmStatic fun q(hash: Int, composer: r_2, value: Int, setter: Function2<Any?, Any?, *>) {
+    @JvmStatic fun q(hash: Int, composer: ComposerImpl, value: Int, setter: Function2<Any?, Any?, *>) {
         setter.invoke(composer.node, value)
     }
 

@@ -12,6 +12,7 @@ import kotlin.reflect.KClass
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.ComposerImpl
 
 object a_2 {
     @Suppress("UNCHECKED_CAST")
@@ -20,12 +21,12 @@ object a_2 {
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, fling, scrollEnabled, content). */
     @JvmStatic fun b(modifier: Modifier?, state: Any?, padding: Any?, reverse: Boolean, arrangement: Any?, alignment: Any?, fling: Any?,
-                     scrollEnabled: Boolean, content: Function1<LazyListScope, *>, composer: Y.r_2, changed: Int, defaults: Int) =
+                     scrollEnabled: Boolean, content: Function1<LazyListScope, *>, composer: ComposerImpl, changed: Int, defaults: Int) =
         LazyListScope.list(composer, modifier, true, content)
 
     /** LazyRow, same parameters as LazyColumn. */
     @JvmStatic fun c(modifier: Modifier?, state: Any?, padding: Any?, reverse: Boolean, arrangement: Any?, alignment: Any?, fling: Any?,
-                     scrollEnabled: Boolean, content: Function1<LazyListScope, *>, composer: Y.r_2, changed: Int, defaults: Int) =
+                     scrollEnabled: Boolean, content: Function1<LazyListScope, *>, composer: ComposerImpl, changed: Int, defaults: Int) =
         LazyListScope.list(composer, modifier, false, content)
 
     // Material icons (getters, and cache fields the callers fill once).

@@ -12,6 +12,7 @@ import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.compose.foundation.ScrollState
 import androidx.compose.runtime.RememberObserver
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.ComposerImpl
 
 /** ActivityResultContract (the intent for an input, the result read from the answer); its companion
  *  holds clip (h), clipToBounds (i) and rememberSaveable (r). */
@@ -24,7 +25,7 @@ abstract class u_2 {
         @JvmStatic fun i(modifier: Modifier): Modifier = modifier
 
         /** rememberSaveable(inputs, saver, init): remembered while the inputs stay equal. */
-        @JvmStatic fun r(inputs: Array<Any?>, saver: Any?, init: Function0<*>, composer: Y.r_2, changed: Int, defaults: Int): Any? {
+        @JvmStatic fun r(inputs: Array<Any?>, saver: Any?, init: Function0<*>, composer: ComposerImpl, changed: Int, defaults: Int): Any? {
             var invalid = false
             for (input in inputs) invalid = composer.g(input) or invalid
             var value = composer.K()
@@ -40,7 +41,7 @@ class n0_2(private val kind: Int) : Function0<Any?> {
 }
 
 object l_2 {
-    @JvmStatic fun D(composer: Y.r_2): ScrollState {
+    @JvmStatic fun D(composer: ComposerImpl): ScrollState {
         var state = composer.K()
         if (state === Y.m_2.a) { state = ScrollState(); composer.e0(state) }
         return state as ScrollState
@@ -63,7 +64,7 @@ private class BackRegistration(private val owner: OnBackPressedDispatcherOwner?)
 
 object n_2 {
     /** BackHandler(enabled, onBack). */
-    @JvmStatic fun e(enabled: Boolean, onBack: Function0<*>, composer: Y.r_2, changed: Int, defaults: Int) {
+    @JvmStatic fun e(enabled: Boolean, onBack: Function0<*>, composer: ComposerImpl, changed: Int, defaults: Int) {
         val owner = composer.l(LocalOnBackPressedDispatcherOwner) as OnBackPressedDispatcherOwner?
         var reg = composer.K()
         if (reg === Y.m_2.a) { reg = BackRegistration(owner); composer.e0(reg) }

@@ -10,9 +10,10 @@ import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.ComposerImpl
 
 object g_2 {
-    @JvmStatic fun a(composer: Y.r_2): OnBackPressedDispatcherOwner? = composer.l(LocalOnBackPressedDispatcherOwner) as OnBackPressedDispatcherOwner?
+    @JvmStatic fun a(composer: ComposerImpl): OnBackPressedDispatcherOwner? = composer.l(LocalOnBackPressedDispatcherOwner) as OnBackPressedDispatcherOwner?
 }
 
 class k_2(enabled: Boolean) : OnBackPressedCallback(enabled) {

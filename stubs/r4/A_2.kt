@@ -6,6 +6,7 @@ package r4
 import androidx.navigation.NavArgumentBuilder
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.runtime.ComposerImpl
 
 object A_2 {
     @JvmStatic fun L(name: String, builder: Function1<NavArgumentBuilder, *>): L1.e_2 =
@@ -18,12 +19,12 @@ object A_2 {
     @JvmStatic fun C() = ImageVector("Outlined.Storefront")
     /** StateFlow.collectAsState(): a state that follows [flow], starting from its value. */
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun r(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: Y.r_2): MutableState<Any?> =
+    @JvmStatic fun r(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: ComposerImpl): MutableState<Any?> =
         Y.d.v(flow, flow.value, null, composer, 0, 1) as MutableState<Any?>
 
     /** Flow.collectAsState(initial = null). */
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun p(flow: kotlinx.coroutines.flow.Flow<*>, composer: Y.r_2): MutableState<Any?> =
+    @JvmStatic fun p(flow: kotlinx.coroutines.flow.Flow<*>, composer: ComposerImpl): MutableState<Any?> =
         Y.d.v(flow, null, null, composer, 0, 0) as MutableState<Any?>
 
     // Material icons (getters, and cache fields the callers fill once).

@@ -4,6 +4,8 @@
 // once under the stand-in, so nothing animates.
 package y
 
+import androidx.compose.runtime.ComposerImpl
+
 class u0_2(@JvmField val a: F1.b_2, @JvmField val d_2: Y.g0_2<Any?>) {
     fun f() = q0_2(a.e(), d_2.value)
 }
@@ -19,6 +21,6 @@ object C0_2 {
 class p0_2(@JvmField val transition: u0_2)
 
 object z0_2 {
-    @JvmStatic fun a(transition: u0_2, converter: B0_2, label: String?, composer: Y.r_2, changed: Int, defaults: Int) =
+    @JvmStatic fun a(transition: u0_2, converter: B0_2, label: String?, composer: ComposerImpl, changed: Int, defaults: Int) =
         p0_2(transition)
 }

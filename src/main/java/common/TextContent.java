@@ -3,6 +3,7 @@ package common;
 import V.b3_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposerImpl;
 
 /** A text slot (a field's placeholder or supporting text, a tab's title) showing one string. */
 public final class TextContent implements Function2 {
@@ -16,7 +17,7 @@ public final class TextContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Y.r_2 composer = (Y.r_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
             composer.P();
         } else {

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.ComposerImpl;
 
 /** Dialog and bar buttons around one callback: kind 1 the back button, 2 "Close", any other "Cancel". */
 public final class ActionContent implements Function2 {
@@ -17,7 +18,7 @@ public final class ActionContent implements Function2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        Y.r_2 composer = (Y.r_2) arg0;
+        ComposerImpl composer = (ComposerImpl) arg0;
         if (kind == 1) {
             V.Q1_2.f(action, null, true, null, null, (kotlin.jvm.functions.Function2) (c, flags) -> {
                 V.a1_2.b(new ImageVector("AutoMirrored.Filled.ArrowBack"), "Back", null, 0L, c, 48, 12);

@@ -12,11 +12,12 @@ import androidx.navigation.NavHostController
 import app.auth.ui.AppHelpers
 import app.order.ProductClickAction
 import app.ui.OrderDetailsContent
+import androidx.compose.runtime.ComposerImpl
 
 /** A More-menu row: AppHelpers.MenuItem. */
 @Composable
 fun MenuRow(icon: ImageVector, title: String, subtitle: String? = null, onClick: () -> Unit) =
-    AppHelpers.MenuItem(icon, title, subtitle, { onClick() }, currentComposer as Y.r_2, 0, 0)
+    AppHelpers.MenuItem(icon, title, subtitle, { onClick() }, currentComposer as ComposerImpl, 0, 0)
 
 /** A product in the shop's grid (the card body is OrderDetailsContent kind 0); a tap opens its detail. */
 @Composable

@@ -6,6 +6,7 @@ import app.order.OrderScreens;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * OrderItemCard's restart block: draws the card again with the arguments it was given.
@@ -28,7 +29,7 @@ public final class OrderItemCardRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
-        OrderScreens.OrderItemCard(this.order, this.trailingContent, this.onClick, (Y.r_2) composer, Y.d.Z(this.changed | 1), this.defaults);
+        OrderScreens.OrderItemCard(this.order, this.trailingContent, this.onClick, (ComposerImpl) composer, Y.d.Z(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.compose.runtime.ComposerImpl
 
 val LocalOnBackPressedDispatcherOwner: ProvidableCompositionLocal<OnBackPressedDispatcherOwner?> = staticCompositionLocalOf { null }
 
@@ -40,7 +41,7 @@ private class ViewApplier(private val root: FrameLayout) : Y.e_2 {
 fun Activity.setContent(content: @Composable () -> Unit) {
     val root = FrameLayout(this)
     setContentView(root)
-    val composer = Y.r_2(ViewApplier(root))
+    val composer = ComposerImpl(ViewApplier(root))
     val locals = arrayOf<ProvidedValue<*>>(
         LocalContext provides this,
         LocalLifecycleOwner provides this,
@@ -70,4 +71,4 @@ fun Activity.setContent(content: @Composable () -> Unit) {
 
 @Composable
 fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) =
-    e1.n_2.e(enabled, onBack, androidx.compose.runtime.currentComposer as Y.r_2, 0, 0)
+    e1.n_2.e(enabled, onBack, androidx.compose.runtime.currentComposer as ComposerImpl, 0, 0)

@@ -8,6 +8,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.ComposerImpl
 
 /** ScrollState. */
 class ScrollState {
@@ -20,7 +21,7 @@ class ScrollState {
 }
 
 @Composable
-fun rememberScrollState(): ScrollState = e1.l_2.D(currentComposer as Y.r_2)
+fun rememberScrollState(): ScrollState = e1.l_2.D(currentComposer as ComposerImpl)
 
 fun Modifier.verticalScroll(state: ScrollState): Modifier = e1.l_2.H(this, state)
 

@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.runtime.ComposerImpl
 
 private typealias C2 = Function2<Any?, Any?, *>
 private typealias C3 = Function3<Any?, Any?, Any?, *>
@@ -22,7 +23,7 @@ private fun Any?.c2(): C2? = this?.let { Y.Lowered.of2(it) }
 private fun Any?.c3(): C3 = Y.Lowered.of3(this)
 
 object MaterialTheme {
-    val typography: Typography @Composable get() = (currentComposer as Y.r_2).l(V.j3_2.a) as Typography
+    val typography: Typography @Composable get() = (currentComposer as ComposerImpl).l(V.j3_2.a) as Typography
 }
 
 @Composable

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's runtime: the composer interface that the Compose compiler plugin
-// and composable code call. Y.r_2 is its one implementation.
+// and composable code call. ComposerImpl is its one implementation.
 package androidx.compose.runtime
 
 interface Composer {

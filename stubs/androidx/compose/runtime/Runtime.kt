@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose's runtime API under its real names: state, remember, effects,
 // composition locals. The rest of the work is done by the classes under the obfuscated names
-// (Y.r_2 the composer, Y.g0_2 the state, Y.d the effects).
+// (ComposerImpl the composer, Y.g0_2 the state, Y.d the effects).
 package androidx.compose.runtime
 
 import kotlin.coroutines.CoroutineContext
@@ -30,7 +30,7 @@ abstract class CompositionLocal<T>(private val default: () -> T) {
     fun current(map: Y.LocalMap): T = if (map.values.containsKey(this)) map.values[this] as T else default()
     infix fun provides(value: T) = androidx.compose.runtime.ProvidedValue(this, value)
     @Suppress("UNCHECKED_CAST")
-    val current: T @androidx.compose.runtime.Composable get() = (androidx.compose.runtime.currentComposer as Y.r_2).l(this as ProvidableCompositionLocal<*>) as T
+    val current: T @androidx.compose.runtime.Composable get() = (androidx.compose.runtime.currentComposer as ComposerImpl).l(this as ProvidableCompositionLocal<*>) as T
 }
 
 /** A static ProvidableCompositionLocal. */
@@ -66,7 +66,7 @@ val currentComposer: Composer
     @Composable get() = throw NotImplementedError("Implemented as an intrinsic")
 
 val <T> CompositionLocal<T>.current: T
-    @Composable get() = currentComposer.let { (it as Y.r_2).l(this as ProvidableCompositionLocal<*>) } as T
+    @Composable get() = currentComposer.let { (it as ComposerImpl).l(this as ProvidableCompositionLocal<*>) } as T
 
 @Suppress("UNCHECKED_CAST")
 inline fun <T> Composer.cache(invalid: Boolean, block: () -> T): T {
@@ -100,7 +100,7 @@ inline fun <T> remember(vararg keys: Any?, crossinline calculation: @DisallowCom
 
 /** Runs [content] with [values] provided to the composition locals it reads. */
 fun provideLocals(composer: Composer, values: Array<out ProvidedValue<*>>, content: Function2<Any?, Any?, *>) {
-    val c = composer as Y.r_2
+    val c = composer as ComposerImpl
     val outer = c.locals
     c.locals = Y.LocalMap(outer.values + values.map { it.local to it.value })
     content.invoke(c, 0)
@@ -115,39 +115,39 @@ fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composab
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) =
-    Y.d.launched(currentComposer as Y.r_2, arrayOf(key1), block)
+    Y.d.launched(currentComposer as ComposerImpl, arrayOf(key1), block)
 
 @Composable
 fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) =
-    Y.d.launched(currentComposer as Y.r_2, arrayOf(key1, key2), block)
+    Y.d.launched(currentComposer as ComposerImpl, arrayOf(key1, key2), block)
 
 @Composable
 fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
-    Y.d.disposable(currentComposer as Y.r_2, arrayOf(key1), effect)
+    Y.d.disposable(currentComposer as ComposerImpl, arrayOf(key1), effect)
 
 @Composable
 fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
-    Y.d.disposable(currentComposer as Y.r_2, arrayOf(key1, key2), effect)
+    Y.d.disposable(currentComposer as ComposerImpl, arrayOf(key1, key2), effect)
 
 @Composable
-fun SideEffect(effect: () -> Unit) = (currentComposer as Y.r_2).sideEffect(effect)
+fun SideEffect(effect: () -> Unit) = (currentComposer as ComposerImpl).sideEffect(effect)
 
 @Composable
 fun rememberCoroutineScope(): CoroutineScope {
-    val c = currentComposer as Y.r_2
+    val c = currentComposer as ComposerImpl
     return c.cache(false) { Y.z_2(Y.d.B(c)) }.a
 }
 
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): State<T> =
-    Y.d.v(this, value, context, currentComposer as Y.r_2, 0, 0) as State<T>
+    Y.d.v(this, value, context, currentComposer as ComposerImpl, 0, 0) as State<T>
 
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = EmptyCoroutineContext): State<R> =
-    Y.d.v(this, initial, context, currentComposer as Y.r_2, 0, 0) as State<R>
+    Y.d.v(this, initial, context, currentComposer as ComposerImpl, 0, 0) as State<R>
 
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun <T> rememberUpdatedState(newValue: T): State<T> = Y.d.R(newValue, currentComposer as Y.r_2) as State<T>
+fun <T> rememberUpdatedState(newValue: T): State<T> = Y.d.R(newValue, currentComposer as ComposerImpl) as State<T>

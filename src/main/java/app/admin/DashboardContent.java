@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable content for the top bar actions, the admin scaffold body and a list item card, chosen by mode.
@@ -43,7 +44,7 @@ public final class DashboardContent implements Function3 {
             case 0:
                 {
                     RowScope $this$DarTopBar = (RowScope) arg0;
-                    Y.r_2 $composer = (Y.r_2) arg1;
+                    ComposerImpl $composer = (ComposerImpl) arg1;
                     int $changed = ((Number) arg2).intValue();
                     Intrinsics.checkNotNullParameter($this$DarTopBar, "$this$DarTopBar");
                     // Skipping is only possible when bit 4 is set and bit 0 is clear. For example,
@@ -74,7 +75,7 @@ public final class DashboardContent implements Function3 {
             case 1:
                 {
                     PaddingValues inner = (PaddingValues) arg0;
-                    Y.r_2 $composer = (Y.r_2) arg1;
+                    ComposerImpl $composer = (ComposerImpl) arg1;
                     int $changed = ((Number) arg2).intValue();
                     Intrinsics.checkNotNullParameter(inner, "inner");
                     // If bits 1–2 are clear, they are filled in from whether inner changed (4) or
@@ -168,7 +169,7 @@ public final class DashboardContent implements Function3 {
             default:
                 {
                     LazyItemScope $this$item = (LazyItemScope) arg0;
-                    Y.r_2 $composer = (Y.r_2) arg1;
+                    ComposerImpl $composer = (ComposerImpl) arg1;
                     int $changed = ((Number) arg2).intValue();
                     Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     if (($changed & 0x11) == 16 && $composer.A()) {

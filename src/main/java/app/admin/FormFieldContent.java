@@ -4,6 +4,7 @@ import app.auth.ui.AdminScreens;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Recomposition callback for the stat card composable.
@@ -36,7 +37,7 @@ public final class FormFieldContent implements Function2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        Y.r_2 $composer2 = (Y.r_2) arg0;
+        ComposerImpl $composer2 = (ComposerImpl) arg0;
         // Arguments go to StatCard in its declared order. Only $changed gets bit 0 forced on;
         // $$default passes through unchanged.
         AdminScreens.StatCard(this.$count, this.$hint, this.$weight, this.$value, this.$subtitle, $composer2,

@@ -19,6 +19,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Item content for a lazy list, covering two lists. kind 0 renders orders and kind 1 renders
@@ -44,7 +45,7 @@ public final class ListItemContent extends Lambda implements Function4 {
         int kind = this.kind;
         LazyItemScope itemScope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
-        Y.r_2 composer = (Y.r_2) obj3;
+        ComposerImpl composer = (ComposerImpl) obj3;
         int changed = ((Number) obj4).intValue();
         switch (kind) {
             case 0:

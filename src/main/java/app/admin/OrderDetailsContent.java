@@ -34,6 +34,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable body of one order's admin detail panel. It is a scrollable column with the created
@@ -56,7 +57,7 @@ public final class OrderDetailsContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Y.r_2 composer = (Y.r_2) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         // When the low two bits of the change flags equal 2 and composer.A() agrees, P() is called
         // and nothing below is emitted.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {

@@ -26,6 +26,7 @@ import androidx.navigation.NavHostController;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable content for the admin top bar (mode 0) and for an order row (mode 1).
@@ -60,7 +61,7 @@ public final class OrderScreenContent implements Function2 {
         switch (this.$viewModel) {
             case 0:
                 {
-                    Y.r_2 $composer = (Y.r_2) arg0;
+                    ComposerImpl $composer = (ComposerImpl) arg0;
                     if ((3 & ((Number) arg1).intValue()) == 2 && $composer.A()) {
                         $composer.P();
                     } else {
@@ -87,7 +88,7 @@ public final class OrderScreenContent implements Function2 {
                 }
             default:
                 {
-                    Y.r_2 $composer = (Y.r_2) arg0;
+                    ComposerImpl $composer = (ComposerImpl) arg0;
                     if ((((Number) arg1).intValue() & 3) == 2 && $composer.A()) {
                         $composer.P();
                     } else {

@@ -6,6 +6,7 @@ import app.auth.ui.AdminScreens;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Recomposition callback for the product editor composable.
@@ -32,7 +33,7 @@ public final class ProductCardContent implements Function2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        Y.r_2 $composer2 = (Y.r_2) arg0;
+        ComposerImpl $composer2 = (ComposerImpl) arg0;
         // Replays the editor with the captured product, flag, model and back callback. Only
         // $changed has bit 0 forced on.
         AdminScreens.ProductEditor(this.$unit, this.$isAdmin, this.$model, this.$onBack, $composer2,

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Save button for the product form. The seven state holders are not compared on recomposition. The
@@ -46,7 +47,7 @@ public final class ProductFieldsContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Y.r_2 composer = (Y.r_2) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
             composer.P();
         } else {

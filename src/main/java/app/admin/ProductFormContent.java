@@ -34,6 +34,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Renders the product editing form as one scrolling column. It holds the title, a description with
@@ -67,7 +68,7 @@ public final class ProductFormContent implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Y.r_2 composer = (Y.r_2)composerArg;
+      ComposerImpl composer = (ComposerImpl)composerArg;
       // The short branch is taken only when the low two bits of changedArg equal 2 and
       // composer.A() is true. For example, 6 & 3 = 2 qualifies, while 7 & 3 = 3 always rebuilds
       // the whole form.

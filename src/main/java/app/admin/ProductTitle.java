@@ -3,6 +3,7 @@ package app.admin;
 import V.b3_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Form title: "New product" when isNew is true, otherwise "Edit product".
@@ -17,7 +18,7 @@ public final class ProductTitle implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Y.r_2 composer = (Y.r_2) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
             composer.P();
         } else {

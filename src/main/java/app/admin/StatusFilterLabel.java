@@ -5,6 +5,7 @@ import V.b3_2;
 import ae.priredex.daronline.data.model.OrderStatus;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Filter label "<status> (<count>)". A null status, or one whose label is null, reads "All", e.g.
@@ -22,7 +23,7 @@ public final class StatusFilterLabel implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Y.r_2 composer = (Y.r_2) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
             composer.P();
         } else {

@@ -3,6 +3,7 @@ package app.admin;
 import app.auth.ui.AdminScreens;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Recomposition callback that re-invokes one of the admin screen composables, chosen by mode.
@@ -23,7 +24,7 @@ public final class ToolbarActionContent implements Function2 {
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         // arg1 is not read. Only the composer is forwarded.
-        Y.r_2 composer = (Y.r_2) arg0;
+        ComposerImpl composer = (ComposerImpl) arg0;
         // Modes 0 to 4 pick a specific screen. Any other value, including negatives, re-invokes
         // the admin tabs.
         switch (mode) {

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Card body that shows a variant's label, formatted price, and stock with its unit in a column
@@ -34,7 +35,7 @@ public final class VariantPriceCard implements Function3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      Y.r_2 composer = (Y.r_2)composerArg;
+      ComposerImpl composer = (ComposerImpl)composerArg;
       int changed = ((Number)changedArg).intValue();
       // The short branch is taken only when bit 4 is set and bit 0 is clear (17 = 0b10001). For
       // example, 16 and 18 qualify, but 17 does not.

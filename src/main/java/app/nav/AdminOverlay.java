@@ -29,7 +29,7 @@ import V.w1_2;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
-import Y.r_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import ae.priredex.daronline.data.model.Order;
 import ae.priredex.daronline.data.model.OrderStatus;
@@ -103,7 +103,7 @@ public final class AdminOverlay implements Function3 {
         switch (this.kind) {
             case 0:
                 RowScope rowScope = (RowScope) obj;
-                r_2 composer = (r_2) obj2;
+                ComposerImpl composer = (ComposerImpl) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 // If the caller left bits 6 unset, they are filled from composer.g(rowScope): 4
                 // when it reports true, 2 otherwise. The skip check below depends on this result.
@@ -161,7 +161,7 @@ public final class AdminOverlay implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 PaddingValues innerPadding = (PaddingValues) obj;
-                r_2 composer2 = (r_2) obj2;
+                ComposerImpl composer2 = (ComposerImpl) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
                 if ((((changedFlags2 & 6) == 0 ? changedFlags2 | (composer2.g(innerPadding) ? 4 : 2) : changedFlags2) & 19) == 18 && composer2.A()) {
                     composer2.P();
@@ -188,7 +188,7 @@ public final class AdminOverlay implements Function3 {
                 return Unit.INSTANCE;
             case 2:
                 ExposedDropdownMenuBoxScope menuBoxScope = (ExposedDropdownMenuBoxScope) obj;
-                r_2 composer3 = (r_2) obj2;
+                ComposerImpl composer3 = (ComposerImpl) obj2;
                 int changedFlags3 = ((Number) obj3).intValue();
                 if ((changedFlags3 & 6) == 0) {
                     changedFlags3 |= ((changedFlags3 & 8) == 0 ? composer3.g(menuBoxScope) : composer3.i(menuBoxScope)) ? 4 : 2;
@@ -241,7 +241,7 @@ public final class AdminOverlay implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                r_2 composer4 = (r_2) obj2;
+                ComposerImpl composer4 = (ComposerImpl) obj2;
                 int changedFlags4 = ((Number) obj3).intValue();
                 if ((changedFlags4 & 17) == 16 && composer4.A()) {
                     composer4.P();

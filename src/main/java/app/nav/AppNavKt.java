@@ -12,7 +12,7 @@ import V.W1_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import Y.n0_2;
-import Y.r_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import android.content.Context;
 import android.os.BaseBundle;
@@ -308,7 +308,7 @@ public abstract class AppNavKt {
      * from the nearest ViewModelStoreOwner, works out which tab to highlight, and renders the
      * bottom bar and navigation content. Bit 1 of defaultBits means startRoute was omitted.
      */
-    public static final void AppNavHost(String startRoute, r_2 composer, int changed, int defaultBits) {
+    public static final void AppNavHost(String startRoute, ComposerImpl composer, int changed, int defaultBits) {
         composer.W(-401659853);
         int defaultStart = defaultBits & 1;
         int dirty;

@@ -4,7 +4,7 @@ import V.D_2;
 import V.a1_2;
 
 import androidx.compose.runtime.State;
-import Y.r_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.ui.ShopContentLambda;
 
@@ -32,7 +32,7 @@ public final class CartSection implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        r_2 composer = (r_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         // Only a value whose low two bits are 2 can take the P() path, and only when A() holds.
         // Values with low bits 0, 1 or 3 always draw.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {

@@ -20,7 +20,7 @@ import V.j3_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
 import Y.j0_2;
-import Y.r_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import ae.priredex.daronline.data.model.Address;
 import ae.priredex.daronline.data.model.Order;
@@ -82,7 +82,7 @@ public final class NavContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
-                r_2 composer = (r_2) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 // When the low two bits of obj2 equal 2 and composer.A() is true, the body is
                 // skipped through P(). Every case begins with this same check.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
@@ -92,7 +92,7 @@ public final class NavContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                r_2 composer2 = (r_2) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.A()) {
                     composer2.P();
                 } else {
@@ -103,7 +103,7 @@ public final class NavContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                r_2 composer3 = (r_2) obj;
+                ComposerImpl composer3 = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.A()) {
                     composer3.P();
                 } else {
@@ -156,7 +156,7 @@ public final class NavContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                r_2 composer4 = (r_2) obj;
+                ComposerImpl composer4 = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.A()) {
                     composer4.P();
                 } else {
@@ -176,7 +176,7 @@ public final class NavContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                r_2 composer5 = (r_2) obj;
+                ComposerImpl composer5 = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.A()) {
                     composer5.P();
                 } else {
@@ -184,7 +184,7 @@ public final class NavContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                r_2 composer6 = (r_2) obj;
+                ComposerImpl composer6 = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.A()) {
                     composer6.P();
                 } else {
@@ -194,7 +194,7 @@ public final class NavContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                r_2 composer7 = (r_2) obj;
+                ComposerImpl composer7 = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.A()) {
                     composer7.P();
                 } else {
@@ -206,7 +206,7 @@ public final class NavContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                r_2 composer8 = (r_2) obj;
+                ComposerImpl composer8 = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.A()) {
                     composer8.P();
                 } else {
@@ -243,7 +243,7 @@ public final class NavContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                r_2 composer9 = (r_2) obj;
+                ComposerImpl composer9 = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.A()) {
                     composer9.P();
                 } else {
@@ -280,7 +280,7 @@ public final class NavContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                r_2 composer10 = (r_2) obj;
+                ComposerImpl composer10 = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.A()) {
                     composer10.P();
                 } else {
@@ -293,7 +293,7 @@ public final class NavContent implements Function2 {
                 return Unit.INSTANCE;
             // Every caseIndex above 9 lands here, not only 10.
             default:
-                r_2 composer11 = (r_2) obj;
+                ComposerImpl composer11 = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer11.A()) {
                     composer11.P();
                 } else {

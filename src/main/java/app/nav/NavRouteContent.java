@@ -4,7 +4,7 @@ import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 
-import Y.r_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import android.os.BaseBundle;
 
@@ -44,7 +44,7 @@ public final class NavRouteContent implements Function4 {
       int variant = this.variant;
       x.g_2 composableScope;
       L1.k_2 backStackEntry;
-      r_2 currentComposer;
+      ComposerImpl currentComposer;
       BaseBundle arguments;
       String argument;
       String value;
@@ -52,7 +52,7 @@ public final class NavRouteContent implements Function4 {
       case 0:
          composableScope = (x.g_2)scope;
          backStackEntry = (L1.k_2)entry;
-         currentComposer = (r_2)composer;
+         currentComposer = (ComposerImpl)composer;
          ((Number)changed).intValue();
          Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
          Intrinsics.checkNotNullParameter(backStackEntry, "it");
@@ -61,7 +61,7 @@ public final class NavRouteContent implements Function4 {
       case 1:
          composableScope = (x.g_2)scope;
          backStackEntry = (L1.k_2)entry;
-         currentComposer = (r_2)composer;
+         currentComposer = (ComposerImpl)composer;
          ((Number)changed).intValue();
          Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
          Intrinsics.checkNotNullParameter(backStackEntry, "entry");
@@ -86,7 +86,7 @@ public final class NavRouteContent implements Function4 {
       case 2:
          composableScope = (x.g_2)scope;
          backStackEntry = (L1.k_2)entry;
-         currentComposer = (r_2)composer;
+         currentComposer = (ComposerImpl)composer;
          ((Number)changed).intValue();
          Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
          Intrinsics.checkNotNullParameter(backStackEntry, "it");
@@ -95,7 +95,7 @@ public final class NavRouteContent implements Function4 {
       case 3:
          composableScope = (x.g_2)scope;
          backStackEntry = (L1.k_2)entry;
-         currentComposer = (r_2)composer;
+         currentComposer = (ComposerImpl)composer;
          ((Number)changed).intValue();
          Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
          Intrinsics.checkNotNullParameter(backStackEntry, "it");
@@ -104,7 +104,7 @@ public final class NavRouteContent implements Function4 {
       case 4:
          composableScope = (x.g_2)scope;
          backStackEntry = (L1.k_2)entry;
-         currentComposer = (r_2)composer;
+         currentComposer = (ComposerImpl)composer;
          ((Number)changed).intValue();
          Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
          Intrinsics.checkNotNullParameter(backStackEntry, "it");
@@ -113,7 +113,7 @@ public final class NavRouteContent implements Function4 {
       case 5:
          composableScope = (x.g_2)scope;
          backStackEntry = (L1.k_2)entry;
-         currentComposer = (r_2)composer;
+         currentComposer = (ComposerImpl)composer;
          ((Number)changed).intValue();
          Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
          Intrinsics.checkNotNullParameter(backStackEntry, "entry");
@@ -136,7 +136,7 @@ public final class NavRouteContent implements Function4 {
       case 6:
          composableScope = (x.g_2)scope;
          backStackEntry = (L1.k_2)entry;
-         currentComposer = (r_2)composer;
+         currentComposer = (ComposerImpl)composer;
          ((Number)changed).intValue();
          Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
          Intrinsics.checkNotNullParameter(backStackEntry, "it");
@@ -145,7 +145,7 @@ public final class NavRouteContent implements Function4 {
       case 7:
          composableScope = (x.g_2)scope;
          backStackEntry = (L1.k_2)entry;
-         currentComposer = (r_2)composer;
+         currentComposer = (ComposerImpl)composer;
          ((Number)changed).intValue();
          Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
          Intrinsics.checkNotNullParameter(backStackEntry, "entry");
@@ -165,7 +165,7 @@ public final class NavRouteContent implements Function4 {
       case 8:
          composableScope = (x.g_2)scope;
          backStackEntry = (L1.k_2)entry;
-         currentComposer = (r_2)composer;
+         currentComposer = (ComposerImpl)composer;
          ((Number)changed).intValue();
          Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
          Intrinsics.checkNotNullParameter(backStackEntry, "entry");
@@ -189,7 +189,7 @@ public final class NavRouteContent implements Function4 {
       default:
          composableScope = (x.g_2)scope;
          backStackEntry = (L1.k_2)entry;
-         currentComposer = (r_2)composer;
+         currentComposer = (ComposerImpl)composer;
          ((Number)changed).intValue();
          Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
          Intrinsics.checkNotNullParameter(backStackEntry, "entry");

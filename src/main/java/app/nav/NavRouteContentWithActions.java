@@ -6,7 +6,7 @@ import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 
-import Y.r_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import android.os.BaseBundle;
 
@@ -45,12 +45,12 @@ public final class NavRouteContentWithActions implements Function4 {
    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
       x.g_2 composableScope;
       L1.k_2 backStackEntry;
-      r_2 currentComposer;
+      ComposerImpl currentComposer;
       composableScope = (x.g_2)scope;
       backStackEntry = (L1.k_2)entry;
       switch(this.variant) {
       case 0:
-         currentComposer = (r_2)composer;
+         currentComposer = (ComposerImpl)composer;
          ((Number)changed).intValue();
          Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
          Intrinsics.checkNotNullParameter(backStackEntry, "entry");
@@ -73,14 +73,14 @@ public final class NavRouteContentWithActions implements Function4 {
          AdminScreens.ProductDetailScreen(this.navController, this.actions, this.uiState, idValue, currentComposer, 576);
          return Unit.INSTANCE;
       case 1:
-         currentComposer = (r_2)composer;
+         currentComposer = (ComposerImpl)composer;
          ((Number)changed).intValue();
          Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
          Intrinsics.checkNotNullParameter(backStackEntry, "it");
          AppUiUtils.CartScreen(this.navController, this.uiState, this.actions, currentComposer, 576);
          return Unit.INSTANCE;
       default:
-         currentComposer = (r_2)composer;
+         currentComposer = (ComposerImpl)composer;
          ((Number)changed).intValue();
          Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
          Intrinsics.checkNotNullParameter(backStackEntry, "it");

@@ -6,7 +6,7 @@ import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 
-import Y.r_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import android.os.BaseBundle;
 
@@ -42,26 +42,26 @@ public final class NavRouteContentWithCategory implements Function4 {
    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
       x.g_2 composableScope;
       L1.k_2 backStackEntry;
-      r_2 currentComposer;
+      ComposerImpl currentComposer;
       composableScope = (x.g_2)scope;
       backStackEntry = (L1.k_2)entry;
       switch(this.variant) {
       case 0:
-         currentComposer = (r_2)composer;
+         currentComposer = (ComposerImpl)composer;
          ((Number)changed).intValue();
          Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
          Intrinsics.checkNotNullParameter(backStackEntry, "it");
          AppHelpers.ContactScreen(this.navController, this.viewModel, currentComposer, 64);
          return Unit.INSTANCE;
       case 1:
-         currentComposer = (r_2)composer;
+         currentComposer = (ComposerImpl)composer;
          ((Number)changed).intValue();
          Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
          Intrinsics.checkNotNullParameter(backStackEntry, "it");
          AppUiUtils.HomeScreen(this.navController, this.viewModel, currentComposer, 64);
          return Unit.INSTANCE;
       default:
-         currentComposer = (r_2)composer;
+         currentComposer = (ComposerImpl)composer;
          ((Number)changed).intValue();
          Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
          Intrinsics.checkNotNullParameter(backStackEntry, "entry");

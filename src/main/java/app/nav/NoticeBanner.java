@@ -10,7 +10,7 @@ import V.w1_2;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
-import Y.r_2;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 
 
@@ -32,7 +32,7 @@ public final class NoticeBanner implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        r_2 composer = (r_2) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
             composer.P();
         } else if (this.visible) {

@@ -18,7 +18,7 @@ import V.j3_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import Y.j0_2;
-import Y.r_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import ae.priredex.daronline.data.model.Order;
 import ae.priredex.daronline.data.model.OrderStatus;
@@ -64,7 +64,7 @@ public final class OrderContent implements Function3 {
         switch (this.kind) {
             case 0: {
                 // Badge content: the current count
-                r_2 composer = (r_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // The mask 17 keeps bits 0 and 4. Only a value with bit 4 set and bit 0 clear,
                 // such as 16 or 18, can take the P() path, and then only when A() also holds. The
@@ -81,7 +81,7 @@ public final class OrderContent implements Function3 {
             }
             case 1: {
                 // Badge slot of the badged box
-                r_2 composer = (r_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
@@ -94,7 +94,7 @@ public final class OrderContent implements Function3 {
             }
             case 2: {
                 // List item wrapping its content in a full-width surface
-                r_2 composer = (r_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
@@ -107,7 +107,7 @@ public final class OrderContent implements Function3 {
             }
             case 3: {
                 // Card with the details of one order, or a loading row while there is none yet
-                r_2 composer = (r_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
@@ -212,7 +212,7 @@ public final class OrderContent implements Function3 {
             }
             default: {
                 // Card listing every order status with the number of orders in it
-                r_2 composer = (r_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();

@@ -2,6 +2,7 @@ package app.nav;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The nav host's restart block: composes AppNavHost again with its arguments.
@@ -20,7 +21,7 @@ public final class RecomposeBlock implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
-        AppNavKt.AppNavHost(this.startRoute, (Y.r_2) composer, Y.d.Z(this.changed | 1), this.defaultBits);
+        AppNavKt.AppNavHost(this.startRoute, (ComposerImpl) composer, Y.d.Z(this.changed | 1), this.defaultBits);
         return Unit.INSTANCE;
     }
 }

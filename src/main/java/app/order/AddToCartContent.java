@@ -18,6 +18,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Kind 0 is a row holding a quantity stepper and an add-to-cart button. Any other kind wraps a new
@@ -52,7 +53,7 @@ public final class AddToCartContent implements Function2 {
     public final Object invoke(Object composableLambdaComposers, Object changedBits) {
         switch (this.kind) {
             case 0: {
-                Y.r_2 cmp = (Y.r_2) composableLambdaComposers;
+                ComposerImpl cmp = (ComposerImpl) composableLambdaComposers;
                 if ((((Number) changedBits).intValue() & 0b11) != 0b10 || !cmp.A()) {
                     k0.n_2 modifierCompanion = k0.n_2.a;
                     float spacing = 16;
@@ -156,7 +157,7 @@ public final class AddToCartContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Y.r_2 cmp2 = (Y.r_2) composableLambdaComposers;
+                ComposerImpl cmp2 = (ComposerImpl) composableLambdaComposers;
                 if ((((Number) changedBits).intValue() & 0b11) == 0b10 && cmp2.A()) {
                     cmp2.P();
                 } else {

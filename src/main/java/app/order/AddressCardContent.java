@@ -5,6 +5,7 @@ import ae.priredex.daronline.data.model.Address;
 import app.auth.ui.AddressPickerScreen;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Draws AddressPickerScreen.AddressForm again with the arguments captured when this instance was made.
@@ -30,7 +31,7 @@ public final class AddressCardContent implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        Y.r_2 composer = (Y.r_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ((Integer) changedArg).intValue();
         // The incoming changedArg is read but not used. Bit 0 of the stored changed value is
         // forced on before it is passed through Y.d.Z, so 6 becomes 7.

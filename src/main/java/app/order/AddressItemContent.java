@@ -22,6 +22,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable content selected by kind. Kind 0 is a button acting on one Address through
@@ -60,7 +61,7 @@ public final class AddressItemContent implements Function2 {
         Object subject = this.subject;
         switch (this.kind) {
             case 0: {
-                Y.r_2 composer2 = (Y.r_2) composer;
+                ComposerImpl composer2 = (ComposerImpl) composer;
                 int i2 = ((Number) changedBits).intValue();
                 // A masked value of 2 plus a true composer2.A() keeps the previous output and
                 // skips the button.
@@ -87,7 +88,7 @@ public final class AddressItemContent implements Function2 {
                 return unit;
             }
             case 1: {
-                Y.r_2 composer3 = (Y.r_2) composer;
+                ComposerImpl composer3 = (ComposerImpl) composer;
                 int i3 = ((Number) changedBits).intValue();
                 if ((i3 & 3) == 2 && composer3.A()) {
                     composer3.P();
@@ -112,7 +113,7 @@ public final class AddressItemContent implements Function2 {
                 return unit;
             }
             default: {
-                Y.r_2 composer4 = (Y.r_2) composer;
+                ComposerImpl composer4 = (ComposerImpl) composer;
                 int i = ((Number) changedBits).intValue();
                 // Default kind: `subject` is the leading icon vector, `primary` is the title
                 // string and `secondary` is an optional subtitle string.

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One row of the address list: a card with AddressCard's content, selected when it is the default.
@@ -43,7 +44,7 @@ public final class AddressListItemContent extends Lambda implements Function4 {
         boolean isDefault = Intrinsics.areEqual(address.getId(), this.profile.getDefaultAddressId());
         AddressCard card = new AddressCard(isDefault, new DeleteAddressAction(this.actions, address, this.selecting, this.navController),
                 new ItemAction(0, this.navController, address), new ItemAction(address, this.storeSettings), address);
-        V.Q1_2.c(null, null, null, null, null, card, (Y.r_2) composerArg, 0, 31);
+        V.Q1_2.c(null, null, null, null, null, card, (ComposerImpl) composerArg, 0, 31);
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.auth.ui.AddressPickerScreen;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Draws AddressPickerScreen.AddressCard again with the captured address, selection flag and the three
@@ -32,7 +33,7 @@ public final class AddressRowContent implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        Y.r_2 composer = (Y.r_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ((Integer) changedArg).intValue();
         // changedBits gets bit 0 forced on, so 2 becomes 3. defaultMask passes through unchanged,
         // and the incoming changedArg is not used.

@@ -20,6 +20,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Card body that lists each cart line, then a divider and the subtotal, fee and total rows.
@@ -38,7 +39,7 @@ public final class CartSummaryCard implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         ColumnScope $this$Card = (ColumnScope) p1;
-        Y.r_2 $composer = (Y.r_2) p2;
+        ComposerImpl $composer = (ComposerImpl) p2;
         int $changed$iv = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // Only the exact pattern 0x10 under mask 0x11 can bypass drawing the card body.

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Re-invokes PaymentOptionCard with the captured arguments. The incoming int is read but ignored
@@ -32,7 +33,7 @@ public final class CheckoutButton implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        Y.r_2 $composer = (Y.r_2) o;
+        ComposerImpl $composer = (ComposerImpl) o;
         ((Integer) o2).intValue();
         // Bit 0x1 is forced on before the flags go through Y.d.Z. The stored $$changed itself is
         // never modified.

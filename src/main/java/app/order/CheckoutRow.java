@@ -19,6 +19,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One class serves two list-item bodies, picked by classId. 0 draws a cart item card. Any other
@@ -46,7 +47,7 @@ public final class CheckoutRow extends Lambda implements Function4 {
             case 0: {
                 LazyItemScope $this$items = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                Y.r_2 $composer = (Y.r_2) obj3;
+                ComposerImpl $composer = (ComposerImpl) obj3;
                 int $changed = ((Number) obj4).intValue();
                 // Bits 0x6 describe the scope argument and bits 0x30 the index. Each field is
                 // filled in only when the caller left it at zero.
@@ -80,7 +81,7 @@ public final class CheckoutRow extends Lambda implements Function4 {
             default: {
                 LazyItemScope $this$items2 = (LazyItemScope) obj;
                 int index2 = ((Number) obj2).intValue();
-                Y.r_2 $composer2 = (Y.r_2) obj3;
+                ComposerImpl $composer2 = (ComposerImpl) obj3;
                 int $changed2 = ((Number) obj4).intValue();
                 if (($changed2 & 0x6) == 0) {
                     $changed2 |= ($composer2.g($this$items2) ? 0x4 : 0x2);

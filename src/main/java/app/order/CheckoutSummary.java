@@ -18,6 +18,7 @@ import androidx.navigation.NavHostController;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Lays out the cart totals column: subtotal, delivery fee, an optional free-delivery hint, a
@@ -38,7 +39,7 @@ public final class CheckoutSummary implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        Y.r_2 $composer = (Y.r_2) o;
+        ComposerImpl $composer = (ComposerImpl) o;
         int $changed = ((Number) o2).intValue();
         // Only the exact low-bit pattern 0x2 can bypass drawing. Any other value of those two bits
         // redraws the whole column.

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.navigation.NavHostController;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Recomposes a screen that takes two arguments, selected by {@link #kind}.
@@ -38,7 +39,7 @@ public final class ComposeDispatcher implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        Y.r_2 composer = (Y.r_2) p1;
+        ComposerImpl composer = (ComposerImpl) p1;
         switch (kind) {
             case 0:
                 {

@@ -4,6 +4,7 @@ import app.auth.ui.AuthScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.navigation.NavHostController;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Recomposes a screen that takes a navigation controller and a string argument.
@@ -31,7 +32,7 @@ public final class ComposeInvoker implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        Y.r_2 composer = (Y.r_2) p1;
+        ComposerImpl composer = (ComposerImpl) p1;
         switch (kind) {
             case 0:
                 {

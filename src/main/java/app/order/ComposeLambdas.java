@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One class serves thirteen slot contents, and the constructor index picks one. Each case casts
@@ -56,7 +57,7 @@ public final class ComposeLambdas implements Function3 {
         switch (this.index) {
             case 0: {
                 RowScope scope = (RowScope) scopeArg;
-                Y.r_2 composer = (Y.r_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // This is the inverted skip check. The label is emitted unless the flags and
@@ -72,7 +73,7 @@ public final class ComposeLambdas implements Function3 {
             // be restyled without touching the other.
             case 1: {
                 RowScope scope = (RowScope) scopeArg;
-                Y.r_2 composer = (Y.r_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.A()) {
@@ -84,7 +85,7 @@ public final class ComposeLambdas implements Function3 {
             }
             case 2: {
                 RowScope scope = (RowScope) scopeArg;
-                Y.r_2 composer = (Y.r_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.A()) {
@@ -96,7 +97,7 @@ public final class ComposeLambdas implements Function3 {
             }
             case 3: {
                 RowScope scope = (RowScope) scopeArg;
-                Y.r_2 composer = (Y.r_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.A()) {
@@ -110,7 +111,7 @@ public final class ComposeLambdas implements Function3 {
             // AppColors.Error, while cases 1, 2, 3 and 8 pass 0L.
             case 4: {
                 RowScope scope = (RowScope) scopeArg;
-                Y.r_2 composer = (Y.r_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.A()) {
@@ -122,7 +123,7 @@ public final class ComposeLambdas implements Function3 {
             }
             case 5: {
                 RowScope scope = (RowScope) scopeArg;
-                Y.r_2 composer = (Y.r_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.A()) {
@@ -134,7 +135,7 @@ public final class ComposeLambdas implements Function3 {
             }
             case 6: {
                 RowScope scope = (RowScope) scopeArg;
-                Y.r_2 composer = (Y.r_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.A()) {
@@ -146,7 +147,7 @@ public final class ComposeLambdas implements Function3 {
             }
             case 7: {
                 RowScope scope = (RowScope) scopeArg;
-                Y.r_2 composer = (Y.r_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.A()) {
@@ -158,7 +159,7 @@ public final class ComposeLambdas implements Function3 {
             }
             case 8: {
                 RowScope scope = (RowScope) scopeArg;
-                Y.r_2 composer = (Y.r_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.A()) {
@@ -172,7 +173,7 @@ public final class ComposeLambdas implements Function3 {
                 // Item cases 9, 11 and the default cast to LazyItemScope, unlike the label cases. These
                 // instances must therefore be used where that scope type is supplied.
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
-                Y.r_2 composer = (Y.r_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.A()) {
@@ -215,7 +216,7 @@ public final class ComposeLambdas implements Function3 {
             // label that sets a font weight.
             case 10: {
                 RowScope scope = (RowScope) scopeArg;
-                Y.r_2 composer = (Y.r_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.A()) {
@@ -229,7 +230,7 @@ public final class ComposeLambdas implements Function3 {
             // built locally on first use.
             case 11: {
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
-                Y.r_2 composer = (Y.r_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.A()) {
@@ -312,7 +313,7 @@ public final class ComposeLambdas implements Function3 {
             // above this branch, or it will render the surface instead.
             default: {
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
-                Y.r_2 composer = (Y.r_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.A()) {

@@ -15,6 +15,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable content (texts and icons) shared by several screens, selected by {@link #kind}.
@@ -56,13 +57,13 @@ public final class ComposeScreenContent implements Function2 {
     // Each case skips its content when the composer reports that nothing changed.
     @Override
     public final Object invoke(Object p1, Object p2) {
-        // Every case needs p1 to be a Y.r_2 and p2 to be a Number. The skip path needs the low two
+        // Every case needs p1 to be a ComposerImpl and p2 to be a Number. The skip path needs the low two
         // bits of p2 to equal 2 and composer.A() to return true. For example, p2 = 6 gives 6 & 3 =
         // 2 and may skip, while p2 = 7 gives 3 and always draws.
         switch (kind) {
             case 0:
                 {
-                    Y.r_2 composer = (Y.r_2) p1;
+                    ComposerImpl composer = (ComposerImpl) p1;
                     if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
                         composer.P();
                     } else {
@@ -73,7 +74,7 @@ public final class ComposeScreenContent implements Function2 {
                 }
             case 1:
                 {
-                    Y.r_2 composer = (Y.r_2) p1;
+                    ComposerImpl composer = (ComposerImpl) p1;
                     if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
                         composer.P();
                     } else {
@@ -85,7 +86,7 @@ public final class ComposeScreenContent implements Function2 {
                 }
             case 2:
                 {
-                    Y.r_2 composer = (Y.r_2) p1;
+                    ComposerImpl composer = (ComposerImpl) p1;
                     if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
                         composer.P();
                     } else {
@@ -96,7 +97,7 @@ public final class ComposeScreenContent implements Function2 {
                 }
             case 3:
                 {
-                    Y.r_2 composer = (Y.r_2) p1;
+                    ComposerImpl composer = (ComposerImpl) p1;
                     if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
                         composer.P();
                     } else {
@@ -112,7 +113,7 @@ public final class ComposeScreenContent implements Function2 {
                 }
             case 4:
                 {
-                    Y.r_2 composer = (Y.r_2) p1;
+                    ComposerImpl composer = (ComposerImpl) p1;
                     if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
                         composer.P();
                     } else {
@@ -122,7 +123,7 @@ public final class ComposeScreenContent implements Function2 {
                 }
             case 5:
                 {
-                    Y.r_2 composer = (Y.r_2) p1;
+                    ComposerImpl composer = (ComposerImpl) p1;
                     if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
                         composer.P();
                     } else {
@@ -132,7 +133,7 @@ public final class ComposeScreenContent implements Function2 {
                 }
             case 6:
                 {
-                    Y.r_2 composer = (Y.r_2) p1;
+                    ComposerImpl composer = (ComposerImpl) p1;
                     if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
                         composer.P();
                     } else {
@@ -143,7 +144,7 @@ public final class ComposeScreenContent implements Function2 {
                 }
             case 7:
                 {
-                    Y.r_2 composer = (Y.r_2) p1;
+                    ComposerImpl composer = (ComposerImpl) p1;
                     if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
                         composer.P();
                     } else {
@@ -154,7 +155,7 @@ public final class ComposeScreenContent implements Function2 {
                 }
             case 8:
                 {
-                    Y.r_2 composer = (Y.r_2) p1;
+                    ComposerImpl composer = (ComposerImpl) p1;
                     if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
                         composer.P();
                     } else {
@@ -164,7 +165,7 @@ public final class ComposeScreenContent implements Function2 {
                 }
             case 9:
                 {
-                    Y.r_2 composer = (Y.r_2) p1;
+                    ComposerImpl composer = (ComposerImpl) p1;
                     if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
                         composer.P();
                     } else {
@@ -174,7 +175,7 @@ public final class ComposeScreenContent implements Function2 {
                 }
             case 10:
                 {
-                    Y.r_2 composer = (Y.r_2) p1;
+                    ComposerImpl composer = (ComposerImpl) p1;
                     if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
                         composer.P();
                     } else {
@@ -185,7 +186,7 @@ public final class ComposeScreenContent implements Function2 {
                 }
             case 11:
                 {
-                    Y.r_2 composer = (Y.r_2) p1;
+                    ComposerImpl composer = (ComposerImpl) p1;
                     if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
                         composer.P();
                     } else {
@@ -198,7 +199,7 @@ public final class ComposeScreenContent implements Function2 {
                 }
             case 12:
                 {
-                    Y.r_2 composer = (Y.r_2) p1;
+                    ComposerImpl composer = (ComposerImpl) p1;
                     if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
                         composer.P();
                     } else {
@@ -210,7 +211,7 @@ public final class ComposeScreenContent implements Function2 {
                 }
             case 13:
                 {
-                    Y.r_2 composer = (Y.r_2) p1;
+                    ComposerImpl composer = (ComposerImpl) p1;
                     if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
                         composer.P();
                     } else {
@@ -301,7 +302,7 @@ public final class ComposeScreenContent implements Function2 {
                 }
             case 14:
                 {
-                    Y.r_2 composer = (Y.r_2) p1;
+                    ComposerImpl composer = (ComposerImpl) p1;
                     if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
                         composer.P();
                     } else {
@@ -315,7 +316,7 @@ public final class ComposeScreenContent implements Function2 {
                 }
             case 15:
                 {
-                    Y.r_2 composer = (Y.r_2) p1;
+                    ComposerImpl composer = (ComposerImpl) p1;
                     if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
                         composer.P();
                     } else {
@@ -326,7 +327,7 @@ public final class ComposeScreenContent implements Function2 {
                 }
             case 16:
                 {
-                    Y.r_2 composer = (Y.r_2) p1;
+                    ComposerImpl composer = (ComposerImpl) p1;
                     if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
                         composer.P();
                     } else {
@@ -337,7 +338,7 @@ public final class ComposeScreenContent implements Function2 {
             // Reached for kind 17 and for any kind value not listed above.
             default:
                 {
-                    Y.r_2 composer = (Y.r_2) p1;
+                    ComposerImpl composer = (ComposerImpl) p1;
                     if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
                         composer.P();
                     } else {

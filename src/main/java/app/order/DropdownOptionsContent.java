@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Dropdown menu content. Kind 0 lists every entry of OrderKt.getEMIRATES(). Any other kind lists
@@ -31,7 +32,7 @@ public final class DropdownOptionsContent implements Function3 {
     public final Object invoke(Object scope, Object composer, Object changedBits) {
         int kind = this.kind;
         ColumnScope exposedDropdownMenuScope = (ColumnScope) scope;
-        Y.r_2 composer2 = (Y.r_2) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         int i = ((Number) changedBits).intValue();
         switch (kind) {
             case 0:

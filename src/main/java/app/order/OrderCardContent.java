@@ -26,6 +26,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
 
 // Card body: kind 0 shows the status, 1 the items and totals, anything else the delivery details.
 public final class OrderCardContent implements Function3 {
@@ -41,7 +42,7 @@ public final class OrderCardContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         ColumnScope cardScope = (ColumnScope) scopeArg;
-        Y.r_2 composer = (Y.r_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.Unit unit = Unit.INSTANCE;
         Order order = this.order;

@@ -5,6 +5,7 @@ import ae.priredex.daronline.data.model.Order;
 import app.theme.Theme;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The type of payload depends on kind. Kind 0 expects an Order, and any other kind expects a
@@ -24,7 +25,7 @@ public final class OrderContentWrapper implements Function2 {
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Y.r_2 composer = (Y.r_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ((Integer) changedArg).intValue();
         switch (kind) {
             case 0:

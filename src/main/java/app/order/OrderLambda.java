@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.navigation.NavHostController;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * classId picks the call. 0 and 1 call CartScreen, 2 to 4 call CheckoutScreen, and any other value
@@ -45,7 +46,7 @@ public final class OrderLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                Y.r_2 composer = (Y.r_2) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 // Each branch sets bit 0 of $changed before the call. The Integer argument is
                 // unboxed, so null throws.
@@ -53,31 +54,31 @@ public final class OrderLambda implements Function2 {
                 AppUiUtils.CartScreen((NavHostController) this.$vm, (CartStore) this.$state, (CatalogViewModel) this.$extra, composer, flags);
                 return Unit.INSTANCE;
             case 1:
-                Y.r_2 composer2 = (Y.r_2) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = Y.d.Z(this.$changed | 1);
                 AppUiUtils.CartScreen((NavHostController) this.$vm, (CartStore) this.$state, (CatalogViewModel) this.$extra, composer2, flags2);
                 return Unit.INSTANCE;
             case 2:
-                Y.r_2 composer3 = (Y.r_2) obj;
+                ComposerImpl composer3 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 int flags3 = Y.d.Z(this.$changed | 1);
                 AppUiUtils.CheckoutScreen((NavHostController) this.$vm, (CartStore) this.$state, (CatalogViewModel) this.$extra, composer3, flags3);
                 return Unit.INSTANCE;
             case 3:
-                Y.r_2 composer4 = (Y.r_2) obj;
+                ComposerImpl composer4 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 int flags4 = Y.d.Z(this.$changed | 1);
                 AppUiUtils.CheckoutScreen((NavHostController) this.$vm, (CartStore) this.$state, (CatalogViewModel) this.$extra, composer4, flags4);
                 return Unit.INSTANCE;
             case 4:
-                Y.r_2 composer5 = (Y.r_2) obj;
+                ComposerImpl composer5 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 int flags5 = Y.d.Z(this.$changed | 1);
                 AppUiUtils.CheckoutScreen((NavHostController) this.$vm, (CartStore) this.$state, (CatalogViewModel) this.$extra, composer5, flags5);
                 return Unit.INSTANCE;
             default:
-                Y.r_2 composer6 = (Y.r_2) obj;
+                ComposerImpl composer6 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 int flags6 = Y.d.Z(this.$changed | 1);
                 AdminScreens.OrderDetailSheet((Order) this.$vm, (AdminViewModel) this.$state, (Function0) this.$extra, composer6, flags6);

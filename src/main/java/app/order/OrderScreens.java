@@ -47,6 +47,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable screens for orders: an item card, the confirmation screen, the list, the status
@@ -59,7 +60,7 @@ public abstract class OrderScreens {
      * Draws one order as a full-width card. trailingContent may be left to its default, in which
      * case null is passed to the card content.
      */
-    public static final void OrderItemCard(Order o, Function2 trailingContent, Function0 onClick, Y.r_2 composer, int changed,
+    public static final void OrderItemCard(Order o, Function2 trailingContent, Function0 onClick, ComposerImpl composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(o, "o");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -123,7 +124,7 @@ public abstract class OrderScreens {
      * Confirmation screen for orderId. It has a scrolling column with a check badge, thank-you
      * text, a summary card fed from the observed order, and track and continue buttons.
      */
-    public static final void OrderPlacedScreen(NavHostController nav, String orderId, Y.r_2 composer, int changed) {
+    public static final void OrderPlacedScreen(NavHostController nav, String orderId, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         Intrinsics.checkNotNullParameter(orderId, "orderId");
         composer.W(-1422723486);
@@ -306,7 +307,7 @@ public abstract class OrderScreens {
      * Lists the user's orders. A null list shows a spinner, an empty list shows an empty-state
      * message with a shop action, and anything else shows a lazy list of cards.
      */
-    public static final void OrderListScreen(NavHostController nav, Y.r_2 composer, int changed) {
+    public static final void OrderListScreen(NavHostController nav, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         composer.W(837198209);
         // There is a single argument, so only its two-bit group is tested. A value of 2 means nav
@@ -444,7 +445,7 @@ public abstract class OrderScreens {
      * Draws one row per status in OrderStatus.FLOW, in FLOW's order. Each row has a marker circle,
      * an optional connector, the label and a subtitle.
      */
-    public static final void OrderStatusTimeline(Order order, Y.r_2 composer, int changed) {
+    public static final void OrderStatusTimeline(Order order, ComposerImpl composer, int changed) {
         composer.W(-1924374440);
         if ((((changed & 6) == 0
                 ? (((changed & 8) == 0 ? composer.g(order) : composer.i(order)) ? 4 : 2) | changed
@@ -703,7 +704,7 @@ public abstract class OrderScreens {
      * Tracking screen for orderId. It shows a spinner until the order loads, then a scrolling
      * column with a header, the three cards, a notice and a contact button.
      */
-    public static final void OrderDetailScreen(NavHostController nav, String orderId, Y.r_2 composer, int changed) {
+    public static final void OrderDetailScreen(NavHostController nav, String orderId, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         Intrinsics.checkNotNullParameter(orderId, "orderId");
         composer.W(748009886);

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Bottom bar holding the place-order button. The button is labelled with the order total and
@@ -43,7 +44,7 @@ public final class PlaceOrderButtonContent implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        Y.r_2 $composer = (Y.r_2) o;
+        ComposerImpl $composer = (ComposerImpl) o;
         int $changed = ((Number) o2).intValue();
         if (($changed & 0x3) == 0x2 && $composer.A()) {
             $composer.P();

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.navigation.NavHostController;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Item content of the shop's lazy lists, by kind: 1 a product card of Home's row, 3 a product
@@ -32,7 +33,7 @@ public final class ProductListItemContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         int index = ((Number) indexArg).intValue();
-        Y.r_2 composer = (Y.r_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ((Number) changedArg).intValue();
         if (this.kind == 2) {
             Order order = (Order) this.items.get(index);

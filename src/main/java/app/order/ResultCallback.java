@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Restart callback that calls authTextField again with the captured arguments and the composer it
@@ -35,7 +36,7 @@ public final class ResultCallback implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        Y.r_2 composer = (Y.r_2) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Integer) obj2).intValue();
         // Bit 0 of $$changed is always set, so 6 becomes 7. The Integer argument is unboxed, so
         // null throws.

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import app.auth.ui.AdminScreens;
 import app.auth.ui.AppHelpers;
 import app.auth.ui.AddressPickerScreen;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class ScreenContent implements Function2 {
     public final int kind;
@@ -25,7 +26,7 @@ public final class ScreenContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Y.r_2 composer = (Y.r_2) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Integer) obj2).intValue();
         // Kinds 0 and 1 render the same content, and any kind outside 0 to 4 renders AdminScreens.
         // Every branch sets the lowest bit of changedFlags before passing it through Y.d.Z.

@@ -4,6 +4,7 @@ import app.auth.ui.AddressPickerScreen;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.navigation.NavHostController;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Every kind calls AddressScreens.AddressesScreen with the same captured arguments. The kind value
@@ -25,7 +26,7 @@ public final class ScreenContentWrapper implements Function2 {
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Y.r_2 composer = (Y.r_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ((Integer) changedArg).intValue();
         switch (kind) {
             case 0:

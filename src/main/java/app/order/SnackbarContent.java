@@ -4,6 +4,7 @@ import V.Q1_2;
 import androidx.compose.material3.SnackbarHostState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Both kinds render the same Q1_2.h content from snackbarState. The kind value never changes the
@@ -22,7 +23,7 @@ public final class SnackbarContent implements Function2 {
     public final Object invoke(Object composableLambdaComposers, Object changedBits) {
         switch (this.kind) {
             case 0: {
-                Y.r_2 cmp = (Y.r_2) composableLambdaComposers;
+                ComposerImpl cmp = (ComposerImpl) composableLambdaComposers;
                 int mask = ((Number) changedBits).intValue();
                 // A masked value of 0b10 plus a true cmp.A() skips composition. Any other value
                 // renders the snackbar content.
@@ -34,7 +35,7 @@ public final class SnackbarContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Y.r_2 cmp = (Y.r_2) composableLambdaComposers;
+                ComposerImpl cmp = (ComposerImpl) composableLambdaComposers;
                 int mask = ((Number) changedBits).intValue();
                 if ((mask & 0b11) == 0b10 && cmp.A()) {
                     cmp.P();

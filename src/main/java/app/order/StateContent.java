@@ -6,7 +6,7 @@ import V.a1_2;
 import V.y0_2;
 import Y.T;
 import androidx.compose.runtime.MutableState;
-import Y.r_2;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +33,7 @@ public final class StateContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                r_2 composer = (r_2) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 // In every case, the body is bypassed only when the masked flags equal 2 and A()
                 // returns true. For example, 2 & 3 = 2 may bypass, while 3 and 0 always emit.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
@@ -44,7 +44,7 @@ public final class StateContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                r_2 composer2 = (r_2) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.A()) {
                     composer2.P();
                 } else {
@@ -62,7 +62,7 @@ public final class StateContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                r_2 composer3 = (r_2) obj;
+                ComposerImpl composer3 = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.A()) {
                     composer3.P();
                 } else {
@@ -77,7 +77,7 @@ public final class StateContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                r_2 composer4 = (r_2) obj;
+                ComposerImpl composer4 = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.A()) {
                     composer4.P();
                 } else {
@@ -98,7 +98,7 @@ public final class StateContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                r_2 composer5 = (r_2) obj;
+                ComposerImpl composer5 = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.A()) {
                     composer5.P();
                 } else {
@@ -107,7 +107,7 @@ public final class StateContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                r_2 composer6 = (r_2) obj;
+                ComposerImpl composer6 = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.A()) {
                     composer6.P();
                 } else {
@@ -126,7 +126,7 @@ public final class StateContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                r_2 composer7 = (r_2) obj;
+                ComposerImpl composer7 = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.A()) {
                     composer7.P();
                 } else {
@@ -134,7 +134,7 @@ public final class StateContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                r_2 composer8 = (r_2) obj;
+                ComposerImpl composer8 = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.A()) {
                     composer8.P();
                 } else {
@@ -152,7 +152,7 @@ public final class StateContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                r_2 composer9 = (r_2) obj;
+                ComposerImpl composer9 = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.A()) {
                     composer9.P();
                 } else {
@@ -176,7 +176,7 @@ public final class StateContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                r_2 composer10 = (r_2) obj;
+                ComposerImpl composer10 = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.A()) {
                     composer10.P();
                 } else {

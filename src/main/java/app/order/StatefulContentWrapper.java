@@ -8,7 +8,7 @@ import app.auth.ui.AdminScreens;
 import app.auth.ui.AddressPickerScreen;
 import kotlin.Unit;
 import androidx.navigation.NavHostController;
-import Y.r_2;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -41,7 +41,7 @@ public final class StatefulContentWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                r_2 composer = (r_2) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 // The low bit is forced on before Z. For example, changedFlags 6 becomes 7, and 7
                 // stays 7.
@@ -49,7 +49,7 @@ public final class StatefulContentWrapper implements Function2 {
                 AdminScreens.ProductDetailScreen(this.navController, this.viewModel, (CartStore) this.extra, this.text, composer, flags);
                 return Unit.INSTANCE;
             case 1:
-                r_2 composer2 = (r_2) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = Y.d.Z(this.changedFlags | 1);
                 AdminScreens.ProductDetailScreen(this.navController, this.viewModel, (CartStore) this.extra, this.text, composer2, flags2);
@@ -57,7 +57,7 @@ public final class StatefulContentWrapper implements Function2 {
             default:
                 // The default branch casts extra to String. Building kind 2 or higher with the
                 // first constructor fails here when extra is a non-null CartStore.
-                r_2 composer3 = (r_2) obj;
+                ComposerImpl composer3 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 int flags3 = Y.d.Z(this.changedFlags | 1);
                 AddressPickerScreen.ProductListScreen(this.navController, this.viewModel, this.text, (String) this.extra, composer3, flags3);

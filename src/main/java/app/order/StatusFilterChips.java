@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The admin's status filter chips (kind 1): one chip per status (null for all orders) labelled
@@ -34,7 +35,7 @@ public final class StatusFilterChips extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
-        Y.r_2 composer = (Y.r_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         OrderStatus status = (OrderStatus) this.statuses.get(((Number) indexArg).intValue());
         String key = status == null ? "" : status.getKey();
         int count = 0;

@@ -64,9 +64,10 @@ import app.order.ProductLambda
 import app.order.ProductListContent
 import kotlinx.coroutines.flow.flowOf
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ComposerImpl
 
 /** The colours of the app's text fields. */
-fun textFieldColors(composer: Y.r_2): V.V2_2 = V.z1_2.d(AppColors.Surface, AppColors.Surface, AppColors.Primary, 0L, composer, 0)
+fun textFieldColors(composer: ComposerImpl): V.V2_2 = V.z1_2.d(AppColors.Surface, AppColors.Surface, AppColors.Primary, 0L, composer, 0)
 
 /** The app's shared components, and the colours some screens read here (the ones of AppColors). */
 
@@ -218,7 +219,7 @@ fun CheckoutScreen(nav: NavHostController, cart: CartStore, vm: CatalogViewModel
     val checkout: CheckoutViewModel = viewModel()
     val auth = AppServices.getPrimaryService()
     val user = auth.authState.collectAsState(auth.auth.currentUser)
-    Y.d.e(currentComposer as Y.r_2, LoginRedirect(nav, user, null), user.value)
+    Y.d.e(currentComposer as ComposerImpl, LoginRedirect(nav, user, null), user.value)
     val uid = user.value?.uid
     val profileFlow = remember(uid) { if (uid == null) flowOf(null) else AppServices.getQuaternaryService().managedCategories(uid) }
     val address: Address? = profileFlow.collectAsState(null).value?.defaultAddress
@@ -230,7 +231,7 @@ fun CheckoutScreen(nav: NavHostController, cart: CartStore, vm: CatalogViewModel
     val subtotal = (items.value as List<CartItem>).sumOf { it.lineTotal }
     val fee = store.deliveryFeeFor(subtotal)
     val state = checkout.orderState.value
-    Y.d.e(currentComposer as Y.r_2, OrderConfirmationNavigator(state, nav, checkout, null), state)
+    Y.d.e(currentComposer as ComposerImpl, OrderConfirmationNavigator(state, nav, checkout, null), state)
     Column(Modifier.fillMaxSize().background(Color(AppColors.Background))) {
         TopBar("Checkout", { nav.popBackStack() })
         LazyColumn(Modifier.padding(horizontal = 16.dp)) {

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposerImpl;
 
 // Row-scoped content that emits nothing.
 public final class EmptyBoxContent implements Function3 {
@@ -16,7 +17,7 @@ public final class EmptyBoxContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         RowScope rowScope = (RowScope) receiver;
-        Y.r_2 composer = (Y.r_2) composerObject;
+        ComposerImpl composer = (ComposerImpl) composerObject;
         int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "<this>");
         if ((changed & 0x11) == 16 && composer.A()) {

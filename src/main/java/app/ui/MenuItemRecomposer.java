@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.ComposerImpl;
 
 /** Re-invokes AppHelpers.MenuItem with the captured arguments, changed and defaults. */
 public final class MenuItemRecomposer implements Function2 {
@@ -26,7 +27,7 @@ public final class MenuItemRecomposer implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        AppHelpers.MenuItem(icon, title, subtitle, onClick, (Y.r_2) composer, Y.d.Z(changed | 1), defaults);
+        AppHelpers.MenuItem(icon, title, subtitle, onClick, (ComposerImpl) composer, Y.d.Z(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

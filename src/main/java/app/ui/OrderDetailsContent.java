@@ -44,6 +44,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Renders one of five composable bodies chosen by kind, reading data as a different type in each.
@@ -79,7 +80,7 @@ public final class OrderDetailsContent implements Function3 {
             case 0:
                 {
                     ColumnScope cardScope = (ColumnScope) receiver;
-                    Y.r_2 composer = (Y.r_2) composerObject;
+                    ComposerImpl composer = (ComposerImpl) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // The skip test passes only when bit 0x10 is set and bit 0x01 is clear: 16 and
@@ -239,7 +240,7 @@ public final class OrderDetailsContent implements Function3 {
                 {
                     // The button label is data as a String, drawn in AppColors.Primary.
                     RowScope rowScope = (RowScope) receiver;
-                    Y.r_2 composer = (Y.r_2) composerObject;
+                    ComposerImpl composer = (ComposerImpl) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     // The same 0x11 bit test as the card bodies: it passes only for bit 0x10 set
@@ -256,7 +257,7 @@ public final class OrderDetailsContent implements Function3 {
             case 2:
                 {
                     ColumnScope cardScope = (ColumnScope) receiver;
-                    Y.r_2 composer = (Y.r_2) composerObject;
+                    ComposerImpl composer = (ComposerImpl) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.A()) {
@@ -349,7 +350,7 @@ public final class OrderDetailsContent implements Function3 {
             case 3:
                 {
                     RowScope rowScope = (RowScope) receiver;
-                    Y.r_2 composer = (Y.r_2) composerObject;
+                    ComposerImpl composer = (ComposerImpl) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.A()) {
@@ -365,7 +366,7 @@ public final class OrderDetailsContent implements Function3 {
             default:
                 {
                     ColumnScope cardScope = (ColumnScope) receiver;
-                    Y.r_2 composer = (Y.r_2) composerObject;
+                    ComposerImpl composer = (ComposerImpl) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // The same skip test as the other card bodies.

@@ -14,6 +14,7 @@ import x0.z_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Four shared instances select a body by kind. 0 is the back arrow, 1 is the out-of-stock text, 2
@@ -37,7 +38,7 @@ public final class OrderItemControls implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    Y.r_2 composer = (Y.r_2) composerObject;
+                    ComposerImpl composer = (ComposerImpl) composerObject;
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.A()) {
                         composer.P();
                     } else {
@@ -74,7 +75,7 @@ public final class OrderItemControls implements Function2 {
                 }
             case 1:
                 {
-                    Y.r_2 composer = (Y.r_2) composerObject;
+                    ComposerImpl composer = (ComposerImpl) composerObject;
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.A()) {
                         composer.P();
                     } else {
@@ -88,7 +89,7 @@ public final class OrderItemControls implements Function2 {
                 }
             case 2:
                 {
-                    Y.r_2 composer = (Y.r_2) composerObject;
+                    ComposerImpl composer = (ComposerImpl) composerObject;
                     if ((3 & ((Number) changedObject).intValue()) == 2 && composer.A()) {
                         composer.P();
                     } else {
@@ -119,7 +120,7 @@ public final class OrderItemControls implements Function2 {
                 }
             default:
                 {
-                    Y.r_2 composer = (Y.r_2) composerObject;
+                    ComposerImpl composer = (ComposerImpl) composerObject;
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.A()) {
                         composer.P();
                     } else {

@@ -85,6 +85,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable lambda bodies used by the shop screens; caseIndex selects which one runs.
@@ -129,7 +130,7 @@ public final class ShopContentLambda implements Function3 {
         switch (this.caseIndex) {
             case 0: {
                 RowScope button = (RowScope) o;
-                Y.r_2 composer = (Y.r_2) o1;
+                ComposerImpl composer = (ComposerImpl) o1;
                 int i = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$OutlinedButton");
                 // Masking with 0x11 keeps bits 0 and 4, so the result is 16 only when bit 4 is set
@@ -158,7 +159,7 @@ public final class ShopContentLambda implements Function3 {
 
             case 1: {
                 BoxScope box = (BoxScope) o;
-                Y.r_2 composer = (Y.r_2) o1;
+                ComposerImpl composer = (ComposerImpl) o1;
                 int i = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(box, "$this$BadgedBox");
                 if ((i & 0x11) == 16 && composer.A()) {
@@ -173,7 +174,7 @@ public final class ShopContentLambda implements Function3 {
 
             case 2: {
                 ColumnScope card = (ColumnScope) o;
-                Y.r_2 composer = (Y.r_2) o1;
+                ComposerImpl composer = (ComposerImpl) o1;
                 int i = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if ((i & 0x11) == 16 && composer.A()) {
@@ -309,7 +310,7 @@ public final class ShopContentLambda implements Function3 {
 
             case 3: {
                 ColumnScope card = (ColumnScope) o;
-                Y.r_2 composer = (Y.r_2) o1;
+                ComposerImpl composer = (ComposerImpl) o1;
                 int i = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if ((i & 0x11) == 16 && composer.A()) {
@@ -471,7 +472,7 @@ public final class ShopContentLambda implements Function3 {
 
             case 4: {
                 LazyItemScope lazyItem = (LazyItemScope) o;
-                Y.r_2 composer = (Y.r_2) o1;
+                ComposerImpl composer = (ComposerImpl) o1;
                 int i = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(lazyItem, "$this$item");
                 if ((i & 0x11) == 16 && composer.A()) {
@@ -637,7 +638,7 @@ public final class ShopContentLambda implements Function3 {
 
             case 5: {
                 LazyItemScope lazyItem = (LazyItemScope) o;
-                Y.r_2 composer = (Y.r_2) o1;
+                ComposerImpl composer = (ComposerImpl) o1;
                 int i = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(lazyItem, "$this$item");
                 if ((i & 0x11) == 16 && composer.A()) {
@@ -681,7 +682,7 @@ public final class ShopContentLambda implements Function3 {
 
             case 6: {
                 LazyItemScope lazyItem = (LazyItemScope) o;
-                Y.r_2 composer = (Y.r_2) o1;
+                ComposerImpl composer = (ComposerImpl) o1;
                 int i = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(lazyItem, "$this$item");
                 if ((i & 0x11) == 16 && composer.A()) {
@@ -722,7 +723,7 @@ public final class ShopContentLambda implements Function3 {
                 // Reached for any caseIndex outside 0 to 8. This is the admin product row: payload
                 // must be a Product and extra an AdminViewModel.
                 ColumnScope card = (ColumnScope) o;
-                Y.r_2 composer = (Y.r_2) o1;
+                ComposerImpl composer = (ComposerImpl) o1;
                 int i = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if ((i & 0x11) == 16 && composer.A()) {
@@ -856,7 +857,7 @@ public final class ShopContentLambda implements Function3 {
      */
     private final Object renderOrderCard(Object o, Object o1, Object o2) {
         ColumnScope card = (ColumnScope) o;
-        Y.r_2 composer = (Y.r_2) o1;
+        ComposerImpl composer = (ComposerImpl) o1;
         int i = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(card, "$this$Card");
         if ((i & 0x11) == 16 && composer.A()) {
@@ -992,7 +993,7 @@ public final class ShopContentLambda implements Function3 {
      */
     private final Object renderProductDetails(Object o, Object o1, Object o2) {
         PaddingValues innerPadding = (PaddingValues) o;
-        Y.r_2 composer = (Y.r_2) o1;
+        ComposerImpl composer = (ComposerImpl) o1;
         int i = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "inner");
         // When bits 1 and 2 are both clear, one of them is filled from composer.g(innerPadding): 4

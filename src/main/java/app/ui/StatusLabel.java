@@ -8,6 +8,7 @@ import app.auth.ui.AuthScreensKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Draws an order status label in a fixed colour, at font size 12 with padding 10 by 4.
@@ -23,7 +24,7 @@ public final class StatusLabel implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        Y.r_2 composer = (Y.r_2) composerObject;
+        ComposerImpl composer = (ComposerImpl) composerObject;
         // It passes only when the low two bits are binary 10, i.e. a value of 2; values 0, 1 and 3
         // render.
         if ((((Number) changedObject).intValue() & 3) == 2 && composer.A()) {

@@ -3,7 +3,7 @@ package app.util2;
 import Y.T;
 import Y.m_2;
 import Y.n0_2;
-import Y.r_2;
+import androidx.compose.runtime.ComposerImpl;
 import Y.v_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +26,7 @@ public abstract class CacheUtils {
      * A new lambda is created and stored only when K() returns m_2.a. Any other stored object must
      * be a ComposableLambda, or the cast throws.
      */
-    public static final ComposableLambda getOrCreateRef(int key, kotlin.Function block, r_2 composer) {
+    public static final ComposableLambda getOrCreateRef(int key, kotlin.Function block, ComposerImpl composer) {
         Object cached = composer.K();
         T empty = m_2.a;
         if (cached == empty) {

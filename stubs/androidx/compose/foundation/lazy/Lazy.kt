@@ -6,6 +6,7 @@ package androidx.compose.foundation.lazy
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.ComposerImpl
 
 /** LazyItemScope (the one instance is a). */
 class LazyItemScope {
@@ -32,7 +33,7 @@ class LazyListScope {
         @JvmStatic fun list(composer: Any, modifier: Modifier?, vertical: Boolean, content: Function1<LazyListScope, *>) {
             val scope = LazyListScope()
             content.invoke(scope)
-            val c = composer as Y.r_2
+            val c = composer as ComposerImpl
             J0.i_2.emit(c, modifier ?: k0.n_2.a, if (vertical) E.w_2.column else E.Y_2.row, null) {
                 for ((key, item) in scope.entries) {
                     c.startMovableGroup(-1, key)

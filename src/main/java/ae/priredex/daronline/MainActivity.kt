@@ -12,6 +12,7 @@ import app.theme.AppTheme
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.ComposerImpl
 
 /** The launcher activity: creates the app's services and shows its root screen. */
 class MainActivity : ComponentActivity() {
@@ -22,7 +23,7 @@ class MainActivity : ComponentActivity() {
         // The cart store is the activity's CartStore view model, so the screens that ask for one get it.
         AppServices.cart = viewModelOf(CartStore::class, this).also { it.load(getSharedPreferences("cart", MODE_PRIVATE)) }
         scope.launch { AppServices.getPrimaryService().signInAnonymously() }
-        setContent { AppTheme { AppNavKt.AppNavHost(null, currentComposer as Y.r_2, 0, 1) } }
+        setContent { AppTheme { AppNavKt.AppNavHost(null, currentComposer as ComposerImpl, 0, 1) } }
     }
 
     override fun onDestroy() {

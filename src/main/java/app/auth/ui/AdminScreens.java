@@ -148,6 +148,7 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class AdminScreens {
 
@@ -259,7 +260,7 @@ public abstract class AdminScreens {
      * recompositions. The j0_2 registration behind it is rebuilt when registry, key, contract or
      * the result callback change.
      */
-    public static final o.h_2 rememberActivityLauncher(e1.u_2 contract, Function1 onResult, Y.r_2 composer, int changed) {
+    public static final o.h_2 rememberActivityLauncher(e1.u_2 contract, Function1 onResult, ComposerImpl composer, int changed) {
         composer.V(-1408504823);
         Y.d.R(contract, composer);
         MutableState currentOnResult = Y.d.R(onResult, composer);
@@ -339,7 +340,7 @@ public abstract class AdminScreens {
         return launcher;
     }
 
-    public static final ScrollState rememberAuthState(Y.r_2 composer) {
+    public static final ScrollState rememberAuthState(ComposerImpl composer) {
         Object[] inputs = new Object[0];
         T3.o_2 saver = ScrollState.Saver;
         boolean changed = composer.e(0);
@@ -433,7 +434,7 @@ public abstract class AdminScreens {
         return k0.a_2.b(modifier, new androidx.compose.foundation.e_2(scrollState, false, null, true));
     }
 
-    public static final void SignInScreen(NavHostController navController, Y.r_2 composer, int changed) {
+    public static final void SignInScreen(NavHostController navController, ComposerImpl composer, int changed) {
         composer.W(-292923064);
         // Worked bits: with changed 0 and an equal navController, dirty is 2 and the body may be
         // skipped. A changed navController gives 4, whose low bits 0 force the body to run.
@@ -487,7 +488,7 @@ public abstract class AdminScreens {
     }
 
     public static final void TabRowImpl(u0_2 transition, Modifier modifier, Function1 transitionSpec,
-            k0.d contentAlignment, Function1 contentKey, Function4 content, Y.r_2 composer, int changed, int defaults) {
+            k0.d contentAlignment, Function1 contentKey, Function4 content, ComposerImpl composer, int changed, int defaults) {
         // Bits of defaults mark parameters the caller left out: 0x80000000 transition, 1 modifier,
         // 2 transitionSpec, 4 contentAlignment, 8 contentKey and 0x10 content. Left-out slots in
         // dirty get both bits set, so they are never compared, and fixed values are filled in
@@ -743,7 +744,7 @@ public abstract class AdminScreens {
         }
     }
 
-    public static final void AdminTabContent(AdminViewModel adminViewModel, Y.r_2 composer, int changed) {
+    public static final void AdminTabContent(AdminViewModel adminViewModel, ComposerImpl composer, int changed) {
         composer.W(-1430652269);
         int dirty;
         if ((changed & 6) == 0) {
@@ -828,7 +829,7 @@ public abstract class AdminScreens {
         return new e1.k_2(left, top, (int) (offset >> 32) + left, (int) (offset & 0xffffffffL) + top);
     }
 
-    public static final void SignInContent(AdminViewModel adminViewModel, Y.r_2 composer, int changed) {
+    public static final void SignInContent(AdminViewModel adminViewModel, ComposerImpl composer, int changed) {
         composer.W(57586874);
         if ((((changed & 6) == 0 ? (composer.i(adminViewModel) ? 4 : 2) | changed : changed) & 3) == 2
                 && composer.A()) {
@@ -934,7 +935,7 @@ public abstract class AdminScreens {
     }
 
     public static final void OrderDetailSheet(Order order, AdminViewModel adminViewModel, Function0 composeAction,
-            Y.r_2 composer, int changed) {
+            ComposerImpl composer, int changed) {
         composer.W(157031658);
         int dirty;
         if ((changed & 6) == 0) {
@@ -975,7 +976,7 @@ public abstract class AdminScreens {
         }
     }
 
-    public static final void OrdersScreen(AdminViewModel adminViewModel, Y.r_2 composer, int changed) {
+    public static final void OrdersScreen(AdminViewModel adminViewModel, ComposerImpl composer, int changed) {
         composer.W(1475109175);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1151,7 +1152,7 @@ public abstract class AdminScreens {
     }
 
     public static final void ProductDetailScreen(NavHostController navController, CatalogViewModel catalogVm, CartStore cartVm,
-            String productId, Y.r_2 composer, int changed) {
+            String productId, ComposerImpl composer, int changed) {
         composer.W(-270010795);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1357,7 +1358,7 @@ public abstract class AdminScreens {
     }
 
     public static final void ProductEditor(Product product, boolean isNew, AdminViewModel adminViewModel,
-            Function0 composeAction, Y.r_2 composer, int changed) {
+            Function0 composeAction, ComposerImpl composer, int changed) {
         composer.W(-1631641165);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1480,7 +1481,7 @@ public abstract class AdminScreens {
         }
     }
 
-    public static final void ProductsScreen(AdminViewModel adminViewModel, Y.r_2 composer, int changed) {
+    public static final void ProductsScreen(AdminViewModel adminViewModel, ComposerImpl composer, int changed) {
         composer.W(2056858358);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1628,7 +1629,7 @@ public abstract class AdminScreens {
         return new q0.d(left, top, right, bottom);
     }
 
-    public static final void DashboardScreen(AdminViewModel adminViewModel, Y.r_2 composer, int changed) {
+    public static final void DashboardScreen(AdminViewModel adminViewModel, ComposerImpl composer, int changed) {
         composer.W(1566240514);
         // The body runs unless the view model reports unchanged (low bits 2) and skipping is
         // allowed; the else branch is the skip.
@@ -1851,7 +1852,7 @@ public abstract class AdminScreens {
         }
     }
 
-    public static final void ProductsScreenPlaceholder(AdminViewModel adminViewModel, Y.r_2 composer, int changed) {
+    public static final void ProductsScreenPlaceholder(AdminViewModel adminViewModel, ComposerImpl composer, int changed) {
         composer.W(66745461);
         if ((((changed & 6) == 0 ? (composer.i(adminViewModel) ? 4 : 2) | changed : changed) & 3) == 2
                 && composer.A()) {
@@ -2087,7 +2088,7 @@ public abstract class AdminScreens {
     }
 
     public static final void StatCard(String title, int count, double total, Modifier modifier, String caption,
-            Y.r_2 composer, int changed, int defaults) {
+            ComposerImpl composer, int changed, int defaults) {
         // Bits of defaults mark omitted arguments: 1 title, 2 count, 4 total, 8 modifier and 0x10
         // caption. Only modifier and caption get fallbacks: the plain modifier and the caption
         // "orders".

@@ -90,6 +90,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Static helpers only; being abstract, the class can't be instantiated directly.
@@ -269,7 +270,7 @@ public abstract class AppHelpers {
      * Bits 1-2 of changed describe nav. When both bits are 0, the nav check runs here and stores 4
      * or 2 in their place.
      */
-    public static final void AboutScreen(NavHostController nav, Y.r_2 composer, int changed) {
+    public static final void AboutScreen(NavHostController nav, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         composer.W(-896364729);
         int dirty = (changed & 6) == 0 ? (composer.i(nav) ? 4 : 2) | changed : changed;
@@ -387,7 +388,7 @@ public abstract class AppHelpers {
     /**
      * Two tracked parameters: nav in bits 1-2 of changed and catalogVm in the 0x30 slot.
      */
-    public static final void ContactScreen(NavHostController nav, CatalogViewModel catalogVm, Y.r_2 composer, int changed) {
+    public static final void ContactScreen(NavHostController nav, CatalogViewModel catalogVm, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         Intrinsics.checkNotNullParameter(catalogVm, "catalogVm");
         composer.W(2099964151);
@@ -641,7 +642,7 @@ public abstract class AppHelpers {
      * both bits instead of being compared.
      */
     public static final void PainterImage(w0.b_2 painter, String contentDescription, Modifier modifier, k0.d alignment,
-            H0.l_2 contentScale, float alpha, r0.l_2 colorFilter, Y.r_2 composer, int changed, int defaults) {
+            H0.l_2 contentScale, float alpha, r0.l_2 colorFilter, ComposerImpl composer, int changed, int defaults) {
         composer.W(1142754848);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -778,7 +779,7 @@ public abstract class AppHelpers {
      * Four slots: icon (0x6), title (0x30), subtitle (0x180) and onClick (0xc00). Bit 4 of
      * defaults makes the subtitle null; bits 1, 2 and 8 only mark their slots.
      */
-    public static final void MenuItem(ImageVector icon, String title, String subtitle, Function0 onClick, Y.r_2 composer,
+    public static final void MenuItem(ImageVector icon, String title, String subtitle, Function0 onClick, ComposerImpl composer,
             int changed, int defaults) {
         composer.W(-736838036);
         int dirty;
@@ -827,7 +828,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void MenuScreen(NavHostController nav, Y.r_2 composer, int changed) {
+    public static final void MenuScreen(NavHostController nav, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         composer.W(-272896597);
         int dirty = (changed & 6) == 0 ? (composer.i(nav) ? 4 : 2) | changed : changed;

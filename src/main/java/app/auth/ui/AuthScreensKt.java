@@ -109,6 +109,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class AuthScreensKt {
     /**
@@ -257,7 +258,7 @@ public abstract class AuthScreensKt {
     }
 
     public static final void AuthTextField(String value, Function1 onValueChange, String placeholder, X_2 keyboardOptions,
-            K_2 visualTransformation, Function2 trailingIcon, Function0 onImeAction, Y.r_2 composer, int changed,
+            K_2 visualTransformation, Function2 trailingIcon, Function0 onImeAction, ComposerImpl composer, int changed,
             int defaults) {
         composer.W(124612586);
         // dirty starts from changed. For each parameter, a set defaults bit fills its group with
@@ -383,7 +384,7 @@ public abstract class AuthScreensKt {
         }
     }
 
-    public static final void LoginScreen(NavHostController nav, String next, Y.r_2 composer, int changed) {
+    public static final void LoginScreen(NavHostController nav, String next, ComposerImpl composer, int changed) {
         composer.W(-369401912);
         int dirty;
         if ((changed & 6) == 0) {
@@ -936,7 +937,7 @@ public abstract class AuthScreensKt {
         return (Boolean) state.getValue();
     }
 
-    public static final void AuthModeTabs(AuthMode selected, Function1 onSelect, Y.r_2 composer, int changed) {
+    public static final void AuthModeTabs(AuthMode selected, Function1 onSelect, ComposerImpl composer, int changed) {
         composer.W(999539465);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1045,7 +1046,7 @@ public abstract class AuthScreensKt {
         }
     }
 
-    public static final void BackHandler(boolean enabled, Function2 onBack, Y.r_2 composer, int changed, int defaults) {
+    public static final void BackHandler(boolean enabled, Function2 onBack, ComposerImpl composer, int changed, int defaults) {
         composer.W(-642000585);
         int enabledDefault = defaults & 1;
         int dirty;

@@ -2,6 +2,7 @@ package app.auth.ui;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposerImpl;
 
 /** The restart of AuthScreensKt.BackHandler (the back handler moved into the app), kind 1. */
 public final class BackHandlerRestart implements Function2 {
@@ -21,7 +22,7 @@ public final class BackHandlerRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        AuthScreensKt.BackHandler(enabled, onBack, (Y.r_2) composer, Y.d.Z(changed | 1), defaults);
+        AuthScreensKt.BackHandler(enabled, onBack, (ComposerImpl) composer, Y.d.Z(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.auth.ui;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
 
 /** Re-invokes AppHelpers.PainterImage with the captured arguments, changed and defaults. */
 public final class PainterImageRecomposer implements Function2 {
@@ -31,7 +32,7 @@ public final class PainterImageRecomposer implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        AppHelpers.PainterImage(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, (Y.r_2) composer,
+        AppHelpers.PainterImage(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, (ComposerImpl) composer,
                 Y.d.Z(changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
 
 /** Recomposition callback of AdminScreens.TabRowImpl: runs it again with the captured arguments. */
 public final class TabRowImplRecomposer implements Function2 {
@@ -32,7 +33,7 @@ public final class TabRowImplRecomposer implements Function2 {
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         AdminScreens.TabRowImpl(this.transition, this.modifier, this.transitionSpec, this.contentAlignment,
-                this.contentKey, this.content, (Y.r_2) arg0, Y.d.Z(this.changed | 1), this.defaults);
+                this.contentKey, this.content, (ComposerImpl) arg0, Y.d.Z(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

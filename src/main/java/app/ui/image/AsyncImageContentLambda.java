@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Recomposition callback that re-invokes AsyncImageKt.rememberAsyncImagePainter with its arguments.
@@ -41,7 +42,7 @@ public final class AsyncImageContentLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        AsyncImageKt.rememberAsyncImagePainter(impl, str, modifier, transform, onStateChange, alignment, sizeResolver, f6, colorFilter, i4, z2, (Y.r_2) composer, Y.d.Z(i6 | 1), Y.d.Z(i7));
+        AsyncImageKt.rememberAsyncImagePainter(impl, str, modifier, transform, onStateChange, alignment, sizeResolver, f6, colorFilter, i4, z2, (ComposerImpl) composer, Y.d.Z(i6 | 1), Y.d.Z(i7));
         return Unit.INSTANCE;
     }
 }

@@ -18,18 +18,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class AsyncImageKt {
     public static final DefaultCallbacks defaultCallbacks = new DefaultCallbacks();
 
-    public static final void rememberAsyncImagePainter(ImageInput impl, String str, Modifier modifier, Function1 transform, Function1 onStateChange, k0.d alignment, H0.l_2 sizeResolver, float f6, r0.l_2 colorFilter, int i4, boolean z2, Y.r_2 composer, int i6, int i7) {
+    public static final void rememberAsyncImagePainter(ImageInput impl, String str, Modifier modifier, Function1 transform, Function1 onStateChange, k0.d alignment, H0.l_2 sizeResolver, float f6, r0.l_2 colorFilter, int i4, boolean z2, ComposerImpl composer, int i6, int i7) {
         int i8;
         int i9;
         Modifier modifier2;
         AsyncImageState jVar;
         Modifier a7;
         i2.i_2 imageState;
-        Y.r_2 p = composer;
+        ComposerImpl p = composer;
         p.W(-421592773);
         // Each parameter has a 3-bit field in i6 (here mask 14, bits 1-3). A field the caller left
         // at zero is filled with 4 or 2 depending on p.g; a non-zero field is kept as passed.
@@ -201,11 +202,11 @@ public abstract class AsyncImageKt {
         }
     }
 
-    public static final void drawAsyncImage(Modifier modifier, AsyncImageState jVar, String str, k0.d alignment, H0.l_2 sizeResolver, float f6, r0.l_2 colorFilter, boolean z2, Y.r_2 composer, int i4) {
+    public static final void drawAsyncImage(Modifier modifier, AsyncImageState jVar, String str, k0.d alignment, H0.l_2 sizeResolver, float f6, r0.l_2 colorFilter, boolean z2, ComposerImpl composer, int i4) {
         int i6;
         j2.e_2 a7;
         Modifier modifier2 = modifier;
-        Y.r_2 p = composer;
+        ComposerImpl p = composer;
         p.W(777774312);
         if ((i4 & 14) == 0) {
             i6 = (p.g(modifier) ? 4 : 2) | i4;

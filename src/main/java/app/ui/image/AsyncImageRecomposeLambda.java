@@ -3,6 +3,7 @@ package app.ui.image;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Recomposition callback that re-invokes AsyncImageKt.drawAsyncImage with its arguments.
@@ -32,7 +33,7 @@ public final class AsyncImageRecomposeLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        AsyncImageKt.drawAsyncImage(modifier, jVar, str, alignment, sizeResolver, f6, colorFilter, z2, (Y.r_2) composer, Y.d.Z(i4 | 1));
+        AsyncImageKt.drawAsyncImage(modifier, jVar, str, alignment, sizeResolver, f6, colorFilter, z2, (ComposerImpl) composer, Y.d.Z(i4 | 1));
         return Unit.INSTANCE;
     }
 }

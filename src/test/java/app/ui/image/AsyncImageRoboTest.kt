@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import androidx.compose.runtime.ComposerImpl
 
 @RunWith(RobolectricTestRunner::class)
 class AsyncImageRoboTest {
@@ -30,13 +31,13 @@ class AsyncImageRoboTest {
         val states = listOf(ArrayList<Any?>(), ArrayList<Any?>())
         var loader: Any? = Unit
         activity.setContent {
-            loader = (currentComposer as Y.r_2).l(ImageDefaults.defaultLoader)
+            loader = (currentComposer as ComposerImpl).l(ImageDefaults.defaultLoader)
             for ((path, shown) in listOf(file.path, file.path + ".missing").zip(states)) {
                 val onState = object : Function1<Any?, Any?> {
                     override fun invoke(state: Any?): Any? = shown.add(state)
                 }
                 AsyncImageKt.rememberAsyncImagePainter(ImageInput(path, Y1.g_2(activity)), "photo", k0.n_2.a,
-                    ScreenLambda(placeholder, fallback, error, 0), onState, k0.b_2.e, H0.k_2.a, 1f, null, 1, false, currentComposer as Y.r_2, 0, 0)
+                    ScreenLambda(placeholder, fallback, error, 0), onState, k0.b_2.e, H0.k_2.a, 1f, null, 1, false, currentComposer as ComposerImpl, 0, 0)
             }
         }
         assertNull(loader)

@@ -1,15 +1,17 @@
-// Stand-in for Jetpack Compose's composer (ComposerImpl), under the obfuscated name the decompiled
-// code casts to. One plain composer: it never skips, keeps remembered values in keyed groups
+// Stand-in for Jetpack Compose's composer (ComposerImpl), the class the decompiled code casts to.
+// One plain composer: it never skips, keeps remembered values in keyed groups
 // across recompositions, builds a fresh node tree on every pass (inserting is always true), and
 // runs remember observers and side effects once a pass is done.
-package Y
+package androidx.compose.runtime
 
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.RememberObserver
-import androidx.compose.runtime.ScopeUpdateScope
-import androidx.compose.runtime.ProvidableCompositionLocal
+import Y.e_2
+import Y.j0_2
+import Y.LocalMap
+import Y.m_2
+import Y.n0_2
+import Y.Recomposer
 
-class r_2(@JvmField val a: e_2) : Composer {
+class ComposerImpl(@JvmField val a: e_2) : Composer {
     /** A keyed group: its remembered slots and its child groups, kept between passes. */
     class Group(val key: Any?) {
         val slots = ArrayList<Any?>()
@@ -89,7 +91,7 @@ class r_2(@JvmField val a: e_2) : Composer {
     }
 
     // Groups: W=startRestartGroup s=endRestartGroup U/V=startReplaceGroup q(isNode)=end.
-    fun W(key: Int): r_2 { start(key); return this }
+    fun W(key: Int): ComposerImpl { start(key); return this }
     fun s(): n0_2? { end(); return null }
     fun U(key: Int) = start(key)
     fun V(key: Int) = start(key)
