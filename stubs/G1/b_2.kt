@@ -6,5 +6,5 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.compose.runtime.ComposerImpl
 
 object b_2 {
-    @JvmStatic fun a(composer: ComposerImpl): ViewModelStoreOwner? = composer.l(LocalViewModelStoreOwner) as ViewModelStoreOwner?
+    @JvmStatic fun a(composer: ComposerImpl): ViewModelStoreOwner? = composer.consume(LocalViewModelStoreOwner) as ViewModelStoreOwner?
 }

@@ -83,15 +83,15 @@ object i_2 {
         node.make = make
         node.overlay = overlay
         content?.invoke()
-        c.q(true)
+        c.end(true)
         return node
     }
 
     /** Starts a layout node with [policy] and [modifier]; the caller adds its children and ends it. */
     @JvmStatic fun startNode(composer: Any, modifier: Modifier, policy: H0.J_2?) {
         val c = composer as ComposerImpl
-        c.Y()
-        c.m(b)
+        c.startReusableNode()
+        c.createNode(b)
         val node = c.node as j_2
         node.modifier = modifier
         node.policy = policy

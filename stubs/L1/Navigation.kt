@@ -80,9 +80,9 @@ private object ContentScope : x.g_2
  * and shows the current entry's content in a group of its own, with the entry as view-model owner.
  */
 fun NavHost(nav: NavHostController, startDestination: String, builder: Function1<C, *>, composer: ComposerImpl) {
-    val changed = composer.g(startDestination) or composer.i(builder)
+    val changed = composer.changed(startDestination) or composer.changedInstance(builder)
     nav.graph = composer.cache(changed) { C(startDestination).also { builder.invoke(it) } }
-    (composer.l(LocalOnBackPressedDispatcherOwner) as OnBackPressedDispatcherOwner?)?.let {
+    (composer.consume(LocalOnBackPressedDispatcherOwner) as OnBackPressedDispatcherOwner?)?.let {
         nav.setOnBackPressedDispatcher(it.onBackPressedDispatcher)
     }
     val entry = nav.g.lastOrNull() ?: return

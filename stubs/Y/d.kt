@@ -35,8 +35,8 @@ object d {
 
     /** rememberUpdatedState: a remembered state that takes [value] on every pass. */
     @JvmStatic fun R(value: Any?, composer: ComposerImpl): MutableState<Any?> {
-        var state = composer.K()
-        if (state === m_2.a) { state = g0_2(value); composer.e0(state) }
+        var state = composer.rememberedValue()
+        if (state === m_2.a) { state = g0_2(value); composer.updateRememberedValue(state) }
         @Suppress("UNCHECKED_CAST")
         return (state as MutableState<Any?>).also { it.value = value }
     }
@@ -50,8 +50,8 @@ object d {
 
     @JvmStatic fun launched(composer: ComposerImpl, keys: Array<Any?>, body: suspend CoroutineScope.() -> Unit) {
         var changed = false
-        for (k in keys) changed = composer.g(k) or changed
-        if (composer.K() === m_2.a || changed) composer.e0(Launched(body))
+        for (k in keys) changed = composer.changed(k) or changed
+        if (composer.rememberedValue() === m_2.a || changed) composer.updateRememberedValue(Launched(body))
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -67,8 +67,8 @@ object d {
 
     @JvmStatic fun disposable(composer: ComposerImpl, keys: Array<Any?>, effect: Function1<DisposableEffectScope, DisposableEffectResult>) {
         var changed = false
-        for (k in keys) changed = composer.g(k) or changed
-        if (composer.K() === m_2.a || changed) composer.e0(G_2(effect))
+        for (k in keys) changed = composer.changed(k) or changed
+        if (composer.rememberedValue() === m_2.a || changed) composer.updateRememberedValue(G_2(effect))
     }
 
     /** DisposableEffect(key1, key2) { effect }. */
@@ -81,8 +81,8 @@ object d {
     /** collectAsState(initial, context): a state that follows [flow]. */
     @JvmStatic fun v(flow: Flow<Any?>, initial: Any?, context: CoroutineContext?, composer: ComposerImpl, changed: Int, defaults: Int): State<Any?> {
         val start = if (flow is StateFlow<*> && defaults and 1 != 0) flow.value else initial
-        var state = composer.K()
-        if (state === m_2.a) { state = g0_2(start); composer.e0(state) }
+        var state = composer.rememberedValue()
+        if (state === m_2.a) { state = g0_2(start); composer.updateRememberedValue(state) }
         @Suppress("UNCHECKED_CAST") val s = state as g0_2<Any?>
         launched(composer, arrayOf(flow, context)) {
             if (context == null || context == EmptyCoroutineContext) flow.collect { s.value = it }

@@ -27,9 +27,9 @@ abstract class u_2 {
         /** rememberSaveable(inputs, saver, init): remembered while the inputs stay equal. */
         @JvmStatic fun r(inputs: Array<Any?>, saver: Any?, init: Function0<*>, composer: ComposerImpl, changed: Int, defaults: Int): Any? {
             var invalid = false
-            for (input in inputs) invalid = composer.g(input) or invalid
-            var value = composer.K()
-            if (invalid || value === Y.m_2.a) { value = init.invoke(); composer.e0(value) }
+            for (input in inputs) invalid = composer.changed(input) or invalid
+            var value = composer.rememberedValue()
+            if (invalid || value === Y.m_2.a) { value = init.invoke(); composer.updateRememberedValue(value) }
             return value
         }
     }
@@ -42,8 +42,8 @@ class n0_2(private val kind: Int) : Function0<Any?> {
 
 object l_2 {
     @JvmStatic fun D(composer: ComposerImpl): ScrollState {
-        var state = composer.K()
-        if (state === Y.m_2.a) { state = ScrollState(); composer.e0(state) }
+        var state = composer.rememberedValue()
+        if (state === Y.m_2.a) { state = ScrollState(); composer.updateRememberedValue(state) }
         return state as ScrollState
     }
     @JvmStatic fun H(modifier: Modifier, state: ScrollState): Modifier = modifier
@@ -65,9 +65,9 @@ private class BackRegistration(private val owner: OnBackPressedDispatcherOwner?)
 object n_2 {
     /** BackHandler(enabled, onBack). */
     @JvmStatic fun e(enabled: Boolean, onBack: Function0<*>, composer: ComposerImpl, changed: Int, defaults: Int) {
-        val owner = composer.l(LocalOnBackPressedDispatcherOwner) as OnBackPressedDispatcherOwner?
-        var reg = composer.K()
-        if (reg === Y.m_2.a) { reg = BackRegistration(owner); composer.e0(reg) }
+        val owner = composer.consume(LocalOnBackPressedDispatcherOwner) as OnBackPressedDispatcherOwner?
+        var reg = composer.rememberedValue()
+        if (reg === Y.m_2.a) { reg = BackRegistration(owner); composer.updateRememberedValue(reg) }
         (reg as BackRegistration).onBack = onBack
         reg.isEnabled = defaults and 1 != 0 || enabled
     }

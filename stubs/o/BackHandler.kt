@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import androidx.compose.runtime.ComposerImpl
 
 object g_2 {
-    @JvmStatic fun a(composer: ComposerImpl): OnBackPressedDispatcherOwner? = composer.l(LocalOnBackPressedDispatcherOwner) as OnBackPressedDispatcherOwner?
+    @JvmStatic fun a(composer: ComposerImpl): OnBackPressedDispatcherOwner? = composer.consume(LocalOnBackPressedDispatcherOwner) as OnBackPressedDispatcherOwner?
 }
 
 class k_2(enabled: Boolean) : OnBackPressedCallback(enabled) {

@@ -18,8 +18,8 @@ public final class TextContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
-            composer.P();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             b3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131070);

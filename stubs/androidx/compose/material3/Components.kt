@@ -23,7 +23,7 @@ private fun Any?.c2(): C2? = this?.let { Y.Lowered.of2(it) }
 private fun Any?.c3(): C3 = Y.Lowered.of3(this)
 
 object MaterialTheme {
-    val typography: Typography @Composable get() = (currentComposer as ComposerImpl).l(V.j3_2.a) as Typography
+    val typography: Typography @Composable get() = (currentComposer as ComposerImpl).consume(V.j3_2.a) as Typography
 }
 
 @Composable

@@ -25,10 +25,6 @@ class ComposerImpl(@JvmField val a: e_2) : Composer {
         var node = false
     }
 
-    /** inserting: every pass builds its nodes anew. */
-    @JvmField var O = true
-    /** compoundKeyHash. */
-    @JvmField var P = 0
     private val root = Group(0)
     private val frames = ArrayList<Frame>()
     private val nodes = ArrayList<Any?>()
@@ -90,12 +86,8 @@ class ComposerImpl(@JvmField val a: e_2) : Composer {
         if (value is RememberObserver) forgotten += value
     }
 
-    // Groups: W=startRestartGroup s=endRestartGroup U/V=startReplaceGroup q(isNode)=end.
-    fun W(key: Int): ComposerImpl { start(key); return this }
-    fun s(): n0_2? { end(); return null }
-    fun U(key: Int) = start(key)
-    fun V(key: Int) = start(key)
-    fun q(isNode: Boolean) {
+    // Groups.
+    fun end(isNode: Boolean) {
         if (isNode) nodes.removeAt(nodes.size - 1)
         end()
     }
@@ -104,73 +96,71 @@ class ComposerImpl(@JvmField val a: e_2) : Composer {
     fun Q(dataKey: Any?, key: Int, kind: Int, objectKey: Any?) = start(key to dataKey)
 
     /** currentMarker: the depth of the open groups. */
-    fun x(): Int = frames.size
+    override val currentMarker: Int get() = frames.size
     /** endToMarker: ends the groups (and nodes) opened since [marker] was taken, for an early return. */
-    fun u(marker: Int) {
-        while (frames.size > marker) q(frames.last().node)
+    override fun endToMarker(marker: Int) {
+        while (frames.size > marker) end(frames.last().node)
     }
 
-    // Skipping never happens.
-    fun A(): Boolean = false
-    fun P() {}
-
-    // Nodes: Y=startReusableNode m=createNode h0=useNode.
-    fun Y() { start("node"); frames.last().node = true }
-    fun m(factory: Function0<Any?>) {
+    // Nodes.
+    override fun startReusableNode() { start("node"); frames.last().node = true }
+    override fun <T> createNode(factory: () -> T) {
         val node = factory.invoke()
         a.insert(nodes.last(), node)
         nodes += node
     }
-    fun h0() {}
+    override fun useNode() {}
     /** The node being set up (Updater.set applies to it). */
     val node: Any? get() = nodes.last()
 
-    // Slots: K=rememberedValue e0=updateRememberedValue (C/f0 the same, as the cache helpers use).
-    fun K(): Any? {
+    // Slots (C/f0 are rememberedValue/updateRememberedValue, as the cache helpers use them).
+    override fun rememberedValue(): Any? {
         val f = frames.last()
         val s = f.group.slots
         if (f.slot >= s.size) s += m_2.a
         return s[f.slot++]
     }
-    fun C(): Any? = K()
-    fun e0(value: Any?) {
+    fun C(): Any? = rememberedValue()
+    override fun updateRememberedValue(value: Any?) {
         val f = frames.last()
         val s = f.group.slots
         drop(s[f.slot - 1])
         s[f.slot - 1] = value
         if (value is RememberObserver) remembered += value
     }
-    fun f0(value: Any?) = e0(value)
+    fun f0(value: Any?) = updateRememberedValue(value)
 
     private fun changedRaw(value: Any?): Boolean {
-        val old = K()
+        val old = rememberedValue()
         if (old == value) return false
         frames.last().let { it.group.slots[it.slot - 1] = value }
         return true
     }
-    fun g(value: Any?) = changedRaw(value)
-    fun i(value: Any?): Boolean {
-        val old = K()
+    override fun changed(value: Any?) = changedRaw(value)
+    override fun changedInstance(value: Any?): Boolean {
+        val old = rememberedValue()
         if (old === value) return false
         frames.last().let { it.group.slots[it.slot - 1] = value }
         return true
     }
-    fun d(value: Float) = changedRaw(value)
-    fun e(value: Int) = changedRaw(value)
-    fun h(value: Boolean) = changedRaw(value)
-    fun f(value: Long) = changedRaw(value)
+    override fun changed(value: Float) = changedRaw(value)
+    override fun changed(value: Int) = changedRaw(value)
+    override fun changed(value: Boolean) = changedRaw(value)
+    override fun changed(value: Long) = changedRaw(value)
 
-    // Composition locals: l=consume n=currentCompositionLocalMap.
-    fun l(local: ProvidableCompositionLocal<*>): Any? = local.current(locals)
-    fun n(): j0_2 = locals
+    // Composition locals.
+    fun consume(local: ProvidableCompositionLocal<*>): Any? = local.current(locals)
+    val currentCompositionLocalMap: j0_2 get() = locals
 
     /** Runs [block] once this pass is applied (SideEffect). */
     fun sideEffect(block: () -> Unit) { effects += block }
 
-    override val inserting get() = O
+    /** inserting: every pass builds its nodes anew. */
+    override val inserting get() = true
+    // Skipping never happens.
     override val skipping get() = false
     override val defaultsInvalid get() = false
-    override val compoundKeyHash get() = P
+    override val compoundKeyHash get() = 0
     override fun startReplaceableGroup(key: Int) = start(key)
     override fun endReplaceableGroup() = end()
     override fun startReplaceGroup(key: Int) = start(key)
@@ -179,28 +169,15 @@ class ComposerImpl(@JvmField val a: e_2) : Composer {
     override fun endMovableGroup() = end()
     override fun startDefaults() = start(-127)
     override fun endDefaults() = end()
-    override fun startRestartGroup(key: Int): Composer = W(key)
-    override fun endRestartGroup(): ScopeUpdateScope? = s()
+    override fun startRestartGroup(key: Int): ComposerImpl { start(key); return this }
+    override fun endRestartGroup(): n0_2? { end(); return null }
     override fun startReusableGroup(key: Int, dataKey: Any?) = start(key to dataKey)
     override fun endReusableGroup() = end()
     override fun skipToGroupEnd() {}
     override fun skipCurrentGroup() {}
     override fun shouldExecute(parametersChanged: Boolean, flags: Int) = true
-    override fun startNode() = Y()
-    override fun startReusableNode() = Y()
-    override fun <T> createNode(factory: () -> T) = m(factory)
-    override fun useNode() = h0()
-    override fun endNode() = q(true)
+    override fun startNode() = startReusableNode()
+    override fun endNode() = end(true)
     @Suppress("UNCHECKED_CAST")
     override fun <V, T> apply(value: V, block: T.(V) -> Unit) = block(node as T, value)
-    override fun changed(value: Any?) = g(value)
-    override fun changedInstance(value: Any?) = i(value)
-    override fun changed(value: Boolean) = h(value)
-    override fun changed(value: Float) = d(value)
-    override fun changed(value: Int) = e(value)
-    override fun changed(value: Long) = f(value)
-    override fun rememberedValue() = K()
-    override fun updateRememberedValue(value: Any?) = e0(value)
-    override val currentMarker get() = x()
-    override fun endToMarker(marker: Int) = u(marker)
 }

@@ -30,7 +30,7 @@ abstract class CompositionLocal<T>(private val default: () -> T) {
     fun current(map: Y.LocalMap): T = if (map.values.containsKey(this)) map.values[this] as T else default()
     infix fun provides(value: T) = androidx.compose.runtime.ProvidedValue(this, value)
     @Suppress("UNCHECKED_CAST")
-    val current: T @androidx.compose.runtime.Composable get() = (androidx.compose.runtime.currentComposer as ComposerImpl).l(this as ProvidableCompositionLocal<*>) as T
+    val current: T @androidx.compose.runtime.Composable get() = (androidx.compose.runtime.currentComposer as ComposerImpl).consume(this as ProvidableCompositionLocal<*>) as T
 }
 
 /** A static ProvidableCompositionLocal. */
@@ -66,7 +66,7 @@ val currentComposer: Composer
     @Composable get() = throw NotImplementedError("Implemented as an intrinsic")
 
 val <T> CompositionLocal<T>.current: T
-    @Composable get() = currentComposer.let { (it as ComposerImpl).l(this as ProvidableCompositionLocal<*>) } as T
+    @Composable get() = currentComposer.let { (it as ComposerImpl).consume(this as ProvidableCompositionLocal<*>) } as T
 
 @Suppress("UNCHECKED_CAST")
 inline fun <T> Composer.cache(invalid: Boolean, block: () -> T): T {

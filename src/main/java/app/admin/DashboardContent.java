@@ -49,24 +49,24 @@ public final class DashboardContent implements Function3 {
                     Intrinsics.checkNotNullParameter($this$DarTopBar, "$this$DarTopBar");
                     // Skipping is only possible when bit 4 is set and bit 0 is clear. For example,
                     // 16 may skip, while 17 always runs the body.
-                    if (($changed & 0x11) == 16 && $composer.A()) {
-                        $composer.P();
+                    if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
                         // The sign-out action appears only when isAdmin is exactly TRUE. Both null
                         // and FALSE leave the actions empty.
                         if (Intrinsics.areEqual((Boolean) this.viewModel.isAdmin.getValue(), Boolean.TRUE)) {
-                            $composer.U(848593589);
+                            $composer.startReplaceGroup(848593589);
                             // The click handler is stored in the composer and rebuilt only when
                             // viewModel changes or nothing is stored yet. Otherwise recompositions
                             // reuse it.
-                            boolean changedInstance = $composer.i(this.viewModel);
-                            Object action = $composer.K();
+                            boolean changedInstance = $composer.changedInstance(this.viewModel);
+                            Object action = $composer.rememberedValue();
                             if (changedInstance || action == Y.m_2.a) {
                                 action = new LaunchAction(this.viewModel, 1);
-                                $composer.e0(action);
+                                $composer.updateRememberedValue(action);
                             }
                             Function0 onClick = (Function0) action;
-                            $composer.q(false);
+                            $composer.end(false);
                             Q1_2.f(onClick, null, false, null, null, ThemeTokens.titleStyle, $composer, 196608, 30);
                         }
                     }
@@ -81,16 +81,16 @@ public final class DashboardContent implements Function3 {
                     // If bits 1–2 are clear, they are filled in from whether inner changed (4) or
                     // not (2). Example: 16 with an unchanged inner becomes 18, the only value that
                     // may skip.
-                    if (((($changed & 6) == 0 ? $changed | ($composer.g(inner) ? 4 : 2) : $changed) & 0x13) == 18
-                            && $composer.A()) {
-                        $composer.P();
+                    if (((($changed & 6) == 0 ? $changed | ($composer.changed(inner) ? 4 : 2) : $changed) & 0x13) == 18
+                            && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
                         Modifier padded = androidx.compose.foundation.layout.a_2.j(k0.n_2.a, inner);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         Modifier boxModifier = padded.then(fillMaxSize);
                         H0.J_2 boxPolicy = E.s_2.e(k0.b_2.a, false);
-                        int compoundKey = $composer.P;
-                        j0_2 localMap = $composer.n();
+                        int compoundKey = $composer.getCompoundKeyHash();
+                        j0_2 localMap = $composer.getCurrentCompositionLocalMap();
                         Modifier materialized = k0.a_2.d($composer, boxModifier);
                         J0.n_2 nodeFactory = J0.i_2.b;
                         // This check is computed once and reused for the inner loading box.
@@ -99,20 +99,20 @@ public final class DashboardContent implements Function3 {
                             Y.d.J();
                             throw null;
                         }
-                        $composer.Y();
-                        if ($composer.O) {
-                            $composer.m(nodeFactory);
+                        $composer.startReusableNode();
+                        if ($composer.getInserting()) {
+                            $composer.createNode(nodeFactory);
                         } else {
-                            $composer.h0();
+                            $composer.useNode();
                         }
                         J0.h_2 setMeasurePolicy = J0.i_2.e;
                         Y.d.V($composer, setMeasurePolicy, boxPolicy);
                         J0.h_2 setLocalMap = J0.i_2.d;
                         Y.d.V($composer, setLocalMap, localMap);
                         J0.h_2 setCompoundKeyHash = J0.i_2.f;
-                        // The compound key hash is written when O is set or the stored key differs
+                        // The compound key hash is written when getInserting() is set or the stored key differs
                         // from the current one.
-                        if ($composer.O || !Intrinsics.areEqual($composer.K(), compoundKey)) {
+                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKey)) {
                             Y.n_2.q(compoundKey, $composer, compoundKey, setCompoundKeyHash);
                         }
                         J0.h_2 setModifier = J0.i_2.c;
@@ -122,47 +122,47 @@ public final class DashboardContent implements Function3 {
                         // The three branches must each open exactly one group. The closing calls
                         // after the branches assume that.
                         if (value == null) {
-                            $composer.U(848604467);
+                            $composer.startReplaceGroup(848604467);
                             H0.J_2 centerPolicy = E.s_2.e(k0.b_2.e, false);
-                            int innerKey = $composer.P;
-                            j0_2 innerLocalMap = $composer.n();
+                            int innerKey = $composer.getCompoundKeyHash();
+                            j0_2 innerLocalMap = $composer.getCurrentCompositionLocalMap();
                             Modifier innerMaterialized = k0.a_2.d($composer, fillMaxSize);
                             if (!validApplier) {
                                 Y.d.J();
                                 throw null;
                             }
-                            $composer.Y();
-                            if ($composer.O) {
-                                $composer.m(nodeFactory);
+                            $composer.startReusableNode();
+                            if ($composer.getInserting()) {
+                                $composer.createNode(nodeFactory);
                             } else {
-                                $composer.h0();
+                                $composer.useNode();
                             }
                             Y.d.V($composer, setMeasurePolicy, centerPolicy);
                             Y.d.V($composer, setLocalMap, innerLocalMap);
-                            if ($composer.O || !Intrinsics.areEqual($composer.K(), innerKey)) {
+                            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), innerKey)) {
                                 Y.n_2.q(innerKey, $composer, innerKey, setCompoundKeyHash);
                             }
                             Y.d.V($composer, setModifier, innerMaterialized);
                             M1_2.a(null, AppUiUtils.primary, 0.0F, 0L, 0, $composer, 48, 29);
                             // This closes the inner loading box. It must come before the shared
                             // closes below.
-                            $composer.q(true);
+                            $composer.end(true);
                         } else if (Intrinsics.areEqual(value, Boolean.FALSE)) {
-                            $composer.U(848608691);
+                            $composer.startReplaceGroup(848608691);
                             AdminScreens.SignInContent(this.viewModel, $composer, 0);
                         } else {
                             if (!Intrinsics.areEqual(value, Boolean.TRUE)) {
-                                $composer.U(848603194);
-                                $composer.q(false);
+                                $composer.startReplaceGroup(848603194);
+                                $composer.end(false);
                                 throw new kotlin.NoWhenBranchMatchedException();
                             }
-                            $composer.U(848609907);
+                            $composer.startReplaceGroup(848609907);
                             AdminScreens.AdminTabContent(this.viewModel, $composer, 0);
                         }
                         // Closes the branch group opened in whichever branch ran, then the outer
                         // box. Swapping these two calls would unbalance the groups.
-                        $composer.q(false);
-                        $composer.q(true);
+                        $composer.end(false);
+                        $composer.end(true);
                     }
                     return Unit.INSTANCE;
                 }
@@ -172,8 +172,8 @@ public final class DashboardContent implements Function3 {
                     ComposerImpl $composer = (ComposerImpl) arg1;
                     int $changed = ((Number) arg2).intValue();
                     Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                    if (($changed & 0x11) == 16 && $composer.A()) {
-                        $composer.P();
+                    if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
                         // The card uses a fixed container colour and a corner size of 12. It does
                         // not depend on the theme.

@@ -52,35 +52,35 @@ public final class ListItemContent extends Lambda implements Function4 {
                 {
                     int dirty;
                     // Scope and index are compared here only when their flag bits are unset. The
-                    // item is skipped only when the masked flags equal 146 (0x92) and composer.A()
+                    // item is skipped only when the masked flags equal 146 (0x92) and composer.getSkipping()
                     // agrees.
                     if ((changed & 6) == 0) {
-                        dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+                        dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146
-                            && composer.A()) {
-                        composer.P();
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // index must be valid for items, or List.get throws. For kind 0 every
                         // element must be an Order.
                         Order order = (Order) this.items.get(index);
-                        composer.U(-301606280);
+                        composer.startReplaceGroup(-301606280);
                         ComposableLambda content = g0.f_2.b(-570814609, new OrderScreenContent(order, this.viewModel), composer);
-                        composer.U(2068501641);
-                        boolean orderChanged = composer.i(order);
-                        Object action = composer.K();
+                        composer.startReplaceGroup(2068501641);
+                        boolean orderChanged = composer.changedInstance(order);
+                        Object action = composer.rememberedValue();
                         // The click action is rebuilt only when the order changes or nothing is
                         // stored yet. The state holder is captured as it was then.
                         if (orderChanged || action == Y.m_2.a) {
                             action = new ItemAction(5, order, this.state);
-                            composer.e0(action);
+                            composer.updateRememberedValue(action);
                         }
                         Function0 onClick = (Function0) action;
-                        composer.q(false);
+                        composer.end(false);
                         OrderScreens.OrderItemCard(order, content::invoke, onClick, composer, 48, 0);
-                        composer.q(false);
+                        composer.end(false);
                     }
                     return Unit.INSTANCE;
                 }
@@ -88,33 +88,33 @@ public final class ListItemContent extends Lambda implements Function4 {
                 {
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+                        dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146
-                            && composer.A()) {
-                        composer.P();
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // For kind 1 every element must be a Product.
                         Product product = (Product) this.items.get(index);
-                        composer.U(-1007061689);
+                        composer.startReplaceGroup(-1007061689);
                         Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.c(k0.n_2.a, 1.0F);
-                        composer.U(1075892905);
-                        boolean productChanged = composer.i(product);
-                        Object action = composer.K();
+                        composer.startReplaceGroup(1075892905);
+                        boolean productChanged = composer.changedInstance(product);
+                        Object action = composer.rememberedValue();
                         if (productChanged || action == Y.m_2.a) {
                             action = new ItemAction(6, product, this.state);
-                            composer.e0(action);
+                            composer.updateRememberedValue(action);
                         }
                         Function0 onClick = (Function0) action;
-                        composer.q(false);
+                        composer.end(false);
                         // The card fills the width and the whole card takes the click.
                         Q1_2.c(androidx.compose.foundation.a_2.e(fillMaxWidth, false, null, onClick, 7), null,
                                 Q1_2.l(r0.t_2.c, composer, 6), null, null,
                                 g0.f_2.b(-1752761215, new ShopContentLambda(9, product, this.viewModel), composer),
                                 composer, 196608, 26);
-                        composer.q(false);
+                        composer.end(false);
                     }
                     return Unit.INSTANCE;
                 }

@@ -62,25 +62,25 @@ public final class OrderScreenContent implements Function2 {
             case 0:
                 {
                     ComposerImpl $composer = (ComposerImpl) arg0;
-                    if ((3 & ((Number) arg1).intValue()) == 2 && $composer.A()) {
-                        $composer.P();
+                    if ((3 & ((Number) arg1).intValue()) == 2 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
                         // Only an exact TRUE shows the dashboard title. A null isAdmin (still
                         // loading) also shows "Staff Login".
                         String title = Intrinsics.areEqual((Boolean) viewModel.isAdmin.getValue(), Boolean.TRUE)
                                 ? "Admin Dashboard" : "Staff Login";
-                        $composer.U(-239810467);
+                        $composer.startReplaceGroup(-239810467);
                         NavHostController navController = (NavHostController) contact;
-                        boolean changed = $composer.i(navController);
-                        Object value = $composer.K();
+                        boolean changed = $composer.changedInstance(navController);
+                        Object value = $composer.rememberedValue();
                         // The back handler is rebuilt only when the nav controller changes or
                         // nothing is stored yet.
                         if (changed || value == tViewModel) {
                             value = new ButtonClickAction(navController, 2);
-                            $composer.e0(value);
+                            $composer.updateRememberedValue(value);
                         }
                         Function0 onBack = (Function0) value;
-                        $composer.q(false);
+                        $composer.end(false);
                         AppUiUtils.DarTopBar(title, onBack,
                                 g0.f_2.b(-93699734, new DashboardContent(viewModel, 0), $composer), $composer, 384, 0);
                     }
@@ -89,8 +89,8 @@ public final class OrderScreenContent implements Function2 {
             default:
                 {
                     ComposerImpl $composer = (ComposerImpl) arg0;
-                    if ((((Number) arg1).intValue() & 3) == 2 && $composer.A()) {
-                        $composer.P();
+                    if ((((Number) arg1).intValue() & 3) == 2 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
                         E.d arrangement = E.l_2.a;
                         // The value 8 serves both as the row spacing and as the advance button's
@@ -99,24 +99,24 @@ public final class OrderScreenContent implements Function2 {
                         E.i_2 spacing = new E.i_2(f);
                         k0.n_2 modifier = k0.n_2.a;
                         a0_2 rowPolicy = Y_2.a(spacing, k0.b_2.s, $composer, 6);
-                        int compoundKey = $composer.P;
-                        j0_2 localMap = $composer.n();
+                        int compoundKey = $composer.getCompoundKeyHash();
+                        j0_2 localMap = $composer.getCurrentCompositionLocalMap();
                         Modifier materialized = k0.a_2.d($composer, modifier);
                         J0.n_2 nodeFactory = J0.i_2.b;
                         if (!($composer.a instanceof Y.e_2)) {
                             Y.d.J();
                             throw null;
                         }
-                        $composer.Y();
-                        if ($composer.O) {
-                            $composer.m(nodeFactory);
+                        $composer.startReusableNode();
+                        if ($composer.getInserting()) {
+                            $composer.createNode(nodeFactory);
                         } else {
-                            $composer.h0();
+                            $composer.useNode();
                         }
                         Y.d.V($composer, J0.i_2.e, rowPolicy);
                         Y.d.V($composer, J0.i_2.d, localMap);
                         J0.h_2 setCompoundKeyHash = J0.i_2.f;
-                        if ($composer.O || !Intrinsics.areEqual($composer.K(), compoundKey)) {
+                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKey)) {
                             Y.n_2.q(compoundKey, $composer, compoundKey, setCompoundKeyHash);
                         }
                         Y.d.V($composer, J0.i_2.c, materialized);
@@ -128,11 +128,11 @@ public final class OrderScreenContent implements Function2 {
                         // A weight of 1 lets the label take the leftover width, so the button
                         // keeps its natural size.
                         Modifier weighted = RowScope.weight(rowScope, modifier, 1.0F);
-                        TextStyle textStyle = ((Typography) $composer.l(j3_2.a)).bodySmall;
+                        TextStyle textStyle = ((Typography) $composer.consume(j3_2.a)).bodySmall;
                         b3_2.b(str, weighted, AppUiUtils.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, textStyle, $composer, 384, 0, 65528);
                         OrderStatus enumValue = order.getOrderStatus().getNext();
-                        $composer.U(-951915816);
+                        $composer.startReplaceGroup(-951915816);
                         // Only offer the advance button while the order has a next status
                         if (enumValue != null) {
                             float horizontal = 12;
@@ -140,28 +140,28 @@ public final class OrderScreenContent implements Function2 {
                             // Padding is 12 horizontally and 4 vertically on each side.
                             U_2 padding = new U_2(horizontal, vertical, horizontal, vertical);
                             K.d shape = RoundedCornerShape.a(f);
-                            $composer.U(-1122228177);
+                            $composer.startReplaceGroup(-1122228177);
                             // The non-short-circuit | runs all three checks on every pass,
                             // whatever the earlier results.
-                            boolean invalidate = $composer.i(viewModel) | $composer.i(order) | $composer.g(enumValue);
-                            Object value = $composer.K();
+                            boolean invalidate = $composer.changedInstance(viewModel) | $composer.changedInstance(order) | $composer.changed(enumValue);
+                            Object value = $composer.rememberedValue();
                             if (invalidate || value == tViewModel) {
                                 // The handler captures the next status. A stale one would advance
                                 // the order to the wrong status, which is why the status is part
                                 // of the change check.
                                 value = new OrderStatusAction(viewModel, order, enumValue);
-                                $composer.e0(value);
+                                $composer.updateRememberedValue(value);
                             }
                             Function0 onClick = (Function0) value;
-                            $composer.q(false);
+                            $composer.end(false);
                             Q1_2.b(onClick, null, false, shape, null, null, null, padding, null,
                                     g0.f_2.b(2096408958, new app.ui.OrderDetailsContent(enumValue, 3), $composer),
                                     $composer, 817889280, 374);
                         }
                         // This closes the group opened before the null check, even when no button
                         // was shown. The second call closes the row.
-                        $composer.q(false);
-                        $composer.q(true);
+                        $composer.end(false);
+                        $composer.end(true);
                     }
                     return unit;
                 }

@@ -48,29 +48,29 @@ public final class ProductFieldsContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ComposerImpl composer = (ComposerImpl) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-            composer.P();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean hasName = !StringsKt.isBlank((String) this.nameState.getValue());
             AdminViewModel adminViewModel = this.viewModel;
             // Enabled only with a name, at least one item and no save in progress
             boolean enabled = hasName && !((List) this.itemsState.getValue()).isEmpty()
                     && !(Boolean) adminViewModel.saving.getValue();
-            composer.U(1648378226);
+            composer.startReplaceGroup(1648378226);
             // The submit action is rebuilt only when the product, view model or content callback
             // changes.
-            boolean changed = composer.i(this.product) | composer.i(adminViewModel) | composer.g(this.content);
-            Object action = composer.K();
+            boolean changed = composer.changedInstance(this.product) | composer.changedInstance(adminViewModel) | composer.changed(this.content);
+            Object action = composer.rememberedValue();
             if (changed || action == Y.m_2.a) {
                 // The submit action takes the holders in a different order (name, price, size,
                 // quantity, image, discount, items) from this constructor.
                 action = new CheckoutSubmitAction(this.nameState, this.priceState, this.sizeState, this.quantityState,
                         this.imageState, this.discountState, this.itemsState, this.product, this.content,
                         adminViewModel);
-                composer.e0(action);
+                composer.updateRememberedValue(action);
             }
             Function0 onSubmit = (Function0) action;
-            composer.q(false);
+            composer.end(false);
             Q1_2.i(onSubmit, null, enabled, null, null, null, null, null, null, ThemeTokens.linkStyle, composer,
                     805306368, 506);
         }

@@ -24,8 +24,8 @@ public final class StatusFilterLabel implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ComposerImpl composer = (ComposerImpl) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-            composer.P();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             OrderStatus orderStatus = this.status;
             String name;

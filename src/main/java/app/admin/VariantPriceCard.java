@@ -39,13 +39,13 @@ public final class VariantPriceCard implements Function3 {
       int changed = ((Number)changedArg).intValue();
       // The short branch is taken only when bit 4 is set and bit 0 is clear (17 = 0b10001). For
       // example, 16 and 18 qualify, but 17 does not.
-      if ((changed & 17) == 16 && composer.A()) {
-         composer.P();
+      if ((changed & 17) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          Modifier padded = androidx.compose.foundation.layout.a_2.k(k0.n_2.a, 14);
          E.y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
-         int compoundKey = composer.P;
-         j0_2 localMap = composer.n();
+         int compoundKey = composer.getCompoundKeyHash();
+         j0_2 localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = k0.a_2.d(composer, padded);
          J0.n_2 nodeFactory = J0.i_2.b;
          // If composer.a is not a Y.e_2, the card ends in an exception before any text is added.
@@ -53,17 +53,17 @@ public final class VariantPriceCard implements Function3 {
             Y.d.J();
             throw null;
          } else {
-            composer.Y();
-            if (composer.O) {
-               composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.h0();
+               composer.useNode();
             }
 
             Y.d.V(composer, J0.i_2.e, columnPolicy);
             Y.d.V(composer, J0.i_2.d, localMap);
             J0.h_2 setCompositeKey = J0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                Y.n_2.q(compoundKey, composer, compoundKey, setCompositeKey);
             }
 
@@ -71,15 +71,15 @@ public final class VariantPriceCard implements Function3 {
             // The label and the stock line share mutedColor; only the price uses AppUiUtils.primary.
             long mutedColor = AppUiUtils.mutedText;
             ProvidableCompositionLocal typographyLocal = j3_2.a;
-            TextStyle labelStyle = ((Typography)composer.l(typographyLocal)).labelMedium;
+            TextStyle labelStyle = ((Typography)composer.consume(typographyLocal)).labelMedium;
             b3_2.b(this.label, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0, 65530);
             String formattedPrice = AuthScreensKt.formatAed(this.price);
-            TextStyle priceStyle = ((Typography)composer.l(typographyLocal)).titleLarge;
+            TextStyle priceStyle = ((Typography)composer.consume(typographyLocal)).titleLarge;
             b3_2.b(formattedPrice, null, AppUiUtils.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 384, 0, 65530);
             // Stock and unit are joined with one space, so stock 12 and unit "kg" show "12 kg". A
             // null unit shows as "null".
-            b3_2.b(this.stock + " " + this.unit, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.l(typographyLocal)).bodySmall, composer, 384, 0, 65530);
-            composer.q(true);
+            b3_2.b(this.stock + " " + this.unit, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(typographyLocal)).bodySmall, composer, 384, 0, 65530);
+            composer.end(true);
          }
       }
 

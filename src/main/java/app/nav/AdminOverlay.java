@@ -105,11 +105,11 @@ public final class AdminOverlay implements Function3 {
                 RowScope rowScope = (RowScope) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                // If the caller left bits 6 unset, they are filled from composer.g(rowScope): 4
+                // If the caller left bits 6 unset, they are filled from composer.changed(rowScope): 4
                 // when it reports true, 2 otherwise. The skip check below depends on this result.
-                int flags = (changedFlags & 6) == 0 ? changedFlags | (composer.g(rowScope) ? 4 : 2) : changedFlags;
-                if ((flags & 19) == 18 && composer.A()) {
-                    composer.P();
+                int flags = (changedFlags & 6) == 0 ? changedFlags | (composer.changed(rowScope) ? 4 : 2) : changedFlags;
+                if ((flags & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Adds one item per entry of AppNavKt.tabs, in list order. An empty list draws
                     // no items.
@@ -118,23 +118,23 @@ public final class AdminOverlay implements Function3 {
                         // A tab is selected when Intrinsics.areEqual(value, route) holds, with value being
                         // the route passed in as this.value.
                         boolean selected = Intrinsics.areEqual((String) this.value, route);
-                        composer.U(2058414886);
+                        composer.startReplaceGroup(2058414886);
                         NavHostController navController = (NavHostController) this.navController;
-                        boolean changed = composer.i(navController) | composer.g(tab);
-                        Object remembered = composer.K();
+                        boolean changed = composer.changedInstance(navController) | composer.changed(tab);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == Y.m_2.a) {
                             remembered = new app.data.CatalogActionTask(1, navController, tab);
-                            composer.e0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.q(false);
+                        composer.end(false);
                         ComposableLambda icon = g0.f_2.b(-1357262775, new CartSection(selected, tab, (State) this.dataState), composer);
                         ComposableLambda label = g0.f_2.b(-1698094260, new NavContent(tab, 0), composer);
                         long selectedColor = AppColors.Primary;
                         long indicatorColor = AppColors.Primary;
                         long unselectedColor = AppColors.TextSecondary;
                         long disabledColor = t_2.g;
-                        m1_2 defaults = Q1_2.r((d0_2) composer.l(f0_2.a));
+                        m1_2 defaults = Q1_2.r((d0_2) composer.consume(f0_2.a));
                         // 16L is the unspecified colour; fall back to the theme defaults
                         long selectedIconColor = selectedColor != 16L ? selectedColor : defaults.a;
                         long selectedTextColor = selectedColor != 16L ? selectedColor : defaults.b;
@@ -163,26 +163,26 @@ public final class AdminOverlay implements Function3 {
                 PaddingValues innerPadding = (PaddingValues) obj;
                 ComposerImpl composer2 = (ComposerImpl) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
-                if ((((changedFlags2 & 6) == 0 ? changedFlags2 | (composer2.g(innerPadding) ? 4 : 2) : changedFlags2) & 19) == 18 && composer2.A()) {
-                    composer2.P();
+                if ((((changedFlags2 & 6) == 0 ? changedFlags2 | (composer2.changed(innerPadding) ? 4 : 2) : changedFlags2) & 19) == 18 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(k0.n_2.a, innerPadding);
-                    composer2.U(-138776706);
+                    composer2.startReplaceGroup(-138776706);
                     NavHostController navController2 = (NavHostController) this.navController;
-                    boolean changed2 = composer2.i(navController2);
+                    boolean changed2 = composer2.changedInstance(navController2);
                     CatalogViewModel cartRepository = (CatalogViewModel) this.value;
-                    boolean changed3 = changed2 | composer2.i(cartRepository);
+                    boolean changed3 = changed2 | composer2.changedInstance(cartRepository);
                     CartStore userSession = (CartStore) this.dataState;
-                    boolean changed4 = changed3 | composer2.i(userSession);
-                    Object remembered2 = composer2.K();
+                    boolean changed4 = changed3 | composer2.changedInstance(userSession);
+                    Object remembered2 = composer2.rememberedValue();
                     // The graph builder is rebuilt when any of navController, cartRepository or
                     // userSession changes.
                     if (changed4 || remembered2 == Y.m_2.a) {
                         remembered2 = new ScreenLambda(navController2, cartRepository, userSession, 1);
-                        composer2.e0(remembered2);
+                        composer2.updateRememberedValue(remembered2);
                     }
                     Function1 graphBuilder = (Function1) remembered2;
-                    composer2.q(false);
+                    composer2.end(false);
                     X2.a_2.c((NavHostController) this.navController, "home", paddedModifier, null, null, null, null, null, null, null, graphBuilder, composer2, 48, 0, 1016);
                 }
                 return Unit.INSTANCE;
@@ -191,10 +191,10 @@ public final class AdminOverlay implements Function3 {
                 ComposerImpl composer3 = (ComposerImpl) obj2;
                 int changedFlags3 = ((Number) obj3).intValue();
                 if ((changedFlags3 & 6) == 0) {
-                    changedFlags3 |= ((changedFlags3 & 8) == 0 ? composer3.g(menuBoxScope) : composer3.i(menuBoxScope)) ? 4 : 2;
+                    changedFlags3 |= ((changedFlags3 & 8) == 0 ? composer3.changed(menuBoxScope) : composer3.changedInstance(menuBoxScope)) ? 4 : 2;
                 }
-                if ((changedFlags3 & 19) == 18 && composer3.A()) {
-                    composer3.P();
+                if ((changedFlags3 & 19) == 18 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     MutableState selectedState = (MutableState) this.value;
                     String selectedValue = (String) selectedState.getValue();
@@ -203,10 +203,10 @@ public final class AdminOverlay implements Function3 {
                     // is non-null, so the error flag and the supporting text always agree.
                     boolean hasError = ((Map) errorsState.getValue()).get("emirate") != null;
                     String error = (String) ((Map) errorsState.getValue()).get("emirate");
-                    composer3.U(-980169098);
+                    composer3.startReplaceGroup(-980169098);
                     // Without an emirate error no supporting text is passed at all.
                     ComposableLambda supportingText = error == null ? null : g0.f_2.b(131293673, new TextContent(error, 7), composer3);
-                    composer3.q(false);
+                    composer3.end(false);
                     V2_2 colors = AppUiUtils.textFieldColors(composer3);
                     K.d shape = RoundedCornerShape.a(12);
                     k0.n_2 modifierCompanion = k0.n_2.a;
@@ -214,56 +214,56 @@ public final class AdminOverlay implements Function3 {
                     boolean menuExpanded = menuBoxScope.b;
                     C0_2 anchor = new C0_2(menuBoxScope.g, menuBoxScope.h, menuExpanded);
                     Modifier anchoredModifier = focusModifier.then(Q0.l_2.a(B_2.a(modifierCompanion, anchor, new G0("PrimaryNotEditable", anchor, null)), false, new H0_2(menuExpanded, menuBoxScope.c, menuBoxScope.d_2, menuBoxScope.e, anchor, menuBoxScope.f)));
-                    composer3.U(-980177788);
-                    Object remembered3 = composer3.K();
+                    composer3.startReplaceGroup(-980177788);
+                    Object remembered3 = composer3.rememberedValue();
                     // Built once and never keyed on anything, so every later pass reuses the same
                     // SelectorLambda.
                     if (remembered3 == Y.m_2.a) {
                         remembered3 = new SelectorLambda(13);
-                        composer3.e0(remembered3);
+                        composer3.updateRememberedValue(remembered3);
                     }
                     Function1 onValueChange = (Function1) remembered3;
-                    composer3.q(false);
+                    composer3.end(false);
                     G1_2.a(selectedValue, onValueChange, anchoredModifier, false, true, null, CheckoutLambdas.emirateLabel, CheckoutLambdas.selectEmirateLabel, null, g0.f_2.b(-58603520, new app.order.StateContent((MutableState) this.dataState, 0), composer3), null, null, supportingText, hasError, null, null, null, false, 0, 0, null, shape, colors, composer3, 819486768, 0, 0, 2084136);
                     MutableState expandedState = (MutableState) this.dataState;
                     boolean isExpanded = ((Boolean) expandedState.getValue()).booleanValue();
-                    composer3.U(-980159911);
-                    Object remembered4 = composer3.K();
+                    composer3.startReplaceGroup(-980159911);
+                    Object remembered4 = composer3.rememberedValue();
                     if (remembered4 == Y.m_2.a) {
                         // Also built once. It keeps the expandedState captured on the first pass,
                         // even if dataState later holds a different state.
                         remembered4 = new app.order.StateSetterAction(expandedState, 2);
-                        composer3.e0(remembered4);
+                        composer3.updateRememberedValue(remembered4);
                     }
                     Function0 onDismiss = (Function0) remembered4;
-                    composer3.q(false);
+                    composer3.end(false);
                     menuBoxScope.ExposedDropdownMenu(isExpanded, onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, null, g0.f_2.b(-2107345081, new app.order.DropdownOptionsContent(selectedState, (MutableState) this.dataState, 0), composer3), composer3, 48, ((changedFlags3 << 3) & 112) | 6, 1020);
                 }
                 return Unit.INSTANCE;
             default:
                 ComposerImpl composer4 = (ComposerImpl) obj2;
                 int changedFlags4 = ((Number) obj3).intValue();
-                if ((changedFlags4 & 17) == 16 && composer4.A()) {
-                    composer4.P();
+                if ((changedFlags4 & 17) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     // One menu item per OrderStatus entry, in the order getEntries returns them.
                     for (OrderStatus status : (Iterable<OrderStatus>) OrderStatus.getEntries()) {
                         ComposableLambda statusText = g0.f_2.b(1460622943, new NavContent(status, 9), composer4);
-                        composer4.U(161919324);
+                        composer4.startReplaceGroup(161919324);
                         AdminViewModel adminViewModel = (AdminViewModel) this.value;
-                        boolean changed5 = composer4.i(adminViewModel);
+                        boolean changed5 = composer4.changedInstance(adminViewModel);
                         Order order = (Order) this.navController;
-                        boolean changed6 = changed5 | composer4.i(order) | composer4.g(status);
-                        Object remembered5 = composer4.K();
+                        boolean changed6 = changed5 | composer4.changedInstance(order) | composer4.changed(status);
+                        Object remembered5 = composer4.rememberedValue();
                         // The action is rebuilt when the view model, the order or the status
                         // changes. This keeps each item bound to its own status.
                         if (changed6 || remembered5 == Y.m_2.a) {
                             app.order.PlaceOrderAction statusChangeAction = new app.order.PlaceOrderAction(adminViewModel, order, status, (MutableState) this.dataState, 1);
-                            composer4.e0(statusChangeAction);
+                            composer4.updateRememberedValue(statusChangeAction);
                             remembered5 = statusChangeAction;
                         }
                         Function0 onSelect = (Function0) remembered5;
-                        composer4.q(false);
+                        composer4.end(false);
                         V.q_2.b(statusText, onSelect, null, null, null, false, null, null, null, composer4, 6, 508);
                     }
                 }

@@ -309,7 +309,7 @@ public abstract class AppNavKt {
      * bottom bar and navigation content. Bit 1 of defaultBits means startRoute was omitted.
      */
     public static final void AppNavHost(String startRoute, ComposerImpl composer, int changed, int defaultBits) {
-        composer.W(-401659853);
+        composer.startRestartGroup(-401659853);
         int defaultStart = defaultBits & 1;
         int dirty;
         String navRoute;
@@ -320,17 +320,17 @@ public abstract class AppNavKt {
             navRoute = startRoute;
         } else if ((changed & 6) == 0) {
             navRoute = startRoute;
-            // 4 or 2 is recorded depending on composer.g(startRoute). Only 4 later forces a new
+            // 4 or 2 is recorded depending on composer.changed(startRoute). Only 4 later forces a new
             // HostEffect, through the check (dirty & 0xe) == 4.
-            dirty = (composer.g(startRoute) ? 4 : 2) | changed;
+            dirty = (composer.changed(startRoute) ? 4 : 2) | changed;
         } else {
             navRoute = startRoute;
             dirty = changed;
         }
         // The body is bypassed only when startRoute is marked unchanged (low bits equal 2) and
-        // composer.A() holds. Only the restart block at the end is then set.
-        if ((dirty & 3) == 2 && composer.A()) {
-            composer.P();
+        // composer.getSkipping() holds. Only the restart block at the end is then set.
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (defaultStart != 0) {
                 // A defaulted call always starts with a null route, whatever value was passed in
@@ -338,23 +338,23 @@ public abstract class AppNavKt {
                 navRoute = null;
             }
             L1.T[] navigators = new L1.T[0];
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object[] inputs = Arrays.copyOf(navigators, 0);
             M1.r_2 saveState = M1.r_2.a;
             A.e_2 restoreState = new A.e_2(context, 23);
             T3.o_2 saverDefault = h0.m_2.a;
             T3.o_2 saver = new T3.o_2(16, saveState, restoreState);
-            boolean contextChanged = composer.i(context);
-            Object init = composer.K();
+            boolean contextChanged = composer.changedInstance(context);
+            Object init = composer.rememberedValue();
             Y.T empty = Y.m_2.a;
             // The saved-state initializer is rebuilt when the Context changes or the slot is
             // empty, so it never keeps an older Context.
             if (contextChanged || init == empty) {
                 init = new C0.b_2(context, 18);
-                composer.e0(init);
+                composer.updateRememberedValue(init);
             }
             NavHostController navController = (NavHostController) e1.u_2.r(inputs, saver, (Function0) init, composer, 0, 4);
-            composer.V(1729797275);
+            composer.startReplaceableGroup(1729797275);
             ViewModelStoreOwner owner = G1.b_2.a(composer);
             // Both view models need an owner from LocalViewModelStoreOwner. Without one, this call
             // fails with IllegalStateException.
@@ -367,9 +367,9 @@ public abstract class AppNavKt {
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = a.a_2.y(Reflection.getOrCreateKotlinClass(CatalogViewModel.class), owner, extras, composer);
-            composer.q(false);
+            composer.end(false);
             CatalogViewModel accountVm = (CatalogViewModel) viewModel;
-            composer.V(1729797275);
+            composer.startReplaceableGroup(1729797275);
             // CartStore goes through the same owner lookup, so callers using the same owner get
             // the same instance.
             ViewModelStoreOwner owner2 = G1.b_2.a(composer);
@@ -380,7 +380,7 @@ public abstract class AppNavKt {
             androidx.lifecycle.viewmodel.CreationExtras extras2 = owner2 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel viewModel2 = a.a_2.y(Reflection.getOrCreateKotlinClass(CartStore.class), owner2, extras2, composer);
-            composer.q(false);
+            composer.end(false);
             CartStore cartStore = (CartStore) viewModel2;
             State currentEntryState = Y.d.v(navController.getCurrentBackStackEntryFlow(), null, null, composer, 48, 2);
             L1.k_2 currentEntry = (L1.k_2) currentEntryState.getValue();
@@ -418,17 +418,17 @@ public abstract class AppNavKt {
                 }
             }
             MutableState cartState = A_2.r(cartStore.state, composer);
-            composer.U(-1416551688);
+            composer.startReplaceGroup(-1416551688);
             // The effect is recreated only when startRoute was flagged changed or the nav
             // controller instance differs. It is also keyed on navRoute below.
-            boolean effectChanged = (dirty & 0xe) == 4 | composer.i(navController);
-            Object effect = composer.K();
+            boolean effectChanged = (dirty & 0xe) == 4 | composer.changedInstance(navController);
+            Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
                 effect = new HostEffect(navRoute, navController, null);
-                composer.e0(effect);
+                composer.updateRememberedValue(effect);
             }
             kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
-            composer.q(false);
+            composer.end(false);
             Y.d.e(composer, effectBlock, navRoute);
             long containerColor = AppColors.Background;
             E.E_2 contentInsets = new E.E_2();
@@ -438,7 +438,7 @@ public abstract class AppNavKt {
         }
         // Registers a restart block that holds the resolved navRoute and the original changed and
         // defaultBits.
-        n0_2 scope = composer.s();
+        n0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new RecomposeBlock(navRoute, changed, defaultBits);
         }

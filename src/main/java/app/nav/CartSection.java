@@ -33,10 +33,10 @@ public final class CartSection implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
-        // Only a value whose low two bits are 2 can take the P() path, and only when A() holds.
+        // Only a value whose low two bits are 2 can take the skipToGroupEnd() path, and only when getSkipping() holds.
         // Values with low bits 0, 1 or 3 always draw.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
-            composer.P();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean selected = this.selected;
             Tab tab = this.item;
@@ -46,20 +46,20 @@ public final class CartSection implements Function2 {
                 List tabs = AppNavKt.tabs;
                 // A count of 0 or below shows the plain icon, the same as any other tab. Both
                 // plain paths use key 1665864241 and the badged path uses 102020985; all three end
-                // at the same q(false).
+                // at the same end(false).
                 if (((Number) this.count.getValue()).intValue() > 0) {
-                    composer.U(102020985);
+                    composer.startReplaceGroup(102020985);
                     // The badge is OrderContent kind 1 on this same count state.
                     D_2.b(g0.f_2.b(483782636, new OrderContent(this.count, 1), composer), null, g0.f_2.b(1155615530, new ShopContentLambda(1, imageVector, tab), composer), composer, 390, 2);
                 } else {
-                    composer.U(1665864241);
+                    composer.startReplaceGroup(1665864241);
                     a1_2.b(imageVector, tab.label, null, 0L, composer, 0, 12);
                 }
             } else {
-                composer.U(1665864241);
+                composer.startReplaceGroup(1665864241);
                 a1_2.b(imageVector, tab.label, null, 0L, composer, 0, 12);
             }
-            composer.q(false);
+            composer.end(false);
         }
         return Unit.INSTANCE;
     }

@@ -83,18 +83,18 @@ public final class NavContent implements Function2 {
         switch (this.caseIndex) {
             case 0:
                 ComposerImpl composer = (ComposerImpl) obj;
-                // When the low two bits of obj2 equal 2 and composer.A() is true, the body is
-                // skipped through P(). Every case begins with this same check.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-                    composer.P();
+                // When the low two bits of obj2 equal 2 and composer.getSkipping() is true, the body is
+                // skipped through skipToGroupEnd(). Every case begins with this same check.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     b3_2.b(((Tab) this.captured).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
                 ComposerImpl composer2 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.A()) {
-                    composer2.P();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     Address address = (Address) this.captured;
                     // Joined as label, colon, address, comma, emirate: label "Home", address
@@ -104,14 +104,14 @@ public final class NavContent implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 ComposerImpl composer3 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.A()) {
-                    composer3.P();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     k0.n_2 modifierCompanion = k0.n_2.a;
                     Modifier paddedModifier = E.e_2.f(androidx.compose.foundation.layout.a_2.k(modifierCompanion, 16));
                     y_2 columnMeasurePolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer3, 0);
-                    int compositeKeyHash = composer3.P;
-                    j0_2 localMap = composer3.n();
+                    int compositeKeyHash = composer3.getCompoundKeyHash();
+                    j0_2 localMap = composer3.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = k0.a_2.d(composer3, paddedModifier);
                     J0.j_2.g.getClass();
                     J0.n_2 nodeConstructor = J0.i_2.b;
@@ -121,94 +121,94 @@ public final class NavContent implements Function2 {
                         Y.d.J();
                         throw null;
                     }
-                    composer3.Y();
-                    if (composer3.O) {
-                        composer3.m(nodeConstructor);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(nodeConstructor);
                     } else {
-                        composer3.h0();
+                        composer3.useNode();
                     }
                     Y.d.V(composer3, J0.i_2.e, columnMeasurePolicy);
                     Y.d.V(composer3, J0.i_2.d, localMap);
                     J0.h_2 setCompositeKeyHash = J0.i_2.f;
-                    // The key hash is written only when composer3.O is set or the stored value
+                    // The key hash is written only when composer3.getInserting() is set or the stored value
                     // differs from compositeKeyHash, so an unchanged hash is not written again.
-                    if (composer3.O || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         Y.n_2.q(compositeKeyHash, composer3, compositeKeyHash, setCompositeKeyHash);
                     }
                     Y.d.V(composer3, J0.i_2.c, materializedModifier);
-                    // Opened here and closed by q(false) after the cached action. The two calls
+                    // Opened here and closed by end(false) after the cached action. The two calls
                     // must stay paired around the remembered block.
-                    composer3.U(838126077);
+                    composer3.startReplaceGroup(838126077);
                     NavHostController navController = (NavHostController) this.captured;
-                    boolean changed = composer3.i(navController);
-                    Object remembered = composer3.K();
+                    boolean changed = composer3.changedInstance(navController);
+                    Object remembered = composer3.rememberedValue();
                     // A new NavigationAction is built only when navController changed or the
                     // stored slot equals Y.m_2.a. Otherwise the one from the previous pass is
                     // reused.
                     if (changed || remembered == Y.m_2.a) {
                         remembered = new NavigationAction(navController, 7);
-                        composer3.e0(remembered);
+                        composer3.updateRememberedValue(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
-                    composer3.q(false);
+                    composer3.end(false);
                     AppUiUtils.OutlinedActionButton("Add new address", function0, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), ProductIcons.addIcon(), composer3, 390, 0);
-                    composer3.q(true);
+                    composer3.end(true);
                 }
                 return Unit.INSTANCE;
             case 3:
                 ComposerImpl composer4 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.A()) {
-                    composer4.P();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
-                    composer4.U(-248314248);
+                    composer4.startReplaceGroup(-248314248);
                     CheckoutViewModel paymentState = (CheckoutViewModel) this.captured;
-                    boolean changed2 = composer4.g(paymentState);
-                    Object remembered2 = composer4.K();
+                    boolean changed2 = composer4.changed(paymentState);
+                    Object remembered2 = composer4.rememberedValue();
                     // The payment action is rebuilt only when paymentState changes or nothing
                     // usable is stored yet.
                     if (changed2 || remembered2 == Y.m_2.a) {
                         remembered2 = new PaymentSelectionAction(paymentState, 3);
-                        composer4.e0(remembered2);
+                        composer4.updateRememberedValue(remembered2);
                     }
                     Function0 function02 = (Function0) remembered2;
-                    composer4.q(false);
+                    composer4.end(false);
                     Q1_2.i(function02, null, false, null, null, null, null, null, null, ComposeLambdas.okLabel, composer4, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 4:
                 ComposerImpl composer5 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.A()) {
-                    composer5.P();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     b3_2.b(((ae.priredex.daronline.data.model.CartItem) this.captured).getProductName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 5:
                 ComposerImpl composer6 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer6.A()) {
-                    composer6.P();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     // captured is a state holder here. The announcement comes from the
                     // StoreSettings it holds when this body runs.
-                    b3_2.b(((StoreSettings) ((State) this.captured).getValue()).getAnnouncement(), androidx.compose.foundation.layout.a_2.l(k0.n_2.a, 16, 8), L_2.d(4283054853L), 0L, null, null, null, 0L, null, new d1.i_2(3), 0L, 0, false, 0, 0, null, ((Typography) composer6.l(j3_2.a)).bodyMedium, composer6, 432, 0, 65016);
+                    b3_2.b(((StoreSettings) ((State) this.captured).getValue()).getAnnouncement(), androidx.compose.foundation.layout.a_2.l(k0.n_2.a, 16, 8), L_2.d(4283054853L), 0L, null, null, null, 0L, null, new d1.i_2(3), 0L, 0, false, 0, 0, null, ((Typography) composer6.consume(j3_2.a)).bodyMedium, composer6, 432, 0, 65016);
                 }
                 return Unit.INSTANCE;
             case 6:
                 ComposerImpl composer7 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer7.A()) {
-                    composer7.P();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
                     String category = ((Product) this.captured).getCategory();
                     long color = AppColors.TextSecondary;
-                    TextStyle style = ((Typography) composer7.l(j3_2.a)).labelSmall;
+                    TextStyle style = ((Typography) composer7.consume(j3_2.a)).labelSmall;
                     Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.l(k0.n_2.a, 8, 3);
                     b3_2.b(category, paddedModifier2, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer7, 48, 0, 65528);
                 }
                 return Unit.INSTANCE;
             case 7:
                 ComposerImpl composer8 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer8.A()) {
-                    composer8.P();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                 } else {
                     int index = 0;
                     // List order fixes each tab's index: Orders 0, Products 1, Sales 2, Settings
@@ -226,17 +226,17 @@ public final class NavContent implements Function2 {
                         // The selected tab is the one whose position equals tabIndex.getIntValue(). A value
                         // of 2 marks "Sales" and leaves the other three unselected.
                         boolean selected = tabIndex.getIntValue() == index;
-                        composer8.U(219460681);
+                        composer8.startReplaceGroup(219460681);
                         // The cached AdminOverlayAction is keyed on both tabIndex and index. A
                         // change in either gives that tab a new action.
-                        boolean changed3 = composer8.g(tabIndex) | composer8.e(index);
-                        Object remembered3 = composer8.K();
+                        boolean changed3 = composer8.changed(tabIndex) | composer8.changed(index);
+                        Object remembered3 = composer8.rememberedValue();
                         if (changed3 || remembered3 == Y.m_2.a) {
                             remembered3 = new AdminOverlayAction(index, tabIndex);
-                            composer8.e0(remembered3);
+                            composer8.updateRememberedValue(remembered3);
                         }
                         Function0 function03 = (Function0) remembered3;
-                        composer8.q(false);
+                        composer8.end(false);
                         L2_2.b(selected, function03, null, false, g0.f_2.b(577103609, new TextContent(title, 11), composer8), null, 0L, 0L, null, composer8, 24576, 492);
                         index = nextIndex;
                     }
@@ -244,14 +244,14 @@ public final class NavContent implements Function2 {
                 return Unit.INSTANCE;
             case 8:
                 ComposerImpl composer9 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer9.A()) {
-                    composer9.P();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer9.getSkipping()) {
+                    composer9.skipToGroupEnd();
                 } else {
                     k0.h_2 verticalAlignment = k0.b_2.t;
                     k0.n_2 modifierCompanion2 = k0.n_2.a;
                     a0_2 rowMeasurePolicy = Y_2.a(E.l_2.a, verticalAlignment, composer9, 48);
-                    int compositeKeyHash2 = composer9.P;
-                    j0_2 localMap2 = composer9.n();
+                    int compositeKeyHash2 = composer9.getCompoundKeyHash();
+                    j0_2 localMap2 = composer9.getCurrentCompositionLocalMap();
                     Modifier materializedModifier2 = k0.a_2.d(composer9, modifierCompanion2);
                     J0.j_2.g.getClass();
                     J0.n_2 nodeConstructor2 = J0.i_2.b;
@@ -259,16 +259,16 @@ public final class NavContent implements Function2 {
                         Y.d.J();
                         throw null;
                     }
-                    composer9.Y();
-                    if (composer9.O) {
-                        composer9.m(nodeConstructor2);
+                    composer9.startReusableNode();
+                    if (composer9.getInserting()) {
+                        composer9.createNode(nodeConstructor2);
                     } else {
-                        composer9.h0();
+                        composer9.useNode();
                     }
                     Y.d.V(composer9, J0.i_2.e, rowMeasurePolicy);
                     Y.d.V(composer9, J0.i_2.d, localMap2);
                     J0.h_2 setCompositeKeyHash2 = J0.i_2.f;
-                    if (composer9.O || !Intrinsics.areEqual(composer9.K(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer9.getInserting() || !Intrinsics.areEqual(composer9.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                         Y.n_2.q(compositeKeyHash2, composer9, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     Y.d.V(composer9, J0.i_2.c, materializedModifier2);
@@ -276,13 +276,13 @@ public final class NavContent implements Function2 {
                     Order order = (Order) this.captured;
                     b3_2.b(Y.n_2.v("#", order.getOrderNumber()), RowScope.weight(rowScope, modifierCompanion2, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131068);
                     AppUiUtils.OrderStatusBadge(order.getOrderStatus(), null, composer9, 0, 2);
-                    composer9.q(true);
+                    composer9.end(true);
                 }
                 return Unit.INSTANCE;
             case 9:
                 ComposerImpl composer10 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer10.A()) {
-                    composer10.P();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer10.getSkipping()) {
+                    composer10.skipToGroupEnd();
                 } else {
                     OrderStatus orderStatus = (OrderStatus) this.captured;
                     // Only CANCELLED gets AppColors.Error. Every other status uses
@@ -294,14 +294,14 @@ public final class NavContent implements Function2 {
             // Every caseIndex above 9 lands here, not only 10.
             default:
                 ComposerImpl composer11 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer11.A()) {
-                    composer11.P();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer11.getSkipping()) {
+                    composer11.skipToGroupEnd();
                 } else {
                     k0.n_2 modifierCompanion3 = k0.n_2.a;
                     Modifier paddedModifier3 = androidx.compose.foundation.layout.a_2.k(modifierCompanion3, 14);
                     y_2 columnMeasurePolicy2 = E.w_2.a(E.l_2.c, k0.b_2.v, composer11, 0);
-                    int compositeKeyHash3 = composer11.P;
-                    j0_2 localMap3 = composer11.n();
+                    int compositeKeyHash3 = composer11.getCompoundKeyHash();
+                    j0_2 localMap3 = composer11.getCurrentCompositionLocalMap();
                     Modifier materializedModifier3 = k0.a_2.d(composer11, paddedModifier3);
                     J0.j_2.g.getClass();
                     J0.n_2 nodeConstructor3 = J0.i_2.b;
@@ -309,37 +309,37 @@ public final class NavContent implements Function2 {
                         Y.d.J();
                         throw null;
                     }
-                    composer11.Y();
-                    if (composer11.O) {
-                        composer11.m(nodeConstructor3);
+                    composer11.startReusableNode();
+                    if (composer11.getInserting()) {
+                        composer11.createNode(nodeConstructor3);
                     } else {
-                        composer11.h0();
+                        composer11.useNode();
                     }
                     Y.d.V(composer11, J0.i_2.e, columnMeasurePolicy2);
                     Y.d.V(composer11, J0.i_2.d, localMap3);
                     J0.h_2 setCompositeKeyHash3 = J0.i_2.f;
-                    if (composer11.O || !Intrinsics.areEqual(composer11.K(), Integer.valueOf(compositeKeyHash3))) {
+                    if (composer11.getInserting() || !Intrinsics.areEqual(composer11.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
                         Y.n_2.q(compositeKeyHash3, composer11, compositeKeyHash3, setCompositeKeyHash3);
                     }
                     Y.d.V(composer11, J0.i_2.c, materializedModifier3);
                     FontWeight fontWeight = FontWeight.Bold;
                     b3_2.b("Products are not in Firestore yet", null, L_2.d(4288305920L), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 196998, 0, 131034);
-                    b3_2.b("The app is showing the built-in catalogue. Seed it to Firestore so you can edit prices, stock and images.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer11.l(j3_2.a)).bodySmall, composer11, 6, 0, 65534);
+                    b3_2.b("The app is showing the built-in catalogue. Seed it to Firestore so you can edit prices, stock and images.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer11.consume(j3_2.a)).bodySmall, composer11, 6, 0, 65534);
                     E.e_2.a(composer11, androidx.compose.foundation.layout.c_2.d(modifierCompanion3, 8));
-                    composer11.U(1356358509);
+                    composer11.startReplaceGroup(1356358509);
                     AdminViewModel adminViewModel = (AdminViewModel) this.captured;
-                    boolean changed4 = composer11.i(adminViewModel);
-                    Object remembered4 = composer11.K();
+                    boolean changed4 = composer11.changedInstance(adminViewModel);
+                    Object remembered4 = composer11.rememberedValue();
                     if (changed4 || remembered4 == Y.m_2.a) {
                         remembered4 = new LaunchAction(adminViewModel, 2);
-                        composer11.e0(remembered4);
+                        composer11.updateRememberedValue(remembered4);
                     }
                     Function0 function04 = (Function0) remembered4;
-                    composer11.q(false);
+                    composer11.end(false);
                     // The seed button is enabled only while adminViewModel.seeding holds false.
                     // The flag is read on each pass, so the button follows its current value.
                     Q1_2.b(function04, null, !((Boolean) adminViewModel.seeding.getValue()).booleanValue(), null, null, null, null, null, null, ThemeTokens.buttonStyle, composer11, 805306368, 506);
-                    composer11.q(true);
+                    composer11.end(true);
                 }
                 return Unit.INSTANCE;
         }

@@ -33,8 +33,8 @@ public final class NoticeBanner implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ComposerImpl composer = (ComposerImpl) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-            composer.P();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (this.visible) {
             // message reaches AdminOverlay kind 0 as its value, where it is compared with each
             // tab's route to mark the selected tab.

@@ -67,10 +67,10 @@ public final class OrderContent implements Function3 {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // The mask 17 keeps bits 0 and 4. Only a value with bit 4 set and bit 0 clear,
-                // such as 16 or 18, can take the P() path, and then only when A() also holds. The
+                // such as 16 or 18, can take the skipToGroupEnd() path, and then only when getSkipping() also holds. The
                 // other cases use the same test.
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.P();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     List tabs = AppNavKt.tabs;
                     // Shows the count in decimal, so 7 becomes "7". intValue truncates a
@@ -83,8 +83,8 @@ public final class OrderContent implements Function3 {
                 // Badge slot of the badged box
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.P();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Nests kind 0 on the same state, so the badge text always follows the count
                     // this box was given.
@@ -96,8 +96,8 @@ public final class OrderContent implements Function3 {
                 // List item wrapping its content in a full-width surface
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.P();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     long background = L_2.d(4294372294L);
                     // The content is NavContent kind 5, which shares this state.
@@ -109,34 +109,34 @@ public final class OrderContent implements Function3 {
                 // Card with the details of one order, or a loading row while there is none yet
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.P();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Modifier padded = androidx.compose.foundation.layout.a_2.k(modifier, 16);
                     y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
-                    int keyHash = composer.P;
-                    j0_2 localMap = composer.n();
+                    int keyHash = composer.getCompoundKeyHash();
+                    j0_2 localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = k0.a_2.d(composer, padded);
                     J0.n_2 nodeFactory = J0.i_2.b;
                     // Computed once and checked again before each nested node, so a failed check
-                    // throws before that node's Y() call.
+                    // throws before that node's startReusableNode() call.
                     boolean validApplier = composer.a instanceof Y.e_2;
                     if (!validApplier) {
                         Y.d.J();
                         throw null;
                     }
-                    composer.Y();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     J0.h_2 setMeasurePolicy = J0.i_2.e;
                     Y.d.V(composer, setMeasurePolicy, columnPolicy);
                     J0.h_2 setLocalMap = J0.i_2.d;
                     Y.d.V(composer, setLocalMap, localMap);
                     J0.h_2 setKeyHash = J0.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Y.n_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     J0.h_2 setModifier = J0.i_2.c;
@@ -146,57 +146,57 @@ public final class OrderContent implements Function3 {
                     Order order = (Order) this.state.getValue();
                     if (order == null) {
                         // Each branch opens with its own key: -399735386 here and -399468941 for
-                        // the details. Both branches end at the shared q(false) after the if/else,
+                        // the details. Both branches end at the shared end(false) after the if/else,
                         // so neither may return before that call.
-                        composer.U(-399735386);
+                        composer.startReplaceGroup(-399735386);
                         k0.h_2 rowAlignment = k0.b_2.t;
                         a0_2 rowPolicy = Y_2.a(E.l_2.a, rowAlignment, composer, 48);
-                        int rowKeyHash = composer.P;
-                        j0_2 rowLocalMap = composer.n();
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        j0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = k0.a_2.d(composer, modifier);
                         if (!validApplier) {
                             Y.d.J();
                             throw null;
                         }
-                        composer.Y();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         Y.d.V(composer, setMeasurePolicy, rowPolicy);
                         Y.d.V(composer, setLocalMap, rowLocalMap);
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             Y.n_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Y.d.V(composer, setModifier, rowModifier);
                         M1_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 18), 0L, 2, 0L, 0, composer, 390, 26);
                         E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 10));
                         b3_2.b("Loading order details...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                        // Ends the spinner row started by the Y() above, before the branch's own
-                        // q(false).
-                        composer.q(true);
+                        // Ends the spinner row started by the startReusableNode() above, before the branch's own
+                        // end(false).
+                        composer.end(true);
                     } else {
-                        composer.U(-399468941);
+                        composer.startReplaceGroup(-399468941);
                         // Labels use secondaryColor with typography n. Values use the default
                         // style, except the order number, which uses primaryColor with typography
                         // f.
                         long labelColor = AppColors.TextSecondary;
                         ProvidableCompositionLocal typographyLocal = j3_2.a;
-                        b3_2.b("Order Number", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyLocal)).labelMedium, composer, 6, 0, 65530);
-                        b3_2.b(Y.n_2.v("#", order.getOrderNumber()), null, AppColors.Primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyLocal)).headlineSmall, composer, 0, 0, 65530);
+                        b3_2.b("Order Number", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).labelMedium, composer, 6, 0, 65530);
+                        b3_2.b(Y.n_2.v("#", order.getOrderNumber()), null, AppColors.Primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).headlineSmall, composer, 0, 0, 65530);
                         float dividerPadding = 10;
                         Q1_2.e(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, dividerPadding, 1), 0.0F, 0L, composer, 6, 6);
-                        b3_2.b("Order Date", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyLocal)).labelMedium, composer, 6, 0, 65530);
+                        b3_2.b("Order Date", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).labelMedium, composer, 6, 0, 65530);
                         b3_2.b(AuthScreensKt.formatTimestamp(order.getCreatedAt()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         Q1_2.e(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, dividerPadding, 1), 0.0F, 0L, composer, 6, 6);
-                        b3_2.b("Delivery To", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyLocal)).labelMedium, composer, 6, 0, 65530);
+                        b3_2.b("Delivery To", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).labelMedium, composer, 6, 0, 65530);
                         // Name and mobile share one line, and address with emirate follows in the
                         // label colour. getDelivery() is called once for each of the four fields.
                         b3_2.b(Y.n_2.h(order.getDelivery().getFullName(), " • ", order.getDelivery().getMobile()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                        b3_2.b(Y.n_2.h(order.getDelivery().getAddress(), ", ", order.getDelivery().getEmirate()), null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyLocal)).bodySmall, composer, 0, 0, 65530);
+                        b3_2.b(Y.n_2.h(order.getDelivery().getAddress(), ", ", order.getDelivery().getEmirate()), null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 65530);
                         Q1_2.e(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, dividerPadding, 1), 0.0F, 0L, composer, 6, 6);
-                        b3_2.b("Payment", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyLocal)).labelMedium, composer, 6, 0, 65530);
+                        b3_2.b("Payment", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).labelMedium, composer, 6, 0, 65530);
                         b3_2.b(PaymentMethod.INSTANCE.label(order.getPaymentMethod()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         Q1_2.e(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, dividerPadding, 1), 0.0F, 0L, composer, 6, 6);
                         AppUiUtils.SummaryRow("Total Amount", order.getTotal(), true, null, composer, 390, 8);
@@ -205,8 +205,8 @@ public final class OrderContent implements Function3 {
                     }
                     // These two calls close the branch group and then the column, in that order.
                     // Both branches reach them.
-                    composer.q(false);
-                    composer.q(true);
+                    composer.end(false);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             }
@@ -214,13 +214,13 @@ public final class OrderContent implements Function3 {
                 // Card listing every order status with the number of orders in it
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.P();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Modifier padded = androidx.compose.foundation.layout.a_2.k(modifier, 14);
                     y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
-                    int keyHash = composer.P;
-                    j0_2 localMap = composer.n();
+                    int keyHash = composer.getCompoundKeyHash();
+                    j0_2 localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = k0.a_2.d(composer, padded);
                     J0.n_2 nodeFactory = J0.i_2.b;
                     boolean validApplier = composer.a instanceof Y.e_2;
@@ -228,44 +228,44 @@ public final class OrderContent implements Function3 {
                         Y.d.J();
                         throw null;
                     }
-                    composer.Y();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     Y.d.V(composer, J0.i_2.e, columnPolicy);
                     Y.d.V(composer, J0.i_2.d, localMap);
                     J0.h_2 setKeyHash = J0.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Y.n_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     Y.d.V(composer, J0.i_2.c, materialized);
-                    // This group wraps the whole loop and is closed by the q(false) after it.
-                    composer.U(583746317);
+                    // This group wraps the whole loop and is closed by the end(false) after it.
+                    composer.startReplaceGroup(583746317);
                     // One row per OrderStatus entry, in getEntries order. A status with no orders
                     // still gets a row, showing 0.
                     for (OrderStatus orderStatus : OrderStatus.getEntries()) {
                         Modifier rowPadding = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 3, 1);
                         a0_2 rowPolicy = Y_2.a(E.l_2.a, k0.b_2.s, composer, 0);
-                        int rowKeyHash = composer.P;
-                        j0_2 rowLocalMap = composer.n();
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        j0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = k0.a_2.d(composer, rowPadding);
                         J0.n_2 rowNodeFactory = J0.i_2.b;
                         if (!validApplier) {
                             Y.d.J();
                             throw null;
                         }
-                        composer.Y();
-                        if (composer.O) {
-                            composer.m(rowNodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(rowNodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         Y.d.V(composer, J0.i_2.e, rowPolicy);
                         Y.d.V(composer, J0.i_2.d, rowLocalMap);
                         J0.h_2 setRowKeyHash = J0.i_2.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             Y.n_2.q(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                         }
                         Y.d.V(composer, J0.i_2.c, rowModifier);
@@ -298,10 +298,10 @@ public final class OrderContent implements Function3 {
                         b3_2.b(String.valueOf(orderCount), null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         // Closes this status row inside the loop, so each iteration opens and
                         // closes exactly one row.
-                        composer.q(true);
+                        composer.end(true);
                     }
-                    composer.q(false);
-                    composer.q(true);
+                    composer.end(false);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             }

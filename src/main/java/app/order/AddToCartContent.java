@@ -54,31 +54,31 @@ public final class AddToCartContent implements Function2 {
         switch (this.kind) {
             case 0: {
                 ComposerImpl cmp = (ComposerImpl) composableLambdaComposers;
-                if ((((Number) changedBits).intValue() & 0b11) != 0b10 || !cmp.A()) {
+                if ((((Number) changedBits).intValue() & 0b11) != 0b10 || !cmp.getSkipping()) {
                     k0.n_2 modifierCompanion = k0.n_2.a;
                     float spacing = 16;
                     Modifier padding = androidx.compose.foundation.layout.a_2.l(modifierCompanion, spacing, 12);
                     E.a0_2 measurePolicy = E.Y_2.a(E.l_2.a, k0.b_2.t, cmp, 0b110000);
-                    int k = cmp.P;
-                    Y.j0_2 currentComposition = cmp.n();
+                    int k = cmp.getCompoundKeyHash();
+                    Y.j0_2 currentComposition = cmp.getCurrentCompositionLocalMap();
                     Modifier modifier = k0.a_2.d(cmp, padding);
                     J0.j_2.g.getClass();
                     J0.n_2 factory = J0.i_2.b;
 
                     if (cmp.a instanceof Y.e_2) {
-                        cmp.Y();
+                        cmp.startReusableNode();
 
-                        if (cmp.O) {
-                            cmp.m(factory);
+                        if (cmp.getInserting()) {
+                            cmp.createNode(factory);
                         } else {
-                            cmp.h0();
+                            cmp.useNode();
                         }
 
                         Y.d.V(cmp, J0.i_2.e, measurePolicy);
                         Y.d.V(cmp, J0.i_2.d, currentComposition);
 
                         J0.h_2 block = J0.i_2.f;
-                        if (cmp.O || !Intrinsics.areEqual(cmp.K(), k)) {
+                        if (cmp.getInserting() || !Intrinsics.areEqual(cmp.rememberedValue(), k)) {
                             Y.n_2.q(k, cmp, k, block);
                         }
 
@@ -90,15 +90,15 @@ public final class AddToCartContent implements Function2 {
                         // The quantity is read here for the stepper and read again for the label,
                         // so the shown total always uses the current value.
                         int quantity = cart.getIntValue();
-                        cmp.U(743316865);
-                        boolean quantityChanged = cmp.g(cart);
-                        Object onQuantityChange = cmp.K();
+                        cmp.startReplaceGroup(743316865);
+                        boolean quantityChanged = cmp.changed(cart);
+                        Object onQuantityChange = cmp.rememberedValue();
                         if (quantityChanged || onQuantityChange == Y.m_2.a) {
                             onQuantityChange = new QuantityChangeLambda(cart, 5);
-                            cmp.e0(onQuantityChange);
+                            cmp.updateRememberedValue(onQuantityChange);
                         }
                         Function1 onChange = (Function1) onQuantityChange;
-                        cmp.q(false);
+                        cmp.end(false);
                         AppUiUtils.QuantitySelector(quantity, onChange, 0, 0, false, cmp, 0, 28);
                         E.e_2.a(cmp, androidx.compose.foundation.layout.c_2.n(modifierCompanion, spacing));
 
@@ -122,44 +122,44 @@ public final class AddToCartContent implements Function2 {
 
                         Modifier buttonModifier = RowScope.weight(rscope, modifierCompanion, 1.0f);
 
-                        cmp.U(743325862);
+                        cmp.startReplaceGroup(743325862);
 
-                        boolean it = cmp.g(variant);
-                        boolean it2 = cmp.i(cartViewModel);
+                        boolean it = cmp.changed(variant);
+                        boolean it2 = cmp.changedInstance(cartViewModel);
                         boolean it3 = it | it2;
                         // The action is rebuilt when the variant, cart store, product, quantity
                         // state, coroutine scope or nav controller changes. snackbarState is not
                         // part of this check.
-                        boolean it4 = cmp.i(product) | cmp.g(cart);
-                        boolean it5 = cmp.i(scope);
-                        boolean it6 = cmp.i(navController);
+                        boolean it4 = cmp.changedInstance(product) | cmp.changed(cart);
+                        boolean it5 = cmp.changedInstance(scope);
+                        boolean it6 = cmp.changedInstance(navController);
                         boolean it7 = it5 | it6;
 
-                        Object value = cmp.K();
+                        Object value = cmp.rememberedValue();
                         if ((it3 | it4 | it7) || value == Y.m_2.a) {
                             // The action captures the quantity state itself rather than the
                             // number, so it sees the quantity at click time.
                             value = new AddToCartAction(variant, cartViewModel, product, scope, cart, snackbarState, navController);
-                            cmp.e0(value);
+                            cmp.updateRememberedValue(value);
                         }
 
-                        cmp.q(false);
+                        cmp.end(false);
                         Function0 onClick = (Function0) value;
                         AppUiUtils.PrimaryButton(label, onClick, buttonModifier, enabled, false, getCartIcon, cmp, 0, 16);
-                        cmp.q(true);
+                        cmp.end(true);
                     } else {
                         Y.d.J();
                         throw null;
                     }
                 } else {
-                    cmp.P();
+                    cmp.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 ComposerImpl cmp2 = (ComposerImpl) composableLambdaComposers;
-                if ((((Number) changedBits).intValue() & 0b11) == 0b10 && cmp2.A()) {
-                    cmp2.P();
+                if ((((Number) changedBits).intValue() & 0b11) == 0b10 && cmp2.getSkipping()) {
+                    cmp2.skipToGroupEnd();
                 } else {
                     long color = r0.t_2.c;
                     // Every field is passed through unchanged, so the wrapper and the inner row

@@ -51,19 +51,19 @@ public final class AddressCard implements Function3 {
         ComposerImpl composer = (ComposerImpl) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
-        // The row is bypassed only when the masked flags equal 16 and A() returns true. For
+        // The row is bypassed only when the masked flags equal 16 and getSkipping() returns true. For
         // example, flags 16 give 16 and may bypass, while flags 17 give 17 and 0 give 0, so both
         // emit.
-        if ((intValue & 17) == 16 && composer.A()) {
-            composer.P();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             k0.n_2 modifier = k0.n_2.a;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 14);
             k0.h_2 verticalAlignment = k0.b_2.s;
             E.d arrangement = E.l_2.a;
             E.a0_2 rowPolicy = E.Y_2.a(arrangement, verticalAlignment, composer, 48);
-            int rowKey = composer.P;
-            Y.j0_2 rowLocals = composer.n();
+            int rowKey = composer.getCompoundKeyHash();
+            Y.j0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = k0.a_2.d(composer, paddedModifier);
             J0.j_2.g.getClass();
             J0.n_2 nodeFactory = J0.i_2.b;
@@ -72,20 +72,20 @@ public final class AddressCard implements Function3 {
             // throw null raises a NullPointerException.
             boolean hasApplier = composer.a instanceof Y.e_2;
             if (hasApplier) {
-                composer.Y();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 Y.d.V(composer, J0.i_2.e, rowPolicy);
                 Y.d.V(composer, J0.i_2.d, rowLocals);
                 // setKey is taken once here and reused for the column and the label row below, so
                 // all three nodes share the same key setter.
                 J0.h_2 setKey = J0.i_2.f;
-                // The key is applied when O is set or when K() differs from rowKey. An equal
+                // The key is applied when getInserting() is set or when rememberedValue() differs from rowKey. An equal
                 // stored key skips the call.
-                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                     Y.n_2.q(rowKey, composer, rowKey, setKey);
                 }
                 Y.d.V(composer, J0.i_2.c, rowModifier);
@@ -99,36 +99,36 @@ public final class AddressCard implements Function3 {
                 Modifier weighted = RowScope.weight(rowScope, modifier, 1.0f);
                 Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(weighted, 4, 0.0f, 0.0f, 0.0f, 14);
                 E.y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
-                int columnKey = composer.P;
-                Y.j0_2 columnLocals = composer.n();
+                int columnKey = composer.getCompoundKeyHash();
+                Y.j0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = k0.a_2.d(composer, columnModifier);
                 if (hasApplier) {
-                    composer.Y();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     Y.d.V(composer, J0.i_2.e, columnPolicy);
                     Y.d.V(composer, J0.i_2.d, columnLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                         Y.n_2.q(columnKey, composer, columnKey, setKey);
                     }
                     Y.d.V(composer, J0.i_2.c, columnMaterialized);
                     E.a0_2 labelRowPolicy = E.Y_2.a(arrangement, k0.b_2.t, composer, 48);
-                    int labelRowKey = composer.P;
-                    Y.j0_2 labelRowLocals = composer.n();
+                    int labelRowKey = composer.getCompoundKeyHash();
+                    Y.j0_2 labelRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier labelRowModifier = k0.a_2.d(composer, modifier);
                     if (hasApplier) {
-                        composer.Y();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         Y.d.V(composer, J0.i_2.e, labelRowPolicy);
                         Y.d.V(composer, J0.i_2.d, labelRowLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(labelRowKey))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(labelRowKey))) {
                             Y.n_2.q(labelRowKey, composer, labelRowKey, setKey);
                         }
                         Y.d.V(composer, J0.i_2.c, labelRowModifier);
@@ -206,52 +206,52 @@ public final class AddressCard implements Function3 {
                         a1_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, 18), AppColors.Primary, composer, 432, 0);
                         E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 6));
                         b3_2.b(address.getLabel(), null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-                        // This U(...) is closed by the q(false) at 212 whether or not the badge is
+                        // This startReplaceGroup(...) is closed by the end(false) at 212 whether or not the badge is
                         // emitted. Nothing may return between them.
-                        composer.U(509570867);
+                        composer.startReplaceGroup(509570867);
                         // The badge appears only on the selected card and uses the same selected
                         // flag as the radio button.
                         if (isSelected) {
                             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 8));
                             B2_2.a(null, RoundedCornerShape.a(6.0f), AppColors.Primary, 0L, 0.0f, 0.0f, null, CheckoutLambdas.defaultLabel, composer, 12582912, 121);
                         }
-                        composer.q(false);
-                        // This q(true) matches the label row started at 126. The name, address and
+                        composer.end(false);
+                        // This end(true) matches the label row started at 126. The name, address and
                         // mobile lines that follow sit in the column, not in the label row.
-                        composer.q(true);
+                        composer.end(true);
                         String fullName = address.getFullName();
                         ProvidableCompositionLocal typography = j3_2.a;
-                        b3_2.b(fullName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typography)).bodyMedium, composer, 0, 0, 65534);
+                        b3_2.b(fullName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).bodyMedium, composer, 0, 0, 65534);
                         long secondaryColor = AppColors.TextSecondary;
-                        b3_2.b(Y.n_2.h(address.getAddress(), ", ", address.getEmirate()), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typography)).bodyMedium, composer, 0, 0, 65530);
-                        b3_2.b(address.getMobile(), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typography)).bodySmall, composer, 0, 0, 65530);
-                        composer.U(-2067198623);
+                        b3_2.b(Y.n_2.h(address.getAddress(), ", ", address.getEmirate()), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).bodyMedium, composer, 0, 0, 65530);
+                        b3_2.b(address.getMobile(), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).bodySmall, composer, 0, 0, 65530);
+                        composer.startReplaceGroup(-2067198623);
                         // The instructions line is emitted only when StringsKt.isBlank returns false for the
-                        // instructions. The U(...) at 220 and the q(false) at 224 bracket this
+                        // instructions. The startReplaceGroup(...) at 220 and the end(false) at 224 bracket this
                         // check.
                         if (!StringsKt.isBlank(address.getInstructions())) {
-                            b3_2.b(address.getInstructions(), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typography)).bodySmall, composer, 0, 0, 65530);
+                            b3_2.b(address.getInstructions(), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).bodySmall, composer, 0, 0, 65530);
                         }
-                        composer.q(false);
-                        // This q(true) matches the column started at 109, so the action buttons
+                        composer.end(false);
+                        // This end(true) matches the column started at 109, so the action buttons
                         // below are placed in the outer row after the column.
-                        composer.q(true);
-                        composer.U(2102653480);
+                        composer.end(true);
+                        composer.startReplaceGroup(2102653480);
                         Function0 primaryAction = this.onPrimaryAction;
-                        // A null onPrimaryAction emits no button at all. The U(...)/q(false) pair
+                        // A null onPrimaryAction emits no button at all. The startReplaceGroup(...)/end(false) pair
                         // around it must stay even when nothing is shown.
                         if (primaryAction != null) {
                             Q1_2.f(primaryAction, null, false, null, null, CheckoutLambdas.editButton, composer, 196608, 30);
                         }
-                        composer.q(false);
-                        composer.U(2102656794);
+                        composer.end(false);
+                        composer.startReplaceGroup(2102656794);
                         Function0 secondaryAction = this.onSecondaryAction;
                         // Same rule for onSecondaryAction: passing null hides the second button.
                         if (secondaryAction != null) {
                             Q1_2.f(secondaryAction, null, false, null, null, CheckoutLambdas.deleteButton, composer, 196608, 30);
                         }
-                        composer.q(false);
-                        composer.q(true);
+                        composer.end(false);
+                        composer.end(true);
                     } else {
                         Y.d.J();
                         throw null;

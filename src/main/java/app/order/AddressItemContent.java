@@ -63,26 +63,26 @@ public final class AddressItemContent implements Function2 {
             case 0: {
                 ComposerImpl composer2 = (ComposerImpl) composer;
                 int i2 = ((Number) changedBits).intValue();
-                // A masked value of 2 plus a true composer2.A() keeps the previous output and
+                // A masked value of 2 plus a true composer2.getSkipping() keeps the previous output and
                 // skips the button.
-                if ((i2 & 3) == 2 && composer2.A()) {
-                    composer2.P();
+                if ((i2 & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    composer2.U(1928009667);
-                    boolean hasChanged = composer2.i((AccountViewModel) subject);
+                    composer2.startReplaceGroup(1928009667);
+                    boolean hasChanged = composer2.changedInstance((AccountViewModel) subject);
                     Address address = (Address) primary;
                     // The click action is rebuilt when the view model instance or the address
                     // changes, or when nothing is cached yet.
-                    boolean dirty = hasChanged | composer2.g(address);
-                    Object next = composer2.K();
+                    boolean dirty = hasChanged | composer2.changed(address);
+                    Object next = composer2.rememberedValue();
                     if (dirty || next == empty) {
                         // The dialog state in `secondary` is passed as ActionHandler's `state`,
                         // which case 0 of that class sets to null after sending.
                         next = new ActionHandler((AccountViewModel) subject, address, (MutableState) secondary, 0);
-                        composer2.e0(next);
+                        composer2.updateRememberedValue(next);
                     }
                     Function0 onClick = (Function0) next;
-                    composer2.q(false);
+                    composer2.end(false);
                     Q1_2.i(onClick, null, false, null, null, null, null, null, null, ComposeLambdas.deleteLabel, composer2, 805306368, 510);
                 }
                 return unit;
@@ -90,21 +90,21 @@ public final class AddressItemContent implements Function2 {
             case 1: {
                 ComposerImpl composer3 = (ComposerImpl) composer;
                 int i3 = ((Number) changedBits).intValue();
-                if ((i3 & 3) == 2 && composer3.A()) {
-                    composer3.P();
+                if ((i3 & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
-                    composer3.U(550374278);
+                    composer3.startReplaceGroup(550374278);
                     // Only the view model instance keys this cached action. The name and dialog
                     // states captured at creation are reused.
-                    boolean hasChanged2 = composer3.i((AccountViewModel) subject);
-                    Object next2 = composer3.K();
+                    boolean hasChanged2 = composer3.changedInstance((AccountViewModel) subject);
+                    Object next2 = composer3.rememberedValue();
                     MutableState state = (MutableState) secondary;
                     if (hasChanged2 || next2 == empty) {
                         next2 = new ActionHandler((AccountViewModel) subject, state, (MutableState) primary);
-                        composer3.e0(next2);
+                        composer3.updateRememberedValue(next2);
                     }
                     Function0 callback = (Function0) next2;
-                    composer3.q(false);
+                    composer3.end(false);
                     // The button is enabled only when the string produced by StringsKt.trim from the
                     // current name has at least 2 characters. For example, "Al" enables it and "A"
                     // does not.
@@ -117,33 +117,33 @@ public final class AddressItemContent implements Function2 {
                 int i = ((Number) changedBits).intValue();
                 // Default kind: `subject` is the leading icon vector, `primary` is the title
                 // string and `secondary` is an optional subtitle string.
-                if ((i & 3) != 2 || !composer4.A()) {
+                if ((i & 3) != 2 || !composer4.getSkipping()) {
                     k0.n_2 modifierCompanion = k0.n_2.a;
                     // The same 14 is used for the padding around the row and for the width of the
                     // spacer between the icon and the text column.
                     float spacing = 14;
                     Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(modifierCompanion, spacing);
                     E.a0_2 measurePolicyRowMeasurePolicy = E.Y_2.a(E.l_2.a, k0.b_2.t, composer4, 48);
-                    int keyHash = composer4.P;
-                    Y.j0_2 cl = composer4.n();
+                    int keyHash = composer4.getCompoundKeyHash();
+                    Y.j0_2 cl = composer4.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = k0.a_2.d(composer4, modifierPadding);
                     J0.j_2.g.getClass();
                     J0.n_2 factory = J0.i_2.b;
                     // The whole row is emitted only for this applier type. Any other applier ends
                     // in the else branch, which never returns normally.
                     if (composer4.a instanceof Y.e_2) {
-                        composer4.Y();
-                        if (composer4.O) {
-                            composer4.m(factory);
+                        composer4.startReusableNode();
+                        if (composer4.getInserting()) {
+                            composer4.createNode(factory);
                         } else {
-                            composer4.h0();
+                            composer4.useNode();
                         }
                         J0.h_2 setMeasurePolicy = J0.i_2.e;
                         Y.d.V(composer4, setMeasurePolicy, measurePolicyRowMeasurePolicy);
                         J0.h_2 setLocalMap = J0.i_2.d;
                         Y.d.V(composer4, setLocalMap, cl);
                         J0.h_2 setCompositeKeyHash = J0.i_2.f;
-                        if (composer4.O || !Intrinsics.areEqual(composer4.K(), keyHash)) {
+                        if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash)) {
                             Y.n_2.q(keyHash, composer4, keyHash, setCompositeKeyHash);
                         }
                         J0.h_2 setModifier = J0.i_2.c;
@@ -156,36 +156,36 @@ public final class AddressItemContent implements Function2 {
                         E.e_2.a(composer4, androidx.compose.foundation.layout.c_2.n(modifierCompanion, spacing));
                         Modifier modifierWeight = RowScope.weight(rowScope, modifierCompanion, 1.0f);
                         E.y_2 measurePolicyArrange = E.w_2.a(E.l_2.c, k0.b_2.v, composer4, 0);
-                        int keyHash2 = composer4.P;
-                        Y.j0_2 map2 = composer4.n();
+                        int keyHash2 = composer4.getCompoundKeyHash();
+                        Y.j0_2 map2 = composer4.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize2 = k0.a_2.d(composer4, modifierWeight);
                         // The nested text column repeats the same node setup sequence as the outer
                         // row, reusing the same setter references.
                         if (composer4.a instanceof Y.e_2) {
-                            composer4.Y();
-                            if (composer4.O) {
-                                composer4.m(factory);
+                            composer4.startReusableNode();
+                            if (composer4.getInserting()) {
+                                composer4.createNode(factory);
                             } else {
-                                composer4.h0();
+                                composer4.useNode();
                             }
                             Y.d.V(composer4, setMeasurePolicy, measurePolicyArrange);
                             Y.d.V(composer4, setLocalMap, map2);
-                            if (composer4.O || !Intrinsics.areEqual(composer4.K(), keyHash2)) {
+                            if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash2)) {
                                 Y.n_2.q(keyHash2, composer4, keyHash2, setCompositeKeyHash);
                             }
                             Y.d.V(composer4, setModifier, modifierMaterialize2);
                             FontWeight titleWeight = FontWeight.Medium;
                             b3_2.b((String) primary, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131038);
-                            composer4.U(-1689899097);
+                            composer4.startReplaceGroup(-1689899097);
                             String str = (String) secondary;
                             // A null subtitle emits no second text at all, so the row then holds
                             // only the title.
                             if (str != null) {
-                                TextStyle style = ((Typography) composer4.l(j3_2.a)).bodySmall;
+                                TextStyle style = ((Typography) composer4.consume(j3_2.a)).bodySmall;
                                 b3_2.b(str, null, AppColors.Accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer4, 0, 0, 65530);
                             }
-                            composer4.q(false);
-                            composer4.q(true);
+                            composer4.end(false);
+                            composer4.end(true);
                             // Chevron icon is built once and cached in a static field
                             ImageVector imageVectorChevronForward = B0.c_2.d_2;
                             // The vector is built on the first composition that finds the static
@@ -210,7 +210,7 @@ public final class AddressItemContent implements Function2 {
                                 B0.c_2.d_2 = imageVectorChevronForward;
                             }
                             a1_2.b(imageVectorChevronForward, null, null, AppColors.Accent, composer4, 48, 4);
-                            composer4.q(true);
+                            composer4.end(true);
                         } else {
                             Y.d.J();
                             throw null;
@@ -220,7 +220,7 @@ public final class AddressItemContent implements Function2 {
                         throw null;
                     }
                 } else {
-                    composer4.P();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -43,14 +43,14 @@ public final class CartSummaryCard implements Function3 {
         int $changed$iv = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // Only the exact pattern 0x10 under mask 0x11 can bypass drawing the card body.
-        if (($changed$iv & 0x11) == 0x10 && $composer.A()) {
-            $composer.P();
+        if (($changed$iv & 0x11) == 0x10 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             k0.n_2 companion = k0.n_2.a;
             Modifier modifier$iv$iv2 = androidx.compose.foundation.layout.a_2.k(companion, 14);
             E.y_2 measurePolicy$iv$iv2 = E.w_2.a(E.l_2.c, k0.b_2.v, $composer, 0);
-            int compoundKeyHash$iv$iv2 = $composer.P;
-            Y.j0_2 localMap$iv$iv = $composer.n();
+            int compoundKeyHash$iv$iv2 = $composer.getCompoundKeyHash();
+            Y.j0_2 localMap$iv$iv = $composer.getCurrentCompositionLocalMap();
             Modifier materialized$iv$iv2 = k0.a_2.d($composer, modifier$iv$iv2);
             J0.j_2.g.getClass();
             J0.n_2 factory$iv$iv = J0.i_2.b;
@@ -62,27 +62,27 @@ public final class CartSummaryCard implements Function3 {
                 throw null;
             }
             // Emit the column node, creating it on first composition
-            $composer.Y();
-            if ($composer.O) {
-                $composer.m(factory$iv$iv);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory$iv$iv);
             } else {
-                $composer.h0();
+                $composer.useNode();
             }
             Y.d.V($composer, J0.i_2.e, measurePolicy$iv$iv2);
             Y.d.V($composer, J0.i_2.d, localMap$iv$iv);
             J0.h_2 settingBlock$iv$iv = J0.i_2.f;
-            if ($composer.O || !Intrinsics.areEqual($composer.K(), compoundKeyHash$iv$iv2)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash$iv$iv2)) {
                 Y.n_2.q(compoundKeyHash$iv$iv2, $composer, compoundKeyHash$iv$iv2, settingBlock$iv$iv);
             }
             Y.d.V($composer, J0.i_2.c, materialized$iv$iv2);
-            $composer.U(-136172841);
+            $composer.startReplaceGroup(-136172841);
             // The list is read from state on each pass. An empty list draws no rows but still
             // shows the divider and all three totals.
             for (CartItem item : (List<CartItem>) this.$items.getValue()) {
                 Modifier modifier3 = androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 3, 1);
                 E.a0_2 measurePolicy$iv = E.Y_2.a(E.l_2.a, k0.b_2.s, $composer, 0);
-                int compoundKeyHash$iv = $composer.P;
-                Y.j0_2 localMap$iv2 = $composer.n();
+                int compoundKeyHash$iv = $composer.getCompoundKeyHash();
+                Y.j0_2 localMap$iv2 = $composer.getCurrentCompositionLocalMap();
                 Modifier materialized$iv = k0.a_2.d($composer, modifier3);
                 J0.j_2.g.getClass();
                 J0.n_2 factory$iv$iv2 = J0.i_2.b;
@@ -91,16 +91,16 @@ public final class CartSummaryCard implements Function3 {
                     throw null;
                 }
                 // Emit the row node for this item
-                $composer.Y();
-                if ($composer.O) {
-                    $composer.m(factory$iv$iv2);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(factory$iv$iv2);
                 } else {
-                    $composer.h0();
+                    $composer.useNode();
                 }
                 Y.d.V($composer, J0.i_2.e, measurePolicy$iv);
                 Y.d.V($composer, J0.i_2.d, localMap$iv2);
                 J0.h_2 settingBlock$iv$iv2 = J0.i_2.f;
-                if ($composer.O || !Intrinsics.areEqual($composer.K(), compoundKeyHash$iv)) {
+                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash$iv)) {
                     Y.n_2.q(compoundKeyHash$iv, $composer, compoundKeyHash$iv, settingBlock$iv$iv2);
                 }
                 Y.d.V($composer, J0.i_2.c, materialized$iv);
@@ -112,22 +112,22 @@ public final class CartSummaryCard implements Function3 {
                 Modifier weightModifier = RowScope.weight(rowScope, companion, 1.0F);
                 ProvidableCompositionLocal localTypography = j3_2.a;
                 b3_2.b(label, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((Typography) $composer.l(localTypography)).bodyMedium, $composer, 0, 0, 65532);
+                        ((Typography) $composer.consume(localTypography)).bodyMedium, $composer, 0, 0, 65532);
                 // Each line shows item.getLineTotal(). The subtotal row below uses the value
                 // passed in, not a sum of these lines.
                 String lineTotal = AuthScreensKt.formatAed(item.getLineTotal());
-                TextStyle style = ((Typography) $composer.l(localTypography)).bodyMedium;
+                TextStyle style = ((Typography) $composer.consume(localTypography)).bodyMedium;
                 b3_2.b(lineTotal, null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                         $composer, 196608, 0, 65502);
-                $composer.q(true);
+                $composer.end(true);
             }
-            $composer.q(false);
+            $composer.end(false);
             Q1_2.e(androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 8, 1), 0.0F, 0L, $composer, 0x6, 0x6);
             AppUiUtils.SummaryRow("Subtotal", this.$subtotal, false, null, $composer, 0x6, 0xC);
             AppUiUtils.SummaryRow("Delivery Fee", this.$deliveryFee, false, null, $composer, 0x6, 0xC);
             // The total is subtotal plus fee, e.g. 120 + 15 = 135.
             AppUiUtils.SummaryRow("Total", this.$subtotal + this.$deliveryFee, true, null, $composer, 0x186, 0x8);
-            $composer.q(true);
+            $composer.end(true);
         }
         return Unit.INSTANCE;
     }

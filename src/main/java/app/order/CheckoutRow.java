@@ -52,20 +52,20 @@ public final class CheckoutRow extends Lambda implements Function4 {
                 // Bits 0x6 describe the scope argument and bits 0x30 the index. Each field is
                 // filled in only when the caller left it at zero.
                 if (($changed & 0x6) == 0) {
-                    $changed |= ($composer.g($this$items) ? 0x4 : 0x2);
+                    $changed |= ($composer.changed($this$items) ? 0x4 : 0x2);
                 }
                 if (($changed & 0x30) == 0) {
-                    $changed |= ($composer.e(index) ? 0x20 : 0x10);
+                    $changed |= ($composer.changed(index) ? 0x20 : 0x10);
                 }
                 // Drawing is bypassed only when the masked bits equal exactly 0x92. A scope or
                 // index marked as changed forces the item to redraw.
-                if (($changed & 0x93) == 0x92 && $composer.A()) {
-                    $composer.P();
+                if (($changed & 0x93) == 0x92 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // index must lie within $items, or List.get throws IndexOutOfBoundsException.
                     // In this branch the list holds CartItem values.
                     CartItem item = (CartItem) this.$items.get(index);
-                    $composer.U(556433020);
+                    $composer.startReplaceGroup(556433020);
                     Modifier modifier2 = androidx.compose.foundation.layout.a_2.o(
                             androidx.compose.foundation.layout.c_2.c(k0.n_2.a, 1.0F), 0.0F, 0.0F, 0.0F, 10, 7);
                     V.M_2 cardColors = Q1_2.l(r0.t_2.c, $composer, 0x6);
@@ -74,7 +74,7 @@ public final class CheckoutRow extends Lambda implements Function4 {
                             new ShopContentLambda(3, item, (CartStore) this.$viewModel), $composer);
                     Q1_2.c(modifier2, null, cardColors, cardElevation$iv$iv, null, composableLambda, $composer, 196614,
                             18);
-                    $composer.q(false);
+                    $composer.end(false);
                 }
                 return Unit.INSTANCE;
             }
@@ -84,32 +84,32 @@ public final class CheckoutRow extends Lambda implements Function4 {
                 ComposerImpl $composer2 = (ComposerImpl) obj3;
                 int $changed2 = ((Number) obj4).intValue();
                 if (($changed2 & 0x6) == 0) {
-                    $changed2 |= ($composer2.g($this$items2) ? 0x4 : 0x2);
+                    $changed2 |= ($composer2.changed($this$items2) ? 0x4 : 0x2);
                 }
                 if (($changed2 & 0x30) == 0) {
-                    $changed2 |= ($composer2.e(index2) ? 0x20 : 0x10);
+                    $changed2 |= ($composer2.changed(index2) ? 0x20 : 0x10);
                 }
-                if (($changed2 & 0x93) == 0x92 && $composer2.A()) {
-                    $composer2.P();
+                if (($changed2 & 0x93) == 0x92 && $composer2.getSkipping()) {
+                    $composer2.skipToGroupEnd();
                 } else {
                     // In this branch $items holds strings, and $viewModel is a string state
                     // holding the current choice.
                     String option = (String) this.$items.get(index2);
-                    $composer2.U(-1932157497);
+                    $composer2.startReplaceGroup(-1932157497);
                     MutableState selectedOption = (MutableState) this.$viewModel;
                     boolean selected = Intrinsics.areEqual((String) selectedOption.getValue(), option);
-                    $composer2.U(1323147394);
+                    $composer2.startReplaceGroup(1323147394);
                     // The | operator, rather than ||, makes both comparisons run on every pass.
                     // The setter is rebuilt when either the state object or the option string
                     // changes.
-                    boolean changed$iv = $composer2.g(selectedOption) | $composer2.g(option);
-                    Object rememberedValue = $composer2.K();
+                    boolean changed$iv = $composer2.changed(selectedOption) | $composer2.changed(option);
+                    Object rememberedValue = $composer2.rememberedValue();
                     if (changed$iv || rememberedValue == Y.m_2.a) {
                         rememberedValue = new StringSetter(option, selectedOption, 0);
-                        $composer2.e0(rememberedValue);
+                        $composer2.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    $composer2.q(false);
+                    $composer2.end(false);
                     ComposableLambda composableLambda2 = g0.f_2.b(1034442, new TextContent(option, 10), $composer2);
                     float size = M0_2.a;
                     long textColor = AppColors.TextLight;
@@ -121,7 +121,7 @@ public final class CheckoutRow extends Lambda implements Function4 {
                             M0_2.a(true, Intrinsics.areEqual((String) selectedOption.getValue(), option), AppColors.Primary,
                                     $composer2, 0xf8),
                             null, $composer2, 0x180, 0, 2808);
-                    $composer2.q(false);
+                    $composer2.end(false);
                 }
                 return Unit.INSTANCE;
             }

@@ -43,14 +43,14 @@ public final class CheckoutSummary implements Function2 {
         int $changed = ((Number) o2).intValue();
         // Only the exact low-bit pattern 0x2 can bypass drawing. Any other value of those two bits
         // redraws the whole column.
-        if (($changed & 0x3) == 0x2 && $composer.A()) {
-            $composer.P();
+        if (($changed & 0x3) == 0x2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             k0.n_2 companion = k0.n_2.a;
             Modifier modifier$iv = androidx.compose.foundation.layout.a_2.k(companion, 16);
             E.y_2 measurePolicy$iv = E.w_2.a(E.l_2.c, k0.b_2.v, $composer, 0);
-            int compoundKeyHash$iv = $composer.P;
-            Y.j0_2 localMap$iv = $composer.n();
+            int compoundKeyHash$iv = $composer.getCompoundKeyHash();
+            Y.j0_2 localMap$iv = $composer.getCurrentCompositionLocalMap();
             Modifier materialized$iv = k0.a_2.d($composer, modifier$iv);
             J0.j_2.g.getClass();
             J0.n_2 factory$iv$iv = J0.i_2.b;
@@ -59,24 +59,24 @@ public final class CheckoutSummary implements Function2 {
                 throw null;
             }
             // Emit the column node, creating it on first composition
-            $composer.Y();
-            if ($composer.O) {
-                $composer.m(factory$iv$iv);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory$iv$iv);
             } else {
-                $composer.h0();
+                $composer.useNode();
             }
             Y.d.V($composer, J0.i_2.e, measurePolicy$iv);
             Y.d.V($composer, J0.i_2.d, localMap$iv);
             J0.h_2 settingBlock$iv$iv = J0.i_2.f;
             // The compound key is written on first composition, or when the stored value differs
             // from compoundKeyHash$iv. An unchanged key is not set again.
-            if ($composer.O || !Intrinsics.areEqual($composer.K(), compoundKeyHash$iv)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash$iv)) {
                 Y.n_2.q(compoundKeyHash$iv, $composer, compoundKeyHash$iv, settingBlock$iv$iv);
             }
             Y.d.V($composer, J0.i_2.c, materialized$iv);
             AppUiUtils.SummaryRow("Subtotal", this.$subtotal, false, null, $composer, 0x6, 0xC);
             AppUiUtils.SummaryRow("Delivery Fee", this.$deliveryFee, false, null, $composer, 0x6, 0xC);
-            $composer.U(-2027394440);
+            $composer.startReplaceGroup(-2027394440);
             State settings = this.$settings$delegate;
             // The hint shows only when the store sets a positive threshold and a fee is still
             // charged, so a threshold of 0 hides it. Example: threshold 200 and fee 10 show "Free
@@ -84,32 +84,32 @@ public final class CheckoutSummary implements Function2 {
             if (((StoreSettings) settings.getValue()).getFreeDeliveryAbove() > 0.0 && this.$deliveryFee > 0.0) {
                 String text = Y.n_2.v("Free delivery on orders above ",
                         AuthScreensKt.formatAed(((StoreSettings) settings.getValue()).getFreeDeliveryAbove()));
-                TextStyle style = ((Typography) $composer.l(j3_2.a)).bodySmall;
+                TextStyle style = ((Typography) $composer.consume(j3_2.a)).bodySmall;
                 b3_2.b(text, null, AppColors.TextLight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         style, $composer, 0, 0, 65530);
             }
-            $composer.q(false);
+            $composer.end(false);
             Q1_2.e(androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 6, 1), 0.0F, 0L, $composer, 0x6, 0x6);
             // The total is recomputed here as subtotal plus fee, e.g. 85.5 + 10 = 95.5. No
             // free-delivery waiver is applied in this view.
             AppUiUtils.SummaryRow("Total", this.$subtotal + this.$deliveryFee, true, null, $composer, 0x186, 0x8);
             E.e_2.a($composer, androidx.compose.foundation.layout.c_2.d(companion, 10));
-            $composer.U(-2027380093);
+            $composer.startReplaceGroup(-2027380093);
             NavHostController navigator = this.$navigator;
-            boolean changed = $composer.i(navigator);
-            Object rememberedValue$iv$iv = $composer.K();
+            boolean changed = $composer.changedInstance(navigator);
+            Object rememberedValue$iv$iv = $composer.rememberedValue();
             // The click action is rebuilt only when the navigator instance changes or nothing is
             // stored yet. Otherwise recompositions reuse the same callback object.
             if (changed || rememberedValue$iv$iv == Y.m_2.a) {
                 rememberedValue$iv$iv = new NavigationAction(navigator, 9);
-                $composer.e0(rememberedValue$iv$iv);
+                $composer.updateRememberedValue(rememberedValue$iv$iv);
             }
             Function0 onClick = (Function0) rememberedValue$iv$iv;
-            $composer.q(false);
+            $composer.end(false);
             AppUiUtils.PrimaryButton("Proceed to Checkout", onClick,
                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, false, null, $composer, 0x186,
                     0x38);
-            $composer.q(true);
+            $composer.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -61,11 +61,11 @@ public final class ComposeLambdas implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // This is the inverted skip check. The label is emitted unless the flags and
-                // composer.A() both allow skipping, and every case repeats this pattern.
-                if ((changed & 17) != 16 || !composer.A()) {
+                // composer.getSkipping() both allow skipping, and every case repeats this pattern.
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     b3_2.b("Delete", null, AppColors.Error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -76,10 +76,10 @@ public final class ComposeLambdas implements Function3 {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.A()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     b3_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -88,10 +88,10 @@ public final class ComposeLambdas implements Function3 {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.A()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     b3_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -100,10 +100,10 @@ public final class ComposeLambdas implements Function3 {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.A()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     b3_2.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -114,10 +114,10 @@ public final class ComposeLambdas implements Function3 {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.A()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     b3_2.b("Forgot password?", null, AppColors.Primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -126,10 +126,10 @@ public final class ComposeLambdas implements Function3 {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.A()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     b3_2.b("New here? Create an account", null, AppColors.Primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -138,10 +138,10 @@ public final class ComposeLambdas implements Function3 {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.A()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     b3_2.b("Already have an account? Log in", null, AppColors.Primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -150,10 +150,10 @@ public final class ComposeLambdas implements Function3 {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.A()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     b3_2.b("Resend code", null, AppColors.Primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -162,10 +162,10 @@ public final class ComposeLambdas implements Function3 {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.A()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     b3_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -176,13 +176,13 @@ public final class ComposeLambdas implements Function3 {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 17) != 16 || !composer.A()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Full-width column on the header background, padded 12 at top and 8 at bottom.
                     Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(E.e_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), AppColors.Primary, r0.L_2.a)), 0.0f, 12, 0.0f, 8, 5);
                     k0.g_2 horizontalAlignment = k0.b_2.w;
                     E.y_2 columnMeasurePolicy = E.w_2.a(E.l_2.c, horizontalAlignment, composer, 48);
-                    int keyHash = composer.P;
-                    Y.j0_2 locals = composer.n();
+                    int keyHash = composer.getCompoundKeyHash();
+                    Y.j0_2 locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = k0.a_2.d(composer, columnModifier);
                     J0.j_2.g.getClass();
                     J0.n_2 nodeFactory = J0.i_2.b;
@@ -192,23 +192,23 @@ public final class ComposeLambdas implements Function3 {
                         Y.d.J();
                         throw null;
                     }
-                    composer.Y();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     Y.d.V(composer, J0.i_2.e, columnMeasurePolicy);
                     Y.d.V(composer, J0.i_2.d, locals);
                     J0.h_2 setKeyHash = J0.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Y.n_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     Y.d.V(composer, J0.i_2.c, materialized);
                     AppUiUtils.Logo(null, false, composer, 0, 3);
-                    composer.q(true);
+                    composer.end(true);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -219,10 +219,10 @@ public final class ComposeLambdas implements Function3 {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((changed & 17) != 16 || !composer.A()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     b3_2.b("Shop Now", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -233,11 +233,11 @@ public final class ComposeLambdas implements Function3 {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 17) != 16 || !composer.A()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 16, 20);
                     E.a0_2 rowMeasurePolicy = E.Y_2.a(E.l_2.f, k0.b_2.s, composer, 6);
-                    int keyHash = composer.P;
-                    Y.j0_2 locals = composer.n();
+                    int keyHash = composer.getCompoundKeyHash();
+                    Y.j0_2 locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = k0.a_2.d(composer, rowModifier);
                     J0.j_2.g.getClass();
                     J0.n_2 nodeFactory = J0.i_2.b;
@@ -246,16 +246,16 @@ public final class ComposeLambdas implements Function3 {
                         Y.d.J();
                         throw null;
                     }
-                    composer.Y();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     Y.d.V(composer, J0.i_2.e, rowMeasurePolicy);
                     Y.d.V(composer, J0.i_2.d, locals);
                     J0.h_2 setKeyHash = J0.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Y.n_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     Y.d.V(composer, J0.i_2.c, materialized);
@@ -303,9 +303,9 @@ public final class ComposeLambdas implements Function3 {
                     // This entry passes the same 48 and 4 arguments as the other three, so all
                     // four entries get the same call shape.
                     AppUiUtils.FeatureItem(favoriteBorder, "Healthy\nLiving", null, composer, 48, 4);
-                    composer.q(true);
+                    composer.end(true);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -316,13 +316,13 @@ public final class ComposeLambdas implements Function3 {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 17) != 16 || !composer.A()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The surface content comes from SearchLambdas.deliveryInfo, so changes to
                     // that lambda change this item too.
                     B2_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), null, AppColors.Surface, 0L, 0.0f, 0.0f, null, SearchLambdas.deliveryInfo, composer, 12582918, 122);
                     E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 12));
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

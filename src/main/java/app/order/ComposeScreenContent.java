@@ -58,14 +58,14 @@ public final class ComposeScreenContent implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Every case needs p1 to be a ComposerImpl and p2 to be a Number. The skip path needs the low two
-        // bits of p2 to equal 2 and composer.A() to return true. For example, p2 = 6 gives 6 & 3 =
+        // bits of p2 to equal 2 and composer.getSkipping() to return true. For example, p2 = 6 gives 6 & 3 =
         // 2 and may skip, while p2 = 7 gives 3 and always draws.
         switch (kind) {
             case 0:
                 {
                     ComposerImpl composer = (ComposerImpl) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
-                        composer.P();
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         b3_2.b("Your name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
@@ -75,8 +75,8 @@ public final class ComposeScreenContent implements Function2 {
             case 1:
                 {
                     ComposerImpl composer = (ComposerImpl) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
-                        composer.P();
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Cases 1 and 4 use the same icon source and tint and differ only in the
                         // text. Cases 5 and 9 follow the same pattern with the error tint.
@@ -87,8 +87,8 @@ public final class ComposeScreenContent implements Function2 {
             case 2:
                 {
                     ComposerImpl composer = (ComposerImpl) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
-                        composer.P();
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         b3_2.b("Delete address?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
@@ -98,14 +98,14 @@ public final class ComposeScreenContent implements Function2 {
             case 3:
                 {
                     ComposerImpl composer = (ComposerImpl) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
-                        composer.P();
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The color comes from r0.t_2.c, and the style from field labelSmall of the Typography
-                        // that composer.l(j3_2.a) returns. Both are read on every draw and are not
+                        // that composer.consume(j3_2.a) returns. Both are read on every draw and are not
                         // cached here.
                         long color = r0.t_2.c;
-                        TextStyle style = ((Typography) composer.l(j3_2.a)).labelSmall;
+                        TextStyle style = ((Typography) composer.consume(j3_2.a)).labelSmall;
                         b3_2.b("Default", androidx.compose.foundation.layout.a_2.l(k0.n_2.a, 6, 2), color, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 438, 0, 65528);
                     }
@@ -114,8 +114,8 @@ public final class ComposeScreenContent implements Function2 {
             case 4:
                 {
                     ComposerImpl composer = (ComposerImpl) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
-                        composer.P();
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         a1_2.b(u3.b_2.t(), "Edit", null, AppColors.Primary, composer, 48, 4);
                     }
@@ -124,8 +124,8 @@ public final class ComposeScreenContent implements Function2 {
             case 5:
                 {
                     ComposerImpl composer = (ComposerImpl) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
-                        composer.P();
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         a1_2.b(f5.a_2.E(), "Delete", null, AppColors.Error, composer, 48, 4);
                     }
@@ -134,8 +134,8 @@ public final class ComposeScreenContent implements Function2 {
             case 6:
                 {
                     ComposerImpl composer = (ComposerImpl) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
-                        composer.P();
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         b3_2.b("Emirate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
@@ -145,8 +145,8 @@ public final class ComposeScreenContent implements Function2 {
             case 7:
                 {
                     ComposerImpl composer = (ComposerImpl) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
-                        composer.P();
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         b3_2.b("Select emirate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
@@ -156,8 +156,8 @@ public final class ComposeScreenContent implements Function2 {
             case 8:
                 {
                     ComposerImpl composer = (ComposerImpl) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
-                        composer.P();
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         a1_2.b(a.a_2.o(), "Close", null, AppColors.TextPrimary, composer, 48, 4);
                     }
@@ -166,8 +166,8 @@ public final class ComposeScreenContent implements Function2 {
             case 9:
                 {
                     ComposerImpl composer = (ComposerImpl) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
-                        composer.P();
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         a1_2.b(f5.a_2.E(), "Remove", null, AppColors.Error, composer, 48, 4);
                     }
@@ -176,8 +176,8 @@ public final class ComposeScreenContent implements Function2 {
             case 10:
                 {
                     ComposerImpl composer = (ComposerImpl) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
-                        composer.P();
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         b3_2.b("Order not placed", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
@@ -187,8 +187,8 @@ public final class ComposeScreenContent implements Function2 {
             case 11:
                 {
                     ComposerImpl composer = (ComposerImpl) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
-                        composer.P();
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Case 15 shows the same text. The two are separate cases, so editing one
                         // leaves the other as it is.
@@ -200,8 +200,8 @@ public final class ComposeScreenContent implements Function2 {
             case 12:
                 {
                     ComposerImpl composer = (ComposerImpl) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
-                        composer.P();
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Case 16 makes the identical call with no text. Changing one does not
                         // change the other.
@@ -212,8 +212,8 @@ public final class ComposeScreenContent implements Function2 {
             case 13:
                 {
                     ComposerImpl composer = (ComposerImpl) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
-                        composer.P();
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         k0.n_2 modifier = k0.n_2.a;
                         // The value 12 is passed to both the row modifier and the spacer after the
@@ -222,10 +222,10 @@ public final class ComposeScreenContent implements Function2 {
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(modifier, 16, spacing);
                         k0.h_2 verticalAlignment = k0.b_2.t;
                         E.a0_2 rowMeasurePolicy = E.Y_2.a(E.l_2.a, verticalAlignment, composer, 48);
-                        // composer.P is captured before composer.n() and k0.a_2.d run. The later
-                        // comparison against composer.K() uses this captured value.
-                        int rowKeyHash = composer.P;
-                        Y.j0_2 rowLocals = composer.n();
+                        // composer.getCompoundKeyHash() is captured before composer.getCurrentCompositionLocalMap() and k0.a_2.d run. The later
+                        // comparison against composer.rememberedValue() uses this captured value.
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        Y.j0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = k0.a_2.d(composer, rowModifier);
                         J0.n_2 nodeFactory = J0.i_2.b;
                         // The check is computed once and reused for the column below. When
@@ -237,22 +237,22 @@ public final class ComposeScreenContent implements Function2 {
                             throw null;
                         }
                         // Row: icon followed by the delivery texts
-                        composer.Y();
-                        // composer.Y() comes before this branch, and the setter writes come after
+                        composer.startReusableNode();
+                        // composer.startReusableNode() comes before this branch, and the setter writes come after
                         // it. The column below repeats the same order.
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         J0.h_2 setMeasurePolicy = J0.i_2.e;
                         Y.d.V(composer, setMeasurePolicy, rowMeasurePolicy);
                         J0.h_2 setLocals = J0.i_2.d;
                         Y.d.V(composer, setLocals, rowLocals);
                         J0.h_2 setKeyHash = J0.i_2.f;
-                        // The key hash is written only when composer.O is true or composer.K()
+                        // The key hash is written only when composer.getInserting() is true or composer.rememberedValue()
                         // differs from the captured value, so an unchanged hash causes no write.
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             Y.n_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         J0.h_2 setModifier = J0.i_2.c;
@@ -265,22 +265,22 @@ public final class ComposeScreenContent implements Function2 {
                         E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, spacing));
                         // Column holding the two text lines
                         E.y_2 columnMeasurePolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
-                        int columnKeyHash = composer.P;
-                        Y.j0_2 columnLocals = composer.n();
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        Y.j0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = k0.a_2.d(composer, modifier);
                         if (!validApplier) {
                             Y.d.J();
                             throw null;
                         }
-                        composer.Y();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         Y.d.V(composer, setMeasurePolicy, columnMeasurePolicy);
                         Y.d.V(composer, setLocals, columnLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             Y.n_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Y.d.V(composer, setModifier, columnMaterialized);
@@ -289,36 +289,36 @@ public final class ComposeScreenContent implements Function2 {
                         // The first line is bold and uses style m. The second line uses style l.
                         // Both lines share textColor with the icon.
                         b3_2.b("UAE WIDE DELIVERY", null, textColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false,
-                                0, 0, null, ((Typography) composer.l(typographyLocal)).labelLarge, composer, 196614, 0, 65498);
+                                0, 0, null, ((Typography) composer.consume(typographyLocal)).labelLarge, composer, 196614, 0, 65498);
                         b3_2.b("Dubai \u2022 Sharjah \u2022 Ajman \u2022 Abu Dhabi \u2022 Ras Al Khaimah \u2022 Fujairah \u2022 Umm Al Quwain",
                                 null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((Typography) composer.l(typographyLocal)).bodySmall, composer, 6, 0, 65530);
-                        // The first q(true) matches the column's composer.Y() and the second
+                                ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 6, 0, 65530);
+                        // The first end(true) matches the column's composer.startReusableNode() and the second
                         // matches the row's. Removing either one leaves the pairing unbalanced.
-                        composer.q(true);
-                        composer.q(true);
+                        composer.end(true);
+                        composer.end(true);
                     }
                     return Unit.INSTANCE;
                 }
             case 14:
                 {
                     ComposerImpl composer = (ComposerImpl) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
-                        composer.P();
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The text contains a line break, so it always spans at least two lines.
                         b3_2.b("We will notify you when your order is out for delivery.\nThank you for choosing Sample Store!",
                                 androidx.compose.foundation.layout.a_2.k(k0.n_2.a, 14), AppColors.TextPrimary, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((Typography) composer.l(j3_2.a)).bodyMedium, composer, 54, 0, 65528);
+                                ((Typography) composer.consume(j3_2.a)).bodyMedium, composer, 54, 0, 65528);
                     }
                     return Unit.INSTANCE;
                 }
             case 15:
                 {
                     ComposerImpl composer = (ComposerImpl) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
-                        composer.P();
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         b3_2.b("Search products...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
@@ -328,8 +328,8 @@ public final class ComposeScreenContent implements Function2 {
             case 16:
                 {
                     ComposerImpl composer = (ComposerImpl) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
-                        composer.P();
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         a1_2.b(X2.a_2.w(), null, null, 0L, composer, 48, 12);
                     }
@@ -339,8 +339,8 @@ public final class ComposeScreenContent implements Function2 {
             default:
                 {
                     ComposerImpl composer = (ComposerImpl) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
-                        composer.P();
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         a1_2.b(a.a_2.o(), "Clear", null, 0L, composer, 48, 12);
                     }

@@ -37,51 +37,51 @@ public final class DropdownOptionsContent implements Function3 {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(exposedDropdownMenuScope, "$this$ExposedDropdownMenu");
-                // With 0x11 masked, a value of 16 plus a true composer2.A() skips the whole list.
+                // With 0x11 masked, a value of 16 plus a true composer2.getSkipping() skips the whole list.
                 // Any other bit pattern emits every item again.
-                if ((i & 0x11) == 16 && composer2.A()) {
-                    composer2.P();
+                if ((i & 0x11) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     for (String constant : OrderKt.getEMIRATES()) {
                         ComposableLambda ref = g0.f_2.b(-118506041, new TextContent(constant, 8), composer2);
-                        composer2.U(-2050099164);
+                        composer2.startReplaceGroup(-2050099164);
                         MutableState state = selectedState;
                         // The cached action is rebuilt when either the selected state or the
                         // emirate string changed, or when the slot still holds the Y.m_2.a
                         // sentinel.
-                        boolean hasChanged = composer2.g(state) | composer2.g(constant);
-                        Object next = composer2.K();
+                        boolean hasChanged = composer2.changed(state) | composer2.changed(constant);
+                        Object next = composer2.rememberedValue();
                         if (hasChanged || next == Y.m_2.a) {
                             // Kind 0 here marks the emirate variant of ResetStateAction. The
                             // category branch passes 1.
                             next = new ResetStateAction(constant, state, valueState, 0);
-                            composer2.e0(next);
+                            composer2.updateRememberedValue(next);
                         }
                         Function0 action = (Function0) next;
-                        composer2.q(false);
+                        composer2.end(false);
                         V.q_2.b(ref, action, null, null, null, false, null, null, null, composer2, 6, 508);
                     }
                 }
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(exposedDropdownMenuScope, "$this$DropdownMenu");
-                if ((i & 0x11) == 16 && composer2.A()) {
-                    composer2.P();
+                if ((i & 0x11) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     for (String constant2 : Categories.INSTANCE.getALL()) {
                         ComposableLambda ref2 = g0.f_2.b(-631965791, new TextContent(constant2, 12), composer2);
-                        composer2.U(-1738641366);
+                        composer2.startReplaceGroup(-1738641366);
                         // Only the category string keys this cached action. The selectedState and
                         // valueState captured on first creation are kept while the string stays
                         // the same.
-                        boolean hasChanged = composer2.g(constant2);
-                        Object stateInfo = composer2.K();
+                        boolean hasChanged = composer2.changed(constant2);
+                        Object stateInfo = composer2.rememberedValue();
                         if (hasChanged || stateInfo == Y.m_2.a) {
                             stateInfo = new ResetStateAction(constant2, selectedState, valueState, 1);
-                            composer2.e0(stateInfo);
+                            composer2.updateRememberedValue(stateInfo);
                         }
                         Function0 modifier = (Function0) stateInfo;
-                        composer2.q(false);
+                        composer2.end(false);
                         V.q_2.b(ref2, modifier, null, null, null, false, null, null, null, composer2, 6, 508);
                     }
                 }

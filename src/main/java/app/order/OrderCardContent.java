@@ -51,14 +51,14 @@ public final class OrderCardContent implements Function3 {
             case 0:
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The card body is skipped only when bit 4 of changed is set, bit 0 is clear and
-                // composer.A() returns true.
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.P();
+                // composer.getSkipping() returns true.
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Modifier padded = androidx.compose.foundation.layout.a_2.k(base, 16);
                     E.y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
-                    int columnKey = composer.P;
-                    Y.j0_2 columnLocals = composer.n();
+                    int columnKey = composer.getCompoundKeyHash();
+                    Y.j0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = k0.a_2.d(composer, padded);
                     J0.j_2.g.getClass();
                     J0.n_2 nodeFactory = J0.i_2.b;
@@ -68,13 +68,13 @@ public final class OrderCardContent implements Function3 {
                         Y.d.J();
                         throw null;
                     }
-                    composer.Y();
-                    // composer.O selects the path. When it is true, a new node is created from
-                    // nodeFactory. When it is false, the existing node is reused through h0().
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    // composer.getInserting() selects the path. When it is true, a new node is created from
+                    // nodeFactory. When it is false, the existing node is reused through useNode().
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     // Measure policy, locals, the key and the modifier are written in this order
                     // for every node. The row and item blocks below keep the same order.
@@ -83,7 +83,7 @@ public final class OrderCardContent implements Function3 {
                     J0.h_2 setColumnKey = J0.i_2.f;
                     // The key is written again only when the node is being inserted or the stored
                     // value differs from columnKey. This avoids redundant writes.
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                         Y.n_2.q(columnKey, composer, columnKey, setColumnKey);
                     }
                     Y.d.V(composer, J0.i_2.c, columnModifier);
@@ -91,26 +91,26 @@ public final class OrderCardContent implements Function3 {
                     // branch opens its own keyed group, so switching status does not reuse the
                     // other branch's slots.
                     if (order.getOrderStatus() == OrderStatus.CANCELLED) {
-                        composer.U(266569157);
+                        composer.startReplaceGroup(266569157);
                         k0.h_2 verticalAlignment = k0.b_2.t;
                         E.a0_2 rowPolicy = E.Y_2.a(E.l_2.a, verticalAlignment, composer, 48);
-                        int rowKey = composer.P;
-                        Y.j0_2 rowLocals = composer.n();
+                        int rowKey = composer.getCompoundKeyHash();
+                        Y.j0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = k0.a_2.d(composer, base);
                         if (!(composer.a instanceof Y.e_2)) {
                             Y.d.J();
                             throw null;
                         }
-                        composer.Y();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         Y.d.V(composer, J0.i_2.e, rowPolicy);
                         Y.d.V(composer, J0.i_2.d, rowLocals);
                         J0.h_2 setRowKey = J0.i_2.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                             Y.n_2.q(rowKey, composer, rowKey, setRowKey);
                         }
                         Y.d.V(composer, J0.i_2.c, rowModifier);
@@ -158,28 +158,28 @@ public final class OrderCardContent implements Function3 {
                         a1_2.b(cancelIcon, null, null, errorColor, composer, 48, 4);
                         E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(base, 8));
                         b3_2.b("This order was cancelled.", null, errorColor, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
-                        // q(true) closes the row node opened for the cancelled state. The
-                        // following q(false) closes the branch group, and q(true) closes the
+                        // end(true) closes the row node opened for the cancelled state. The
+                        // following end(false) closes the branch group, and end(true) closes the
                         // column.
-                        composer.q(true);
+                        composer.end(true);
                     } else {
-                        composer.U(8610064);
+                        composer.startReplaceGroup(8610064);
                         // Order.$stable is passed as the changed bits of the timeline call.
                         OrderScreens.OrderStatusTimeline(order, composer, Order.$stable);
                     }
-                    composer.q(false);
-                    composer.q(true);
+                    composer.end(false);
+                    composer.end(true);
                 }
                 return unit;
             case 1:
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.P();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Modifier padded = androidx.compose.foundation.layout.a_2.k(base, 14);
                     E.y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
-                    int columnKey = composer.P;
-                    Y.j0_2 columnLocals = composer.n();
+                    int columnKey = composer.getCompoundKeyHash();
+                    Y.j0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = k0.a_2.d(composer, padded);
                     J0.j_2.g.getClass();
                     J0.n_2 nodeFactory = J0.i_2.b;
@@ -187,21 +187,21 @@ public final class OrderCardContent implements Function3 {
                         Y.d.J();
                         throw null;
                     }
-                    composer.Y();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     Y.d.V(composer, J0.i_2.e, columnPolicy);
                     Y.d.V(composer, J0.i_2.d, columnLocals);
                     J0.h_2 setColumnKey = J0.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                         Y.n_2.q(columnKey, composer, columnKey, setColumnKey);
                     }
                     Y.d.V(composer, J0.i_2.c, columnModifier);
-                    composer.U(8622938);
-                    // Each order item gets its own row node, closed by q(true) at the end of the
+                    composer.startReplaceGroup(8622938);
+                    // Each order item gets its own row node, closed by end(true) at the end of the
                     // loop. An empty list draws no rows, but the totals below still appear.
                     Iterator it = order.getItems().iterator();
                     while (it.hasNext()) {
@@ -209,8 +209,8 @@ public final class OrderCardContent implements Function3 {
                         // Each item row gets vertical padding 4.
                         Modifier itemPadding = androidx.compose.foundation.layout.a_2.m(base, 0.0f, 4, 1);
                         E.a0_2 itemRowPolicy = E.Y_2.a(E.l_2.a, k0.b_2.s, composer, 0);
-                        int itemKey = composer.P;
-                        Y.j0_2 itemLocals = composer.n();
+                        int itemKey = composer.getCompoundKeyHash();
+                        Y.j0_2 itemLocals = composer.getCurrentCompositionLocalMap();
                         Modifier itemModifier = k0.a_2.d(composer, itemPadding);
                         J0.j_2.g.getClass();
                         J0.n_2 itemFactory = J0.i_2.b;
@@ -218,16 +218,16 @@ public final class OrderCardContent implements Function3 {
                             Y.d.J();
                             throw null;
                         }
-                        composer.Y();
-                        if (composer.O) {
-                            composer.m(itemFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(itemFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         Y.d.V(composer, J0.i_2.e, itemRowPolicy);
                         Y.d.V(composer, J0.i_2.d, itemLocals);
                         J0.h_2 setItemKey = J0.i_2.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(itemKey))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(itemKey))) {
                             Y.n_2.q(itemKey, composer, itemKey, setItemKey);
                         }
                         Y.d.V(composer, J0.i_2.c, itemModifier);
@@ -237,9 +237,9 @@ public final class OrderCardContent implements Function3 {
                         // 1.0f, and the formatted line total follows it.
                         b3_2.b(orderItem.getQuantity() + " × " + orderItem.getProductName() + " (" + orderItem.getSize() + ")", RowScope.weight(rowScope, base, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                         b3_2.b(AuthScreensKt.formatAed(orderItem.getLineTotal()), null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-                        composer.q(true);
+                        composer.end(true);
                     }
-                    composer.q(false);
+                    composer.end(false);
                     // Separates the items from the totals with an element padded 8 vertically.
                     Q1_2.e(androidx.compose.foundation.layout.a_2.m(base, 0.0f, 8, 1), 0.0f, 0L, composer, 6, 6);
                     AppUiUtils.SummaryRow("Subtotal", order.getSubtotal(), false, null, composer, 6, 12);
@@ -247,20 +247,20 @@ public final class OrderCardContent implements Function3 {
                     // Only the Total row passes true, unlike the subtotal and fee rows.
                     AppUiUtils.SummaryRow("Total", order.getTotal(), true, null, composer, 390, 8);
                     // The payment method label uses the secondary text color and a text style read
-                    // from composer.l(j3_2.a).
-                    b3_2.b(PaymentMethod.INSTANCE.label(order.getPaymentMethod()), null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(j3_2.a)).bodySmall, composer, 0, 0, 65530);
-                    composer.q(true);
+                    // from composer.consume(j3_2.a).
+                    b3_2.b(PaymentMethod.INSTANCE.label(order.getPaymentMethod()), null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(j3_2.a)).bodySmall, composer, 0, 0, 65530);
+                    composer.end(true);
                 }
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.P();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Modifier padded = androidx.compose.foundation.layout.a_2.k(base, 14);
                     E.y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
-                    int columnKey = composer.P;
-                    Y.j0_2 columnLocals = composer.n();
+                    int columnKey = composer.getCompoundKeyHash();
+                    Y.j0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = k0.a_2.d(composer, padded);
                     J0.j_2.g.getClass();
                     J0.n_2 nodeFactory = J0.i_2.b;
@@ -268,31 +268,31 @@ public final class OrderCardContent implements Function3 {
                         Y.d.J();
                         throw null;
                     }
-                    composer.Y();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     Y.d.V(composer, J0.i_2.e, columnPolicy);
                     Y.d.V(composer, J0.i_2.d, columnLocals);
                     J0.h_2 setColumnKey = J0.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                         Y.n_2.q(columnKey, composer, columnKey, setColumnKey);
                     }
                     Y.d.V(composer, J0.i_2.c, columnModifier);
                     b3_2.b(order.getDelivery().getFullName(), null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     b3_2.b(order.getDelivery().getMobile(), null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     b3_2.b(Y.n_2.h(order.getDelivery().getAddress(), ", ", order.getDelivery().getEmirate()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    composer.U(8662704);
+                    composer.startReplaceGroup(8662704);
                     // The note line is drawn only when StringsKt.isBlank returns false for the
                     // instructions. The group around it keeps the slot layout stable whether or
                     // not the note appears.
                     if (!StringsKt.isBlank(order.getDelivery().getInstructions())) {
-                        b3_2.b(Y.n_2.v("Note: ", order.getDelivery().getInstructions()), null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(j3_2.a)).bodySmall, composer, 0, 0, 65530);
+                        b3_2.b(Y.n_2.v("Note: ", order.getDelivery().getInstructions()), null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(j3_2.a)).bodySmall, composer, 0, 0, 65530);
                     }
-                    composer.q(false);
-                    composer.q(true);
+                    composer.end(false);
+                    composer.end(true);
                 }
                 return unit;
         }

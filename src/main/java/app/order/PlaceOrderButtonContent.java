@@ -46,14 +46,14 @@ public final class PlaceOrderButtonContent implements Function2 {
     public final Object invoke(Object o, Object o2) {
         ComposerImpl $composer = (ComposerImpl) o;
         int $changed = ((Number) o2).intValue();
-        if (($changed & 0x3) == 0x2 && $composer.A()) {
-            $composer.P();
+        if (($changed & 0x3) == 0x2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             k0.n_2 companion = k0.n_2.a;
             Modifier modifier$iv2 = E.e_2.f(androidx.compose.foundation.layout.a_2.k(companion, 16));
             E.y_2 measurePolicy$iv2 = E.w_2.a(E.l_2.c, k0.b_2.v, $composer, 0);
-            int compoundKeyHash$iv2 = $composer.P;
-            Y.j0_2 localMap$iv2 = $composer.n();
+            int compoundKeyHash$iv2 = $composer.getCompoundKeyHash();
+            Y.j0_2 localMap$iv2 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized$iv2 = k0.a_2.d($composer, modifier$iv2);
             J0.j_2.g.getClass();
             J0.n_2 factory$iv$iv$iv = J0.i_2.b;
@@ -62,48 +62,48 @@ public final class PlaceOrderButtonContent implements Function2 {
                 throw null;
             }
             // Emit the column node, creating it on first composition
-            $composer.Y();
-            if ($composer.O) {
-                $composer.m(factory$iv$iv$iv);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory$iv$iv$iv);
             } else {
-                $composer.h0();
+                $composer.useNode();
             }
             Y.d.V($composer, J0.i_2.e, measurePolicy$iv2);
             Y.d.V($composer, J0.i_2.d, localMap$iv2);
             J0.h_2 settingBlock$iv$iv$iv = J0.i_2.f;
-            if ($composer.O || !Intrinsics.areEqual($composer.K(), compoundKeyHash$iv2)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash$iv2)) {
                 Y.n_2.q(compoundKeyHash$iv2, $composer, compoundKeyHash$iv2, settingBlock$iv$iv$iv);
             }
             Y.d.V($composer, J0.i_2.c, materialized$iv2);
             // Label example: subtotal 90 and fee 10 give "Place Order  •  " followed by the
             // formatted 100. Two spaces sit on each side of the bullet.
             String label$iv$iv = "Place Order  \u2022  " + AuthScreensKt.formatAed(this.$subtotal + this.$deliveryFee);
-            $composer.U(-844995066);
+            $composer.startReplaceGroup(-844995066);
             State items = this.$items;
             // Each input is compared separately and joined with |, so every comparison runs. The
             // action is rebuilt when items, view model, settings or address changes.
-            boolean changedItems = $composer.g(items);
+            boolean changedItems = $composer.changed(items);
             CheckoutViewModel viewModel = this.$viewModel;
-            boolean changedViewModel = changedItems | $composer.g(viewModel);
+            boolean changedViewModel = changedItems | $composer.changed(viewModel);
             State settings = this.$settings;
-            boolean changedSettings = changedViewModel | $composer.g(settings);
+            boolean changedSettings = changedViewModel | $composer.changed(settings);
             Address address = this.$address;
-            boolean changed$iv = changedSettings | $composer.g(address);
-            Object rememberedValue = $composer.K();
+            boolean changed$iv = changedSettings | $composer.changed(address);
+            Object rememberedValue = $composer.rememberedValue();
             if (changed$iv || rememberedValue == Y.m_2.a) {
                 // Argument order matters here. The address goes into target and the items state
                 // into argument, and PlaceOrderAction case 0 casts them back in that order.
                 rememberedValue = new PlaceOrderAction(viewModel, address, items, settings, 0);
-                $composer.e0(rememberedValue);
+                $composer.updateRememberedValue(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
-            $composer.q(false);
+            $composer.end(false);
             // The button is disabled for an empty cart. The fifth argument reflects whether an
             // order is processing, and PlaceOrderAction also ignores taps during processing.
             AppUiUtils.PrimaryButton(label$iv$iv, onClick, androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
                     !((Collection) (List) items.getValue()).isEmpty(),
                     this.$orderState instanceof OrderUiStateProcessing, null, $composer, 0x180, 0x20);
-            $composer.q(true);
+            $composer.end(true);
         }
         return Unit.INSTANCE;
     }

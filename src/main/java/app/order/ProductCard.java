@@ -52,14 +52,14 @@ public final class ProductCard implements Function3 {
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Card");
         // Nothing changed and skipping is allowed.
-        if ((changed & 17) == 16 && composer.A()) {
-            composer.P();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(k0.n_2.a, 12);
             k0.h_2 verticalAlignment = k0.b_2.t;
             E.a0_2 rowMeasurePolicy = E.Y_2.a(E.l_2.a, verticalAlignment, composer, 48);
-            int rowKeyHash = composer.P;
-            Y.j0_2 rowLocals = composer.n();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            Y.j0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = k0.a_2.d(composer, rowModifier);
             J0.j_2.g.getClass();
             J0.n_2 nodeFactory = J0.i_2.b;
@@ -70,20 +70,20 @@ public final class ProductCard implements Function3 {
                 Y.d.J();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             Y.d.V(composer, J0.i_2.e, rowMeasurePolicy);
             Y.d.V(composer, J0.i_2.d, rowLocals);
             // Fetched once and reused by the column block, which writes its own key hash under the
             // same condition.
             J0.h_2 setKeyHash = J0.i_2.f;
-            // The key hash is written when composer.O is set or when the stored value differs from
+            // The key hash is written when composer.getInserting() is set or when the stored value differs from
             // rowKeyHash, so an unchanged hash is not written again.
-            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 Y.n_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Y.d.V(composer, J0.i_2.c, rowMaterialized);
@@ -101,22 +101,22 @@ public final class ProductCard implements Function3 {
             a1_2.b(this.icon, null, null, iconTint, composer, 48, 4);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(k0.n_2.a, 12));
             E.y_2 columnMeasurePolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
-            int columnKeyHash = composer.P;
-            Y.j0_2 columnLocals = composer.n();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            Y.j0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = k0.a_2.d(composer, k0.n_2.a);
             if (!hasApplier) {
                 Y.d.J();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             Y.d.V(composer, J0.i_2.e, columnMeasurePolicy);
             Y.d.V(composer, J0.i_2.d, columnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 Y.n_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Y.d.V(composer, J0.i_2.c, columnMaterialized);
@@ -128,9 +128,9 @@ public final class ProductCard implements Function3 {
                 titleColor = AppColors.TextSecondary;
             }
             b3_2.b(this.title, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
-            b3_2.b(this.subtitle, null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(j3_2.a)).bodySmall, composer, 0, 0, 65530);
-            composer.q(true);
-            composer.q(true);
+            b3_2.b(this.subtitle, null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(j3_2.a)).bodySmall, composer, 0, 0, 65530);
+            composer.end(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -37,14 +37,14 @@ public final class ProductListItemContent extends Lambda implements Function4 {
         ((Number) changedArg).intValue();
         if (this.kind == 2) {
             Order order = (Order) this.items.get(index);
-            composer.U(-1406471620);
-            boolean changed = composer.i(this.navController) | composer.i(order);
-            Object onClick = composer.K();
+            composer.startReplaceGroup(-1406471620);
+            boolean changed = composer.changedInstance(this.navController) | composer.changedInstance(order);
+            Object onClick = composer.rememberedValue();
             if (changed || onClick == Y.m_2.a) {
                 onClick = new ItemAction(4, this.navController, order);
-                composer.e0(onClick);
+                composer.updateRememberedValue(onClick);
             }
-            composer.q(false);
+            composer.end(false);
             OrderScreens.OrderItemCard(order, null, (Function0) onClick, composer, 0, 2);
         } else {
             Product product = (Product) this.items.get(index);

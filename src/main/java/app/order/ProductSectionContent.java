@@ -37,46 +37,46 @@ public final class ProductSectionContent implements Function3 {
             case 0:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body is skipped only when bit 4 of changed is set, bit 0 is clear and
-                // composer.A() agrees. Otherwise it is drawn again.
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.P();
+                // composer.getSkipping() agrees. Otherwise it is drawn again.
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     float horizontal = 16;
                     float vertical = 8;
                     E.U_2 contentPadding = new E.U_2(horizontal, vertical, horizontal, vertical);
                     E.d arrangement = E.l_2.a;
                     E.i_2 spacing = new E.i_2(horizontal);
-                    // The group opened here must be closed by the q(false) below. Dropping either
+                    // The group opened here must be closed by the end(false) below. Dropping either
                     // call leaves the groups unbalanced.
-                    composer.U(1712017481);
-                    boolean navChanged = composer.i(navController);
-                    Object content = composer.K();
+                    composer.startReplaceGroup(1712017481);
+                    boolean navChanged = composer.changedInstance(navController);
+                    Object content = composer.rememberedValue();
                     // The cached content is rebuilt only when navController differs from the
                     // remembered one or nothing is cached yet. This keeps the same instance across
                     // recompositions.
                     if (navChanged || content == empty) {
                         content = new NavListContent(navController, 2);
-                        composer.e0(content);
+                        composer.updateRememberedValue(content);
                     }
-                    composer.q(false);
+                    composer.end(false);
                     a.a_2.c(null, null, contentPadding, false, spacing, null, null, false, (Function1) content, composer, 24960, 235);
                 }
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.P();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.U(1712045403);
-                    boolean navChanged = composer.i(navController);
-                    Object onSeeAll = composer.K();
+                    composer.startReplaceGroup(1712045403);
+                    boolean navChanged = composer.changedInstance(navController);
+                    Object onSeeAll = composer.rememberedValue();
                     // Same caching rule as above. The See All action is rebuilt only when
                     // navController changes.
                     if (navChanged || onSeeAll == empty) {
                         onSeeAll = new NavigationAction(navController, 13);
-                        composer.e0(onSeeAll);
+                        composer.updateRememberedValue(onSeeAll);
                     }
-                    composer.q(false);
+                    composer.end(false);
                     AppUiUtils.SectionHeader("Featured Products", "See All", (Function0) onSeeAll, androidx.compose.foundation.layout.a_2.n(k0.n_2.a, 16, 8, 8, 0), composer, 3126, 0);
                 }
                 return unit;

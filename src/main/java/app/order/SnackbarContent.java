@@ -25,10 +25,10 @@ public final class SnackbarContent implements Function2 {
             case 0: {
                 ComposerImpl cmp = (ComposerImpl) composableLambdaComposers;
                 int mask = ((Number) changedBits).intValue();
-                // A masked value of 0b10 plus a true cmp.A() skips composition. Any other value
+                // A masked value of 0b10 plus a true cmp.getSkipping() skips composition. Any other value
                 // renders the snackbar content.
-                if ((mask & 0b11) == 0b10 && cmp.A()) {
-                    cmp.P();
+                if ((mask & 0b11) == 0b10 && cmp.getSkipping()) {
+                    cmp.skipToGroupEnd();
                 } else {
                     Q1_2.h(snackbarState, null, null, cmp, 6, 6);
                 }
@@ -37,8 +37,8 @@ public final class SnackbarContent implements Function2 {
             default: {
                 ComposerImpl cmp = (ComposerImpl) composableLambdaComposers;
                 int mask = ((Number) changedBits).intValue();
-                if ((mask & 0b11) == 0b10 && cmp.A()) {
-                    cmp.P();
+                if ((mask & 0b11) == 0b10 && cmp.getSkipping()) {
+                    cmp.skipToGroupEnd();
                 } else {
                     Q1_2.h(snackbarState, null, null, cmp, 6, 6);
                 }

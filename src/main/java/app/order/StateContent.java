@@ -34,10 +34,10 @@ public final class StateContent implements Function2 {
         switch (this.kind) {
             case 0:
                 ComposerImpl composer = (ComposerImpl) obj;
-                // In every case, the body is bypassed only when the masked flags equal 2 and A()
+                // In every case, the body is bypassed only when the masked flags equal 2 and getSkipping()
                 // returns true. For example, 2 & 3 = 2 may bypass, while 3 and 0 always emit.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-                    composer.P();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The state must hold a Boolean here, or the cast fails.
                     y0_2.a.a(0, 2, composer, null, (Boolean) this.state.getValue());
@@ -45,62 +45,62 @@ public final class StateContent implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 ComposerImpl composer2 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.A()) {
-                    composer2.P();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    composer2.U(1928013675);
-                    Object remembered = composer2.K();
-                    // The StateSetterAction is built only when K() returns the Y.m_2.a marker.
+                    composer2.startReplaceGroup(1928013675);
+                    Object remembered = composer2.rememberedValue();
+                    // The StateSetterAction is built only when rememberedValue() returns the Y.m_2.a marker.
                     // Otherwise the stored object is reused, so it keeps the state it was first
                     // built with.
                     if (remembered == Y.m_2.a) {
                         remembered = new StateSetterAction(this.state, 3);
-                        composer2.e0(remembered);
+                        composer2.updateRememberedValue(remembered);
                     }
-                    composer2.q(false);
+                    composer2.end(false);
                     Q1_2.i((Function0) remembered, null, false, null, null, null, null, null, null, ComposeLambdas.deleteCancelLabel, composer2, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             case 2:
                 ComposerImpl composer3 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.A()) {
-                    composer3.P();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
-                    composer3.U(550378516);
-                    Object remembered = composer3.K();
+                    composer3.startReplaceGroup(550378516);
+                    Object remembered = composer3.rememberedValue();
                     if (remembered == Y.m_2.a) {
                         remembered = new StateSetterAction(this.state, 4);
-                        composer3.e0(remembered);
+                        composer3.updateRememberedValue(remembered);
                     }
-                    composer3.q(false);
+                    composer3.end(false);
                     Q1_2.i((Function0) remembered, null, false, null, null, null, null, null, null, ComposeLambdas.saveCancelLabel, composer3, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             case 3:
                 ComposerImpl composer4 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.A()) {
-                    composer4.P();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     String str = (String) this.state.getValue();
                     k0.n_2 modifier = k0.n_2.a;
-                    composer4.U(550370698);
+                    composer4.startReplaceGroup(550370698);
                     MutableState state = this.state;
-                    Object remembered = composer4.K();
+                    Object remembered = composer4.rememberedValue();
                     T empty = Y.m_2.a;
                     if (remembered == empty) {
                         // The change callback is created once and then reused, like the setter
                         // actions. The field value itself is read fresh from state on each pass.
                         remembered = new CheckoutFieldUpdater(state, 6);
-                        composer4.e0(remembered);
+                        composer4.updateRememberedValue(remembered);
                     }
-                    composer4.q(false);
+                    composer4.end(false);
                     G1_2.a(str, (Function1) remembered, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer4, 432, 12582912, 0, 8257528);
                 }
                 return Unit.INSTANCE;
             case 4:
                 ComposerImpl composer5 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.A()) {
-                    composer5.P();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     // Kinds 4 and 6 are identical: readFlag on the state picks one of two icons.
                     a1_2.b(AuthScreensKt.isPasswordVisible(this.state) ? Z2.g_2.D() : X2.a_2.x(), null, null, 0L, composer5, 48, 12);
@@ -108,18 +108,18 @@ public final class StateContent implements Function2 {
                 return Unit.INSTANCE;
             case 5:
                 ComposerImpl composer6 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer6.A()) {
-                    composer6.P();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
-                    composer6.U(1954901893);
+                    composer6.startReplaceGroup(1954901893);
                     MutableState state2 = this.state;
-                    Object remembered = composer6.K();
+                    Object remembered = composer6.rememberedValue();
                     T empty = Y.m_2.a;
                     if (remembered == empty) {
                         remembered = new StateSetterAction(state2, 6);
-                        composer6.e0(remembered);
+                        composer6.updateRememberedValue(remembered);
                     }
-                    composer6.q(false);
+                    composer6.end(false);
                     // The button content is a nested StateContent of kind 4 over the same state,
                     // so the icon and the click action always refer to one state.
                     Q1_2.f((Function0) remembered, null, false, null, null, g0.f_2.b(-1431943872, new StateContent(this.state, 4), composer6), composer6, 196614, 30);
@@ -127,68 +127,68 @@ public final class StateContent implements Function2 {
                 return Unit.INSTANCE;
             case 6:
                 ComposerImpl composer7 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer7.A()) {
-                    composer7.P();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
                     a1_2.b(AuthScreensKt.isPasswordVisible(this.state) ? Z2.g_2.D() : X2.a_2.x(), null, null, 0L, composer7, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 7:
                 ComposerImpl composer8 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer8.A()) {
-                    composer8.P();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                 } else {
-                    composer8.U(1954859045);
+                    composer8.startReplaceGroup(1954859045);
                     MutableState state3 = this.state;
-                    Object remembered = composer8.K();
+                    Object remembered = composer8.rememberedValue();
                     T empty = Y.m_2.a;
                     if (remembered == empty) {
                         remembered = new StateSetterAction(state3, 7);
-                        composer8.e0(remembered);
+                        composer8.updateRememberedValue(remembered);
                     }
-                    composer8.q(false);
+                    composer8.end(false);
                     // Same pattern as kind 5, using setter kind 7 and nested content kind 6.
                     Q1_2.f((Function0) remembered, null, false, null, null, g0.f_2.b(610297878, new StateContent(this.state, 6), composer8), composer8, 196614, 30);
                 }
                 return Unit.INSTANCE;
             case 8:
                 ComposerImpl composer9 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer9.A()) {
-                    composer9.P();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer9.getSkipping()) {
+                    composer9.skipToGroupEnd();
                 } else {
                     MutableState textState = this.state;
                     // The clear button appears only while the text is non-empty; an empty string
                     // shows nothing. A null value throws at length().
                     if (((String) textState.getValue()).length() > 0) {
-                        composer9.U(1743779202);
-                        boolean changed = composer9.g(textState);
-                        Object remembered = composer9.K();
+                        composer9.startReplaceGroup(1743779202);
+                        boolean changed = composer9.changed(textState);
+                        Object remembered = composer9.rememberedValue();
                         // Unlike the other cases, the action is also rebuilt when g(textState)
                         // returns true, so it follows a replaced state object and not only the
                         // first one.
                         if (changed || remembered == Y.m_2.a) {
                             remembered = new StateSetterAction(textState, 8);
-                            composer9.e0(remembered);
+                            composer9.updateRememberedValue(remembered);
                         }
-                        composer9.q(false);
+                        composer9.end(false);
                         Q1_2.f((Function0) remembered, null, false, null, null, ClearLambdas.clearButtonLabel, composer9, 196608, 30);
                     }
                 }
                 return Unit.INSTANCE;
             default:
                 ComposerImpl composer10 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer10.A()) {
-                    composer10.P();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer10.getSkipping()) {
+                    composer10.skipToGroupEnd();
                 } else {
-                    composer10.U(106470428);
+                    composer10.startReplaceGroup(106470428);
                     MutableState state4 = this.state;
-                    Object remembered = composer10.K();
+                    Object remembered = composer10.rememberedValue();
                     T empty = Y.m_2.a;
                     if (remembered == empty) {
                         remembered = new StateSetterAction(state4, 18);
-                        composer10.e0(remembered);
+                        composer10.updateRememberedValue(remembered);
                     }
-                    composer10.q(false);
+                    composer10.end(false);
                     Q1_2.f((Function0) remembered, null, false, null, null, ThemeTokens.subtitleStyle, composer10, 196614, 30);
                 }
                 return Unit.INSTANCE;

@@ -46,14 +46,14 @@ public final class StatusFilterChips extends Lambda implements Function4 {
         }
         String current = (String) this.filter.getValue();
         boolean selected = Intrinsics.areEqual(current == null ? "" : current, key);
-        composer.U(-1497323148);
-        boolean changed = composer.g(this.filter) | composer.g(key);
-        Object onClick = composer.K();
+        composer.startReplaceGroup(-1497323148);
+        boolean changed = composer.changed(this.filter) | composer.changed(key);
+        Object onClick = composer.rememberedValue();
         if (changed || onClick == Y.m_2.a) {
             onClick = new StringSetter(key, this.filter, 0);
-            composer.e0(onClick);
+            composer.updateRememberedValue(onClick);
         }
-        composer.q(false);
+        composer.end(false);
         V.c0_2.a(selected, (Function0) onClick, g0.f_2.b(-1154233070, new StatusFilterLabel(status, count), composer), null, true, null,
                 null, null, null, null, null, null, composer, 0, 0, 4088);
         return Unit.INSTANCE;

@@ -20,8 +20,8 @@ public final class EmptyBoxContent implements Function3 {
         ComposerImpl composer = (ComposerImpl) composerObject;
         int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "<this>");
-        if ((changed & 0x11) == 16 && composer.A()) {
-            composer.P();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -84,17 +84,17 @@ public final class OrderDetailsContent implements Function3 {
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // The skip test passes only when bit 0x10 is set and bit 0x01 is clear: 16 and
-                    // 18 pass, 0 and 17 do not. Because of the short-circuit, composer.A() is
+                    // 18 pass, 0 and 17 do not. Because of the short-circuit, composer.getSkipping() is
                     // consulted only after that.
-                    if ((changed & 0x11) == 16 && composer.A()) {
-                        composer.P();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         k0.n_2 modifier = k0.n_2.a;
                         E.f_2 top = E.l_2.c;
                         k0.g_2 start = k0.b_2.v;
                         y_2 columnPolicy = E.w_2.a(top, start, composer, 0);
-                        int columnKeyHash = composer.P;
-                        j0_2 columnLocals = composer.n();
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        j0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = k0.a_2.d(composer, modifier);
                         J0.j_2.g.getClass();
                         J0.n_2 nodeFactory = J0.i_2.b;
@@ -107,23 +107,23 @@ public final class OrderDetailsContent implements Function3 {
                             Y.d.J();
                             throw null;
                         }
-                        // Every node in this file repeats the same order: Y(), then m or h0
-                        // depending on composer.O, then measure policy, locals, key hash and
+                        // Every node in this file repeats the same order: startReusableNode(), then createNode or useNode
+                        // depending on composer.getInserting(), then measure policy, locals, key hash and
                         // modifier. Keep new nodes in that order.
-                        composer.Y();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         J0.h_2 setMeasurePolicy = J0.i_2.e;
                         Y.d.V(composer, setMeasurePolicy, columnPolicy);
                         J0.h_2 setLocals = J0.i_2.d;
                         Y.d.V(composer, setLocals, columnLocals);
                         J0.h_2 setKeyHash = J0.i_2.f;
-                        // The key hash is written only when composer.O is set or the stored value
+                        // The key hash is written only when composer.getInserting() is set or the stored value
                         // differs from columnKeyHash. Otherwise the write is skipped.
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             Y.n_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         J0.h_2 setModifier = J0.i_2.c;
@@ -140,22 +140,22 @@ public final class OrderDetailsContent implements Function3 {
                         // out-of-stock overlay.
                         k0.i_2 topStart = k0.b_2.a;
                         J_2 boxPolicy = E.s_2.e(topStart, false);
-                        int boxKeyHash = composer.P;
-                        j0_2 boxLocals = composer.n();
+                        int boxKeyHash = composer.getCompoundKeyHash();
+                        j0_2 boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = k0.a_2.d(composer, paddedImage);
                         if (!validApplier) {
                             Y.d.J();
                             throw null;
                         }
-                        composer.Y();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         Y.d.V(composer, setMeasurePolicy, boxPolicy);
                         Y.d.V(composer, setLocals, boxLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             Y.n_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         Y.d.V(composer, setModifier, boxModifier);
@@ -164,9 +164,9 @@ public final class OrderDetailsContent implements Function3 {
                         AppUiUtils.ProductImage(product.getImageUrl(), product.getLocalImage(), product.getName(),
                                 androidx.compose.foundation.layout.c_2.c, null, composer, 3072, 16);
                         // This group opens whether or not the overlay is drawn, and
-                        // composer.q(false) closes it after the if. Both paths therefore leave the
+                        // composer.end(false) closes it after the if. Both paths therefore leave the
                         // group balanced.
-                        composer.U(360082722);
+                        composer.startReplaceGroup(360082722);
                         // The overlay appears only when no variant is in stock. It uses 0.6F alpha
                         // over r0.t_2.b and a shape built from 6.
                         if (!product.getAnyInStock()) {
@@ -175,51 +175,51 @@ public final class OrderDetailsContent implements Function3 {
                             B2_2.a(boxScope.align(topStart), overlayShape, overlayColor, 0L, 0.0F, 0.0F, null,
                                     OrderComposables.outOfStockContent, composer, 12583296, 120);
                         }
-                        composer.q(false);
+                        composer.end(false);
                         // This closes the image box. The details column and the outer column are
-                        // closed by the two q(true) calls at the end.
-                        composer.q(true);
+                        // closed by the two end(true) calls at the end.
+                        composer.end(true);
                         Modifier detailsPadding = androidx.compose.foundation.layout.a_2.k(modifier, padding);
                         y_2 detailsPolicy = E.w_2.a(top, start, composer, 0);
-                        int detailsKeyHash = composer.P;
-                        j0_2 detailsLocals = composer.n();
+                        int detailsKeyHash = composer.getCompoundKeyHash();
+                        j0_2 detailsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier detailsModifier = k0.a_2.d(composer, detailsPadding);
                         if (!validApplier) {
                             Y.d.J();
                             throw null;
                         }
-                        composer.Y();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         Y.d.V(composer, setMeasurePolicy, detailsPolicy);
                         Y.d.V(composer, setLocals, detailsLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), detailsKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
                             Y.n_2.q(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
                         }
                         Y.d.V(composer, setModifier, detailsModifier);
                         String name = product.getName();
                         ProvidableCompositionLocal typography = j3_2.a;
                         b3_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                                ((Typography) composer.l(typography)).titleSmall, composer, 0, 3120, 55294);
+                                ((Typography) composer.consume(typography)).titleSmall, composer, 0, 3120, 55294);
                         Iterable<ProductVariant> variants = (Iterable) product.getVariants();
                         // The first pass sees the sentinel Y.m_2.a, so it creates
                         // LabelFormatter(5) and stores it with e0. Later passes get the stored
                         // instance back, not a new one.
-                        composer.U(360102748);
-                        Object remembered = composer.K();
+                        composer.startReplaceGroup(360102748);
+                        Object remembered = composer.rememberedValue();
                         if (remembered == Y.m_2.a) {
                             remembered = VariantLabelFormatter.INSTANCE;
-                            composer.e0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function1 variantLabel = (Function1) remembered;
-                        composer.q(false);
+                        composer.end(false);
                         // Variant labels are joined with a space, a middle dot and a space. For
                         // example, labels "S" and "M" give "S · M".
                         String variantSummary = CollectionsKt.joinToString(variants, " \u00b7 ", "", "", -1, "...", variantLabel);
-                        TextStyle smallStyle = ((Typography) composer.l(typography)).bodySmall;
+                        TextStyle smallStyle = ((Typography) composer.consume(typography)).bodySmall;
                         b3_2.b(variantSummary, null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 smallStyle, composer, 0, 3120, 55290);
                         E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
@@ -228,11 +228,11 @@ public final class OrderDetailsContent implements Function3 {
                         // variants show the bare price.
                         b3_2.b(Y.n_2.g(product.getVariants().size() > 1 ? "From " : "", AuthScreensKt.formatAed(product.getFromPrice())), null,
                                 AppColors.Accent, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((Typography) composer.l(typography)).titleSmall, composer, 196608, 0, 65498);
+                                ((Typography) composer.consume(typography)).titleSmall, composer, 196608, 0, 65498);
                         // These two calls close the details column and then the outer column, in
                         // reverse order of opening.
-                        composer.q(true);
-                        composer.q(true);
+                        composer.end(true);
+                        composer.end(true);
                     }
                     return Unit.INSTANCE;
                 }
@@ -245,8 +245,8 @@ public final class OrderDetailsContent implements Function3 {
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     // The same 0x11 bit test as the card bodies: it passes only for bit 0x10 set
                     // and bit 0x01 clear.
-                    if ((changed & 0x11) == 16 && composer.A()) {
-                        composer.P();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         long textColor = AppColors.Primary;
                         b3_2.b((String) data, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -260,8 +260,8 @@ public final class OrderDetailsContent implements Function3 {
                     ComposerImpl composer = (ComposerImpl) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                    if ((changed & 0x11) == 16 && composer.A()) {
-                        composer.P();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         k0.n_2 modifier = k0.n_2.a;
                         // The padding is 14 on the row. The icon and text column inherit it, with
@@ -271,8 +271,8 @@ public final class OrderDetailsContent implements Function3 {
                         // Row children are centred vertically. The 48 is passed through as the
                         // changed-flags argument.
                         a0_2 rowPolicy = Y_2.a(E.l_2.a, centerVertically, composer, 48);
-                        int rowKeyHash = composer.P;
-                        j0_2 rowLocals = composer.n();
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        j0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = k0.a_2.d(composer, rowPadding);
                         J0.j_2.g.getClass();
                         J0.n_2 nodeFactory = J0.i_2.b;
@@ -281,18 +281,18 @@ public final class OrderDetailsContent implements Function3 {
                             Y.d.J();
                             throw null;
                         }
-                        composer.Y();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         J0.h_2 setMeasurePolicy = J0.i_2.e;
                         Y.d.V(composer, setMeasurePolicy, rowPolicy);
                         J0.h_2 setLocals = J0.i_2.d;
                         Y.d.V(composer, setLocals, rowLocals);
                         J0.h_2 setKeyHash = J0.i_2.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             Y.n_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         J0.h_2 setModifier = J0.i_2.c;
@@ -301,22 +301,22 @@ public final class OrderDetailsContent implements Function3 {
                         // This is a 10-wide spacer between the icon and the text column.
                         E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 10));
                         y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
-                        int columnKeyHash = composer.P;
-                        j0_2 columnLocals = composer.n();
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        j0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = k0.a_2.d(composer, modifier);
                         if (!validApplier) {
                             Y.d.J();
                             throw null;
                         }
-                        composer.Y();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         Y.d.V(composer, setMeasurePolicy, columnPolicy);
                         Y.d.V(composer, setLocals, columnLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             Y.n_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Y.d.V(composer, setModifier, columnModifier);
@@ -332,18 +332,18 @@ public final class OrderDetailsContent implements Function3 {
                         long mutedColor = AppColors.TextSecondary;
                         ProvidableCompositionLocal typography = j3_2.a;
                         b3_2.b(mobile, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((Typography) composer.l(typography)).bodySmall, composer, 0, 0, 65530);
-                        composer.U(897217313);
+                                ((Typography) composer.consume(typography)).bodySmall, composer, 0, 0, 65530);
+                        composer.startReplaceGroup(897217313);
                         // The instructions line is emitted only when StringsKt.isBlank returns false for
                         // the value. The surrounding group opens and closes either way.
                         if (!StringsKt.isBlank(address.getInstructions())) {
                             b3_2.b(address.getInstructions(), null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                                    0, 0, null, ((Typography) composer.l(typography)).bodySmall, composer, 0, 0, 65530);
+                                    0, 0, null, ((Typography) composer.consume(typography)).bodySmall, composer, 0, 0, 65530);
                         }
-                        composer.q(false);
-                        // The first q(true) closes the text column and the second closes the row.
-                        composer.q(true);
-                        composer.q(true);
+                        composer.end(false);
+                        // The first end(true) closes the text column and the second closes the row.
+                        composer.end(true);
+                        composer.end(true);
                     }
                     return Unit.INSTANCE;
                 }
@@ -353,13 +353,13 @@ public final class OrderDetailsContent implements Function3 {
                     ComposerImpl composer = (ComposerImpl) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                    if ((changed & 0x11) == 16 && composer.A()) {
-                        composer.P();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The button text is "Mark " followed by the status label, e.g. a label
                         // "Delivered" gives "Mark Delivered".
                         b3_2.b(Y.n_2.v("Mark ", ((OrderStatus) data).getLabel()), null, 0L, 0L, null, null, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(j3_2.a)).labelMedium, composer, 0, 0, 65534);
+                                null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(j3_2.a)).labelMedium, composer, 0, 0, 65534);
                     }
                     return Unit.INSTANCE;
                 }
@@ -370,14 +370,14 @@ public final class OrderDetailsContent implements Function3 {
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // The same skip test as the other card bodies.
-                    if ((changed & 0x11) == 16 && composer.A()) {
-                        composer.P();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         k0.n_2 modifier = k0.n_2.a;
                         Modifier columnPadding = androidx.compose.foundation.layout.a_2.k(modifier, 14);
                         y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
-                        int columnKeyHash = composer.P;
-                        j0_2 columnLocals = composer.n();
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        j0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = k0.a_2.d(composer, columnPadding);
                         J0.j_2.g.getClass();
                         J0.n_2 nodeFactory = J0.i_2.b;
@@ -386,20 +386,20 @@ public final class OrderDetailsContent implements Function3 {
                             Y.d.J();
                             throw null;
                         }
-                        composer.Y();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         Y.d.V(composer, J0.i_2.e, columnPolicy);
                         Y.d.V(composer, J0.i_2.d, columnLocals);
                         J0.h_2 setKeyHash = J0.i_2.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             Y.n_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Y.d.V(composer, J0.i_2.c, columnModifier);
-                        composer.U(583760506);
+                        composer.startReplaceGroup(583760506);
                         List sales = (List) data;
                         // An empty list shows "No sales yet." and the loop below emits no rows. A
                         // non-empty list shows only rows.
@@ -409,8 +409,8 @@ public final class OrderDetailsContent implements Function3 {
                         }
                         // This closes the empty-message group whether or not the message was
                         // drawn.
-                        composer.q(false);
-                        composer.U(583763893);
+                        composer.end(false);
+                        composer.startReplaceGroup(583763893);
                         // Shows at most the first 10 entries.
                         for (Map.Entry entry : (List<Map.Entry>) CollectionsKt.take((Iterable) sales, 10)) {
                             // Each entry's key must be a String and its value a Pair whose second is
@@ -421,8 +421,8 @@ public final class OrderDetailsContent implements Function3 {
                             // padding.
                             Modifier rowPadding = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 3, 1);
                             a0_2 rowPolicy = Y_2.a(E.l_2.a, k0.b_2.s, composer, 0);
-                            int rowKeyHash = composer.P;
-                            j0_2 rowLocals = composer.n();
+                            int rowKeyHash = composer.getCompoundKeyHash();
+                            j0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = k0.a_2.d(composer, rowPadding);
                             J0.j_2.g.getClass();
                             J0.n_2 rowNodeFactory = J0.i_2.b;
@@ -430,16 +430,16 @@ public final class OrderDetailsContent implements Function3 {
                                 Y.d.J();
                                 throw null;
                             }
-                            composer.Y();
-                            if (composer.O) {
-                                composer.m(rowNodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(rowNodeFactory);
                             } else {
-                                composer.h0();
+                                composer.useNode();
                             }
                             Y.d.V(composer, J0.i_2.e, rowPolicy);
                             Y.d.V(composer, J0.i_2.d, rowLocals);
                             J0.h_2 rowSetKeyHash = J0.i_2.f;
-                            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 Y.n_2.q(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                             }
                             Y.d.V(composer, J0.i_2.c, rowModifier);
@@ -455,11 +455,11 @@ public final class OrderDetailsContent implements Function3 {
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                             // Each row node is closed inside the loop, so every iteration leaves
                             // its own node balanced.
-                            composer.q(true);
+                            composer.end(true);
                         }
-                        composer.q(false);
+                        composer.end(false);
                         // This closes the outer column after the row loop group is closed.
-                        composer.q(true);
+                        composer.end(true);
                     }
                     return Unit.INSTANCE;
                 }

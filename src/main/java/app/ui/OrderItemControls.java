@@ -39,8 +39,8 @@ public final class OrderItemControls implements Function2 {
             case 0:
                 {
                     ComposerImpl composer = (ComposerImpl) composerObject;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.A()) {
-                        composer.P();
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Builds the back-arrow vector once and caches it.
                         ImageVector icon = Z2.g_2.c;
@@ -76,8 +76,8 @@ public final class OrderItemControls implements Function2 {
             case 1:
                 {
                     ComposerImpl composer = (ComposerImpl) composerObject;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.A()) {
-                        composer.P();
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         long textColor = r0.t_2.c;
                         // The text is at font size 11 with padding 6 by 3, drawn in r0.t_2.c.
@@ -90,8 +90,8 @@ public final class OrderItemControls implements Function2 {
             case 2:
                 {
                     ComposerImpl composer = (ComposerImpl) composerObject;
-                    if ((3 & ((Number) changedObject).intValue()) == 2 && composer.A()) {
-                        composer.P();
+                    if ((3 & ((Number) changedObject).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Builds the minus vector once and caches it.
                         ImageVector icon = B0.c_2.b;
@@ -121,8 +121,8 @@ public final class OrderItemControls implements Function2 {
             default:
                 {
                     ComposerImpl composer = (ComposerImpl) composerObject;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.A()) {
-                        composer.P();
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The plus icon comes from u3.b_2.r() on each call and is not cached here.
                         a1_2.b(u3.b_2.r(), "Increase", androidx.compose.foundation.layout.c_2.j(modifier, 16), 0L, composer, 432, 8);

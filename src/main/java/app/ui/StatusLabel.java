@@ -27,8 +27,8 @@ public final class StatusLabel implements Function2 {
         ComposerImpl composer = (ComposerImpl) composerObject;
         // It passes only when the low two bits are binary 10, i.e. a value of 2; values 0, 1 and 3
         // render.
-        if ((((Number) changedObject).intValue() & 3) == 2 && composer.A()) {
-            composer.P();
+        if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String label = status.getLabel();
             long fontSize = AuthScreensKt.toSp(12);

@@ -23,15 +23,15 @@ public abstract class CacheUtils {
     }
 
     /**
-     * A new lambda is created and stored only when K() returns m_2.a. Any other stored object must
+     * A new lambda is created and stored only when rememberedValue() returns m_2.a. Any other stored object must
      * be a ComposableLambda, or the cast throws.
      */
     public static final ComposableLambda getOrCreateRef(int key, kotlin.Function block, ComposerImpl composer) {
-        Object cached = composer.K();
+        Object cached = composer.rememberedValue();
         T empty = m_2.a;
         if (cached == empty) {
             cached = new ComposableLambda(key, true, block);
-            composer.e0(cached);
+            composer.updateRememberedValue(cached);
         }
         ComposableLambda composableLambda = (ComposableLambda) cached;
         if (!Intrinsics.areEqual(composableLambda.block, block)) {

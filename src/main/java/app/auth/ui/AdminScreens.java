@@ -261,17 +261,17 @@ public abstract class AdminScreens {
      * the result callback change.
      */
     public static final o.h_2 rememberActivityLauncher(e1.u_2 contract, Function1 onResult, ComposerImpl composer, int changed) {
-        composer.V(-1408504823);
+        composer.startReplaceableGroup(-1408504823);
         Y.d.R(contract, composer);
         MutableState currentOnResult = Y.d.R(onResult, composer);
         String key = (String) e1.u_2.r(new Object[0], null, o.b_2.b, composer, 3072, 6);
-        composer.V(1418020823);
-        q.e_2 registryOwner = (q.e_2) composer.l(o.f_2.a);
+        composer.startReplaceableGroup(1418020823);
+        q.e_2 registryOwner = (q.e_2) composer.consume(o.f_2.a);
         // When no owner is supplied directly, the Context chain is walked instead. Only
         // ContextWrapper instances are tested: base contexts are unwrapped until one implements
         // q.e_2, and reaching a non-wrapper context ends the walk with null.
         if (registryOwner == null) {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             while (true) {
                 if (context instanceof ContextWrapper) {
                     if (!(context instanceof q.e_2)) {
@@ -285,7 +285,7 @@ public abstract class AdminScreens {
                 break;
             }
         }
-        composer.q(false);
+        composer.end(false);
         if (registryOwner == null) {
             // Without an owner there is nothing to register with, so this fails during composition
             // instead of at launch.
@@ -294,60 +294,60 @@ public abstract class AdminScreens {
         // The owner must also be an n.l_2, since the registry is read from its q field. Any other
         // owner type fails this cast.
         n.l_2 activity = (n.l_2) registryOwner;
-        composer.V(-1672765924);
-        Object cachedHolder = composer.K();
+        composer.startReplaceableGroup(-1672765924);
+        Object cachedHolder = composer.rememberedValue();
         T empty = Y.m_2.a;
         if (cachedHolder == empty) {
             cachedHolder = new o.a_2();
-            composer.e0(cachedHolder);
+            composer.updateRememberedValue(cachedHolder);
         }
         o.a_2 launcherHolder = (o.a_2) cachedHolder;
-        composer.q(false);
-        composer.V(-1672765850);
-        Object cachedLauncher = composer.K();
+        composer.end(false);
+        composer.startReplaceableGroup(-1672765850);
+        Object cachedLauncher = composer.rememberedValue();
         if (cachedLauncher == empty) {
             cachedLauncher = new o.h_2(launcherHolder);
-            composer.e0(cachedLauncher);
+            composer.updateRememberedValue(cachedLauncher);
         }
         o.h_2 launcher = (o.h_2) cachedLauncher;
-        composer.q(false);
-        composer.V(-1672765582);
-        boolean holderChanged = composer.g(launcherHolder);
+        composer.end(false);
+        composer.startReplaceableGroup(-1672765582);
+        boolean holderChanged = composer.changed(launcherHolder);
         n.j_2 registry = activity.q;
         // A change in any of registry, holder, key, contract or the wrapped callback rebuilds the
         // registration object.
-        boolean invalid = composer.g(registry) | holderChanged | composer.g(key) | composer.g(contract)
-                | composer.g(currentOnResult);
-        Object cachedEffect = composer.K();
+        boolean invalid = composer.changed(registry) | holderChanged | composer.changed(key) | composer.changed(contract)
+                | composer.changed(currentOnResult);
+        Object cachedEffect = composer.rememberedValue();
         if (invalid || cachedEffect == empty) {
             j0_2 registration = new j0_2(launcherHolder, registry, key, contract, currentOnResult, 4);
-            composer.e0(registration);
+            composer.updateRememberedValue(registration);
             cachedEffect = registration;
         }
         Function1 effect = (Function1) cachedEffect;
-        composer.q(false);
-        boolean registryChanged = composer.g(registry);
+        composer.end(false);
+        boolean registryChanged = composer.changed(registry);
         // The wrapper around the registration is rebuilt only for registry, key or contract
         // changes; a new callback alone leaves it in place.
-        boolean keyChanged = composer.g(key) | registryChanged;
-        boolean contractChanged = composer.g(contract) | keyChanged;
-        Object cachedDisposable = composer.K();
+        boolean keyChanged = composer.changed(key) | registryChanged;
+        boolean contractChanged = composer.changed(contract) | keyChanged;
+        Object cachedDisposable = composer.rememberedValue();
         if (contractChanged || cachedDisposable == empty) {
             cachedDisposable = new G_2(effect);
-            composer.e0(cachedDisposable);
+            composer.updateRememberedValue(cachedDisposable);
         }
-        composer.q(false);
+        composer.end(false);
         return launcher;
     }
 
     public static final ScrollState rememberAuthState(ComposerImpl composer) {
         Object[] inputs = new Object[0];
         T3.o_2 saver = ScrollState.Saver;
-        boolean changed = composer.e(0);
-        Object cached = composer.K();
+        boolean changed = composer.changed(0);
+        Object cached = composer.rememberedValue();
         if (changed || cached == Y.m_2.a) {
             cached = new n0_2(0);
-            composer.e0(cached);
+            composer.updateRememberedValue(cached);
         }
         return (ScrollState) e1.u_2.r(inputs, saver, (Function0) cached, composer, 0, 4);
     }
@@ -435,14 +435,14 @@ public abstract class AdminScreens {
     }
 
     public static final void SignInScreen(NavHostController navController, ComposerImpl composer, int changed) {
-        composer.W(-292923064);
+        composer.startRestartGroup(-292923064);
         // Worked bits: with changed 0 and an equal navController, dirty is 2 and the body may be
         // skipped. A changed navController gives 4, whose low bits 0 force the body to run.
-        if ((((changed & 6) == 0 ? (composer.i(navController) ? 4 : 2) | changed : changed) & 3) == 2
-                && composer.A()) {
-            composer.P();
+        if ((((changed & 6) == 0 ? (composer.changedInstance(navController) ? 4 : 2) | changed : changed) & 3) == 2
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.V(1729797275);
+            composer.startReplaceableGroup(1729797275);
             androidx.lifecycle.ViewModelStoreOwner storeOwner = G1.b_2.a(composer);
             // A view model store owner is required; without one, no AdminViewModel can be obtained
             // and this throws.
@@ -453,27 +453,27 @@ public abstract class AdminScreens {
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                     : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             androidx.lifecycle.ViewModel viewModel = a.a_2.y(Reflection.getOrCreateKotlinClass(AdminViewModel.class), storeOwner, extras, composer);
-            composer.q(false);
+            composer.end(false);
             AdminViewModel adminViewModel = (AdminViewModel) viewModel;
-            composer.U(477163464);
-            Object cachedHost = composer.K();
+            composer.startReplaceGroup(477163464);
+            Object cachedHost = composer.rememberedValue();
             T empty = Y.m_2.a;
             if (cachedHost == empty) {
                 cachedHost = new SnackbarHostState();
-                composer.e0(cachedHost);
+                composer.updateRememberedValue(cachedHost);
             }
             SnackbarHostState snackbarHostState = (SnackbarHostState) cachedHost;
-            composer.q(false);
+            composer.end(false);
             String message = (String) adminViewModel.message.getValue();
-            composer.U(477165548);
-            boolean viewModelChanged = composer.i(adminViewModel);
-            Object cachedEffect = composer.K();
+            composer.startReplaceGroup(477165548);
+            boolean viewModelChanged = composer.changedInstance(adminViewModel);
+            Object cachedEffect = composer.rememberedValue();
             if (viewModelChanged || cachedEffect == empty) {
                 cachedEffect = new ResetPasswordAction(adminViewModel, snackbarHostState);
-                composer.e0(cachedEffect);
+                composer.updateRememberedValue(cachedEffect);
             }
             kotlin.jvm.functions.Function2 messageEffect = (kotlin.jvm.functions.Function2) cachedEffect;
-            composer.q(false);
+            composer.end(false);
             Y.d.e(composer, messageEffect, message);
             W1_2.a(null, g0.f_2.b(-1676624884, new OrderScreenContent(adminViewModel, navController), composer), null,
                     g0.f_2.b(896339726, new SnackbarContent(snackbarHostState, 1), composer), null, 0,
@@ -481,7 +481,7 @@ public abstract class AdminScreens {
                     g0.f_2.b(904472919, new DashboardContent(adminViewModel, 1), composer), composer, 806882352,
                     181);
         }
-        Y.n0_2 scope = composer.s();
+        Y.n0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenContent(navController, changed, 5);
         }
@@ -493,12 +493,12 @@ public abstract class AdminScreens {
         // 2 transitionSpec, 4 contentAlignment, 8 contentKey and 0x10 content. Left-out slots in
         // dirty get both bits set, so they are never compared, and fixed values are filled in
         // below.
-        composer.W(-114689412);
+        composer.startRestartGroup(-114689412);
         int dirty;
         if ((defaults & 0x80000000) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.g(transition) ? 4 : 2) | changed;
+            dirty = (composer.changed(transition) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -507,38 +507,38 @@ public abstract class AdminScreens {
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         int specDefault = defaults & 2;
         Function1 resolvedSpec = transitionSpec;
         if (specDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.i(transitionSpec) ? 256 : 128;
+            dirty |= composer.changedInstance(transitionSpec) ? 256 : 128;
         }
         int alignmentDefault = defaults & 4;
         k0.d resolvedAlignment = contentAlignment;
         if (alignmentDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(contentAlignment) ? 2048 : 1024;
+            dirty |= composer.changed(contentAlignment) ? 2048 : 1024;
         }
         int keyDefault = defaults & 8;
         Function1 resolvedKey = contentKey;
         if (keyDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(contentKey) ? 16384 : 8192;
+            dirty |= composer.changedInstance(contentKey) ? 16384 : 8192;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.i(content) ? 131072 : 65536;
+            dirty |= composer.changedInstance(content) ? 131072 : 65536;
         }
         // 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536, the unchanged value of all six slots with
         // bit 0 clear. Any slot reporting a change makes the body run.
-        if ((0x12493 & dirty) == 74898 && composer.A()) {
-            composer.P();
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier sizeModifier = k0.n_2.a;
             if (modifierDefault != 0) {
@@ -553,30 +553,30 @@ public abstract class AdminScreens {
             if (keyDefault != 0) {
                 resolvedKey = x.c_2.c;
             }
-            composer.l(t0_2.l);
+            composer.consume(t0_2.l);
             // (dirty & 0xe) == 4 means transition itself was found different. Root scope, state
             // list and content map are then built afresh instead of reused.
             boolean transitionChanged = (dirty & 0xe) == 4;
-            Object cachedScope = composer.K();
+            Object cachedScope = composer.rememberedValue();
             T empty = Y.m_2.a;
             if (transitionChanged || cachedScope == empty) {
                 cachedScope = new x.k_2(transition, resolvedAlignment);
-                composer.e0(cachedScope);
+                composer.updateRememberedValue(cachedScope);
             }
             x.k_2 rootScope = (x.k_2) cachedScope;
-            Object cachedStates = composer.K();
+            Object cachedStates = composer.rememberedValue();
             if (transitionChanged || cachedStates == empty) {
                 Object[] initialStates = {transition.a.e()};
                 i0.p states = new i0.p();
                 cachedStates = states;
                 states.addAll((Collection) ArraysKt.toList(initialStates));
-                composer.e0(cachedStates);
+                composer.updateRememberedValue(cachedStates);
             }
             i0.p currentStates = (i0.p) cachedStates;
-            Object cachedContentMap = composer.K();
+            Object cachedContentMap = composer.rememberedValue();
             if (transitionChanged || cachedContentMap == empty) {
                 cachedContentMap = new y_2();
-                composer.e0(cachedContentMap);
+                composer.updateRememberedValue(cachedContentMap);
             }
             y_2 contentMap = (y_2) cachedContentMap;
             boolean containsCurrent = currentStates.contains(transition.a.e());
@@ -625,13 +625,13 @@ public abstract class AdminScreens {
                 }
             }
             if (contentMap.b(targetState.getValue()) && contentMap.b(transitionState.e())) {
-                composer.U(915535767);
-                composer.q(false);
+                composer.startReplaceGroup(915535767);
+                composer.end(false);
             } else {
                 // The content lambdas are rebuilt for every listed state. Each lambda gets the
                 // whole list, the spec and the root scope, so states can see which others are
                 // present.
-                composer.U(912931457);
+                composer.startReplaceGroup(912931457);
                 contentMap.a();
                 int size = currentStates.size();
                 for (int i = 0; i < size; i++) {
@@ -640,24 +640,24 @@ public abstract class AdminScreens {
                             new x.d(transition, stateForContent, resolvedSpec, rootScope, currentStates, content),
                             composer));
                 }
-                composer.q(false);
+                composer.end(false);
             }
             q0_2 targetSizeMap = transition.f();
-            boolean scopeChanged = composer.g(rootScope);
-            boolean transformInvalid = composer.g(targetSizeMap) | scopeChanged;
-            Object cachedTransform = composer.K();
+            boolean scopeChanged = composer.changed(rootScope);
+            boolean transformInvalid = composer.changed(targetSizeMap) | scopeChanged;
+            Object cachedTransform = composer.rememberedValue();
             // The content transform is recomputed only when the target size map or the root scope
             // changes, not on every pass.
             if (transformInvalid || cachedTransform == empty) {
                 cachedTransform = (x.t_2) resolvedSpec.invoke(rootScope);
-                composer.e0(cachedTransform);
+                composer.updateRememberedValue(cachedTransform);
             }
             x.t_2 contentTransform = (x.t_2) cachedTransform;
-            boolean scopeChangedAgain = composer.g(rootScope);
-            Object cachedAnimateSize = composer.K();
+            boolean scopeChangedAgain = composer.changed(rootScope);
+            Object cachedAnimateSize = composer.rememberedValue();
             if (scopeChangedAgain || cachedAnimateSize == empty) {
                 cachedAnimateSize = Y.d.O(Boolean.FALSE, T.f);
-                composer.e0(cachedAnimateSize);
+                composer.updateRememberedValue(cachedAnimateSize);
             }
             MutableState shouldAnimateSize = (MutableState) cachedAnimateSize;
             MutableState sizeTransform = Y.d.R(contentTransform.d_2, composer);
@@ -671,53 +671,53 @@ public abstract class AdminScreens {
                 shouldAnimateSize.setValue(Boolean.TRUE);
             }
             if ((Boolean) shouldAnimateSize.getValue()) {
-                composer.U(249037309);
+                composer.startReplaceGroup(249037309);
                 B0_2 sizeConverter = C0_2.h;
                 p0_2 sizeAnimation = z0_2.a(rootScope.a, sizeConverter, null, composer, 0, 2);
-                boolean animationChanged = composer.g(sizeAnimation);
-                Object cachedSizeModifier = composer.K();
+                boolean animationChanged = composer.changed(sizeAnimation);
+                Object cachedSizeModifier = composer.rememberedValue();
                 if (animationChanged || cachedSizeModifier == empty) {
                     L_2 transformValue = (L_2) sizeTransform.getValue();
                     if (transformValue == null || transformValue.a) {
                         sizeModifier = e1.u_2.i(sizeModifier);
                     }
                     cachedSizeModifier = sizeModifier.then(new x.j_2(rootScope, sizeAnimation, sizeTransform));
-                    composer.e0(cachedSizeModifier);
+                    composer.updateRememberedValue(cachedSizeModifier);
                 }
                 sizeModifier = (Modifier) cachedSizeModifier;
             } else {
-                composer.U(249353726);
+                composer.startReplaceGroup(249353726);
             }
-            composer.q(false);
+            composer.end(false);
             Modifier combinedModifier = resolvedModifier.then(sizeModifier);
-            Object cachedPolicy = composer.K();
+            Object cachedPolicy = composer.rememberedValue();
             if (cachedPolicy == empty) {
                 cachedPolicy = new x.f_2(rootScope);
-                composer.e0(cachedPolicy);
+                composer.updateRememberedValue(cachedPolicy);
             }
             x.f_2 measurePolicy = (x.f_2) cachedPolicy;
-            int compositeKey = composer.P;
-            Y.j0_2 localMap = composer.n();
+            int compositeKey = composer.getCompoundKeyHash();
+            Y.j0_2 localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = k0.a_2.d(composer, combinedModifier);
             J0.n_2 constructor = J0.i_2.b;
             if (!(composer.a instanceof Y.e_2)) {
                 Y.d.J();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             Y.d.V(composer, J0.i_2.e, measurePolicy);
             Y.d.V(composer, J0.i_2.d, localMap);
             J0.h_2 setCompositeKey = J0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 Y.n_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Y.d.V(composer, J0.i_2.c, materialized);
-            composer.U(-1491001814);
+            composer.startReplaceGroup(-1491001814);
             // Children are emitted in list order, each under the value resolvedKey returns for its
             // state. A state with no stored content lambda emits nothing.
             int stateCount = currentStates.size();
@@ -726,18 +726,18 @@ public abstract class AdminScreens {
                 composer.Q(resolvedKey.invoke(stateKey), 1908315325, 0, null);
                 Function2 stateContent = (Function2) contentMap.e(stateKey);
                 if (stateContent == null) {
-                    composer.U(-971711888);
+                    composer.startReplaceGroup(-971711888);
                 } else {
-                    composer.U(1908317105);
+                    composer.startReplaceGroup(1908317105);
                     stateContent.invoke(composer, 0);
                 }
-                composer.q(false);
-                composer.q(false);
+                composer.end(false);
+                composer.end(false);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
         }
-        Y.n0_2 scope = composer.s();
+        Y.n0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TabRowImplRecomposer(transition, resolvedModifier, resolvedSpec, resolvedAlignment, resolvedKey, content,
                     changed, defaults);
@@ -745,46 +745,46 @@ public abstract class AdminScreens {
     }
 
     public static final void AdminTabContent(AdminViewModel adminViewModel, ComposerImpl composer, int changed) {
-        composer.W(-1430652269);
+        composer.startRestartGroup(-1430652269);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(adminViewModel) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(adminViewModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composer.A()) {
-            composer.P();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Object[] inputs = new Object[0];
-            composer.U(2012875897);
-            Object cached = composer.K();
+            composer.startReplaceGroup(2012875897);
+            Object cached = composer.rememberedValue();
             if (cached == Y.m_2.a) {
                 cached = new LazyValueFactory(7);
-                composer.e0(cached);
+                composer.updateRememberedValue(cached);
             }
             Function0 initialTab = (Function0) cached;
-            composer.q(false);
+            composer.end(false);
             MutableIntState selectedTab = (MutableIntState) e1.u_2.r(inputs, null, initialTab, composer, 3072, 6);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             E.y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
-            int compositeKey = composer.P;
-            Y.j0_2 localMap = composer.n();
+            int compositeKey = composer.getCompoundKeyHash();
+            Y.j0_2 localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = k0.a_2.d(composer, fillMaxSize);
             J0.n_2 constructor = J0.i_2.b;
             if (!(composer.a instanceof Y.e_2)) {
                 Y.d.J();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             Y.d.V(composer, J0.i_2.e, columnPolicy);
             Y.d.V(composer, J0.i_2.d, localMap);
             J0.h_2 setCompositeKey = J0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 Y.n_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Y.d.V(composer, J0.i_2.c, materialized);
@@ -795,26 +795,26 @@ public abstract class AdminScreens {
             // bits.
             switch (selectedTab.getIntValue()) {
                 case 0:
-                    composer.U(-674086611);
+                    composer.startReplaceGroup(-674086611);
                     OrdersScreen(adminViewModel, composer, dirty & 0xe);
                     break;
                 case 1:
-                    composer.U(-674085617);
+                    composer.startReplaceGroup(-674085617);
                     ProductsScreen(adminViewModel, composer, dirty & 0xe);
                     break;
                 case 2:
-                    composer.U(-674084564);
+                    composer.startReplaceGroup(-674084564);
                     DashboardScreen(adminViewModel, composer, dirty & 0xe);
                     break;
                 default:
-                    composer.U(-674083505);
+                    composer.startReplaceGroup(-674083505);
                     ProductsScreenPlaceholder(adminViewModel, composer, dirty & 0xe);
                     break;
             }
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
         }
-        Y.n0_2 scope = composer.s();
+        Y.n0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ToolbarActionContent(adminViewModel, changed, 5);
         }
@@ -830,10 +830,10 @@ public abstract class AdminScreens {
     }
 
     public static final void SignInContent(AdminViewModel adminViewModel, ComposerImpl composer, int changed) {
-        composer.W(57586874);
-        if ((((changed & 6) == 0 ? (composer.i(adminViewModel) ? 4 : 2) | changed : changed) & 3) == 2
-                && composer.A()) {
-            composer.P();
+        composer.startRestartGroup(57586874);
+        if ((((changed & 6) == 0 ? (composer.changedInstance(adminViewModel) ? 4 : 2) | changed : changed) & 3) == 2
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             k0.n_2 companion = k0.n_2.a;
             Modifier scrollModifier = verticalScroll(androidx.compose.foundation.layout.c_2.c, rememberAuthState(composer));
@@ -841,24 +841,24 @@ public abstract class AdminScreens {
             Modifier columnModifier = E.e_2.d(androidx.compose.foundation.layout.a_2.k(scrollModifier, screenPadding));
             k0.g_2 centerHorizontally = k0.b_2.w;
             E.y_2 columnPolicy = E.w_2.a(E.l_2.c, centerHorizontally, composer, 48);
-            int compositeKey = composer.P;
-            Y.j0_2 localMap = composer.n();
+            int compositeKey = composer.getCompoundKeyHash();
+            Y.j0_2 localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = k0.a_2.d(composer, columnModifier);
             J0.n_2 constructor = J0.i_2.b;
             if (!(composer.a instanceof Y.e_2)) {
                 Y.d.J();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             Y.d.V(composer, J0.i_2.e, columnPolicy);
             Y.d.V(composer, J0.i_2.d, localMap);
             J0.h_2 setCompositeKey = J0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 Y.n_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Y.d.V(composer, J0.i_2.c, materialized);
@@ -867,7 +867,7 @@ public abstract class AdminScreens {
             AppUiUtils.Logo(null, true, composer, 48, 1);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
             ProvidableCompositionLocal typography = j3_2.a;
-            TextStyle titleStyle = ((Typography) composer.l(typography)).titleLarge;
+            TextStyle titleStyle = ((Typography) composer.consume(typography)).titleLarge;
             b3_2.b("Acme Store Staff", null, AppUiUtils.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, titleStyle, composer, 390, 0, 65530);
             long mutedColor = AppUiUtils.mutedText;
@@ -879,16 +879,16 @@ public abstract class AdminScreens {
             Modifier emailModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             float cornerRadius = 12;
             K.d emailShape = RoundedCornerShape.a(cornerRadius);
-            composer.U(-1882906198);
-            boolean emailChanged = composer.i(adminViewModel);
-            Object cachedOnEmail = composer.K();
+            composer.startReplaceGroup(-1882906198);
+            boolean emailChanged = composer.changedInstance(adminViewModel);
+            Object cachedOnEmail = composer.rememberedValue();
             T empty = Y.m_2.a;
             if (emailChanged || cachedOnEmail == empty) {
                 cachedOnEmail = new TextFieldUpdater(adminViewModel, 0);
-                composer.e0(cachedOnEmail);
+                composer.updateRememberedValue(cachedOnEmail);
             }
             Function1 onEmailChange = (Function1) cachedOnEmail;
-            composer.q(false);
+            composer.end(false);
             G1_2.a(email, onEmailChange, emailModifier, false, false, null, ThemeTokens.bodyStyle, null, null, null,
                     null, null, null, false, null, emailKeyboard, null, true, 0, 0, null, emailShape, null, composer,
                     1573248, 12779520, 0, 6127544);
@@ -898,37 +898,37 @@ public abstract class AdminScreens {
             X_2 passwordKeyboard = new X_2(0, 7, 0, 123);
             Modifier passwordModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             K.d passwordShape = RoundedCornerShape.a(cornerRadius);
-            composer.U(-1882896723);
-            boolean passwordChanged = composer.i(adminViewModel);
-            Object cachedOnPassword = composer.K();
+            composer.startReplaceGroup(-1882896723);
+            boolean passwordChanged = composer.changedInstance(adminViewModel);
+            Object cachedOnPassword = composer.rememberedValue();
             if (passwordChanged || cachedOnPassword == empty) {
                 cachedOnPassword = new TextFieldUpdater(adminViewModel, 1);
-                composer.e0(cachedOnPassword);
+                composer.updateRememberedValue(cachedOnPassword);
             }
             Function1 onPasswordChange = (Function1) cachedOnPassword;
-            composer.q(false);
+            composer.end(false);
             G1_2.a(password, onPasswordChange, passwordModifier, false, false, null, ThemeTokens.drawerStyle, null,
                     null, null, null, null, null, false, passwordTransformation, passwordKeyboard, null, true, 0, 0,
                     null, passwordShape, null, composer, 1573248, 12779520, 0, 6111160);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 20));
-            composer.U(-1882885017);
-            boolean signInChanged = composer.i(adminViewModel);
-            Object cachedOnSignIn = composer.K();
+            composer.startReplaceGroup(-1882885017);
+            boolean signInChanged = composer.changedInstance(adminViewModel);
+            Object cachedOnSignIn = composer.rememberedValue();
             if (signInChanged || cachedOnSignIn == empty) {
                 cachedOnSignIn = new LaunchAction(adminViewModel, 0);
-                composer.e0(cachedOnSignIn);
+                composer.updateRememberedValue(cachedOnSignIn);
             }
             Function0 onSignIn = (Function0) cachedOnSignIn;
-            composer.q(false);
+            composer.end(false);
             AppUiUtils.PrimaryButton("Sign In", onSignIn, androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
                     false, (Boolean) adminViewModel.loading.getValue(), null, composer, 390, 40);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, sectionSpacing));
             b3_2.b("Accounts are created by the owner in the Firebase console (Authentication \u2192 Users) and granted access in Firestore \u2192 admins.",
                     null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.l(typography)).bodySmall, composer, 390, 0, 65530);
-            composer.q(true);
+                    ((Typography) composer.consume(typography)).bodySmall, composer, 390, 0, 65530);
+            composer.end(true);
         }
-        Y.n0_2 scope = composer.s();
+        Y.n0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ToolbarActionContent(adminViewModel, changed, 4);
         }
@@ -936,87 +936,87 @@ public abstract class AdminScreens {
 
     public static final void OrderDetailSheet(Order order, AdminViewModel adminViewModel, Function0 composeAction,
             ComposerImpl composer, int changed) {
-        composer.W(157031658);
+        composer.startRestartGroup(157031658);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(order) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(order) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(adminViewModel) ? 32 : 16;
+            dirty |= composer.changedInstance(adminViewModel) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(composeAction) ? 256 : 128;
+            dirty |= composer.changedInstance(composeAction) ? 256 : 128;
         }
         // 146 is 2 + 16 + 128, the unchanged value for order, view model and callback together.
-        if ((dirty & 0x93) == 146 && composer.A()) {
-            composer.P();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            composer.U(709547286);
-            Object cached = composer.K();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceGroup(709547286);
+            Object cached = composer.rememberedValue();
             if (cached == Y.m_2.a) {
                 // The confirm flag is created false only while its slot is empty, then kept across
                 // recompositions of the sheet.
                 cached = Y.d.O(Boolean.FALSE, T.f);
-                composer.e0(cached);
+                composer.updateRememberedValue(cached);
             }
             MutableState confirmState = (MutableState) cached;
-            composer.q(false);
+            composer.end(false);
             Q1_2.a(composeAction, g0.f_2.b(1510838578, new ActionContent(composeAction, 2), composer), null, null,
                     null, g0.f_2.b(-2064901066, new NavContent(order, 8), composer),
                     g0.f_2.b(1336131319, new OrderDetailsContent(order, context, adminViewModel, confirmState),
                             composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0030, 0, 16284);
         }
-        Y.n0_2 scope = composer.s();
+        Y.n0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new OrderLambda(order, adminViewModel, composeAction, changed, 5);
         }
     }
 
     public static final void OrdersScreen(AdminViewModel adminViewModel, ComposerImpl composer, int changed) {
-        composer.W(1475109175);
+        composer.startRestartGroup(1475109175);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(adminViewModel) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(adminViewModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composer.A()) {
-            composer.P();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             MutableState ordersState = r4.A_2.r(adminViewModel.orders, composer);
             Object[] statusInputs = new Object[0];
-            composer.U(-2088718765);
-            Object cachedStatusInit = composer.K();
+            composer.startReplaceGroup(-2088718765);
+            Object cachedStatusInit = composer.rememberedValue();
             T empty = Y.m_2.a;
             if (cachedStatusInit == empty) {
                 cachedStatusInit = new LazyValueFactory(8);
-                composer.e0(cachedStatusInit);
+                composer.updateRememberedValue(cachedStatusInit);
             }
             Function0 initialStatus = (Function0) cachedStatusInit;
-            composer.q(false);
+            composer.end(false);
             MutableState statusFilter = (MutableState) e1.u_2.r(statusInputs, null, initialStatus, composer, 3072, 6);
             Object[] searchInputs = new Object[0];
-            composer.U(-2088716941);
-            Object cachedSearchInit = composer.K();
+            composer.startReplaceGroup(-2088716941);
+            Object cachedSearchInit = composer.rememberedValue();
             if (cachedSearchInit == empty) {
                 cachedSearchInit = new LazyValueFactory(9);
-                composer.e0(cachedSearchInit);
+                composer.updateRememberedValue(cachedSearchInit);
             }
             Function0 initialSearch = (Function0) cachedSearchInit;
-            composer.q(false);
+            composer.end(false);
             MutableState searchQuery = (MutableState) e1.u_2.r(searchInputs, null, initialSearch, composer, 3072, 6);
-            composer.U(-2088715546);
-            Object cachedSelected = composer.K();
+            composer.startReplaceGroup(-2088715546);
+            Object cachedSelected = composer.rememberedValue();
             if (cachedSelected == empty) {
                 cachedSelected = Y.d.O(null, T.f);
-                composer.e0(cachedSelected);
+                composer.updateRememberedValue(cachedSelected);
             }
             MutableState selectedOrder = (MutableState) cachedSelected;
-            composer.q(false);
+            composer.end(false);
             ArrayList<Order> filtered = new ArrayList<>();
             for (Object item : (List) ordersState.getValue()) {
                 Order order = (Order) item;
@@ -1037,7 +1037,7 @@ public abstract class AdminScreens {
             // The selected order is re-read from the latest list by id, so the open sheet follows
             // status changes. If the order has left the list, the last snapshot stays shown.
             Order selected = (Order) selectedOrder.getValue();
-            composer.U(-2088705816);
+            composer.startReplaceGroup(-2088705816);
             if (selected != null) {
                 Order latest = null;
                 for (Object item : (List) ordersState.getValue()) {
@@ -1049,40 +1049,40 @@ public abstract class AdminScreens {
                 if (latest != null) {
                     selected = latest;
                 }
-                composer.U(-1461678801);
-                Object cachedDismiss = composer.K();
+                composer.startReplaceGroup(-1461678801);
+                Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new StateSetterAction(selectedOrder, 12);
-                    composer.e0(cachedDismiss);
+                    composer.updateRememberedValue(cachedDismiss);
                 }
                 Function0 onDismiss = (Function0) cachedDismiss;
-                composer.q(false);
+                composer.end(false);
                 // dirty << 3 & 0x70 moves the view model's bits into the second slot. 0x180 fills
                 // the third slot, so OrderDetailSheet never compares onDismiss.
                 OrderDetailSheet(selected, adminViewModel, onDismiss, composer, dirty << 3 & 0x70 | 0x180);
             }
-            composer.q(false);
+            composer.end(false);
             k0.n_2 companion = k0.n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             E.y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
-            int compositeKey = composer.P;
-            Y.j0_2 localMap = composer.n();
+            int compositeKey = composer.getCompoundKeyHash();
+            Y.j0_2 localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = k0.a_2.d(composer, fillMaxSize);
             J0.n_2 constructor = J0.i_2.b;
             if (!(composer.a instanceof Y.e_2)) {
                 Y.d.J();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             Y.d.V(composer, J0.i_2.e, columnPolicy);
             Y.d.V(composer, J0.i_2.d, localMap);
             J0.h_2 setCompositeKey = J0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 Y.n_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Y.d.V(composer, J0.i_2.c, materialized);
@@ -1096,56 +1096,56 @@ public abstract class AdminScreens {
             float verticalPadding = 8;
             Modifier searchModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, horizontalPadding,
                     verticalPadding);
-            composer.U(-1461675734);
-            boolean queryChanged = composer.g(searchQuery);
-            Object cachedOnQuery = composer.K();
+            composer.startReplaceGroup(-1461675734);
+            boolean queryChanged = composer.changed(searchQuery);
+            Object cachedOnQuery = composer.rememberedValue();
             if (queryChanged || cachedOnQuery == empty) {
                 cachedOnQuery = new CheckoutFieldUpdater(searchQuery, 10);
-                composer.e0(cachedOnQuery);
+                composer.updateRememberedValue(cachedOnQuery);
             }
             Function1 onQueryChange = (Function1) cachedOnQuery;
-            composer.q(false);
+            composer.end(false);
             G1_2.a(query, onQueryChange, searchModifier, false, false, null, null, ThemeTokens.errorBannerStyle,
                     ThemeTokens.stockStyle, null, null, null, null, false, null, null, null, true, 0, 0, null,
                     searchShape, searchColors, composer, 113246592, 12582912, 0, 1965688);
             U_2 chipPadding = androidx.compose.foundation.layout.a_2.b(2, horizontalPadding);
             E.i_2 chipSpacing = new E.i_2(verticalPadding);
-            composer.U(-1461658739);
-            boolean filterChanged = composer.g(ordersState) | composer.g(statusFilter);
-            Object cachedChips = composer.K();
+            composer.startReplaceGroup(-1461658739);
+            boolean filterChanged = composer.changed(ordersState) | composer.changed(statusFilter);
+            Object cachedChips = composer.rememberedValue();
             if (filterChanged || cachedChips == empty) {
                 cachedChips = new ProductLambda(statusFilter, ordersState);
-                composer.e0(cachedChips);
+                composer.updateRememberedValue(cachedChips);
             }
             Function1 chipsContent = (Function1) cachedChips;
-            composer.q(false);
+            composer.end(false);
             a.a_2.c(null, null, chipPadding, false, chipSpacing, null, null, false, chipsContent, composer, 24960, 235);
             if (filtered.isEmpty()) {
-                composer.U(-1461641258);
+                composer.startReplaceGroup(-1461641258);
                 // Separate texts tell an empty store apart from a filter with no hits.
                 AppUiUtils.EmptyState(f5.a_2.F(), "No orders",
                         ((List) ordersState.getValue()).isEmpty() ? "New customer orders will appear here instantly."
                         : "No orders match this filter.", null, null, null, composer, 48, 56);
             } else {
-                composer.U(-1461635134);
+                composer.startReplaceGroup(-1461635134);
                 U_2 listPadding = new U_2(horizontalPadding, mediumSpacing, horizontalPadding, 24);
                 E.i_2 listSpacing = new E.i_2(10);
-                composer.U(-1461631352);
-                boolean listChanged = composer.i(filtered) | composer.i(adminViewModel);
-                Object cachedItems = composer.K();
+                composer.startReplaceGroup(-1461631352);
+                boolean listChanged = composer.changedInstance(filtered) | composer.changedInstance(adminViewModel);
+                Object cachedItems = composer.rememberedValue();
                 if (listChanged || cachedItems == empty) {
                     cachedItems = new ScreenLambda(filtered, adminViewModel, selectedOrder, 2);
-                    composer.e0(cachedItems);
+                    composer.updateRememberedValue(cachedItems);
                 }
                 Function1 listContent = (Function1) cachedItems;
-                composer.q(false);
+                composer.end(false);
                 a.a_2.b(null, null, listPadding, false, listSpacing, null, null, false, listContent, composer, 24960,
                         235);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
         }
-        Y.n0_2 scope = composer.s();
+        Y.n0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ToolbarActionContent(adminViewModel, changed, 0);
         }
@@ -1153,25 +1153,25 @@ public abstract class AdminScreens {
 
     public static final void ProductDetailScreen(NavHostController navController, CatalogViewModel catalogVm, CartStore cartVm,
             String productId, ComposerImpl composer, int changed) {
-        composer.W(-270010795);
+        composer.startRestartGroup(-270010795);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(navController) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(navController) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.g(catalogVm) : composer.i(catalogVm)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(catalogVm) : composer.changedInstance(catalogVm)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composer.g(cartVm) : composer.i(cartVm)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(cartVm) : composer.changedInstance(cartVm)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(productId) ? 2048 : 1024;
+            dirty |= composer.changed(productId) ? 2048 : 1024;
         }
         // The body runs unless all four arguments report unchanged (1170 = 2 + 16 + 128 + 1024)
         // and skipping is allowed; the else branch is the skip.
-        if ((dirty & 0x493) != 1170 || !composer.A()) {
+        if ((dirty & 0x493) != 1170 || !composer.getSkipping()) {
             // The product is looked up by id in the live catalog on every pass. If the product
             // leaves the catalog, the screen switches to the unavailable state.
             Product product = null;
@@ -1181,84 +1181,84 @@ public abstract class AdminScreens {
                     break;
                 }
             }
-            composer.U(-1983752104);
-            Object cachedHost = composer.K();
+            composer.startReplaceGroup(-1983752104);
+            Object cachedHost = composer.rememberedValue();
             T empty = Y.m_2.a;
             if (cachedHost == empty) {
                 cachedHost = new SnackbarHostState();
-                composer.e0(cachedHost);
+                composer.updateRememberedValue(cachedHost);
             }
             SnackbarHostState snackbarHostState = (SnackbarHostState) cachedHost;
-            composer.q(false);
-            Object cachedScope = composer.K();
+            composer.end(false);
+            Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
                 kotlinx.coroutines.CoroutineScope coroutineContext = Y.d.B(composer);
                 Y.z_2 scopeHolder = new Y.z_2(coroutineContext);
-                composer.e0(scopeHolder);
+                composer.updateRememberedValue(scopeHolder);
                 cachedScope = scopeHolder;
             }
             CoroutineScope coroutineScope = ((Y.z_2) cachedScope).a;
-            composer.U(-1983749281);
+            composer.startReplaceGroup(-1983749281);
             // With no product, only a top bar and an empty state with a way back are shown, and
             // the method returns early.
             if (product == null) {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 E.y_2 columnPolicy = E.w_2.a(E.l_2.c, k0.b_2.v, composer, 0);
-                int compositeKey = composer.P;
-                Y.j0_2 localMap = composer.n();
+                int compositeKey = composer.getCompoundKeyHash();
+                Y.j0_2 localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = k0.a_2.d(composer, fillMaxSize);
                 J0.n_2 constructor = J0.i_2.b;
                 if (!(composer.a instanceof Y.e_2)) {
                     Y.d.J();
                     throw null;
                 }
-                composer.Y();
-                if (composer.O) {
-                    composer.m(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 Y.d.V(composer, J0.i_2.e, columnPolicy);
                 Y.d.V(composer, J0.i_2.d, localMap);
                 J0.h_2 setCompositeKey = J0.i_2.f;
-                if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                     Y.n_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 Y.d.V(composer, J0.i_2.c, materialized);
-                composer.U(-1707680403);
-                boolean backChanged = composer.i(navController);
-                Object cachedBack = composer.K();
+                composer.startReplaceGroup(-1707680403);
+                boolean backChanged = composer.changedInstance(navController);
+                Object cachedBack = composer.rememberedValue();
                 if (backChanged || cachedBack == empty) {
                     cachedBack = new NavigationAction(navController, 29);
-                    composer.e0(cachedBack);
+                    composer.updateRememberedValue(cachedBack);
                 }
                 Function0 onBack = (Function0) cachedBack;
-                composer.q(false);
+                composer.end(false);
                 AppUiUtils.TopBar("Product", onBack, null, composer, 6, 4);
                 ImageVector unavailableIcon = u3.b_2.w();
-                composer.U(-1707675027);
-                boolean shopChanged = composer.i(navController);
-                Object cachedBackToShop = composer.K();
+                composer.startReplaceGroup(-1707675027);
+                boolean shopChanged = composer.changedInstance(navController);
+                Object cachedBackToShop = composer.rememberedValue();
                 if (shopChanged || cachedBackToShop == empty) {
                     cachedBackToShop = new ButtonClickAction(navController, 0);
-                    composer.e0(cachedBackToShop);
+                    composer.updateRememberedValue(cachedBackToShop);
                 }
                 Function0 onBackToShop = (Function0) cachedBackToShop;
-                composer.q(false);
+                composer.end(false);
                 AppUiUtils.EmptyState(unavailableIcon, "Product not available", "This product is no longer available.",
                         null, "Back to shop", onBackToShop, composer, 25008, 8);
                 // The early return closes its layout node and the group opened after the lookup,
                 // mirroring the close on the normal path. It also installs its own recompose
                 // callback before leaving.
-                composer.q(true);
-                composer.q(false);
-                Y.n0_2 scope = composer.s();
+                composer.end(true);
+                composer.end(false);
+                Y.n0_2 scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.d = new StatefulContentWrapper(navController, catalogVm, cartVm, productId, changed, 0);
                 }
                 return;
             }
-            composer.q(false);
+            composer.end(false);
             // A draft kept in RouteStore.routeBackups for this product is reused only if its
             // variant still exists; otherwise it is discarded.
             ProductDraft savedDraft = (ProductDraft) RouteStore.routeBackups.get(product.getId());
@@ -1277,26 +1277,26 @@ public abstract class AdminScreens {
             // Variant and quantity states both pass the product id as their only input, so they
             // are tied to the product being shown.
             Object[] variantInputs = {product.getId()};
-            composer.U(-1983730649);
-            boolean variantInitChanged = composer.g(savedDraft) | composer.i(product);
-            Object cachedVariantInit = composer.K();
+            composer.startReplaceGroup(-1983730649);
+            boolean variantInitChanged = composer.changed(savedDraft) | composer.changedInstance(product);
+            Object cachedVariantInit = composer.rememberedValue();
             if (variantInitChanged || cachedVariantInit == empty) {
                 cachedVariantInit = new CatalogActionTask(8, savedDraft, product);
-                composer.e0(cachedVariantInit);
+                composer.updateRememberedValue(cachedVariantInit);
             }
             Function0 initialVariant = (Function0) cachedVariantInit;
-            composer.q(false);
+            composer.end(false);
             MutableState selectedVariantId = (MutableState) e1.u_2.r(variantInputs, null, initialVariant, composer, 0, 6);
             Object[] quantityInputs = {product.getId()};
-            composer.U(-1983724733);
-            boolean quantityInitChanged = composer.g(savedDraft);
-            Object cachedQuantityInit = composer.K();
+            composer.startReplaceGroup(-1983724733);
+            boolean quantityInitChanged = composer.changed(savedDraft);
+            Object cachedQuantityInit = composer.rememberedValue();
             if (quantityInitChanged || cachedQuantityInit == empty) {
                 cachedQuantityInit = new ProductDetailCallback(savedDraft, 3);
-                composer.e0(cachedQuantityInit);
+                composer.updateRememberedValue(cachedQuantityInit);
             }
             Function0 initialQuantity = (Function0) cachedQuantityInit;
-            composer.q(false);
+            composer.end(false);
             MutableIntState quantity = (MutableIntState) e1.u_2.r(quantityInputs, null, initialQuantity, composer, 0, 6);
             ProductVariant selectedVariant = null;
             for (Object variant : (Iterable) product.getVariants()) {
@@ -1307,36 +1307,36 @@ public abstract class AdminScreens {
             }
             String variantId = (String) selectedVariantId.getValue();
             Integer quantityValue = quantity.getIntValue();
-            composer.U(-1983719873);
-            boolean syncChanged = composer.i(product) | composer.g(selectedVariantId) | composer.g(quantity);
-            Object cachedSync = composer.K();
+            composer.startReplaceGroup(-1983719873);
+            boolean syncChanged = composer.changedInstance(product) | composer.changed(selectedVariantId) | composer.changed(quantity);
+            Object cachedSync = composer.rememberedValue();
             if (syncChanged || cachedSync == empty) {
                 cachedSync = new CacheProductSuspend(product, selectedVariantId, quantity, null);
-                composer.e0(cachedSync);
+                composer.updateRememberedValue(cachedSync);
             }
             kotlin.jvm.functions.Function2 syncEffect = (kotlin.jvm.functions.Function2) cachedSync;
-            composer.q(false);
+            composer.end(false);
             // The sync effect is given the current variant id and quantity, and is rebuilt
             // whenever product or either state changes.
             Y.d.f(variantId, quantityValue, syncEffect, composer);
-            composer.U(-1983716678);
-            boolean backChanged = composer.i(product) | composer.i(navController);
-            Object cachedBack = composer.K();
+            composer.startReplaceGroup(-1983716678);
+            boolean backChanged = composer.changedInstance(product) | composer.changedInstance(navController);
+            Object cachedBack = composer.rememberedValue();
             if (backChanged || cachedBack == empty) {
                 cachedBack = new CatalogActionTask(9, product, navController);
-                composer.e0(cachedBack);
+                composer.updateRememberedValue(cachedBack);
             }
             Function0 onBack = (Function0) cachedBack;
-            composer.q(false);
-            composer.U(-1983714077);
-            boolean onBackChanged = composer.g(onBack);
-            Object cachedSystemBack = composer.K();
+            composer.end(false);
+            composer.startReplaceGroup(-1983714077);
+            boolean onBackChanged = composer.changed(onBack);
+            Object cachedSystemBack = composer.rememberedValue();
             if (onBackChanged || cachedSystemBack == empty) {
                 cachedSystemBack = new ProductDetailCallback(onBack, 4);
-                composer.e0(cachedSystemBack);
+                composer.updateRememberedValue(cachedSystemBack);
             }
             Function0 onSystemBack = (Function0) cachedSystemBack;
-            composer.q(false);
+            composer.end(false);
             // System back runs the same onBack as the top bar, so both exits behave alike.
             e1.n_2.e(false, onSystemBack, composer, 0, 1);
             long background = AppUiUtils.background;
@@ -1349,9 +1349,9 @@ public abstract class AdminScreens {
                     g0.f_2.b(-1988703132, new ShopContentLambda(8, product, selectedVariantId), composer), composer,
                     805309872, 177);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        Y.n0_2 scope = composer.s();
+        Y.n0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new StatefulContentWrapper(navController, catalogVm, cartVm, productId, changed, 1);
         }
@@ -1359,80 +1359,80 @@ public abstract class AdminScreens {
 
     public static final void ProductEditor(Product product, boolean isNew, AdminViewModel adminViewModel,
             Function0 composeAction, ComposerImpl composer, int changed) {
-        composer.W(-1631641165);
+        composer.startRestartGroup(-1631641165);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(product) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(product) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(isNew) ? 32 : 16;
+            dirty |= composer.changed(isNew) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(adminViewModel) ? 256 : 128;
+            dirty |= composer.changedInstance(adminViewModel) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(composeAction) ? 2048 : 1024;
+            dirty |= composer.changedInstance(composeAction) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.A()) {
-            composer.P();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Every field state is seeded from product only while its slot is empty. Product
             // values passed in later therefore never overwrite what has been typed into this
             // editor.
-            composer.U(-436047305);
-            Object cachedName = composer.K();
+            composer.startReplaceGroup(-436047305);
+            Object cachedName = composer.rememberedValue();
             T empty = Y.m_2.a;
             T mutationPolicy = T.f;
             if (cachedName == empty) {
                 cachedName = Y.d.O(product.getName(), mutationPolicy);
-                composer.e0(cachedName);
+                composer.updateRememberedValue(cachedName);
             }
             MutableState name = (MutableState) cachedName;
-            composer.q(false);
-            composer.U(-436045317);
-            Object cachedCategory = composer.K();
+            composer.end(false);
+            composer.startReplaceGroup(-436045317);
+            Object cachedCategory = composer.rememberedValue();
             if (cachedCategory == empty) {
                 cachedCategory = Y.d.O(product.getCategory(), mutationPolicy);
-                composer.e0(cachedCategory);
+                composer.updateRememberedValue(cachedCategory);
             }
             MutableState category = (MutableState) cachedCategory;
-            composer.q(false);
-            composer.U(-436043106);
-            Object cachedDescription = composer.K();
+            composer.end(false);
+            composer.startReplaceGroup(-436043106);
+            Object cachedDescription = composer.rememberedValue();
             if (cachedDescription == empty) {
                 cachedDescription = Y.d.O(product.getDescription(), mutationPolicy);
-                composer.e0(cachedDescription);
+                composer.updateRememberedValue(cachedDescription);
             }
             MutableState description = (MutableState) cachedDescription;
-            composer.q(false);
-            composer.U(-436040967);
-            Object cachedOrigin = composer.K();
+            composer.end(false);
+            composer.startReplaceGroup(-436040967);
+            Object cachedOrigin = composer.rememberedValue();
             if (cachedOrigin == empty) {
                 cachedOrigin = Y.d.O(product.getOrigin(), mutationPolicy);
-                composer.e0(cachedOrigin);
+                composer.updateRememberedValue(cachedOrigin);
             }
             MutableState origin = (MutableState) cachedOrigin;
-            composer.q(false);
-            composer.U(-436038917);
-            Object cachedFeatured = composer.K();
+            composer.end(false);
+            composer.startReplaceGroup(-436038917);
+            Object cachedFeatured = composer.rememberedValue();
             if (cachedFeatured == empty) {
                 cachedFeatured = Y.d.O(product.getFeatured(), mutationPolicy);
-                composer.e0(cachedFeatured);
+                composer.updateRememberedValue(cachedFeatured);
             }
             MutableState featured = (MutableState) cachedFeatured;
-            composer.q(false);
-            composer.U(-436036805);
-            Object cachedImageUrl = composer.K();
+            composer.end(false);
+            composer.startReplaceGroup(-436036805);
+            Object cachedImageUrl = composer.rememberedValue();
             if (cachedImageUrl == empty) {
                 cachedImageUrl = Y.d.O(product.getImageUrl(), mutationPolicy);
-                composer.e0(cachedImageUrl);
+                composer.updateRememberedValue(cachedImageUrl);
             }
             MutableState imageUrl = (MutableState) cachedImageUrl;
-            composer.q(false);
-            composer.U(-436034604);
-            Object cachedVariants = composer.K();
+            composer.end(false);
+            composer.startReplaceGroup(-436034604);
+            Object cachedVariants = composer.rememberedValue();
             if (cachedVariants == empty) {
                 Iterable<ProductVariant> productVariants = (Iterable) product.getVariants();
                 ArrayList<VariantDraft> drafts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(productVariants, 10));
@@ -1441,28 +1441,28 @@ public abstract class AdminScreens {
                             StringsKt.removeSuffix(String.valueOf(productVariant.getPrice()), ".0"), productVariant.getInStock()));
                 }
                 cachedVariants = Y.d.O(drafts, mutationPolicy);
-                composer.e0(cachedVariants);
+                composer.updateRememberedValue(cachedVariants);
             }
             MutableState variants = (MutableState) cachedVariants;
-            composer.q(false);
-            composer.U(-436029776);
-            Object cachedSaving = composer.K();
+            composer.end(false);
+            composer.startReplaceGroup(-436029776);
+            Object cachedSaving = composer.rememberedValue();
             if (cachedSaving == empty) {
                 cachedSaving = Y.d.O(Boolean.FALSE, mutationPolicy);
-                composer.e0(cachedSaving);
+                composer.updateRememberedValue(cachedSaving);
             }
             MutableState saving = (MutableState) cachedSaving;
-            composer.q(false);
+            composer.end(false);
             r.d pickImage = new r.d(0);
-            composer.U(-436025584);
-            boolean pickChanged = composer.i(product) | composer.i(adminViewModel);
-            Object cachedOnPicked = composer.K();
+            composer.startReplaceGroup(-436025584);
+            boolean pickChanged = composer.changedInstance(product) | composer.changedInstance(adminViewModel);
+            Object cachedOnPicked = composer.rememberedValue();
             if (pickChanged || cachedOnPicked == empty) {
                 cachedOnPicked = new ProductLambda(4, product, adminViewModel);
-                composer.e0(cachedOnPicked);
+                composer.updateRememberedValue(cachedOnPicked);
             }
             Function1 onImagePicked = (Function1) cachedOnPicked;
-            composer.q(false);
+            composer.end(false);
             // The picker launcher is kept across recompositions; onImagePicked is rebuilt when
             // product or view model changes.
             o.h_2 imagePicker = rememberActivityLauncher(pickImage, onImagePicked, composer, 0);
@@ -1475,64 +1475,64 @@ public abstract class AdminScreens {
                             description, origin, imageUrl, featured, variants), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 9 & 0xe | 0x1b0c30, 0, 16276);
         }
-        Y.n0_2 scope = composer.s();
+        Y.n0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ProductCardContent(product, isNew, adminViewModel, composeAction, changed);
         }
     }
 
     public static final void ProductsScreen(AdminViewModel adminViewModel, ComposerImpl composer, int changed) {
-        composer.W(2056858358);
+        composer.startRestartGroup(2056858358);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(adminViewModel) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(adminViewModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composer.A()) {
-            composer.P();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             State catalogState = r4.A_2.r(adminViewModel.catalog, composer);
-            composer.U(-164399671);
-            Object cachedEditing = composer.K();
+            composer.startReplaceGroup(-164399671);
+            Object cachedEditing = composer.rememberedValue();
             T empty = Y.m_2.a;
             T mutationPolicy = T.f;
             if (cachedEditing == empty) {
                 cachedEditing = Y.d.O(null, mutationPolicy);
-                composer.e0(cachedEditing);
+                composer.updateRememberedValue(cachedEditing);
             }
             MutableState editingProduct = (MutableState) cachedEditing;
-            composer.q(false);
-            composer.U(-164397632);
-            Object cachedAdding = composer.K();
+            composer.end(false);
+            composer.startReplaceGroup(-164397632);
+            Object cachedAdding = composer.rememberedValue();
             if (cachedAdding == empty) {
                 cachedAdding = Y.d.O(Boolean.FALSE, mutationPolicy);
-                composer.e0(cachedAdding);
+                composer.updateRememberedValue(cachedAdding);
             }
             MutableState addingProduct = (MutableState) cachedAdding;
-            composer.q(false);
-            composer.U(-164396237);
+            composer.end(false);
+            composer.startReplaceGroup(-164396237);
             // While adding, a blank product with category "Oils" and a single "1kg" variant is
             // built on every pass. The editor seeds its fields only once, so these rebuilds do not
             // reset the form.
             if ((Boolean) addingProduct.getValue()) {
                 Product newProduct = new Product("", "", "Oils", "", "", "", false, true, 0, "",
                         X2.a_2.B(new ProductVariant("1kg", "1kg", 0.0, true, -1)));
-                composer.U(-164391246);
-                Object cachedCloseNew = composer.K();
+                composer.startReplaceGroup(-164391246);
+                Object cachedCloseNew = composer.rememberedValue();
                 if (cachedCloseNew == empty) {
                     cachedCloseNew = new StateSetterAction(addingProduct, 9);
-                    composer.e0(cachedCloseNew);
+                    composer.updateRememberedValue(cachedCloseNew);
                 }
                 Function0 onCloseNew = (Function0) cachedCloseNew;
-                composer.q(false);
+                composer.end(false);
                 // dirty << 6 & 0x380 moves the view model's bits into the third slot. 0xc30 fills
                 // the isNew and callback slots so they are not compared.
                 ProductEditor(newProduct, true, adminViewModel, onCloseNew, composer, dirty << 6 & 0x380 | 0xc30);
             }
-            composer.q(false);
+            composer.end(false);
             Product editing = (Product) editingProduct.getValue();
-            composer.U(-164390057);
+            composer.startReplaceGroup(-164390057);
             // The product being edited is refreshed from the catalog by id; if it is gone, the
             // stored copy is kept.
             if (editing != null) {
@@ -1546,37 +1546,37 @@ public abstract class AdminScreens {
                 if (latest != null) {
                     editing = latest;
                 }
-                composer.U(-1816077169);
-                Object cachedCloseEdit = composer.K();
+                composer.startReplaceGroup(-1816077169);
+                Object cachedCloseEdit = composer.rememberedValue();
                 if (cachedCloseEdit == empty) {
                     cachedCloseEdit = new StateSetterAction(editingProduct, 10);
-                    composer.e0(cachedCloseEdit);
+                    composer.updateRememberedValue(cachedCloseEdit);
                 }
                 Function0 onCloseEdit = (Function0) cachedCloseEdit;
-                composer.q(false);
+                composer.end(false);
                 ProductEditor(editing, false, adminViewModel, onCloseEdit, composer, dirty << 6 & 0x380 | 0xc30);
             }
-            composer.q(false);
+            composer.end(false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             H0.J_2 boxPolicy = E.s_2.e(k0.b_2.a, false);
-            int compositeKey = composer.P;
-            Y.j0_2 localMap = composer.n();
+            int compositeKey = composer.getCompoundKeyHash();
+            Y.j0_2 localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = k0.a_2.d(composer, fillMaxSize);
             J0.n_2 constructor = J0.i_2.b;
             if (!(composer.a instanceof Y.e_2)) {
                 Y.d.J();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             Y.d.V(composer, J0.i_2.e, boxPolicy);
             Y.d.V(composer, J0.i_2.d, localMap);
             J0.h_2 setCompositeKey = J0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 Y.n_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Y.d.V(composer, J0.i_2.c, materialized);
@@ -1586,32 +1586,32 @@ public abstract class AdminScreens {
             // the add button that sits in the same box.
             U_2 listPadding = new U_2(padding, 12, padding, 90);
             E.i_2 listSpacing = new E.i_2(10);
-            composer.U(-1816069273);
-            boolean listChanged = composer.g(catalogState) | composer.i(adminViewModel);
-            Object cachedItems = composer.K();
+            composer.startReplaceGroup(-1816069273);
+            boolean listChanged = composer.changed(catalogState) | composer.changedInstance(adminViewModel);
+            Object cachedItems = composer.rememberedValue();
             if (listChanged || cachedItems == empty) {
                 cachedItems = new ScreenLambda(catalogState, adminViewModel, editingProduct, 3);
-                composer.e0(cachedItems);
+                composer.updateRememberedValue(cachedItems);
             }
             Function1 listContent = (Function1) cachedItems;
-            composer.q(false);
+            composer.end(false);
             a.a_2.b(null, null, listPadding, false, listSpacing, null, null, false, listContent, composer, 24960, 235);
             long containerColor = AppUiUtils.primary;
             long contentColor = r0.t_2.c;
             Modifier fabModifier = E.e_2.f(androidx.compose.foundation.layout.a_2.k(boxScope.align(k0.b_2.r), padding));
-            composer.U(-1816006896);
-            Object cachedOnAdd = composer.K();
+            composer.startReplaceGroup(-1816006896);
+            Object cachedOnAdd = composer.rememberedValue();
             if (cachedOnAdd == empty) {
                 cachedOnAdd = new StateSetterAction(addingProduct, 11);
-                composer.e0(cachedOnAdd);
+                composer.updateRememberedValue(cachedOnAdd);
             }
             Function0 onAdd = (Function0) cachedOnAdd;
-            composer.q(false);
+            composer.end(false);
             X0_2.a(onAdd, fabModifier, null, containerColor, contentColor, null, null, ThemeTokens.overlineStyle, composer,
                     12610566, 100);
-            composer.q(true);
+            composer.end(true);
         }
-        Y.n0_2 scope = composer.s();
+        Y.n0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ToolbarActionContent(adminViewModel, changed, 1);
         }
@@ -1630,11 +1630,11 @@ public abstract class AdminScreens {
     }
 
     public static final void DashboardScreen(AdminViewModel adminViewModel, ComposerImpl composer, int changed) {
-        composer.W(1566240514);
+        composer.startRestartGroup(1566240514);
         // The body runs unless the view model reports unchanged (low bits 2) and skipping is
         // allowed; the else branch is the skip.
-        if ((((changed & 6) == 0 ? (composer.i(adminViewModel) ? 4 : 2) | changed : changed) & 3) != 2
-                || !composer.A()) {
+        if ((((changed & 6) == 0 ? (composer.changedInstance(adminViewModel) ? 4 : 2) | changed : changed) & 3) != 2
+                || !composer.getSkipping()) {
             State ordersState = r4.A_2.r(adminViewModel.orders, composer);
             ArrayList<Order> activeOrders = new ArrayList<>();
             for (Object item : (List) ordersState.getValue()) {
@@ -1708,8 +1708,8 @@ public abstract class AdminScreens {
             Modifier columnModifier = androidx.compose.foundation.layout.a_2
                     .k(verticalScroll(androidx.compose.foundation.layout.c_2.c, rememberAuthState(composer)), 16);
             E.y_2 columnPolicy = E.w_2.a(new E.i_2(12), k0.b_2.v, composer, 6);
-            int compositeKey = composer.P;
-            Y.j0_2 localMap = composer.n();
+            int compositeKey = composer.getCompoundKeyHash();
+            Y.j0_2 localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = k0.a_2.d(composer, columnModifier);
             J0.n_2 constructor = J0.i_2.b;
             boolean validApplier = composer.a instanceof Y.e_2;
@@ -1717,18 +1717,18 @@ public abstract class AdminScreens {
                 Y.d.J();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             J0.h_2 setMeasurePolicy = J0.i_2.e;
             Y.d.V(composer, setMeasurePolicy, columnPolicy);
             J0.h_2 setLocalMap = J0.i_2.d;
             Y.d.V(composer, setLocalMap, localMap);
             J0.h_2 setCompositeKey = J0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 Y.n_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             J0.h_2 setModifier = J0.i_2.c;
@@ -1737,22 +1737,22 @@ public abstract class AdminScreens {
             E.i_2 rowSpacing = new E.i_2(cardSpacing);
             k0.h_2 alignTop = k0.b_2.s;
             a0_2 rowPolicy = E.Y_2.a(rowSpacing, alignTop, composer, 6);
-            int rowKey = composer.P;
-            Y.j0_2 rowLocalMap = composer.n();
+            int rowKey = composer.getCompoundKeyHash();
+            Y.j0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = k0.a_2.d(composer, companion);
             if (!validApplier) {
                 Y.d.J();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             Y.d.V(composer, setMeasurePolicy, rowPolicy);
             Y.d.V(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 Y.n_2.q(rowKey, composer, rowKey, setCompositeKey);
             }
             Y.d.V(composer, setModifier, rowMaterialized);
@@ -1770,26 +1770,26 @@ public abstract class AdminScreens {
             }
             StatCard("This Month", monthCount, monthTotal, RowScope.weight(rowScope, companion, 1.0F), null, composer, 6,
                     16);
-            composer.q(true);
+            composer.end(true);
             a0_2 secondRowPolicy = E.Y_2.a(new E.i_2(cardSpacing), alignTop, composer, 6);
-            int secondRowKey = composer.P;
-            Y.j0_2 secondRowLocalMap = composer.n();
+            int secondRowKey = composer.getCompoundKeyHash();
+            Y.j0_2 secondRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier secondRowMaterialized = k0.a_2.d(composer, companion);
             J0.n_2 secondConstructor = J0.i_2.b;
             if (!validApplier) {
                 Y.d.J();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(secondConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(secondConstructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             Y.d.V(composer, J0.i_2.e, secondRowPolicy);
             Y.d.V(composer, J0.i_2.d, secondRowLocalMap);
             J0.h_2 secondSetCompositeKey = J0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), secondRowKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondRowKey)) {
                 Y.n_2.q(secondRowKey, composer, secondRowKey, secondSetCompositeKey);
             }
             Y.d.V(composer, J0.i_2.c, secondRowMaterialized);
@@ -1827,58 +1827,58 @@ public abstract class AdminScreens {
             }
             StatCard("Pending", pendingCount, newOrdersTotal, RowScope.weight(rowScope, companion, 1.0F), "new orders value",
                     composer, 24582, 0);
-            composer.q(true);
+            composer.end(true);
             ProvidableCompositionLocal typography = j3_2.a;
             b3_2.b("Orders by status", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.l(typography)).titleMedium, composer, 6, 0, 65534);
+                    ((Typography) composer.consume(typography)).titleMedium, composer, 6, 0, 65534);
             long transparent = r0.t_2.c;
             Q1_2.c(null, null, Q1_2.l(transparent, composer, 6), null, null,
                     g0.f_2.b(-1935095574, new OrderContent(ordersState, 4), composer), composer, 196608, 27);
             b3_2.b("Top products (delivered + in progress)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, ((Typography) composer.l(typography)).titleMedium, composer, 6, 0, 65534);
+                    false, 0, 0, null, ((Typography) composer.consume(typography)).titleMedium, composer, 6, 0, 65534);
             Q1_2.c(null, null, Q1_2.l(transparent, composer, 6), null, null,
                     g0.f_2.b(987906657, new app.ui.OrderDetailsContent(topProducts, 4), composer), composer, 196608, 27);
             b3_2.b("Showing the latest 300 orders. Export/accounting reports can be added later.", null,
                     AppUiUtils.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.l(typography)).bodySmall, composer, 390, 0, 65530);
+                    ((Typography) composer.consume(typography)).bodySmall, composer, 390, 0, 65530);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 24));
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        Y.n0_2 scope = composer.s();
+        Y.n0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ToolbarActionContent(adminViewModel, changed, 3);
         }
     }
 
     public static final void ProductsScreenPlaceholder(AdminViewModel adminViewModel, ComposerImpl composer, int changed) {
-        composer.W(66745461);
-        if ((((changed & 6) == 0 ? (composer.i(adminViewModel) ? 4 : 2) | changed : changed) & 3) == 2
-                && composer.A()) {
-            composer.P();
+        composer.startRestartGroup(66745461);
+        if ((((changed & 6) == 0 ? (composer.changedInstance(adminViewModel) ? 4 : 2) | changed : changed) & 3) == 2
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             State settingsState = r4.A_2.r(adminViewModel.settings, composer);
             StoreSettings settings = (StoreSettings) settingsState.getValue();
-            composer.U(1586648136);
+            composer.startReplaceGroup(1586648136);
             // The draft is replaced whenever a different settings object arrives, so an update
             // from the view model discards edits not yet saved.
-            boolean settingsChanged = composer.g(settings);
-            Object cachedDraft = composer.K();
+            boolean settingsChanged = composer.changed(settings);
+            Object cachedDraft = composer.rememberedValue();
             T empty = Y.m_2.a;
             if (settingsChanged || cachedDraft == empty) {
                 cachedDraft = Y.d.O((StoreSettings) settingsState.getValue(), T.f);
-                composer.e0(cachedDraft);
+                composer.updateRememberedValue(cachedDraft);
             }
             MutableState draft = (MutableState) cachedDraft;
-            composer.q(false);
+            composer.end(false);
             k0.n_2 companion = k0.n_2.a;
             Modifier columnModifier = E.e_2.d(androidx.compose.foundation.layout.a_2
                     .k(verticalScroll(androidx.compose.foundation.layout.c_2.c, rememberAuthState(composer)), 16));
             float spacing = 8;
             E.y_2 columnPolicy = E.w_2.a(new E.i_2(spacing), k0.b_2.v, composer, 6);
-            int compositeKey = composer.P;
-            Y.j0_2 localMap = composer.n();
+            int compositeKey = composer.getCompoundKeyHash();
+            Y.j0_2 localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = k0.a_2.d(composer, columnModifier);
             J0.n_2 constructor = J0.i_2.b;
             boolean validApplier = composer.a instanceof Y.e_2;
@@ -1886,39 +1886,39 @@ public abstract class AdminScreens {
                 Y.d.J();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             J0.h_2 setMeasurePolicy = J0.i_2.e;
             Y.d.V(composer, setMeasurePolicy, columnPolicy);
             J0.h_2 setLocalMap = J0.i_2.d;
             Y.d.V(composer, setLocalMap, localMap);
             J0.h_2 setCompositeKey = J0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 Y.n_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             J0.h_2 setModifier = J0.i_2.c;
             Y.d.V(composer, setModifier, materialized);
             ProvidableCompositionLocal typography = j3_2.a;
             b3_2.b("Delivery", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.l(typography)).titleMedium, composer, 6, 0, 65534);
+                    ((Typography) composer.consume(typography)).titleMedium, composer, 6, 0, 65534);
             String deliveryFee = StringsKt.removeSuffix(String.valueOf(((StoreSettings) draft.getValue()).getDeliveryFee()), ".0");
             X_2 feeKeyboard = new X_2(0, 9, 0, 123);
             Modifier feeModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-            composer.U(448317956);
-            boolean feeChanged = composer.g(draft);
-            Object cachedOnFee = composer.K();
+            composer.startReplaceGroup(448317956);
+            boolean feeChanged = composer.changed(draft);
+            Object cachedOnFee = composer.rememberedValue();
             if (feeChanged || cachedOnFee == empty) {
                 // Variants 11 to 19 of CheckoutFieldUpdater each write one field into the same draft
                 // state, the card toggle included.
                 cachedOnFee = new CheckoutFieldUpdater(draft, 11);
-                composer.e0(cachedOnFee);
+                composer.updateRememberedValue(cachedOnFee);
             }
             Function1 onFeeChange = (Function1) cachedOnFee;
-            composer.q(false);
+            composer.end(false);
             G1_2.a(deliveryFee, onFeeChange, feeModifier, false, false, null, ThemeTokens.captionStyle, null,
                     null, null, null, null, null, false, null, feeKeyboard, null, true, 0, 0, null, null, null,
                     composer, 1573248, 12779520, 0, 8224696);
@@ -1926,162 +1926,162 @@ public abstract class AdminScreens {
                     .removeSuffix(String.valueOf(((StoreSettings) draft.getValue()).getFreeDeliveryAbove()), ".0");
             X_2 freeDeliveryKeyboard = new X_2(0, 9, 0, 123);
             Modifier freeDeliveryModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-            composer.U(448328064);
-            boolean freeDeliveryChanged = composer.g(draft);
-            Object cachedOnFreeDelivery = composer.K();
+            composer.startReplaceGroup(448328064);
+            boolean freeDeliveryChanged = composer.changed(draft);
+            Object cachedOnFreeDelivery = composer.rememberedValue();
             if (freeDeliveryChanged || cachedOnFreeDelivery == empty) {
                 cachedOnFreeDelivery = new CheckoutFieldUpdater(draft, 12);
-                composer.e0(cachedOnFreeDelivery);
+                composer.updateRememberedValue(cachedOnFreeDelivery);
             }
             Function1 onFreeDeliveryChange = (Function1) cachedOnFreeDelivery;
-            composer.q(false);
+            composer.end(false);
             G1_2.a(freeDeliveryAbove, onFreeDeliveryChange, freeDeliveryModifier, false, false, null,
                     ThemeTokens.labelStyle, null, null, null, null, null, null, false, null,
                     freeDeliveryKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0,
                     8224696);
             k0.h_2 centerVertically = k0.b_2.t;
             a0_2 rowPolicy = E.Y_2.a(E.l_2.a, centerVertically, composer, 48);
-            int rowKey = composer.P;
-            Y.j0_2 rowLocalMap = composer.n();
+            int rowKey = composer.getCompoundKeyHash();
+            Y.j0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = k0.a_2.d(composer, companion);
             if (!validApplier) {
                 Y.d.J();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             Y.d.V(composer, setMeasurePolicy, rowPolicy);
             Y.d.V(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 Y.n_2.q(rowKey, composer, rowKey, setCompositeKey);
             }
             Y.d.V(composer, setModifier, rowMaterialized);
             boolean cardPaymentEnabled = ((StoreSettings) draft.getValue()).getCardPaymentEnabled();
-            composer.U(-2084101788);
-            boolean cardChanged = composer.g(draft);
-            Object cachedOnCard = composer.K();
+            composer.startReplaceGroup(-2084101788);
+            boolean cardChanged = composer.changed(draft);
+            Object cachedOnCard = composer.rememberedValue();
             if (cardChanged || cachedOnCard == empty) {
                 cachedOnCard = new CheckoutFieldUpdater(draft, 13);
-                composer.e0(cachedOnCard);
+                composer.updateRememberedValue(cachedOnCard);
             }
             Function1 onCardPaymentChange = (Function1) cachedOnCard;
-            composer.q(false);
+            composer.end(false);
             androidx.compose.material3.a_2.a(cardPaymentEnabled, onCardPaymentChange, null, null, false,
                     Q1_2.n(AppUiUtils.primary, composer), null, composer, 0, 92);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(companion, spacing));
             b3_2.b("Enable card payment option (requires payment gateway)", null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-            composer.q(true);
-            TextStyle sectionStyle = ((Typography) composer.l(typography)).titleMedium;
+            composer.end(true);
+            TextStyle sectionStyle = ((Typography) composer.consume(typography)).titleMedium;
             b3_2.b("Contact details", androidx.compose.foundation.layout.a_2.o(companion, 0.0F, spacing, 0.0F, 0.0F, 13),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 54, 0,
                     65532);
             String whatsapp = ((StoreSettings) draft.getValue()).getWhatsapp();
             Modifier whatsappModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-            composer.U(448350299);
-            boolean whatsappChanged = composer.g(draft);
-            Object cachedOnWhatsapp = composer.K();
+            composer.startReplaceGroup(448350299);
+            boolean whatsappChanged = composer.changed(draft);
+            Object cachedOnWhatsapp = composer.rememberedValue();
             if (whatsappChanged || cachedOnWhatsapp == empty) {
                 cachedOnWhatsapp = new CheckoutFieldUpdater(draft, 14);
-                composer.e0(cachedOnWhatsapp);
+                composer.updateRememberedValue(cachedOnWhatsapp);
             }
             Function1 onWhatsappChange = (Function1) cachedOnWhatsapp;
-            composer.q(false);
+            composer.end(false);
             G1_2.a(whatsapp, onWhatsappChange, whatsappModifier, false, false, null, ThemeTokens.headerStyle, null,
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                     1573248, 12582912, 0, 8257464);
             String phone = ((StoreSettings) draft.getValue()).getPhone();
             Modifier phoneModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-            composer.U(448355352);
-            boolean phoneChanged = composer.g(draft);
-            Object cachedOnPhone = composer.K();
+            composer.startReplaceGroup(448355352);
+            boolean phoneChanged = composer.changed(draft);
+            Object cachedOnPhone = composer.rememberedValue();
             if (phoneChanged || cachedOnPhone == empty) {
                 cachedOnPhone = new CheckoutFieldUpdater(draft, 15);
-                composer.e0(cachedOnPhone);
+                composer.updateRememberedValue(cachedOnPhone);
             }
             Function1 onPhoneChange = (Function1) cachedOnPhone;
-            composer.q(false);
+            composer.end(false);
             G1_2.a(phone, onPhoneChange, phoneModifier, false, false, null, ThemeTokens.cardStyle, null, null, null,
                     null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248,
                     12582912, 0, 8257464);
             String email = ((StoreSettings) draft.getValue()).getEmail();
             Modifier emailModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-            composer.U(448359992);
-            boolean emailChanged = composer.g(draft);
-            Object cachedOnEmail = composer.K();
+            composer.startReplaceGroup(448359992);
+            boolean emailChanged = composer.changed(draft);
+            Object cachedOnEmail = composer.rememberedValue();
             if (emailChanged || cachedOnEmail == empty) {
                 cachedOnEmail = new CheckoutFieldUpdater(draft, 16);
-                composer.e0(cachedOnEmail);
+                composer.updateRememberedValue(cachedOnEmail);
             }
             Function1 onEmailChange = (Function1) cachedOnEmail;
-            composer.q(false);
+            composer.end(false);
             G1_2.a(email, onEmailChange, emailModifier, false, false, null, ThemeTokens.sectionStyle, null, null,
                     null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248,
                     12582912, 0, 8257464);
             String address = ((StoreSettings) draft.getValue()).getAddress();
             Modifier addressModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-            composer.U(448364698);
-            boolean addressChanged = composer.g(draft);
-            Object cachedOnAddress = composer.K();
+            composer.startReplaceGroup(448364698);
+            boolean addressChanged = composer.changed(draft);
+            Object cachedOnAddress = composer.rememberedValue();
             if (addressChanged || cachedOnAddress == empty) {
                 cachedOnAddress = new CheckoutFieldUpdater(draft, 17);
-                composer.e0(cachedOnAddress);
+                composer.updateRememberedValue(cachedOnAddress);
             }
             Function1 onAddressChange = (Function1) cachedOnAddress;
-            composer.q(false);
+            composer.end(false);
             G1_2.a(address, onAddressChange, addressModifier, false, false, null, ThemeTokens.navStyle, null, null,
                     null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248,
                     0, 0, 8388536);
             String businessHours = ((StoreSettings) draft.getValue()).getBusinessHours();
             Modifier hoursModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-            composer.U(448369120);
-            boolean hoursChanged = composer.g(draft);
-            Object cachedOnHours = composer.K();
+            composer.startReplaceGroup(448369120);
+            boolean hoursChanged = composer.changed(draft);
+            Object cachedOnHours = composer.rememberedValue();
             if (hoursChanged || cachedOnHours == empty) {
                 cachedOnHours = new CheckoutFieldUpdater(draft, 18);
-                composer.e0(cachedOnHours);
+                composer.updateRememberedValue(cachedOnHours);
             }
             Function1 onHoursChange = (Function1) cachedOnHours;
-            composer.q(false);
+            composer.end(false);
             G1_2.a(businessHours, onHoursChange, hoursModifier, false, false, null, ThemeTokens.emptyStyle,
                     null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null,
                     composer, 1573248, 0, 0, 8388536);
             String announcement = ((StoreSettings) draft.getValue()).getAnnouncement();
             Modifier announcementModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-            composer.U(448373919);
-            boolean announcementChanged = composer.g(draft);
-            Object cachedOnAnnouncement = composer.K();
+            composer.startReplaceGroup(448373919);
+            boolean announcementChanged = composer.changed(draft);
+            Object cachedOnAnnouncement = composer.rememberedValue();
             if (announcementChanged || cachedOnAnnouncement == empty) {
                 cachedOnAnnouncement = new CheckoutFieldUpdater(draft, 19);
-                composer.e0(cachedOnAnnouncement);
+                composer.updateRememberedValue(cachedOnAnnouncement);
             }
             Function1 onAnnouncementChange = (Function1) cachedOnAnnouncement;
-            composer.q(false);
+            composer.end(false);
             G1_2.a(announcement, onAnnouncementChange, announcementModifier, false, false, null,
                     ThemeTokens.loadingStyle, null, null, null, null, null, null, false, null, null, null, false,
                     0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
-            composer.U(448380468);
-            boolean saveChanged = composer.i(adminViewModel) | composer.g(draft);
-            Object cachedOnSave = composer.K();
+            composer.startReplaceGroup(448380468);
+            boolean saveChanged = composer.changedInstance(adminViewModel) | composer.changed(draft);
+            Object cachedOnSave = composer.rememberedValue();
             if (saveChanged || cachedOnSave == empty) {
                 // Save receives the draft state, not the last settings received from the view
                 // model.
                 cachedOnSave = new CatalogActionTask(12, adminViewModel, draft);
-                composer.e0(cachedOnSave);
+                composer.updateRememberedValue(cachedOnSave);
             }
             Function0 onSave = (Function0) cachedOnSave;
-            composer.q(false);
+            composer.end(false);
             AppUiUtils.PrimaryButton("Save settings", onSave, androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
                     false, (Boolean) adminViewModel.loading.getValue(), null, composer, 390, 40);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 24));
-            composer.q(true);
+            composer.end(true);
         }
-        Y.n0_2 scope = composer.s();
+        Y.n0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ToolbarActionContent(adminViewModel, changed, 2);
         }
@@ -2092,19 +2092,19 @@ public abstract class AdminScreens {
         // Bits of defaults mark omitted arguments: 1 title, 2 count, 4 total, 8 modifier and 0x10
         // caption. Only modifier and caption get fallbacks: the plain modifier and the caption
         // "orders".
-        composer.W(1853849321);
+        composer.startRestartGroup(1853849321);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.e(count) ? 32 : 16;
+            dirty |= composer.changed(count) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
@@ -2126,19 +2126,19 @@ public abstract class AdminScreens {
         if (modifierDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         int captionDefault = defaults & 0x10;
         String resolvedCaption = caption;
         if (captionDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(caption) ? 16384 : 8192;
+            dirty |= composer.changed(caption) ? 16384 : 8192;
         }
         // 9362 is 2 + 16 + 128 + 1024 + 8192, the unchanged value of all five slots; any changed
         // argument makes the card draw again.
-        if ((dirty & 0x2493) == 9362 && composer.A()) {
-            composer.P();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 resolvedModifier = k0.n_2.a;
@@ -2150,7 +2150,7 @@ public abstract class AdminScreens {
                     g0.f_2.b(80056247, new VariantPriceCard(title, total, count, resolvedCaption), composer), composer,
                     dirty >> 9 & 0xe | 0x30000, 26);
         }
-        Y.n0_2 scope = composer.s();
+        Y.n0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new FormFieldContent(title, count, total, resolvedModifier, resolvedCaption, changed, defaults);
         }

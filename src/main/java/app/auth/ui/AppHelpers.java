@@ -272,20 +272,20 @@ public abstract class AppHelpers {
      */
     public static final void AboutScreen(NavHostController nav, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
-        composer.W(-896364729);
-        int dirty = (changed & 6) == 0 ? (composer.i(nav) ? 4 : 2) | changed : changed;
-        // The body is skipped only when bit 0 is clear, nav's bits read 2 and composer.A() returns
+        composer.startRestartGroup(-896364729);
+        int dirty = (changed & 6) == 0 ? (composer.changedInstance(nav) ? 4 : 2) | changed : changed;
+        // The body is skipped only when bit 0 is clear, nav's bits read 2 and composer.getSkipping() returns
         // true. Any other case re-emits the whole screen.
-        if ((dirty & 3) == 2 && composer.A()) {
-            composer.P();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             k0.n_2 companion = k0.n_2.a;
             Modifier screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, AppColors.Background, L_2.a);
             E.f_2 arrangement = E.l_2.c;
             k0.g_2 startAlignment = k0.b_2.v;
             y_2 columnPolicy = w_2.a(arrangement, startAlignment, composer, 0);
-            int keyHash = composer.P;
-            j0_2 localMap = composer.n();
+            int keyHash = composer.getCompoundKeyHash();
+            j0_2 localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = k0.a_2.d(composer, screenModifier);
             J0.j_2.g.getClass();
             J0.n_2 constructor = J0.i_2.b;
@@ -294,56 +294,56 @@ public abstract class AppHelpers {
                 Y.d.J();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             J0.h_2 setMeasurePolicy = J0.i_2.e;
             Y.d.V(composer, setMeasurePolicy, columnPolicy);
             J0.h_2 setLocalMap = J0.i_2.d;
             Y.d.V(composer, setLocalMap, localMap);
             J0.h_2 setKeyHash = J0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Y.n_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             J0.h_2 setModifier = J0.i_2.c;
             Y.d.V(composer, setModifier, materialized);
-            // Each composer.U here is closed by the next composer.q(false); keep them paired when
+            // Each composer.startReplaceGroup here is closed by the next composer.end(false); keep them paired when
             // adding or moving calls.
-            composer.U(11134106);
-            boolean navChanged = composer.i(nav);
-            Object onBack = composer.K();
+            composer.startReplaceGroup(11134106);
+            boolean navChanged = composer.changedInstance(nav);
+            Object onBack = composer.rememberedValue();
             // The handler is rebuilt only when the nav check is true or the slot still holds
             // Y.m_2.a. Otherwise the stored instance is reused.
             if (navChanged || onBack == Y.m_2.a) {
                 onBack = new NavigationAction(nav, 20);
-                composer.e0(onBack);
+                composer.updateRememberedValue(onBack);
             }
             Function0 onBackAction = (Function0) onBack;
-            composer.q(false);
+            composer.end(false);
             CommonUi.TopBar("About Oasis Pantry", onBackAction, null, composer, 6, 4);
             Modifier scrollModifier = l_2.H(companion, l_2.D(composer));
             float spacing = 20;
             Modifier contentModifier = E.e_2.f(androidx.compose.foundation.layout.a_2.k(scrollModifier, spacing));
             y_2 contentPolicy = w_2.a(arrangement, k0.b_2.w, composer, 48);
-            int contentKeyHash = composer.P;
-            j0_2 contentLocalMap = composer.n();
+            int contentKeyHash = composer.getCompoundKeyHash();
+            j0_2 contentLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = k0.a_2.d(composer, contentModifier);
             if (!validApplier) {
                 Y.d.J();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             Y.d.V(composer, setMeasurePolicy, contentPolicy);
             Y.d.V(composer, setLocalMap, contentLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), contentKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
                 Y.n_2.q(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             Y.d.V(composer, setModifier, contentMaterialized);
@@ -352,15 +352,15 @@ public abstract class AppHelpers {
             long textColor = AppColors.TextPrimary;
             ProvidableCompositionLocal localTypography = j3_2.a;
             b3_2.b("Oasis Pantry Provisions Co. is a UAE-based importer and distributor of pure, natural East African food products: cold-pressed avocado oil, Nilotica shea butter, honey, grains, beans and more.\n\nEvery product is 100% natural with no additives or preservatives, carefully sourced and delivered across all seven emirates.",
-                    null, textColor, 0L, null, null, null, 0L, null, null, ((Typography) composer.l(localTypography)).bodyLarge.paragraphStyle.lineHeight, 0, false, 0, 0, null, null,
+                    null, textColor, 0L, null, null, null, 0L, null, null, ((Typography) composer.consume(localTypography)).bodyLarge.paragraphStyle.lineHeight, 0, false, 0, 0, null, null,
                     composer, 6, 0, 130042);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
-            TextStyle headingStyle = ((Typography) composer.l(localTypography)).titleMedium;
+            TextStyle headingStyle = ((Typography) composer.consume(localTypography)).titleMedium;
             b3_2.b("How ordering works", new HorizontalAlignElement(startAlignment), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, headingStyle, composer, 6, 0, 65532);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
-            // Opened before the loop and closed by the q(false) after it.
-            composer.U(-1978269914);
+            // Opened before the loop and closed by the end(false) after it.
+            composer.startReplaceGroup(-1978269914);
             for (String step : CollectionsKt.listOf(new String[]{"1. Browse products and choose your size.",
                     "2. Add items to your cart and go to checkout.",
                     "3. Enter your name, mobile number and delivery address.",
@@ -371,13 +371,13 @@ public abstract class AppHelpers {
                         AppColors.TextPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         48, 0, 131064);
             }
-            // One q(false) closes the U group above, then one q(true) for each of the two Y()
+            // One end(false) closes the startReplaceGroup group above, then one end(true) for each of the two startReusableNode()
             // blocks opened earlier, innermost first.
-            composer.q(false);
-            composer.q(true);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
         }
-        n0_2 endRestartGroup = composer.s();
+        n0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda gets the caller's original changed, not dirty, so the bits are
             // worked out again on the next run.
@@ -391,24 +391,24 @@ public abstract class AppHelpers {
     public static final void ContactScreen(NavHostController nav, CatalogViewModel catalogVm, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         Intrinsics.checkNotNullParameter(catalogVm, "catalogVm");
-        composer.W(2099964151);
+        composer.startRestartGroup(2099964151);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(nav) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(nav) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            // Bit 0x40 of changed chooses between composer.i and composer.g for catalogVm.
-            dirty |= ((changed & 0x40) == 0 ? composer.g(catalogVm) : composer.i(catalogVm)) ? 32 : 16;
+            // Bit 0x40 of changed chooses between composer.changedInstance and composer.changed for catalogVm.
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(catalogVm) : composer.changedInstance(catalogVm)) ? 32 : 16;
         }
         // 0x13 keeps bit 0 and the low bit of both slots; 18 (0x12) means both slots read
         // unchanged and bit 0 is clear.
-        if ((dirty & 0x13) == 18 && composer.A()) {
-            composer.P();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             MutableState settings = A_2.r(catalogVm.settingsFlow, composer);
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
 
             String str = ((StoreSettings) settings.getValue()).getWhatsapp();
             StringBuilder filterTo = new StringBuilder();
@@ -424,8 +424,8 @@ public abstract class AppHelpers {
             E.f_2 arrangement = E.l_2.c;
             k0.g_2 startAlignment = k0.b_2.v;
             y_2 columnPolicy = w_2.a(arrangement, startAlignment, composer, 0);
-            int keyHash = composer.P;
-            j0_2 localMap = composer.n();
+            int keyHash = composer.getCompoundKeyHash();
+            j0_2 localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = k0.a_2.d(composer, screenModifier);
             J0.j_2.g.getClass();
             J0.n_2 constructor = J0.i_2.b;
@@ -434,97 +434,97 @@ public abstract class AppHelpers {
                 Y.d.J();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             J0.h_2 setMeasurePolicy = J0.i_2.e;
             Y.d.V(composer, setMeasurePolicy, columnPolicy);
             J0.h_2 setLocalMap = J0.i_2.d;
             Y.d.V(composer, setLocalMap, localMap);
             J0.h_2 setKeyHash = J0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Y.n_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             J0.h_2 setModifier = J0.i_2.c;
             Y.d.V(composer, setModifier, materialized);
-            composer.U(649777921);
+            composer.startReplaceGroup(649777921);
             L1.k_2 currentBackStackEntry = nav.getCurrentBackStackEntry();
             T empty = Y.m_2.a;
             Function0 onBack;
             // With no current back stack entry, the title bar gets a null back action and the
-            // inner group is never opened. Only the outer q(false) then closes a group.
+            // inner group is never opened. Only the outer end(false) then closes a group.
             if (currentBackStackEntry != null) {
-                composer.U(649779181);
-                boolean navChanged = composer.i(nav);
-                Object rememberedValue = composer.K();
+                composer.startReplaceGroup(649779181);
+                boolean navChanged = composer.changedInstance(nav);
+                Object rememberedValue = composer.rememberedValue();
                 if (navChanged || rememberedValue == empty) {
                     rememberedValue = new NavigationAction(nav, 14);
-                    composer.e0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 onBack = (Function0) rememberedValue;
-                composer.q(false);
+                composer.end(false);
             } else {
                 onBack = null;
             }
-            composer.q(false);
+            composer.end(false);
             CommonUi.TopBar("Contact Us", onBack, null, composer, 6, 4);
             Modifier contentModifier = E.e_2.f(androidx.compose.foundation.layout.a_2.k(l_2.H(companion, l_2.D(composer)), 16));
             y_2 contentPolicy = w_2.a(new E.i_2(10), startAlignment, composer, 6);
-            int contentKeyHash = composer.P;
-            j0_2 contentLocalMap = composer.n();
+            int contentKeyHash = composer.getCompoundKeyHash();
+            j0_2 contentLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = k0.a_2.d(composer, contentModifier);
             if (!validApplier) {
                 Y.d.J();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             Y.d.V(composer, setMeasurePolicy, contentPolicy);
             Y.d.V(composer, setLocalMap, contentLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), contentKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
                 Y.n_2.q(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             Y.d.V(composer, setModifier, contentMaterialized);
             ProvidableCompositionLocal localTypography = j3_2.a;
-            TextStyle textStyle = ((Typography) composer.l(localTypography)).headlineSmall;
+            TextStyle textStyle = ((Typography) composer.consume(localTypography)).headlineSmall;
             b3_2.b("We're here to help!", null, AppColors.Primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
             long bodyColor = AppColors.TextSecondary;
             b3_2.b("Get in touch with Oasis Pantry for any questions, orders or special requests.", null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 4));
             ImageVector whatsappIcon = u3.b_2.s();
             String str2 = ((StoreSettings) settings.getValue()).getWhatsapp();
-            composer.U(1381433763);
+            composer.startReplaceGroup(1381433763);
             // Keyed on context and the filtered digits, not on settings. A settings change that
             // leaves the digits the same keeps the old handler.
-            boolean changed1 = composer.i(context) | composer.g(whatsappNumber);
-            Object rememberedValue2 = composer.K();
+            boolean changed1 = composer.changedInstance(context) | composer.changed(whatsappNumber);
+            Object rememberedValue2 = composer.rememberedValue();
             if (changed1 || rememberedValue2 == empty) {
                 rememberedValue2 = new CatalogActionTask(6, whatsappNumber, context);
-                composer.e0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             Function0 onWhatsapp = (Function0) rememberedValue2;
-            composer.q(false);
+            composer.end(false);
             AppUiUtils.ContactCard(whatsappIcon, "Chat on WhatsApp", str2, onWhatsapp, L_2.d(4280669030L), composer, 24624, 0);
             ImageVector phoneIcon = f5.a_2.D();
             String str3 = ((StoreSettings) settings.getValue()).getPhone();
-            composer.U(1381440084);
+            composer.startReplaceGroup(1381440084);
             // The call, email and location handlers capture the whole settings state. They are
             // rebuilt when context or that state object changes.
-            boolean changed2 = composer.i(context) | composer.g(settings);
-            Object rememberedValue3 = composer.K();
+            boolean changed2 = composer.changedInstance(context) | composer.changed(settings);
+            Object rememberedValue3 = composer.rememberedValue();
             if (changed2 || rememberedValue3 == empty) {
                 rememberedValue3 = new StoreContactAction(context, settings);
-                composer.e0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             Function0 onCall = (Function0) rememberedValue3;
-            composer.q(false);
+            composer.end(false);
             AppUiUtils.ContactCard(phoneIcon, "Call Us", str3, onCall, 0L, composer, 48, 16);
             // Built on first use and stored in B0.c_2.e; later calls reuse that instance. The
             // other icon blocks below follow the same pattern.
@@ -560,27 +560,27 @@ public abstract class AppHelpers {
                 B0.c_2.e = email;
             }
             String str4 = ((StoreSettings) settings.getValue()).getEmail();
-            composer.U(1381445107);
-            boolean changed3 = composer.i(context) | composer.g(settings);
-            Object rememberedValue4 = composer.K();
+            composer.startReplaceGroup(1381445107);
+            boolean changed3 = composer.changedInstance(context) | composer.changed(settings);
+            Object rememberedValue4 = composer.rememberedValue();
             if (changed3 || rememberedValue4 == empty) {
                 rememberedValue4 = new StoreContactAction(settings, context, 1);
-                composer.e0(rememberedValue4);
+                composer.updateRememberedValue(rememberedValue4);
             }
             Function0 onEmail = (Function0) rememberedValue4;
-            composer.q(false);
+            composer.end(false);
             AppUiUtils.ContactCard(email, "Email Us", str4, onEmail, 0L, composer, 48, 16);
             ImageVector locationIcon = X2.a_2.v();
             String str5 = ((StoreSettings) settings.getValue()).getAddress();
-            composer.U(1381448486);
-            boolean changed4 = composer.i(context) | composer.g(settings);
-            Object rememberedValue5 = composer.K();
+            composer.startReplaceGroup(1381448486);
+            boolean changed4 = composer.changedInstance(context) | composer.changed(settings);
+            Object rememberedValue5 = composer.rememberedValue();
             if (changed4 || rememberedValue5 == empty) {
                 rememberedValue5 = new StoreContactAction(settings, context, 2);
-                composer.e0(rememberedValue5);
+                composer.updateRememberedValue(rememberedValue5);
             }
             Function0 onLocation = (Function0) rememberedValue5;
-            composer.q(false);
+            composer.end(false);
             AppUiUtils.ContactCard(locationIcon, "Our Location", str5, onLocation, 0L, composer, 48, 16);
             ImageVector schedule = B0.c_2.g;
             if (schedule == null) {
@@ -614,11 +614,11 @@ public abstract class AppHelpers {
             // The business hours card is display only: it gets a null click handler.
             AppUiUtils.ContactCard(schedule, "Business Hours", str6, null, 0L, composer, 48, 24);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
-            b3_2.b("Oasis Pantry Provisions Co.\nSharjah, United Arab Emirates", null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(localTypography)).bodySmall, composer, 6, 0, 65530);
-            composer.q(true);
-            composer.q(true);
+            b3_2.b("Oasis Pantry Provisions Co.\nSharjah, United Arab Emirates", null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).bodySmall, composer, 6, 0, 65530);
+            composer.end(true);
+            composer.end(true);
         }
-        n0_2 endRestartGroup = composer.s();
+        n0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ComposeDispatcher(nav, changed, 1, catalogVm);
         }
@@ -643,58 +643,58 @@ public abstract class AppHelpers {
      */
     public static final void PainterImage(w0.b_2 painter, String contentDescription, Modifier modifier, k0.d alignment,
             H0.l_2 contentScale, float alpha, r0.l_2 colorFilter, ComposerImpl composer, int changed, int defaults) {
-        composer.W(1142754848);
+        composer.startRestartGroup(1142754848);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.i(painter) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(painter) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.g(contentDescription) ? 32 : 16;
+            dirty |= composer.changed(contentDescription) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         Modifier resolvedModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.g(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         int alignmentDefault = defaults & 8;
         k0.d resolvedAlignment = alignment;
         if (alignmentDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(alignment) ? 2048 : 1024;
+            dirty |= composer.changed(alignment) ? 2048 : 1024;
         }
         int scaleDefault = defaults & 0x10;
         H0.l_2 resolvedScale = contentScale;
         if (scaleDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(contentScale) ? 16384 : 8192;
+            dirty |= composer.changed(contentScale) ? 16384 : 8192;
         }
         int alphaDefault = defaults & 0x20;
         if (alphaDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.d(alpha) ? 131072 : 65536;
+            dirty |= composer.changed(alpha) ? 131072 : 65536;
         }
         int filterDefault = defaults & 0x40;
         r0.l_2 resolvedFilter = colorFilter;
         if (filterDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.g(colorFilter) ? 1048576 : 524288;
+            dirty |= composer.changed(colorFilter) ? 1048576 : 524288;
         }
         // 0x92493 picks bit 0 and the low bit of each of the seven slots. 599186 is 0x92492: all
         // seven low bits set and bit 0 clear. Only that exact pattern lets the body be skipped.
-        if ((dirty & 0x92493) == 599186 && composer.A()) {
-            composer.P();
+        if ((dirty & 0x92493) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Defaults are resolved only on this path. On the skip path the values stay as passed,
             // and those are what the restart lambda captures.
@@ -714,52 +714,52 @@ public abstract class AppHelpers {
             if (filterDefault != 0) {
                 resolvedFilter = null;
             }
-            // With no description, a different group key is opened instead, so the q(false) below
+            // With no description, a different group key is opened instead, so the end(false) below
             // always has a partner.
             if (contentDescription != null) {
-                composer.U(1040258775);
+                composer.startReplaceGroup(1040258775);
                 // True only when the description slot holds 32. A defaulted description sets 0x30
                 // and reads as unchanged, and so does 16.
                 boolean descriptionChanged = (dirty & 0x70) == 32;
-                Object rememberedValue = composer.K();
+                Object rememberedValue = composer.rememberedValue();
                 if (descriptionChanged || rememberedValue == Y.m_2.a) {
                     rememberedValue = new L1.q_2(contentDescription, 5);
-                    composer.e0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 semanticsModifier = Q0.l_2.a(semanticsModifier, false, (Function1) rememberedValue);
             } else {
-                composer.U(1040398089);
+                composer.startReplaceGroup(1040398089);
             }
-            composer.q(false);
+            composer.end(false);
             // The caller's modifier comes first and the semantics modifier is chained after it.
             Modifier paintModifier = androidx.compose.ui.draw.a_2.d(u_2.i(resolvedModifier.then(semanticsModifier)), painter,
                     resolvedAlignment, resolvedScale, alpha, resolvedFilter, 2);
             N_2 measurePolicy = N_2.a;
-            int keyHash = composer.P;
+            int keyHash = composer.getCompoundKeyHash();
             Modifier materialized = k0.a_2.d(composer, paintModifier);
-            j0_2 localMap = composer.n();
+            j0_2 localMap = composer.getCurrentCompositionLocalMap();
             J0.j_2.g.getClass();
             J0.n_2 constructor = J0.i_2.b;
             if (!(composer.a instanceof Y.e_2)) {
                 Y.d.J();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             Y.d.V(composer, J0.i_2.e, measurePolicy);
             Y.d.V(composer, J0.i_2.d, localMap);
             Y.d.V(composer, J0.i_2.c, materialized);
             J0.h_2 setKeyHash = J0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Y.n_2.q(keyHash, composer, keyHash, setKeyHash);
             }
-            composer.q(true);
+            composer.end(true);
         }
-        n0_2 endRestartGroup = composer.s();
+        n0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Restart passes the resolved values together with the original changed and defaults,
             // so defaulted parameters resolve to the same values again.
@@ -781,36 +781,36 @@ public abstract class AppHelpers {
      */
     public static final void MenuItem(ImageVector icon, String title, String subtitle, Function0 onClick, ComposerImpl composer,
             int changed, int defaults) {
-        composer.W(-736838036);
+        composer.startRestartGroup(-736838036);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.g(icon) ? 4 : 2) | changed;
+            dirty = (composer.changed(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.g(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
         int subtitleDefault = defaults & 4;
         String resolvedSubtitle = subtitle;
         if (subtitleDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.g(subtitle) ? 256 : 128;
+            dirty |= composer.changed(subtitle) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
         // 0x493 covers bit 0 and each slot's low bit; 1170 (0x492) means all four slots read
         // unchanged and bit 0 is clear.
-        if ((dirty & 0x493) == 1170 && composer.A()) {
-            composer.P();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (subtitleDefault != 0) {
                 resolvedSubtitle = null;
@@ -822,7 +822,7 @@ public abstract class AppHelpers {
                     RoundedCornerShape.a(cornerRadius)), false, null, onClick, 7), shape, containerColor, 0L, 0.0F, 0.0F, null,
                     g0.f_2.b(-1970279417, new AddressItemContent(icon, title, resolvedSubtitle, 2), composer), composer, 12583296, 120);
         }
-        n0_2 endRestartGroup = composer.s();
+        n0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new MenuItemRecomposer(icon, title, resolvedSubtitle, onClick, changed, defaults);
         }
@@ -830,12 +830,12 @@ public abstract class AppHelpers {
 
     public static final void MenuScreen(NavHostController nav, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
-        composer.W(-272896597);
-        int dirty = (changed & 6) == 0 ? (composer.i(nav) ? 4 : 2) | changed : changed;
-        if ((dirty & 3) == 2 && composer.A()) {
-            composer.P();
+        composer.startRestartGroup(-272896597);
+        int dirty = (changed & 6) == 0 ? (composer.changedInstance(nav) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.V(1729797275);
+            composer.startReplaceableGroup(1729797275);
             ViewModelStoreOwner storeOwner = G1.b_2.a(composer);
             // Without an owner, there is nothing to scope AccountViewModel to, so this fails at
             // once with IllegalStateException.
@@ -845,7 +845,7 @@ public abstract class AppHelpers {
             CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = a.a_2.y(Reflection.getOrCreateKotlinClass(AccountViewModel.class), storeOwner, extras, composer);
-            composer.q(false);
+            composer.end(false);
             AccountViewModel accountVm = (AccountViewModel) viewModel;
             State userState = A_2.r(accountVm.currentUser, composer);
             State profileState = A_2.r(accountVm.profile, composer);
@@ -861,8 +861,8 @@ public abstract class AppHelpers {
             E.f_2 arrangement = E.l_2.c;
             k0.g_2 startAlignment = k0.b_2.v;
             y_2 columnPolicy = w_2.a(arrangement, startAlignment, composer, 0);
-            int keyHash = composer.P;
-            j0_2 localMap = composer.n();
+            int keyHash = composer.getCompoundKeyHash();
+            j0_2 localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = k0.a_2.d(composer, screenModifier);
             J0.j_2.g.getClass();
             J0.n_2 constructor = J0.i_2.b;
@@ -871,18 +871,18 @@ public abstract class AppHelpers {
                 Y.d.J();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             J0.h_2 setMeasurePolicy = J0.i_2.e;
             Y.d.V(composer, setMeasurePolicy, columnPolicy);
             J0.h_2 setLocalMap = J0.i_2.d;
             Y.d.V(composer, setLocalMap, localMap);
             J0.h_2 setKeyHash = J0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Y.n_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             J0.h_2 setModifier = J0.i_2.c;
@@ -890,47 +890,47 @@ public abstract class AppHelpers {
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.k(E.e_2.g(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F), AppColors.Primary, rectangle)), 24);
             J_2 boxPolicy = E.s_2.e(k0.b_2.a, false);
-            int headerKeyHash = composer.P;
-            j0_2 headerLocalMap = composer.n();
+            int headerKeyHash = composer.getCompoundKeyHash();
+            j0_2 headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = k0.a_2.d(composer, headerModifier);
             if (!validApplier) {
                 Y.d.J();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             Y.d.V(composer, setMeasurePolicy, boxPolicy);
             Y.d.V(composer, setLocalMap, headerLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), headerKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 Y.n_2.q(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             Y.d.V(composer, setModifier, headerMaterialized);
             AppUiUtils.Logo(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), true, composer, 54, 0);
-            composer.q(true);
+            composer.end(true);
             float padding = 16;
             Modifier itemsModifier = androidx.compose.foundation.layout.a_2.k(companion, padding);
             float gap = 8;
             y_2 itemsPolicy = w_2.a(new E.i_2(gap), startAlignment, composer, 6);
-            int itemsKeyHash = composer.P;
-            j0_2 itemsLocalMap = composer.n();
+            int itemsKeyHash = composer.getCompoundKeyHash();
+            j0_2 itemsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier itemsMaterialized = k0.a_2.d(composer, itemsModifier);
             if (!validApplier) {
                 Y.d.J();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             Y.d.V(composer, setMeasurePolicy, itemsPolicy);
             Y.d.V(composer, setLocalMap, itemsLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), itemsKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemsKeyHash)) {
                 Y.n_2.q(itemsKeyHash, composer, itemsKeyHash, setKeyHash);
             }
             Y.d.V(composer, setModifier, itemsMaterialized);
@@ -941,7 +941,7 @@ public abstract class AppHelpers {
             String accountTitle;
             int accountFlags;
             if (signedIn) {
-                composer.U(-847453588);
+                composer.startReplaceGroup(-847453588);
                 accountIcon = A_2.y();
                 UserProfile profile = (UserProfile) profileState.getValue();
                 // Used when the profile is missing, the display name is null, or StringsKt.isBlank returns
@@ -954,85 +954,85 @@ public abstract class AppHelpers {
                     }
                 }
                 accountSubtitle = "Hala, " + name + "! Addresses, orders, log out";
-                composer.U(-847448845);
-                boolean navChanged = composer.i(nav);
-                Object rememberedValue = composer.K();
+                composer.startReplaceGroup(-847448845);
+                boolean navChanged = composer.changedInstance(nav);
+                Object rememberedValue = composer.rememberedValue();
                 if (navChanged || rememberedValue == empty) {
                     rememberedValue = new NavigationAction(nav, 21);
-                    composer.e0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 onAccount = (Function0) rememberedValue;
-                composer.q(false);
+                composer.end(false);
                 accountTitle = "My Account";
                 // 48 presets MenuItem's title slot so the title isn't compared. 432 (0x1B0) also
                 // presets the subtitle slot, which holds fixed text on this branch. The signed-in
                 // subtitle includes the name, so it stays compared.
                 accountFlags = 48;
             } else {
-                composer.U(-847447125);
+                composer.startReplaceGroup(-847447125);
                 accountIcon = A_2.y();
-                composer.U(-847443808);
-                boolean navChanged = composer.i(nav);
-                Object rememberedValue = composer.K();
+                composer.startReplaceGroup(-847443808);
+                boolean navChanged = composer.changedInstance(nav);
+                Object rememberedValue = composer.rememberedValue();
                 if (navChanged || rememberedValue == empty) {
                     rememberedValue = new NavigationAction(nav, 22);
-                    composer.e0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 onAccount = (Function0) rememberedValue;
-                composer.q(false);
+                composer.end(false);
                 accountTitle = "Log in / Sign up";
                 accountSubtitle = "Save your address and track orders";
                 accountFlags = 432;
             }
             // defaults is 0 here, so the subtitle passed is used as is.
             MenuItem(accountIcon, accountTitle, accountSubtitle, onAccount, composer, accountFlags, 0);
-            // Closes the U group opened in whichever branch ran above; each branch already closed
+            // Closes the startReplaceGroup group opened in whichever branch ran above; each branch already closed
             // its own inner group.
-            composer.q(false);
+            composer.end(false);
             ImageVector homeIcon = a.a_2.p();
-            composer.U(-847440781);
-            boolean homeChanged = composer.i(nav);
-            Object onHome = composer.K();
+            composer.startReplaceGroup(-847440781);
+            boolean homeChanged = composer.changedInstance(nav);
+            Object onHome = composer.rememberedValue();
             if (homeChanged || onHome == empty) {
                 onHome = new NavigationAction(nav, 23);
-                composer.e0(onHome);
+                composer.updateRememberedValue(onHome);
             }
             Function0 onHomeAction = (Function0) onHome;
-            composer.q(false);
+            composer.end(false);
             // defaults 4 makes MenuItem resolve the subtitle to null.
             MenuItem(homeIcon, "Home", null, onHomeAction, composer, 48, 4);
             ImageVector shopIcon = A_2.C();
-            composer.U(-847437677);
-            boolean shopChanged = composer.i(nav);
-            Object onShop = composer.K();
+            composer.startReplaceGroup(-847437677);
+            boolean shopChanged = composer.changedInstance(nav);
+            Object onShop = composer.rememberedValue();
             if (shopChanged || onShop == empty) {
                 onShop = new NavigationAction(nav, 24);
-                composer.e0(onShop);
+                composer.updateRememberedValue(onShop);
             }
             Function0 onShopAction = (Function0) onShop;
-            composer.q(false);
+            composer.end(false);
             MenuItem(shopIcon, "Shop Products", null, onShopAction, composer, 48, 4);
             ImageVector ordersIcon = u3.b_2.x();
-            composer.U(-847434667);
-            boolean ordersChanged = composer.i(nav);
-            Object onOrders = composer.K();
+            composer.startReplaceGroup(-847434667);
+            boolean ordersChanged = composer.changedInstance(nav);
+            Object onOrders = composer.rememberedValue();
             if (ordersChanged || onOrders == empty) {
                 onOrders = new NavigationAction(nav, 15);
-                composer.e0(onOrders);
+                composer.updateRememberedValue(onOrders);
             }
             Function0 onOrdersAction = (Function0) onOrders;
-            composer.q(false);
+            composer.end(false);
             MenuItem(ordersIcon, "My Orders", null, onOrdersAction, composer, 48, 4);
             ImageVector contactIcon = u3.b_2.y();
-            composer.U(-847431533);
-            boolean contactChanged = composer.i(nav);
-            Object onContact = composer.K();
+            composer.startReplaceGroup(-847431533);
+            boolean contactChanged = composer.changedInstance(nav);
+            Object onContact = composer.rememberedValue();
             if (contactChanged || onContact == empty) {
                 onContact = new NavigationAction(nav, 16);
-                composer.e0(onContact);
+                composer.updateRememberedValue(onContact);
             }
             Function0 onContactAction = (Function0) onContact;
-            composer.q(false);
+            composer.end(false);
             MenuItem(contactIcon, "Contact Us", null, onContactAction, composer, 48, 4);
             ImageVector infoIcon = A_2.i;
             if (infoIcon == null) {
@@ -1066,15 +1066,15 @@ public abstract class AppHelpers {
                 infoIcon = iconBuilder.b();
                 A_2.i = infoIcon;
             }
-            composer.U(-847428527);
-            boolean aboutChanged = composer.i(nav);
-            Object onAbout = composer.K();
+            composer.startReplaceGroup(-847428527);
+            boolean aboutChanged = composer.changedInstance(nav);
+            Object onAbout = composer.rememberedValue();
             if (aboutChanged || onAbout == empty) {
                 onAbout = new NavigationAction(nav, 17);
-                composer.e0(onAbout);
+                composer.updateRememberedValue(onAbout);
             }
             Function0 onAboutAction = (Function0) onAbout;
-            composer.q(false);
+            composer.end(false);
             MenuItem(infoIcon, "About Oasis Pantry", null, onAboutAction, composer, 48, 4);
             ImageVector helpIcon = f5.a_2.a_3;
             if (helpIcon == null) {
@@ -1115,15 +1115,15 @@ public abstract class AppHelpers {
                 helpIcon = iconBuilder.b();
                 f5.a_2.a_3 = helpIcon;
             }
-            composer.U(-847424879);
-            boolean helpChanged = composer.i(nav);
-            Object onHelp = composer.K();
+            composer.startReplaceGroup(-847424879);
+            boolean helpChanged = composer.changedInstance(nav);
+            Object onHelp = composer.rememberedValue();
             if (helpChanged || onHelp == empty) {
                 onHelp = new NavigationAction(nav, 18);
-                composer.e0(onHelp);
+                composer.updateRememberedValue(onHelp);
             }
             Function0 onHelpAction = (Function0) onHelp;
-            composer.q(false);
+            composer.end(false);
             MenuItem(helpIcon, "How ordering works", null, onHelpAction, composer, 48, 4);
             Q1_2.e(androidx.compose.foundation.layout.a_2.m(companion, 0.0F, gap, 1), 0.0F, 0L, composer, 6, 6);
             ImageVector adminIcon = B0.c_2.c;
@@ -1179,31 +1179,31 @@ public abstract class AppHelpers {
                 adminIcon = iconBuilder.b();
                 B0.c_2.c = adminIcon;
             }
-            composer.U(-847418063);
-            boolean adminChanged = composer.i(nav);
-            Object onAdmin = composer.K();
+            composer.startReplaceGroup(-847418063);
+            boolean adminChanged = composer.changedInstance(nav);
+            Object onAdmin = composer.rememberedValue();
             if (adminChanged || onAdmin == empty) {
                 onAdmin = new NavigationAction(nav, 19);
-                composer.e0(onAdmin);
+                composer.updateRememberedValue(onAdmin);
             }
             Function0 onAdminAction = (Function0) onAdmin;
-            composer.q(false);
+            composer.end(false);
             // 432 presets both the title and subtitle slots; both are fixed text here.
             MenuItem(adminIcon, "Staff / Admin Login", "For Oasis Pantry team only", onAdminAction, composer, 432, 0);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, padding));
             long footerColor = AppColors.TextSecondary;
             ProvidableCompositionLocal localTypography = j3_2.a;
-            TextStyle versionStyle = ((Typography) composer.l(localTypography)).bodySmall;
+            TextStyle versionStyle = ((Typography) composer.consume(localTypography)).bodySmall;
             k0.g_2 centerAlignment = k0.b_2.w;
             b3_2.b("Oasis Pantry v1.0.1", new HorizontalAlignElement(centerAlignment), footerColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, versionStyle, composer, 0, 0, 65528);
-            TextStyle copyrightStyle = ((Typography) composer.l(localTypography)).bodySmall;
+            TextStyle copyrightStyle = ((Typography) composer.consume(localTypography)).bodySmall;
             b3_2.b("\u00a9 Oasis Pantry Provisions Co.", new HorizontalAlignElement(centerAlignment), footerColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copyrightStyle, composer, 6, 0, 65528);
-            composer.q(true);
-            composer.q(true);
+            composer.end(true);
+            composer.end(true);
         }
-        n0_2 endRestartGroup = composer.s();
+        n0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ScreenContent(nav, changed, 2);
         }

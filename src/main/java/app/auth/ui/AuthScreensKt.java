@@ -260,7 +260,7 @@ public abstract class AuthScreensKt {
     public static final void AuthTextField(String value, Function1 onValueChange, String placeholder, X_2 keyboardOptions,
             K_2 visualTransformation, Function2 trailingIcon, Function0 onImeAction, ComposerImpl composer, int changed,
             int defaults) {
-        composer.W(124612586);
+        composer.startRestartGroup(124612586);
         // dirty starts from changed. For each parameter, a set defaults bit fills its group with
         // 6. Otherwise, when the caller left the group at zero, the argument is compared and the
         // group gets 4 when it differs or 2 when it is the same.
@@ -268,24 +268,24 @@ public abstract class AuthScreensKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.g(value) ? 4 : 2) | changed;
+            dirty = (composer.changed(value) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onValueChange) ? 32 : 16;
+            dirty |= composer.changedInstance(onValueChange) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.g(placeholder) ? 256 : 128;
+            dirty |= composer.changed(placeholder) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(keyboardOptions) ? 2048 : 1024;
+            dirty |= composer.changed(keyboardOptions) ? 2048 : 1024;
         }
         int transformationDefault = defaults & 0x10;
         K_2 transformation;
@@ -294,7 +294,7 @@ public abstract class AuthScreensKt {
             transformation = visualTransformation;
         } else if ((changed & 0x6000) == 0) {
             transformation = visualTransformation;
-            dirty |= composer.g(visualTransformation) ? 16384 : 8192;
+            dirty |= composer.changed(visualTransformation) ? 16384 : 8192;
         } else {
             transformation = visualTransformation;
         }
@@ -305,7 +305,7 @@ public abstract class AuthScreensKt {
             trailing = trailingIcon;
         } else if ((0x30000 & changed) == 0) {
             trailing = trailingIcon;
-            dirty |= composer.i(trailingIcon) ? 131072 : 65536;
+            dirty |= composer.changedInstance(trailingIcon) ? 131072 : 65536;
         } else {
             trailing = trailingIcon;
         }
@@ -317,14 +317,14 @@ public abstract class AuthScreensKt {
         } else {
             action = onImeAction;
             if ((changed & 0x180000) == 0) {
-                dirty |= composer.i(onImeAction) ? 1048576 : 524288;
+                dirty |= composer.changedInstance(onImeAction) ? 1048576 : 524288;
             }
         }
         // Each parameter owns a three-bit group starting at bit 1, and 0x92493 picks bit 0 plus
         // the lowest bit of all seven groups. The body is skipped only when that selection equals
-        // 0x92492 (every group's low bit set, bit 0 clear) and composer.A() also holds.
-        if ((dirty & 0x92493) == 599186 && composer.A()) {
-            composer.P();
+        // 0x92492 (every group's low bit set, bit 0 clear) and composer.getSkipping() also holds.
+        if ((dirty & 0x92493) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Defaults are resolved only when the body runs. On a skipped pass the locals keep the
             // raw arguments, and the restart lambda captures them with the unchanged defaults
@@ -339,27 +339,27 @@ public abstract class AuthScreensKt {
             if (actionDefault != 0) {
                 // With a defaulted IME action, one LazyValueFactory(6) instance is remembered. This keeps
                 // the keyboard-action lambda below from being rebuilt on every recomposition.
-                composer.U(255412160);
-                Object rememberedAction = composer.K();
+                composer.startReplaceGroup(255412160);
+                Object rememberedAction = composer.rememberedValue();
                 if (rememberedAction == empty) {
                     rememberedAction = new LazyValueFactory(6);
-                    composer.e0(rememberedAction);
+                    composer.updateRememberedValue(rememberedAction);
                 }
                 action = (Function0) rememberedAction;
-                composer.q(false);
+                composer.end(false);
             }
-            composer.U(255419914);
+            composer.startReplaceGroup(255419914);
             // This is true only when the action group reads 4 (0x100000 after the shift of 18),
             // that is, when the composer saw a different action object. A defaulted action reads
             // 6, so the remembered keyboard lambda is kept.
             boolean actionChanged = (dirty & 0x380000) == 1048576;
-            Object rememberedKeyboardAction = composer.K();
+            Object rememberedKeyboardAction = composer.rememberedValue();
             if (actionChanged || rememberedKeyboardAction == empty) {
                 rememberedKeyboardAction = new KeyboardActionLambda(action);
-                composer.e0(rememberedKeyboardAction);
+                composer.updateRememberedValue(rememberedKeyboardAction);
             }
             Function1 onKeyboardAction = (Function1) rememberedKeyboardAction;
-            composer.q(false);
+            composer.end(false);
             W_2 keyboardActions = new W_2(onKeyboardAction, null, 62);
             K.d shape = RoundedCornerShape.a(12);
             long containerColor = r0.t_2.c;
@@ -375,7 +375,7 @@ public abstract class AuthScreensKt {
                     composer, dirty & 0xe | 0xc00180 | dirty & 0x70 | dirty << 12 & 0x70000000,
                     dirty & 0xe000 | 0xc00000 | 0x70000 & dirty << 6, 0, 1850744);
         }
-        n0_2 restartScope = composer.s();
+        n0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart passes the original changed and defaults masks, so a rerun goes through
             // the same default handling.
@@ -385,22 +385,22 @@ public abstract class AuthScreensKt {
     }
 
     public static final void LoginScreen(NavHostController nav, String next, ComposerImpl composer, int changed) {
-        composer.W(-369401912);
+        composer.startRestartGroup(-369401912);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(nav) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(nav) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(next) ? 32 : 16;
+            dirty |= composer.changed(next) ? 32 : 16;
         }
         // There are only two groups, nav (bits 1-3) and next (bits 4-6). The masked value is 18
         // only when both report unchanged and bit 0 is clear.
-        if ((dirty & 0x13) == 18 && composer.A()) {
-            composer.P();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.V(1729797275);
+            composer.startReplaceableGroup(1729797275);
             // The ViewModel is scoped to the nearest store owner, and composition stops with an
             // exception when there is none.
             ViewModelStoreOwner owner = G1.b_2.a(composer);
@@ -412,48 +412,48 @@ public abstract class AuthScreensKt {
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
             ViewModel created = a.a_2.y(Reflection.getOrCreateKotlinClass(LoginViewModel.class), owner, extras, composer);
-            composer.q(false);
+            composer.end(false);
             LoginViewModel viewModel = (LoginViewModel) created;
             // activity is null when the context chain holds no Activity, and that null is still
             // captured by the identifier, continue and resend lambdas.
-            Activity activity = findActivity((Context) composer.l(AndroidCompositionLocals_androidKt.b));
-            composer.U(-164463990);
-            Object rememberedVisibility = composer.K();
+            Activity activity = findActivity((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
+            composer.startReplaceGroup(-164463990);
+            Object rememberedVisibility = composer.rememberedValue();
             T empty = Y.m_2.a;
             // This state is remembered and starts at FALSE. The step 1 and step 2 password fields
             // share it, so visibility carries over between them.
             if (rememberedVisibility == empty) {
                 rememberedVisibility = Y.d.O(Boolean.FALSE, T.f);
-                composer.e0(rememberedVisibility);
+                composer.updateRememberedValue(rememberedVisibility);
             }
             MutableState passwordVisible = (MutableState) rememberedVisibility;
-            composer.q(false);
+            composer.end(false);
             Boolean authCompleted = (Boolean) viewModel.profileComplete.getValue();
-            composer.U(-164461856);
+            composer.startReplaceGroup(-164461856);
             // (dirty & 0x70) == 32 means next compared different. The effect lambda captures next,
             // so it is rebuilt then, as well as when viewModel or nav changes.
-            boolean navigationChanged = (dirty & 0x70) == 32 | (composer.i(viewModel) | composer.i(nav));
-            Object rememberedNavigation = composer.K();
+            boolean navigationChanged = (dirty & 0x70) == 32 | (composer.changedInstance(viewModel) | composer.changedInstance(nav));
+            Object rememberedNavigation = composer.rememberedValue();
             if (navigationChanged || rememberedNavigation == empty) {
                 rememberedNavigation = new ProfileLoadCoroutine(viewModel, nav, next, null);
-                composer.e0(rememberedNavigation);
+                composer.updateRememberedValue(rememberedNavigation);
             }
             kotlin.jvm.functions.Function2 navigateOnSuccess = (kotlin.jvm.functions.Function2) rememberedNavigation;
-            composer.q(false);
+            composer.end(false);
             // The effect is keyed on authCompleted, so it restarts when that value changes, not on
             // every recomposition.
             Y.d.e(composer, navigateOnSuccess, authCompleted);
             g0_2 infoMessageState = viewModel.infoMessage;
             String infoMessage = (String) infoMessageState.getValue();
-            composer.U(-164457141);
-            boolean viewModelChanged = composer.i(viewModel);
-            Object rememberedReset = composer.K();
+            composer.startReplaceGroup(-164457141);
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object rememberedReset = composer.rememberedValue();
             if (viewModelChanged || rememberedReset == empty) {
                 rememberedReset = (Function2) (scope, continuation) -> ResetMessageTimeoutKt.resetMessageTimeout(viewModel, (kotlin.coroutines.Continuation) continuation);
-                composer.e0(rememberedReset);
+                composer.updateRememberedValue(rememberedReset);
             }
             kotlin.jvm.functions.Function2 resetInfoMessage = (kotlin.jvm.functions.Function2) rememberedReset;
-            composer.q(false);
+            composer.end(false);
             // The effect is keyed on the current info message, so each new message, including a
             // change to null, restarts it.
             Y.d.e(composer, resetInfoMessage, infoMessage);
@@ -462,30 +462,30 @@ public abstract class AuthScreensKt {
                     androidx.compose.foundation.layout.c_2.c, AppColors.Background, L_2.a))), l_2.D(composer));
             E.f_2 top = E.l_2.c;
             E.y_2 screenPolicy = E.w_2.a(top, k0.b_2.v, composer, 0);
-            int screenKeyHash = composer.P;
-            j0_2 screenLocals = composer.n();
+            int screenKeyHash = composer.getCompoundKeyHash();
+            j0_2 screenLocals = composer.getCurrentCompositionLocalMap();
             Modifier screenMaterialized = k0.a_2.d(composer, screenModifier);
             J0.n_2 nodeFactory = J0.i_2.b;
             Y.e_2 applier = composer.a;
             // Every layout node here repeats the same order: applier check, node setup, then
             // measure policy, locals, key hash and modifier. The key hash is written only on the
-            // composer.O path or when the stored one differs.
+            // composer.getInserting() path or when the stored one differs.
             if (!(applier instanceof Y.e_2)) {
                 Y.d.J();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             J0.h_2 setMeasurePolicy = J0.i_2.e;
             Y.d.V(composer, setMeasurePolicy, screenPolicy);
             J0.h_2 setLocals = J0.i_2.d;
             Y.d.V(composer, setLocals, screenLocals);
             J0.h_2 setKeyHash = J0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), screenKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), screenKeyHash)) {
                 Y.n_2.q(screenKeyHash, composer, screenKeyHash, setKeyHash);
             }
             J0.h_2 setModifier = J0.i_2.c;
@@ -494,56 +494,56 @@ public abstract class AuthScreensKt {
             float padSmall = 8;
             Modifier topBarModifier = androidx.compose.foundation.layout.a_2.k(topBarFill, padSmall);
             a0_2 topBarPolicy = E.Y_2.a(E.l_2.a, k0.b_2.s, composer, 0);
-            int topBarKeyHash = composer.P;
-            j0_2 topBarLocals = composer.n();
+            int topBarKeyHash = composer.getCompoundKeyHash();
+            j0_2 topBarLocals = composer.getCurrentCompositionLocalMap();
             Modifier topBarMaterialized = k0.a_2.d(composer, topBarModifier);
             if (!(applier instanceof Y.e_2)) {
                 Y.d.J();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             Y.d.V(composer, setMeasurePolicy, topBarPolicy);
             Y.d.V(composer, setLocals, topBarLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), topBarKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), topBarKeyHash)) {
                 Y.n_2.q(topBarKeyHash, composer, topBarKeyHash, setKeyHash);
             }
             Y.d.V(composer, setModifier, topBarMaterialized);
-            composer.U(-1218396689);
-            boolean backChanged = composer.i(viewModel) | composer.i(nav);
-            Object rememberedBack = composer.K();
+            composer.startReplaceGroup(-1218396689);
+            boolean backChanged = composer.changedInstance(viewModel) | composer.changedInstance(nav);
+            Object rememberedBack = composer.rememberedValue();
             if (backChanged || rememberedBack == empty) {
                 rememberedBack = new CatalogActionTask(4, viewModel, nav);
-                composer.e0(rememberedBack);
+                composer.updateRememberedValue(rememberedBack);
             }
             Function0 onBack = (Function0) rememberedBack;
-            composer.q(false);
+            composer.end(false);
             Q1_2.f(onBack, null, false, null, null, OrderItemControls.arrowBack, composer, 196608, 30);
-            composer.q(true);
+            composer.end(true);
             Modifier contentFill = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             float padLarge = 24;
             Modifier contentModifier = androidx.compose.foundation.layout.a_2.m(contentFill, padLarge, 0.0F, 2);
             E.y_2 contentPolicy = E.w_2.a(top, k0.b_2.w, composer, 48);
-            int contentKeyHash = composer.P;
-            j0_2 contentLocals = composer.n();
+            int contentKeyHash = composer.getCompoundKeyHash();
+            j0_2 contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = k0.a_2.d(composer, contentModifier);
             if (!(applier instanceof Y.e_2)) {
                 Y.d.J();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             Y.d.V(composer, setMeasurePolicy, contentPolicy);
             Y.d.V(composer, setLocals, contentLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), contentKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
                 Y.n_2.q(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             Y.d.V(composer, setModifier, contentMaterialized);
@@ -573,7 +573,7 @@ public abstract class AuthScreensKt {
                     throw new NoWhenBranchMatchedException();
             }
             ProvidableCompositionLocal typographyLocal = j3_2.a;
-            TextStyle titleStyle = ((Typography) composer.l(typographyLocal)).headlineSmall;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).headlineSmall;
             b3_2.b(title, null, AppColors.TextTitle, 0L, null, null, null, 0L, null, new d1.i_2(3), 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 65018);
             String subtitle;
@@ -604,330 +604,330 @@ public abstract class AuthScreensKt {
                     0L, null, null, null, 0L, null, new d1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0,
                     130552);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, padLarge));
-            composer.U(-1218347326);
+            composer.startReplaceGroup(-1218347326);
             // The mode tabs appear only on AuthStep.IDENTIFIER.
             if (viewModel.getStep() == AuthStep.IDENTIFIER) {
                 AuthMode mode = (AuthMode) viewModel.mode.getValue();
-                composer.U(-1218345093);
-                boolean modeChanged = composer.i(viewModel);
-                Object rememberedModeChange = composer.K();
+                composer.startReplaceGroup(-1218345093);
+                boolean modeChanged = composer.changedInstance(viewModel);
+                Object rememberedModeChange = composer.rememberedValue();
                 if (modeChanged || rememberedModeChange == empty) {
                     rememberedModeChange = new FieldValueLambda(viewModel, 1);
-                    composer.e0(rememberedModeChange);
+                    composer.updateRememberedValue(rememberedModeChange);
                 }
                 Function1 onModeChange = (Function1) rememberedModeChange;
-                composer.q(false);
+                composer.end(false);
                 AuthModeTabs(mode, onModeChange, composer, 0);
                 E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
             }
-            composer.q(false);
+            composer.end(false);
             int stepOrdinal = viewModel.getStep().ordinal();
             if (stepOrdinal == 0) {
-                composer.U(886174873);
+                composer.startReplaceGroup(886174873);
                 g0_2 identifierState = viewModel.rawInput;
                 String identifierValue = (String) identifierState.getValue();
-                composer.U(-1218338724);
-                boolean identifierChanged = composer.i(viewModel);
-                Object rememberedIdentifierChange = composer.K();
+                composer.startReplaceGroup(-1218338724);
+                boolean identifierChanged = composer.changedInstance(viewModel);
+                Object rememberedIdentifierChange = composer.rememberedValue();
                 if (identifierChanged || rememberedIdentifierChange == empty) {
                     rememberedIdentifierChange = new FieldValueLambda(viewModel, 2);
-                    composer.e0(rememberedIdentifierChange);
+                    composer.updateRememberedValue(rememberedIdentifierChange);
                 }
                 Function1 onIdentifierChange = (Function1) rememberedIdentifierChange;
-                composer.q(false);
+                composer.end(false);
                 X_2 identifierKeyboard = new X_2(0, 6, 7, 115);
-                composer.U(-1218332371);
-                boolean imeChanged = composer.i(viewModel) | composer.i(activity);
-                Object rememberedIme = composer.K();
+                composer.startReplaceGroup(-1218332371);
+                boolean imeChanged = composer.changedInstance(viewModel) | composer.changedInstance(activity);
+                Object rememberedIme = composer.rememberedValue();
                 if (imeChanged || rememberedIme == empty) {
                     rememberedIme = new ActivityLambda(viewModel, activity, 0);
-                    composer.e0(rememberedIme);
+                    composer.updateRememberedValue(rememberedIme);
                 }
                 Function0 onIdentifierIme = (Function0) rememberedIme;
-                composer.q(false);
+                composer.end(false);
                 // changed 3456 is 0x180 | 0xc00, so AuthTextField does not compare placeholder and
                 // keyboard options. defaults 48 is 0x10 | 0x20, which leaves transformation and
                 // trailing icon at their defaults; the IME action is passed.
                 AuthTextField(identifierValue, onIdentifierChange, "Enter your email or mobile number",
                         identifierKeyboard, null, null, onIdentifierIme, composer, 3456, 48);
                 E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
-                composer.U(-1218327955);
-                boolean continueChanged = composer.i(viewModel) | composer.i(activity);
-                Object rememberedContinue = composer.K();
+                composer.startReplaceGroup(-1218327955);
+                boolean continueChanged = composer.changedInstance(viewModel) | composer.changedInstance(activity);
+                Object rememberedContinue = composer.rememberedValue();
                 if (continueChanged || rememberedContinue == empty) {
                     rememberedContinue = new ActivityLambda(viewModel, activity, 1);
-                    composer.e0(rememberedContinue);
+                    composer.updateRememberedValue(rememberedContinue);
                 }
                 Function0 onContinue = (Function0) rememberedContinue;
-                composer.q(false);
+                composer.end(false);
                 CommonUi.PrimaryButton("CONTINUE", onContinue, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                         !StringsKt.isBlank((String) identifierState.getValue()), viewModel.isLoading(), null, composer, 390, 32);
-                composer.q(false);
+                composer.end(false);
             } else {
                 K_2 noTransformation = J_2.a;
                 if (stepOrdinal == 1) {
-                    composer.U(886770135);
+                    composer.startReplaceGroup(886770135);
                     String password = viewModel.getPassword();
-                    composer.U(-1218320070);
-                    boolean passwordChanged = composer.i(viewModel);
-                    Object rememberedPasswordChange = composer.K();
+                    composer.startReplaceGroup(-1218320070);
+                    boolean passwordChanged = composer.changedInstance(viewModel);
+                    Object rememberedPasswordChange = composer.rememberedValue();
                     if (passwordChanged || rememberedPasswordChange == empty) {
                         rememberedPasswordChange = new FieldValueLambda(viewModel, 3);
-                        composer.e0(rememberedPasswordChange);
+                        composer.updateRememberedValue(rememberedPasswordChange);
                     }
                     Function1 onPasswordChange = (Function1) rememberedPasswordChange;
-                    composer.q(false);
+                    composer.end(false);
                     X_2 passwordKeyboard = new X_2(0, 7, 7, 115);
                     // Text is shown untransformed (J_2.a) only while passwordVisible is true.
                     // Otherwise a new v_2 is created on each recomposition.
                     K_2 passwordTransformation = isPasswordVisible(passwordVisible) ? noTransformation : new v_2();
                     ComposableLambda visibilityToggle = g0.f_2.b(1256736313, new StateContent(passwordVisible, 7), composer);
-                    composer.U(-1218305123);
-                    boolean imeChanged = composer.i(viewModel);
-                    Object rememberedIme = composer.K();
+                    composer.startReplaceGroup(-1218305123);
+                    boolean imeChanged = composer.changedInstance(viewModel);
+                    Object rememberedIme = composer.rememberedValue();
                     if (imeChanged || rememberedIme == empty) {
                         rememberedIme = new ActionLambda(viewModel, 2);
-                        composer.e0(rememberedIme);
+                        composer.updateRememberedValue(rememberedIme);
                     }
                     Function0 onPasswordIme = (Function0) rememberedIme;
-                    composer.q(false);
+                    composer.end(false);
                     // changed 200064 is 0x30d80, so placeholder, keyboard options and trailing
                     // icon are not compared. defaults 0 means nothing is defaulted.
                     AuthTextField(password, onPasswordChange, "Password", passwordKeyboard, passwordTransformation,
                             visibilityToggle, onPasswordIme, composer, 200064, 0);
-                    composer.U(-1218303331);
-                    boolean helpChanged = composer.i(viewModel);
-                    Object rememberedHelp = composer.K();
+                    composer.startReplaceGroup(-1218303331);
+                    boolean helpChanged = composer.changedInstance(viewModel);
+                    Object rememberedHelp = composer.rememberedValue();
                     if (helpChanged || rememberedHelp == empty) {
                         rememberedHelp = new ActionLambda(viewModel, 3);
-                        composer.e0(rememberedHelp);
+                        composer.updateRememberedValue(rememberedHelp);
                     }
                     Function0 onPasswordHelp = (Function0) rememberedHelp;
-                    composer.q(false);
+                    composer.end(false);
                     k0.g_2 endAlignment = k0.b_2.x;
                     Q1_2.i(onPasswordHelp, new HorizontalAlignElement(endAlignment), false, null, null, null, null, null,
                             null, ComposeLambdas.forgotPasswordLabel, composer, 805306368, 508);
-                    composer.U(-1218298723);
-                    boolean loginChanged = composer.i(viewModel);
-                    Object rememberedLogin = composer.K();
+                    composer.startReplaceGroup(-1218298723);
+                    boolean loginChanged = composer.changedInstance(viewModel);
+                    Object rememberedLogin = composer.rememberedValue();
                     if (loginChanged || rememberedLogin == empty) {
                         rememberedLogin = new ActionLambda(viewModel, 4);
-                        composer.e0(rememberedLogin);
+                        composer.updateRememberedValue(rememberedLogin);
                     }
                     Function0 onLogin = (Function0) rememberedLogin;
-                    composer.q(false);
+                    composer.end(false);
                     // The false sits in the argument whose bit 8 is set in defaults 40 (8 + 32).
                     // The CONTINUE and VERIFY buttons pass 32 along with a computed enabled value.
                     CommonUi.PrimaryButton("LOG IN", onLogin, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                             false, viewModel.isLoading(), null, composer, 390, 40);
-                    composer.U(-1218295477);
-                    boolean footerChanged = composer.i(viewModel);
-                    Object rememberedFooter = composer.K();
+                    composer.startReplaceGroup(-1218295477);
+                    boolean footerChanged = composer.changedInstance(viewModel);
+                    Object rememberedFooter = composer.rememberedValue();
                     if (footerChanged || rememberedFooter == empty) {
                         rememberedFooter = new ActionLambda(viewModel, 5);
-                        composer.e0(rememberedFooter);
+                        composer.updateRememberedValue(rememberedFooter);
                     }
                     Function0 onLoginFooter = (Function0) rememberedFooter;
-                    composer.q(false);
+                    composer.end(false);
                     Q1_2.i(onLoginFooter, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, padSmall, 0.0F, 0.0F,
                             13), false, null, null, null, null, null, null, ComposeLambdas.createAccountLabel,
                             composer, 805306416, 508);
-                    composer.q(false);
+                    composer.end(false);
                 } else if (stepOrdinal == 2) {
-                    composer.U(887840348);
+                    composer.startReplaceGroup(887840348);
                     String fullName = viewModel.getFullName();
-                    composer.U(-1218285866);
-                    boolean nameChanged = composer.i(viewModel);
-                    Object rememberedNameChange = composer.K();
+                    composer.startReplaceGroup(-1218285866);
+                    boolean nameChanged = composer.changedInstance(viewModel);
+                    Object rememberedNameChange = composer.rememberedValue();
                     if (nameChanged || rememberedNameChange == empty) {
                         rememberedNameChange = new FieldValueLambda(viewModel, 4);
-                        composer.e0(rememberedNameChange);
+                        composer.updateRememberedValue(rememberedNameChange);
                     }
                     Function1 onNameChange = (Function1) rememberedNameChange;
-                    composer.q(false);
+                    composer.end(false);
                     // defaults 112 is 0x10 | 0x20 | 0x40, so this name field uses the remembered
                     // default IME action.
                     AuthTextField(fullName, onNameChange, "Full name", new X_2(2, 0, 6, 118), null, null, null, composer,
                             3456, 112);
                     E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
                     String password = viewModel.getPassword();
-                    composer.U(-1218278150);
-                    boolean passwordChanged = composer.i(viewModel);
-                    Object rememberedPasswordChange = composer.K();
+                    composer.startReplaceGroup(-1218278150);
+                    boolean passwordChanged = composer.changedInstance(viewModel);
+                    Object rememberedPasswordChange = composer.rememberedValue();
                     if (passwordChanged || rememberedPasswordChange == empty) {
                         rememberedPasswordChange = new FieldValueLambda(viewModel, 5);
-                        composer.e0(rememberedPasswordChange);
+                        composer.updateRememberedValue(rememberedPasswordChange);
                     }
                     Function1 onPasswordChange = (Function1) rememberedPasswordChange;
-                    composer.q(false);
+                    composer.end(false);
                     X_2 passwordKeyboard = new X_2(0, 7, 7, 115);
                     K_2 passwordTransformation = isPasswordVisible(passwordVisible) ? noTransformation : new v_2();
                     ComposableLambda visibilityToggle = g0.f_2.b(1320101539, new StateContent(passwordVisible, 5), composer);
-                    composer.U(-1218262277);
-                    boolean imeChanged = composer.i(viewModel);
-                    Object rememberedIme = composer.K();
+                    composer.startReplaceGroup(-1218262277);
+                    boolean imeChanged = composer.changedInstance(viewModel);
+                    Object rememberedIme = composer.rememberedValue();
                     if (imeChanged || rememberedIme == empty) {
                         rememberedIme = new ActionLambda(viewModel, 6);
-                        composer.e0(rememberedIme);
+                        composer.updateRememberedValue(rememberedIme);
                     }
                     Function0 onPasswordIme = (Function0) rememberedIme;
-                    composer.q(false);
+                    composer.end(false);
                     AuthTextField(password, onPasswordChange, "Create a password (min. 6 characters)", passwordKeyboard,
                             passwordTransformation, visibilityToggle, onPasswordIme, composer, 200064, 0);
                     E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
-                    composer.U(-1218258245);
-                    boolean createChanged = composer.i(viewModel);
-                    Object rememberedCreate = composer.K();
+                    composer.startReplaceGroup(-1218258245);
+                    boolean createChanged = composer.changedInstance(viewModel);
+                    Object rememberedCreate = composer.rememberedValue();
                     if (createChanged || rememberedCreate == empty) {
                         rememberedCreate = new ActionLambda(viewModel, 7);
-                        composer.e0(rememberedCreate);
+                        composer.updateRememberedValue(rememberedCreate);
                     }
                     Function0 onCreateAccount = (Function0) rememberedCreate;
-                    composer.q(false);
+                    composer.end(false);
                     CommonUi.PrimaryButton("CREATE ACCOUNT", onCreateAccount,
                             androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, viewModel.isLoading(), null,
                             composer, 390, 40);
-                    composer.U(-1218255068);
-                    boolean footerChanged = composer.i(viewModel);
-                    Object rememberedFooter = composer.K();
+                    composer.startReplaceGroup(-1218255068);
+                    boolean footerChanged = composer.changedInstance(viewModel);
+                    Object rememberedFooter = composer.rememberedValue();
                     if (footerChanged || rememberedFooter == empty) {
                         rememberedFooter = new ActionLambda(viewModel, 8);
-                        composer.e0(rememberedFooter);
+                        composer.updateRememberedValue(rememberedFooter);
                     }
                     Function0 onSignUpFooter = (Function0) rememberedFooter;
-                    composer.q(false);
+                    composer.end(false);
                     Q1_2.i(onSignUpFooter, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, padSmall, 0.0F, 0.0F,
                             13), false, null, null, null, null, null, null, ComposeLambdas.logInLabel,
                             composer, 805306416, 508);
-                    composer.q(false);
+                    composer.end(false);
                 } else if (stepOrdinal == 3) {
-                    composer.U(889061841);
+                    composer.startReplaceGroup(889061841);
                     g0_2 codeState = viewModel.otpCode;
                     String code = (String) codeState.getValue();
-                    composer.U(-1218245886);
-                    boolean codeChanged = composer.i(viewModel);
-                    Object rememberedCodeChange = composer.K();
+                    composer.startReplaceGroup(-1218245886);
+                    boolean codeChanged = composer.changedInstance(viewModel);
+                    Object rememberedCodeChange = composer.rememberedValue();
                     if (codeChanged || rememberedCodeChange == empty) {
                         rememberedCodeChange = new FieldValueLambda(viewModel, 6);
-                        composer.e0(rememberedCodeChange);
+                        composer.updateRememberedValue(rememberedCodeChange);
                     }
                     Function1 onCodeChange = (Function1) rememberedCodeChange;
-                    composer.q(false);
+                    composer.end(false);
                     X_2 codeKeyboard = new X_2(0, 8, 7, 115);
-                    composer.U(-1218238760);
-                    boolean imeChanged = composer.i(viewModel);
-                    Object rememberedIme = composer.K();
+                    composer.startReplaceGroup(-1218238760);
+                    boolean imeChanged = composer.changedInstance(viewModel);
+                    Object rememberedIme = composer.rememberedValue();
                     if (imeChanged || rememberedIme == empty) {
                         rememberedIme = new ActionLambda(viewModel, 9);
-                        composer.e0(rememberedIme);
+                        composer.updateRememberedValue(rememberedIme);
                     }
                     Function0 onCodeIme = (Function0) rememberedIme;
-                    composer.q(false);
+                    composer.end(false);
                     AuthTextField(code, onCodeChange, "6-digit code", codeKeyboard, null, null, onCodeIme, composer, 3456,
                             48);
                     E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
-                    composer.U(-1218235080);
-                    boolean verifyChanged = composer.i(viewModel);
-                    Object rememberedVerify = composer.K();
+                    composer.startReplaceGroup(-1218235080);
+                    boolean verifyChanged = composer.changedInstance(viewModel);
+                    Object rememberedVerify = composer.rememberedValue();
                     if (verifyChanged || rememberedVerify == empty) {
                         rememberedVerify = new ActionLambda(viewModel, 10);
-                        composer.e0(rememberedVerify);
+                        composer.updateRememberedValue(rememberedVerify);
                     }
                     Function0 onVerify = (Function0) rememberedVerify;
-                    composer.q(false);
+                    composer.end(false);
                     // The button is enabled exactly when the code has six characters. No digit
                     // check happens here.
                     CommonUi.PrimaryButton("VERIFY", onVerify, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                             ((String) codeState.getValue()).length() == 6, viewModel.isLoading(), null, composer, 390, 32);
-                    composer.U(-1218231059);
-                    boolean resendChanged = composer.i(viewModel) | composer.i(activity);
-                    Object rememberedResend = composer.K();
+                    composer.startReplaceGroup(-1218231059);
+                    boolean resendChanged = composer.changedInstance(viewModel) | composer.changedInstance(activity);
+                    Object rememberedResend = composer.rememberedValue();
                     if (resendChanged || rememberedResend == empty) {
                         rememberedResend = new ActivityLambda(viewModel, activity, 2);
-                        composer.e0(rememberedResend);
+                        composer.updateRememberedValue(rememberedResend);
                     }
                     Function0 onResend = (Function0) rememberedResend;
-                    composer.q(false);
+                    composer.end(false);
                     // Resend stays disabled while loading.
                     Q1_2.i(onResend, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, padSmall, 0.0F, 0.0F, 13),
                             !viewModel.isLoading(), null, null, null, null, null, null,
                             ComposeLambdas.resendCodeLabel, composer, 805306416, 504);
-                    composer.q(false);
+                    composer.end(false);
                 } else if (stepOrdinal == 4) {
-                    composer.U(889734231);
+                    composer.startReplaceGroup(889734231);
                     String fullName = viewModel.getFullName();
-                    composer.U(-1218223978);
-                    boolean nameChanged = composer.i(viewModel);
-                    Object rememberedNameChange = composer.K();
+                    composer.startReplaceGroup(-1218223978);
+                    boolean nameChanged = composer.changedInstance(viewModel);
+                    Object rememberedNameChange = composer.rememberedValue();
                     if (nameChanged || rememberedNameChange == empty) {
                         rememberedNameChange = new FieldValueLambda(viewModel, 0);
-                        composer.e0(rememberedNameChange);
+                        composer.updateRememberedValue(rememberedNameChange);
                     }
                     Function1 onNameChange = (Function1) rememberedNameChange;
-                    composer.q(false);
+                    composer.end(false);
                     X_2 nameKeyboard = new X_2(2, 0, 7, 118);
-                    composer.U(-1218218215);
-                    boolean imeChanged = composer.i(viewModel);
-                    Object rememberedIme = composer.K();
+                    composer.startReplaceGroup(-1218218215);
+                    boolean imeChanged = composer.changedInstance(viewModel);
+                    Object rememberedIme = composer.rememberedValue();
                     if (imeChanged || rememberedIme == empty) {
                         rememberedIme = new ActionLambda(viewModel, 0);
-                        composer.e0(rememberedIme);
+                        composer.updateRememberedValue(rememberedIme);
                     }
                     Function0 onNameIme = (Function0) rememberedIme;
-                    composer.q(false);
+                    composer.end(false);
                     AuthTextField(fullName, onNameChange, "Full name", nameKeyboard, null, null, onNameIme, composer, 3456,
                             48);
                     E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
-                    composer.U(-1218214439);
-                    boolean continueChanged = composer.i(viewModel);
-                    Object rememberedContinue = composer.K();
+                    composer.startReplaceGroup(-1218214439);
+                    boolean continueChanged = composer.changedInstance(viewModel);
+                    Object rememberedContinue = composer.rememberedValue();
                     if (continueChanged || rememberedContinue == empty) {
                         rememberedContinue = new ActionLambda(viewModel, 1);
-                        composer.e0(rememberedContinue);
+                        composer.updateRememberedValue(rememberedContinue);
                     }
                     Function0 onContinue = (Function0) rememberedContinue;
-                    composer.q(false);
+                    composer.end(false);
                     CommonUi.PrimaryButton("CONTINUE", onContinue,
                             androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, viewModel.isLoading(), null,
                             composer, 390, 40);
-                    composer.q(false);
+                    composer.end(false);
                 } else {
-                    composer.U(-1218337959);
-                    composer.q(false);
+                    composer.startReplaceGroup(-1218337959);
+                    composer.end(false);
                     throw new NoWhenBranchMatchedException();
                 }
             }
             // The error and info lines render independently, so both can show at once.
             String errorMessage = viewModel.getErrorMessage();
-            composer.U(-1218210512);
+            composer.startReplaceGroup(-1218210512);
             if (errorMessage != null) {
                 long errorColor = AppColors.Error;
                 b3_2.b(errorMessage, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 12, 0.0F, 0.0F, 13),
                         errorColor, 0L, null, null, null, 0L, null, new d1.i_2(3), 0L, 0, false, 0, 0, null, null,
                         composer, 48, 0, 130552);
             }
-            composer.q(false);
+            composer.end(false);
             // The state is read again here because the value read earlier only keys the reset
             // effect.
             String currentInfoMessage = (String) infoMessageState.getValue();
-            composer.U(-1218206419);
+            composer.startReplaceGroup(-1218206419);
             if (currentInfoMessage != null) {
                 long infoColor = AppColors.Primary;
                 b3_2.b(currentInfoMessage, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 12, 0.0F, 0.0F, 13),
                         infoColor, 0L, null, null, null, 0L, null, new d1.i_2(3), 0L, 0, false, 0, 0, null, null,
                         composer, 48, 0, 130552);
             }
-            composer.q(false);
+            composer.end(false);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 32));
-            TextStyle footnoteStyle = ((Typography) composer.l(typographyLocal)).bodySmall;
+            TextStyle footnoteStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
             b3_2.b("By continuing, I confirm that I have read the Privacy Policy and agree to receive order updates by SMS or WhatsApp.",
                     null, mutedColor, 0L, null, null, null, 0L, null, new d1.i_2(3), 0L, 0, false, 0, 0, null,
                     footnoteStyle, composer, 6, 0, 65018);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, padLarge));
-            composer.q(true);
-            composer.q(true);
+            composer.end(true);
+            composer.end(true);
         }
-        n0_2 restartScope = composer.s();
+        n0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ComposeInvoker(nav, next, changed, 0);
         }
@@ -938,18 +938,18 @@ public abstract class AuthScreensKt {
     }
 
     public static final void AuthModeTabs(AuthMode selected, Function1 onSelect, ComposerImpl composer, int changed) {
-        composer.W(999539465);
+        composer.startRestartGroup(999539465);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(selected) ? 4 : 2) | changed;
+            dirty = (composer.changed(selected) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Adds the onSelect group (bits 4-6). The skip check then needs 18, with both groups
         // unchanged.
-        int dirtyWithCallback = (changed & 0x30) == 0 ? dirty | (composer.i(onSelect) ? 32 : 16) : dirty;
-        if ((dirtyWithCallback & 0x13) == 18 && composer.A()) {
-            composer.P();
+        int dirtyWithCallback = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(onSelect) ? 32 : 16) : dirty;
+        if ((dirtyWithCallback & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             k0.n_2 modifier = k0.n_2.a;
             Modifier clipped = u_2.h(androidx.compose.foundation.layout.c_2.n(modifier, 280), RoundedCornerShape.a(12));
@@ -958,8 +958,8 @@ public abstract class AuthScreensKt {
             Modifier containerModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.a_2.b(clipped, containerColor, rectangle), 4);
             a0_2 rowPolicy = E.Y_2.a(E.l_2.a, k0.b_2.s, composer, 0);
-            int rowKeyHash = composer.P;
-            j0_2 rowLocals = composer.n();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            j0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = k0.a_2.d(composer, containerModifier);
             J0.n_2 rowFactory = J0.i_2.b;
             // The applier is checked once, and the result is reused for every tab box.
@@ -968,21 +968,21 @@ public abstract class AuthScreensKt {
                 Y.d.J();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(rowFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             Y.d.V(composer, J0.i_2.e, rowPolicy);
             Y.d.V(composer, J0.i_2.d, rowLocals);
             J0.h_2 setRowKeyHash = J0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 Y.n_2.q(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
             }
             Y.d.V(composer, J0.i_2.c, rowMaterialized);
             RowScope rowScope = RowScope.a;
-            composer.U(1450269042);
+            composer.startReplaceGroup(1450269042);
             // The tab order is fixed: Log in first, Sign up second.
             Pair[] tabs = new Pair[2];
             AuthMode login = AuthMode.LOGIN;
@@ -997,94 +997,94 @@ public abstract class AuthScreensKt {
                 boolean isSelected = selected == mode;
                 Modifier tabModifier = androidx.compose.foundation.a_2.b(u_2.h(RowScope.weight(rowScope, modifier, 1.0F),
                         RoundedCornerShape.a(9)), isSelected ? r0.t_2.c : r0.t_2.f, rectangle);
-                composer.U(-705791912);
+                composer.startReplaceGroup(-705791912);
                 // Each tab's click lambda is rebuilt when onSelect compared different or when the
                 // composer reports mode as changed.
-                boolean selectChanged = (dirtyWithCallback & 0x70) == 32 | composer.g(mode);
-                Object rememberedSelect = composer.K();
+                boolean selectChanged = (dirtyWithCallback & 0x70) == 32 | composer.changed(mode);
+                Object rememberedSelect = composer.rememberedValue();
                 if (selectChanged || rememberedSelect == Y.m_2.a) {
                     rememberedSelect = new CatalogActionTask(5, onSelect, mode);
-                    composer.e0(rememberedSelect);
+                    composer.updateRememberedValue(rememberedSelect);
                 }
                 Function0 onClick = (Function0) rememberedSelect;
-                composer.q(false);
+                composer.end(false);
                 Modifier clickableModifier = androidx.compose.foundation.layout.a_2.m(
                         androidx.compose.foundation.a_2.e(tabModifier, false, null, onClick, 7), 0.0F, 10, 1);
                 H0.J_2 boxPolicy = E.s_2.e(k0.b_2.e, false);
-                int boxKeyHash = composer.P;
-                j0_2 boxLocals = composer.n();
+                int boxKeyHash = composer.getCompoundKeyHash();
+                j0_2 boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = k0.a_2.d(composer, clickableModifier);
                 J0.n_2 boxFactory = J0.i_2.b;
                 if (!hasApplier) {
                     Y.d.J();
                     throw null;
                 }
-                composer.Y();
-                if (composer.O) {
-                    composer.m(boxFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(boxFactory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 Y.d.V(composer, J0.i_2.e, boxPolicy);
                 Y.d.V(composer, J0.i_2.d, boxLocals);
                 J0.h_2 setBoxKeyHash = J0.i_2.f;
-                if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     Y.n_2.q(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
                 }
                 Y.d.V(composer, J0.i_2.c, boxMaterialized);
                 FontWeight fontWeight = FontWeight.Medium;
                 b3_2.b(label, null, isSelected ? AppColors.TextTitle : r0.t_2.c, 0L, null, fontWeight, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
-                composer.q(true);
+                composer.end(true);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
         }
-        n0_2 restartScope = composer.s();
+        n0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ComposeDispatcher(selected, changed, 2, onSelect);
         }
     }
 
     public static final void BackHandler(boolean enabled, Function2 onBack, ComposerImpl composer, int changed, int defaults) {
-        composer.W(-642000585);
+        composer.startRestartGroup(-642000585);
         int enabledDefault = defaults & 1;
         int dirty;
         if (enabledDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.h(enabled) ? 4 : 2) | changed;
+            dirty = (composer.changed(enabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.g(onBack) ? 32 : 16;
+            dirty |= composer.changed(onBack) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.A()) {
-            composer.P();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (enabledDefault != 0) {
                 // The enabled default is applied only when the body runs.
                 enabled = true;
             }
             State currentOnBack = Y.d.R(onBack, composer);
-            composer.V(-723524056);
-            composer.V(-3687241);
-            Object rememberedScope = composer.K();
+            composer.startReplaceableGroup(-723524056);
+            composer.startReplaceableGroup(-3687241);
+            Object rememberedScope = composer.rememberedValue();
             T empty = Y.m_2.a;
             if (rememberedScope == empty) {
                 kotlinx.coroutines.CoroutineScope scopeContext = Y.d.B(composer);
                 Y.z_2 scopeHolder = new Y.z_2(scopeContext);
-                composer.e0(scopeHolder);
+                composer.updateRememberedValue(scopeHolder);
                 rememberedScope = scopeHolder;
             }
-            composer.q(false);
+            composer.end(false);
             kotlinx.coroutines.CoroutineScope coroutineScope = ((Y.z_2) rememberedScope).a;
-            composer.q(false);
-            composer.V(-1071578902);
-            Object rememberedCallback = composer.K();
+            composer.end(false);
+            composer.startReplaceableGroup(-1071578902);
+            Object rememberedCallback = composer.rememberedValue();
             // The callback is created once, with the enabled value of the first composition. Later
             // values reach it only through the effect keyed on enabled below.
             if (rememberedCallback == empty) {
@@ -1093,33 +1093,33 @@ public abstract class AuthScreensKt {
                 rememberedCallback = createdCallback;
                 createdCallback.d = coroutineScope;
                 createdCallback.e = latestOnBack;
-                composer.e0(rememberedCallback);
+                composer.updateRememberedValue(rememberedCallback);
             }
             o.k_2 callback = (o.k_2) rememberedCallback;
-            composer.q(false);
+            composer.end(false);
             Function2 latestOnBack = (Function2) currentOnBack.getValue();
-            composer.V(-1071578713);
-            boolean handlerChanged = composer.g(latestOnBack) | composer.g(coroutineScope);
-            Object rememberedUpdate = composer.K();
+            composer.startReplaceableGroup(-1071578713);
+            boolean handlerChanged = composer.changed(latestOnBack) | composer.changed(coroutineScope);
+            Object rememberedUpdate = composer.rememberedValue();
             // Handler and scope are updated in place on the existing callback. Unit.INSTANCE is stored
             // so this block runs again only when either one changes.
             if (handlerChanged || rememberedUpdate == empty) {
                 // Keep the callback pointing at the latest handler and scope.
                 callback.e = (Function2) currentOnBack.getValue();
                 callback.d = coroutineScope;
-                composer.e0(Unit.INSTANCE);
+                composer.updateRememberedValue(Unit.INSTANCE);
             }
-            composer.q(false);
+            composer.end(false);
             Boolean enabledKey = enabled;
-            composer.V(-1071578541);
-            boolean enabledChanged = composer.g(callback) | composer.h(enabled);
-            Object rememberedEnabledEffect = composer.K();
+            composer.startReplaceableGroup(-1071578541);
+            boolean enabledChanged = composer.changed(callback) | composer.changed(enabled);
+            Object rememberedEnabledEffect = composer.rememberedValue();
             if (enabledChanged || rememberedEnabledEffect == empty) {
                 rememberedEnabledEffect = new o.l_2(callback, enabled, null);
-                composer.e0(rememberedEnabledEffect);
+                composer.updateRememberedValue(rememberedEnabledEffect);
             }
             Function2 syncEnabled = (Function2) rememberedEnabledEffect;
-            composer.q(false);
+            composer.end(false);
             // The effect is keyed on enabled, so toggling it restarts the effect without
             // recreating the callback.
             Y.d.e(composer, syncEnabled, enabledKey);
@@ -1129,22 +1129,22 @@ public abstract class AuthScreensKt {
                         "No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
             OnBackPressedDispatcher dispatcher = dispatcherOwner.getOnBackPressedDispatcher();
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.l(
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(
                     AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-            composer.V(-1071578150);
+            composer.startReplaceableGroup(-1071578150);
             // Registration is rebuilt whenever the dispatcher, lifecycle owner or callback
             // changes.
-            boolean registrationChanged = composer.g(dispatcher) | composer.g(lifecycleOwner) | composer.g(callback);
-            Object rememberedRegistration = composer.K();
+            boolean registrationChanged = composer.changed(dispatcher) | composer.changed(lifecycleOwner) | composer.changed(callback);
+            Object rememberedRegistration = composer.rememberedValue();
             if (registrationChanged || rememberedRegistration == empty) {
                 rememberedRegistration = new B.j_2(dispatcher, lifecycleOwner, callback, 13);
-                composer.e0(rememberedRegistration);
+                composer.updateRememberedValue(rememberedRegistration);
             }
             Function1 register = (Function1) rememberedRegistration;
-            composer.q(false);
+            composer.end(false);
             Y.d.d(lifecycleOwner, dispatcher, register, composer);
         }
-        n0_2 restartScope = composer.s();
+        n0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new BackHandlerRestart(enabled, onBack, changed, defaults, 1);
         }

@@ -31,78 +31,78 @@ public abstract class AsyncImageKt {
         Modifier a7;
         i2.i_2 imageState;
         ComposerImpl p = composer;
-        p.W(-421592773);
+        p.startRestartGroup(-421592773);
         // Each parameter has a 3-bit field in i6 (here mask 14, bits 1-3). A field the caller left
-        // at zero is filled with 4 or 2 depending on p.g; a non-zero field is kept as passed.
+        // at zero is filled with 4 or 2 depending on p.changed; a non-zero field is kept as passed.
         if ((i6 & 14) == 0) {
-            i8 = (p.g(impl) ? 4 : 2) | i6;
+            i8 = (p.changed(impl) ? 4 : 2) | i6;
         } else {
             i8 = i6;
         }
         if ((i6 & 112) == 0) {
-            i8 |= p.g(str) ? 32 : 16;
+            i8 |= p.changed(str) ? 32 : 16;
         }
         if ((i6 & 896) == 0) {
-            i8 |= p.g(modifier) ? 256 : 128;
+            i8 |= p.changed(modifier) ? 256 : 128;
         }
         if ((i6 & 7168) == 0) {
-            i8 |= p.i(transform) ? 2048 : 1024;
+            i8 |= p.changedInstance(transform) ? 2048 : 1024;
         }
         if ((57344 & i6) == 0) {
-            i8 |= p.i(onStateChange) ? 16384 : 8192;
+            i8 |= p.changedInstance(onStateChange) ? 16384 : 8192;
         }
         if ((458752 & i6) == 0) {
-            i8 |= p.g(alignment) ? 131072 : 65536;
+            i8 |= p.changed(alignment) ? 131072 : 65536;
         }
         if ((3670016 & i6) == 0) {
-            i8 |= p.g(sizeResolver) ? 1048576 : 524288;
+            i8 |= p.changed(sizeResolver) ? 1048576 : 524288;
         }
         if ((29360128 & i6) == 0) {
-            i8 |= p.d(f6) ? 8388608 : 4194304;
+            i8 |= p.changed(f6) ? 8388608 : 4194304;
         }
         if ((234881024 & i6) == 0) {
-            i8 |= p.g(colorFilter) ? 67108864 : 33554432;
+            i8 |= p.changed(colorFilter) ? 67108864 : 33554432;
         }
         if ((1879048192 & i6) == 0) {
-            i8 |= p.e(i4) ? 536870912 : 268435456;
+            i8 |= p.changed(i4) ? 536870912 : 268435456;
         }
         if ((i7 & 14) == 0) {
-            i9 = i7 | (p.h(z2) ? 4 : 2);
+            i9 = i7 | (p.changed(z2) ? 4 : 2);
         } else {
             i9 = i7;
         }
         // Skip when no argument changed and the composer allows skipping.
-        if ((i8 & 1533916891) == 306783378 && (i9 & 11) == 2 && p.A()) {
-            p.P();
+        if ((i8 & 1533916891) == 306783378 && (i9 & 11) == 2 && p.getSkipping()) {
+            p.skipToGroupEnd();
             modifier2 = modifier;
         } else {
             Object data = impl.model;
             j2.e_2 input = Store.originalSize;
-            p.V(1677680258);
+            p.startReplaceableGroup(1677680258);
             T obj2 = Y.m_2.a;
             // A request that already defines its size resolver is used as it is.
             if (!(data instanceof i2.i_2) || ((i2.i_2) data).L.b == null) {
-                p.V(408306591);
+                p.startReplaceableGroup(408306591);
                 // Only when sizeResolver equals H0.k_2.c is Store.originalSize used. Every other
                 // value gets one ModifierSizeResolver, kept across calls by the slot below.
                 j2.h_2 obj = Intrinsics.areEqual(sizeResolver, H0.k_2.c) ? Store.originalSize : null;
                 if (obj == null) {
-                    p.V(408309406);
-                    Object objK = p.K();
+                    p.startReplaceableGroup(408309406);
+                    Object objK = p.rememberedValue();
                     if (objK == obj2) {
                         objK = new ModifierSizeResolver();
-                        p.e0(objK);
+                        p.updateRememberedValue(objK);
                     }
                     obj = (ModifierSizeResolver) objK;
-                    p.q(false);
+                    p.end(false);
                 }
-                p.q(false);
+                p.end(false);
                 if (data instanceof i2.i_2) {
-                    p.V(-227230258);
+                    p.startReplaceableGroup(-227230258);
                     i2.i_2 request = (i2.i_2) data;
-                    p.V(408312509);
-                    boolean iG = p.g(request) | p.g(obj);
-                    Object objK2 = p.K();
+                    p.startReplaceableGroup(408312509);
+                    boolean iG = p.changed(request) | p.changed(obj);
+                    Object objK2 = p.rememberedValue();
                     // The request is rebuilt only when request or obj changed or no value is
                     // stored yet. Otherwise the stored request is reused unchanged.
                     if (iG || objK2 == obj2) {
@@ -112,17 +112,17 @@ public abstract class AsyncImageKt {
                         rU0.N = null;
                         rU0.O = null;
                         objK2 = rU0.a();
-                        p.e0(objK2);
+                        p.updateRememberedValue(objK2);
                     }
                     i2.i_2 request2 = (i2.i_2) objK2;
-                    p.q(false);
+                    p.end(false);
                     imageState = request2;
                 } else {
-                    p.V(-227066702);
-                    Context context = (Context) p.l(AndroidCompositionLocals_androidKt.b);
-                    p.V(408319118);
-                    boolean iG2 = p.g(context) | p.g(data) | p.g(obj);
-                    Object objK3 = p.K();
+                    p.startReplaceableGroup(-227066702);
+                    Context context = (Context) p.consume(AndroidCompositionLocals_androidKt.b);
+                    p.startReplaceableGroup(408319118);
+                    boolean iG2 = p.changed(context) | p.changed(data) | p.changed(obj);
+                    Object objK3 = p.rememberedValue();
                     if (iG2 || objK3 == obj2) {
                         i2.h_2 rU02 = new i2.h_2(context);
                         rU02.c = data;
@@ -131,54 +131,54 @@ public abstract class AsyncImageKt {
                         rU02.N = null;
                         rU02.O = null;
                         objK3 = rU02.a();
-                        p.e0(objK3);
+                        p.updateRememberedValue(objK3);
                     }
                     i2.i_2 request3 = (i2.i_2) objK3;
-                    p.q(false);
+                    p.end(false);
                     imageState = request3;
                 }
-                p.q(false);
+                p.end(false);
             } else {
                 imageState = (i2.i_2) data;
             }
-            p.q(false);
-            p.V(1645646697);
-            p.V(952940650);
+            p.end(false);
+            p.startReplaceableGroup(1645646697);
+            p.startReplaceableGroup(952940650);
             // The catch ends the trace section before rethrowing, so a throwing resolveRequest or
             // checkRequest never leaves the section open.
             Trace.beginSection("rememberAsyncImagePainter");
             try {
                 i2.i_2 resolved = Store.resolveRequest(imageState, p);
                 checkRequest(resolved);
-                p.V(1094691773);
-                Object objK4 = p.K();
+                p.startReplaceableGroup(1094691773);
+                Object objK4 = p.rememberedValue();
                 Y1.g_2 loader = impl.loader;
                 // AsyncImageState is built only when the slot is empty, so its constructor sees
                 // only the first loader. Later calls reuse the stored instance and push the new
                 // loader and request through the assignments below.
                 if (objK4 == obj2) {
                     jVar = new AsyncImageState(resolved, loader);
-                    p.e0(jVar);
+                    p.updateRememberedValue(jVar);
                 } else {
                     jVar = (AsyncImageState) objK4;
                 }
-                p.q(false);
+                p.end(false);
                 jVar.transform = transform;
                 jVar.onStateChange = onStateChange;
                 jVar.sizeResolver = sizeResolver;
                 jVar.filterQuality = i4;
-                Boolean bool = (Boolean) p.l(H0_2.a);
+                Boolean bool = (Boolean) p.consume(H0_2.a);
                 jVar.inspectionMode = bool.booleanValue();
                 jVar.loaderState.setValue(loader);
                 jVar.requestState.setValue(resolved);
                 jVar.a();
-                p.q(false);
+                p.end(false);
             } catch (Throwable th) {
                 Trace.endSection();
                 throw th;
             }
             Trace.endSection();
-            p.q(false);
+            p.end(false);
             j2.h_2 resolver = imageState.B;
             // Only a ModifierSizeResolver is chained onto the modifier; any other resolver leaves
             // the modifier as given.
@@ -194,9 +194,9 @@ public abstract class AsyncImageKt {
             drawAsyncImage(a7, jVar, str, alignment, sizeResolver, f6, colorFilter, z2, p, (i8 << 3 & 896) | (i8 >> 6 & 7168) | (i8 >> 6 & 57344) | (i8 >> 6 & 458752) | (i8 >> 6 & 3670016) | (i9 << 21 & 29360128));
             modifier2 = modifier;
         }
-        // The lambda carries the same arguments and flags. If p.s() returns null, nothing is
+        // The lambda carries the same arguments and flags. If p.endRestartGroup() returns null, nothing is
         // registered.
-        n0_2 recomposeScopeS = p.s();
+        n0_2 recomposeScopeS = p.endRestartGroup();
         if (recomposeScopeS != null) {
             recomposeScopeS.d = new AsyncImageContentLambda(impl, str, modifier2, transform, onStateChange, alignment, sizeResolver, f6, colorFilter, i4, z2, i6, i7);
         }
@@ -207,37 +207,37 @@ public abstract class AsyncImageKt {
         j2.e_2 a7;
         Modifier modifier2 = modifier;
         ComposerImpl p = composer;
-        p.W(777774312);
+        p.startRestartGroup(777774312);
         if ((i4 & 14) == 0) {
-            i6 = (p.g(modifier) ? 4 : 2) | i4;
+            i6 = (p.changed(modifier) ? 4 : 2) | i4;
         } else {
             i6 = i4;
         }
         if ((i4 & 112) == 0) {
-            i6 |= p.g(jVar) ? 32 : 16;
+            i6 |= p.changed(jVar) ? 32 : 16;
         }
         if ((i4 & 896) == 0) {
-            i6 |= p.g(str) ? 256 : 128;
+            i6 |= p.changed(str) ? 256 : 128;
         }
         if ((i4 & 7168) == 0) {
-            i6 |= p.g(alignment) ? 2048 : 1024;
+            i6 |= p.changed(alignment) ? 2048 : 1024;
         }
         if ((57344 & i4) == 0) {
-            i6 |= p.g(sizeResolver) ? 16384 : 8192;
+            i6 |= p.changed(sizeResolver) ? 16384 : 8192;
         }
         if ((458752 & i4) == 0) {
-            i6 |= p.d(f6) ? 131072 : 65536;
+            i6 |= p.changed(f6) ? 131072 : 65536;
         }
         if ((3670016 & i4) == 0) {
-            i6 |= p.g(colorFilter) ? 1048576 : 524288;
+            i6 |= p.changed(colorFilter) ? 1048576 : 524288;
         }
         if ((29360128 & i4) == 0) {
-            i6 |= p.h(z2) ? 8388608 : 4194304;
+            i6 |= p.changed(z2) ? 8388608 : 4194304;
         }
         // This needs every one of the eight 3-bit fields to match 0x492492, the pattern each check
         // above writes in its false case.
-        if ((i6 & 23967451) == 4793490 && p.A()) {
-            p.P();
+        if ((i6 & 23967451) == 4793490 && p.getSkipping()) {
+            p.skipToGroupEnd();
         } else {
             a7 = Store.originalSize;
             // A null str adds no Q0.l_2 modifier.
@@ -250,36 +250,36 @@ public abstract class AsyncImageKt {
             Modifier content = modifier2.then(new ContentPainterElement(jVar, alignment, sizeResolver, f6, colorFilter));
             // Emits the layout node that draws the painter.
             ContentMeasurePolicy measurePolicy = ContentMeasurePolicy.INSTANCE;
-            p.V(544976794);
-            int compoundKey = p.P;
+            p.startReplaceableGroup(544976794);
+            int compoundKey = p.getCompoundKeyHash();
             Modifier materialized = k0.a_2.d(p, content);
-            j0_2 locals = p.n();
+            j0_2 locals = p.getCurrentCompositionLocalMap();
             J0.n_2 factory = J0.i_2.b;
-            p.V(1405779621);
+            p.startReplaceableGroup(1405779621);
             if (!(p.a instanceof Y.e_2)) {
                 Y.d.J();
                 throw null;
             }
-            p.Y();
-            if (p.O) {
-                p.m(new E_2(factory, 1));
+            p.startReusableNode();
+            if (p.getInserting()) {
+                p.createNode(new E_2(factory, 1));
             } else {
-                p.h0();
+                p.useNode();
             }
             Y.d.V(p, J0.i_2.e, measurePolicy);
             Y.d.V(p, J0.i_2.d, locals);
             Y.d.V(p, J0.i_2.c, materialized);
             J0.h_2 setKeyHash = J0.i_2.f;
-            // The key hash is written when p.O is set or the stored value differs from
+            // The key hash is written when p.getInserting() is set or the stored value differs from
             // compoundKey.
-            if (p.O || !Intrinsics.areEqual(p.K(), compoundKey)) {
+            if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), compoundKey)) {
                 Y.n_2.q(compoundKey, p, compoundKey, setKeyHash);
             }
-            p.q(true);
-            p.q(false);
-            p.q(false);
+            p.end(true);
+            p.end(false);
+            p.end(false);
         }
-        n0_2 recomposeScopeS = p.s();
+        n0_2 recomposeScopeS = p.endRestartGroup();
         if (recomposeScopeS != null) {
             recomposeScopeS.d = new AsyncImageRecomposeLambda(modifier, jVar, str, alignment, sizeResolver, f6, colorFilter, z2, i4);
         }

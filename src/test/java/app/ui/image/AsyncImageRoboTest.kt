@@ -31,7 +31,7 @@ class AsyncImageRoboTest {
         val states = listOf(ArrayList<Any?>(), ArrayList<Any?>())
         var loader: Any? = Unit
         activity.setContent {
-            loader = (currentComposer as ComposerImpl).l(ImageDefaults.defaultLoader)
+            loader = (currentComposer as ComposerImpl).consume(ImageDefaults.defaultLoader)
             for ((path, shown) in listOf(file.path, file.path + ".missing").zip(states)) {
                 val onState = object : Function1<Any?, Any?> {
                     override fun invoke(state: Any?): Any? = shown.add(state)
