@@ -11,7 +11,7 @@ import Y.m_2
 import Y.n0_2
 import Y.Recomposer
 
-class ComposerImpl(@JvmField val a: e_2) : Composer {
+class ComposerImpl(val applier: e_2) : Composer {
     /** A keyed group: its remembered slots and its child groups, kept between passes. */
     class Group(val key: Any?) {
         val slots = ArrayList<Any?>()
@@ -36,8 +36,8 @@ class ComposerImpl(@JvmField val a: e_2) : Composer {
 
     /** Runs one whole pass of [content] from the root group. */
     fun compose(content: (Composer, Int) -> Unit) {
-        frames.clear(); nodes.clear(); nodes += a.current
-        a.clear()
+        frames.clear(); nodes.clear(); nodes += applier.current
+        applier.clear()
         frames += Frame(root)
         Recomposer.composing++
         try {
@@ -52,7 +52,7 @@ class ComposerImpl(@JvmField val a: e_2) : Composer {
         gone.forEach { it.onForgotten() }
         done.forEach { it.onRemembered() }
         run.forEach { it() }
-        a.onEndChanges()
+        applier.onEndChanges()
     }
 
     /** Forgets everything remembered (the composition is disposed). */
@@ -106,21 +106,21 @@ class ComposerImpl(@JvmField val a: e_2) : Composer {
     override fun startReusableNode() { start("node"); frames.last().node = true }
     override fun <T> createNode(factory: () -> T) {
         val node = factory.invoke()
-        a.insert(nodes.last(), node)
+        applier.insert(nodes.last(), node)
         nodes += node
     }
     override fun useNode() {}
     /** The node being set up (Updater.set applies to it). */
     val node: Any? get() = nodes.last()
 
-    // Slots (C/f0 are rememberedValue/updateRememberedValue, as the cache helpers use them).
+    // Slots (nextSlot/updateValue act as rememberedValue/updateRememberedValue).
     override fun rememberedValue(): Any? {
         val f = frames.last()
         val s = f.group.slots
         if (f.slot >= s.size) s += m_2.a
         return s[f.slot++]
     }
-    fun C(): Any? = rememberedValue()
+    fun nextSlot(): Any? = rememberedValue()
     override fun updateRememberedValue(value: Any?) {
         val f = frames.last()
         val s = f.group.slots
@@ -128,7 +128,7 @@ class ComposerImpl(@JvmField val a: e_2) : Composer {
         s[f.slot - 1] = value
         if (value is RememberObserver) remembered += value
     }
-    fun f0(value: Any?) = updateRememberedValue(value)
+    fun updateValue(value: Any?) = updateRememberedValue(value)
 
     private fun changedRaw(value: Any?): Boolean {
         val old = rememberedValue()

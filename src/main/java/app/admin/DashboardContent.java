@@ -94,7 +94,7 @@ public final class DashboardContent implements Function3 {
                         Modifier materialized = k0.a_2.d($composer, boxModifier);
                         J0.n_2 nodeFactory = J0.i_2.b;
                         // This check is computed once and reused for the inner loading box.
-                        boolean validApplier = $composer.a instanceof Y.e_2;
+                        boolean validApplier = $composer.getApplier() instanceof Y.e_2;
                         if (!validApplier) {
                             Y.d.J();
                             throw null;

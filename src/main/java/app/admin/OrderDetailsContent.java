@@ -73,7 +73,7 @@ public final class OrderDetailsContent implements Function2 {
             J0.n_2 constructor = J0.i_2.b;
             // This check runs once and is reused for every nested node below. Each node throws
             // before it is started if the applier is not a Y.e_2.
-            boolean hasApplier = composer.a instanceof Y.e_2;
+            boolean hasApplier = composer.getApplier() instanceof Y.e_2;
             if (!hasApplier) {
                 Y.d.J();
                 throw null;

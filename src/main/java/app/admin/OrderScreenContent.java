@@ -103,7 +103,7 @@ public final class OrderScreenContent implements Function2 {
                         j0_2 localMap = $composer.getCurrentCompositionLocalMap();
                         Modifier materialized = k0.a_2.d($composer, modifier);
                         J0.n_2 nodeFactory = J0.i_2.b;
-                        if (!($composer.a instanceof Y.e_2)) {
+                        if (!($composer.getApplier() instanceof Y.e_2)) {
                             Y.d.J();
                             throw null;
                         }

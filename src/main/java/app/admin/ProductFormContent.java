@@ -83,9 +83,9 @@ public final class ProductFormContent implements Function2 {
          j0_2 localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = k0.a_2.d(composer, scrollModifier);
          J0.n_2 nodeFactory = J0.i_2.b;
-         // Checked once here and reused before every node start below. If composer.a is not a
+         // Checked once here and reused before every node start below. If composer.getApplier() is not a
          // Y.e_2, each of those starts ends in an exception instead of building the node.
-         boolean validApplier = composer.a instanceof Y.e_2;
+         boolean validApplier = composer.getApplier() instanceof Y.e_2;
          if (!validApplier) {
             Y.d.J();
             throw null;

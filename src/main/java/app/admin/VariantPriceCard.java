@@ -48,8 +48,8 @@ public final class VariantPriceCard implements Function3 {
          j0_2 localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = k0.a_2.d(composer, padded);
          J0.n_2 nodeFactory = J0.i_2.b;
-         // If composer.a is not a Y.e_2, the card ends in an exception before any text is added.
-         if (!(composer.a instanceof Y.e_2)) {
+         // If composer.getApplier() is not a Y.e_2, the card ends in an exception before any text is added.
+         if (!(composer.getApplier() instanceof Y.e_2)) {
             Y.d.J();
             throw null;
          } else {

@@ -117,7 +117,7 @@ public final class NavContent implements Function2 {
                     J0.n_2 nodeConstructor = J0.i_2.b;
                     // This path always throws. If Y.d.J() returns, `throw null` raises a
                     // NullPointerException, so no node setup below runs with the wrong applier.
-                    if (!(composer3.a instanceof Y.e_2)) {
+                    if (!(composer3.getApplier() instanceof Y.e_2)) {
                         Y.d.J();
                         throw null;
                     }
@@ -255,7 +255,7 @@ public final class NavContent implements Function2 {
                     Modifier materializedModifier2 = k0.a_2.d(composer9, modifierCompanion2);
                     J0.j_2.g.getClass();
                     J0.n_2 nodeConstructor2 = J0.i_2.b;
-                    if (!(composer9.a instanceof Y.e_2)) {
+                    if (!(composer9.getApplier() instanceof Y.e_2)) {
                         Y.d.J();
                         throw null;
                     }
@@ -305,7 +305,7 @@ public final class NavContent implements Function2 {
                     Modifier materializedModifier3 = k0.a_2.d(composer11, paddedModifier3);
                     J0.j_2.g.getClass();
                     J0.n_2 nodeConstructor3 = J0.i_2.b;
-                    if (!(composer11.a instanceof Y.e_2)) {
+                    if (!(composer11.getApplier() instanceof Y.e_2)) {
                         Y.d.J();
                         throw null;
                     }

@@ -120,7 +120,7 @@ public final class OrderContent implements Function3 {
                     J0.n_2 nodeFactory = J0.i_2.b;
                     // Computed once and checked again before each nested node, so a failed check
                     // throws before that node's startReusableNode() call.
-                    boolean validApplier = composer.a instanceof Y.e_2;
+                    boolean validApplier = composer.getApplier() instanceof Y.e_2;
                     if (!validApplier) {
                         Y.d.J();
                         throw null;
@@ -223,7 +223,7 @@ public final class OrderContent implements Function3 {
                     j0_2 localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = k0.a_2.d(composer, padded);
                     J0.n_2 nodeFactory = J0.i_2.b;
-                    boolean validApplier = composer.a instanceof Y.e_2;
+                    boolean validApplier = composer.getApplier() instanceof Y.e_2;
                     if (!validApplier) {
                         Y.d.J();
                         throw null;

@@ -65,7 +65,7 @@ public final class AddToCartContent implements Function2 {
                     J0.j_2.g.getClass();
                     J0.n_2 factory = J0.i_2.b;
 
-                    if (cmp.a instanceof Y.e_2) {
+                    if (cmp.getApplier() instanceof Y.e_2) {
                         cmp.startReusableNode();
 
                         if (cmp.getInserting()) {

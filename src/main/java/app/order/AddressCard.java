@@ -70,7 +70,7 @@ public final class AddressCard implements Function3 {
             // hasApplier is read once, so the checks at each nesting level always agree with this
             // first one. If it is false, nothing is emitted, J() is called, and if J() returns,
             // throw null raises a NullPointerException.
-            boolean hasApplier = composer.a instanceof Y.e_2;
+            boolean hasApplier = composer.getApplier() instanceof Y.e_2;
             if (hasApplier) {
                 composer.startReusableNode();
                 if (composer.getInserting()) {

@@ -131,7 +131,7 @@ public final class AddressItemContent implements Function2 {
                     J0.n_2 factory = J0.i_2.b;
                     // The whole row is emitted only for this applier type. Any other applier ends
                     // in the else branch, which never returns normally.
-                    if (composer4.a instanceof Y.e_2) {
+                    if (composer4.getApplier() instanceof Y.e_2) {
                         composer4.startReusableNode();
                         if (composer4.getInserting()) {
                             composer4.createNode(factory);
@@ -161,7 +161,7 @@ public final class AddressItemContent implements Function2 {
                         Modifier modifierMaterialize2 = k0.a_2.d(composer4, modifierWeight);
                         // The nested text column repeats the same node setup sequence as the outer
                         // row, reusing the same setter references.
-                        if (composer4.a instanceof Y.e_2) {
+                        if (composer4.getApplier() instanceof Y.e_2) {
                             composer4.startReusableNode();
                             if (composer4.getInserting()) {
                                 composer4.createNode(factory);

@@ -56,7 +56,7 @@ public final class CartSummaryCard implements Function3 {
             J0.n_2 factory$iv$iv = J0.i_2.b;
             // The node-type check is computed once and reused for every row in the loop below,
             // since $composer does not change within this call.
-            boolean $composer$count$iv$iv2 = $composer.a instanceof Y.e_2;
+            boolean $composer$count$iv$iv2 = $composer.getApplier() instanceof Y.e_2;
             if (!$composer$count$iv$iv2) {
                 Y.d.J();
                 throw null;

@@ -54,7 +54,7 @@ public final class CheckoutSummary implements Function2 {
             Modifier materialized$iv = k0.a_2.d($composer, modifier$iv);
             J0.j_2.g.getClass();
             J0.n_2 factory$iv$iv = J0.i_2.b;
-            if (!($composer.a instanceof Y.e_2)) {
+            if (!($composer.getApplier() instanceof Y.e_2)) {
                 Y.d.J();
                 throw null;
             }

@@ -188,7 +188,7 @@ public final class ComposeLambdas implements Function3 {
                     J0.n_2 nodeFactory = J0.i_2.b;
                     // This case creates a single node, so the check is inline rather than kept in
                     // a local for reuse.
-                    if (!(composer.a instanceof Y.e_2)) {
+                    if (!(composer.getApplier() instanceof Y.e_2)) {
                         Y.d.J();
                         throw null;
                     }
@@ -241,7 +241,7 @@ public final class ComposeLambdas implements Function3 {
                     Modifier materialized = k0.a_2.d(composer, rowModifier);
                     J0.j_2.g.getClass();
                     J0.n_2 nodeFactory = J0.i_2.b;
-                    boolean hasApplier = composer.a instanceof Y.e_2;
+                    boolean hasApplier = composer.getApplier() instanceof Y.e_2;
                     if (!hasApplier) {
                         Y.d.J();
                         throw null;

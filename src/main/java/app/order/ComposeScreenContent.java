@@ -229,9 +229,9 @@ public final class ComposeScreenContent implements Function2 {
                         Modifier rowMaterialized = k0.a_2.d(composer, rowModifier);
                         J0.n_2 nodeFactory = J0.i_2.b;
                         // The check is computed once and reused for the column below. When
-                        // composer.a is not a Y.e_2, Y.d.J() is called; if that returns, throw
+                        // composer.getApplier() is not a Y.e_2, Y.d.J() is called; if that returns, throw
                         // null ends the case with a NullPointerException.
-                        boolean validApplier = composer.a instanceof Y.e_2;
+                        boolean validApplier = composer.getApplier() instanceof Y.e_2;
                         if (!validApplier) {
                             Y.d.J();
                             throw null;

@@ -62,9 +62,9 @@ public final class OrderCardContent implements Function3 {
                     Modifier columnModifier = k0.a_2.d(composer, padded);
                     J0.j_2.g.getClass();
                     J0.n_2 nodeFactory = J0.i_2.b;
-                    // A layout node may only be emitted when composer.a is a Y.e_2. Otherwise
+                    // A layout node may only be emitted when composer.getApplier() is a Y.e_2. Otherwise
                     // Y.d.J() runs and the method ends with throw null.
-                    if (!(composer.a instanceof Y.e_2)) {
+                    if (!(composer.getApplier() instanceof Y.e_2)) {
                         Y.d.J();
                         throw null;
                     }
@@ -97,7 +97,7 @@ public final class OrderCardContent implements Function3 {
                         int rowKey = composer.getCompoundKeyHash();
                         Y.j0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = k0.a_2.d(composer, base);
-                        if (!(composer.a instanceof Y.e_2)) {
+                        if (!(composer.getApplier() instanceof Y.e_2)) {
                             Y.d.J();
                             throw null;
                         }
@@ -183,7 +183,7 @@ public final class OrderCardContent implements Function3 {
                     Modifier columnModifier = k0.a_2.d(composer, padded);
                     J0.j_2.g.getClass();
                     J0.n_2 nodeFactory = J0.i_2.b;
-                    if (!(composer.a instanceof Y.e_2)) {
+                    if (!(composer.getApplier() instanceof Y.e_2)) {
                         Y.d.J();
                         throw null;
                     }
@@ -214,7 +214,7 @@ public final class OrderCardContent implements Function3 {
                         Modifier itemModifier = k0.a_2.d(composer, itemPadding);
                         J0.j_2.g.getClass();
                         J0.n_2 itemFactory = J0.i_2.b;
-                        if (!(composer.a instanceof Y.e_2)) {
+                        if (!(composer.getApplier() instanceof Y.e_2)) {
                             Y.d.J();
                             throw null;
                         }
@@ -264,7 +264,7 @@ public final class OrderCardContent implements Function3 {
                     Modifier columnModifier = k0.a_2.d(composer, padded);
                     J0.j_2.g.getClass();
                     J0.n_2 nodeFactory = J0.i_2.b;
-                    if (!(composer.a instanceof Y.e_2)) {
+                    if (!(composer.getApplier() instanceof Y.e_2)) {
                         Y.d.J();
                         throw null;
                     }

@@ -180,7 +180,7 @@ public abstract class OrderScreens {
             Modifier materialized = k0.a_2.d(composer, paddedModifier);
             J0.j_2.g.getClass();
             J0.n_2 nodeFactory = J0.i_2.b;
-            boolean validApplier = composer.a instanceof Y.e_2;
+            boolean validApplier = composer.getApplier() instanceof Y.e_2;
             if (!validApplier) {
                 Y.d.J();
                 throw null;
@@ -339,7 +339,7 @@ public abstract class OrderScreens {
             Modifier materialized = k0.a_2.d(composer, screenModifier);
             J0.j_2.g.getClass();
             J0.n_2 nodeFactory = J0.i_2.b;
-            boolean validApplier = composer.a instanceof Y.e_2;
+            boolean validApplier = composer.getApplier() instanceof Y.e_2;
             if (!validApplier) {
                 Y.d.J();
                 throw null;
@@ -503,7 +503,7 @@ public abstract class OrderScreens {
                 Modifier rowMaterialized = k0.a_2.d(composer, rowModifier);
                 J0.j_2.g.getClass();
                 J0.n_2 nodeFactory = J0.i_2.b;
-                boolean validApplier = composer.a instanceof Y.e_2;
+                boolean validApplier = composer.getApplier() instanceof Y.e_2;
                 if (!validApplier) {
                     Y.d.J();
                     throw null;
@@ -748,7 +748,7 @@ public abstract class OrderScreens {
             Modifier materialized = k0.a_2.d(composer, screenModifier);
             J0.j_2.g.getClass();
             J0.n_2 nodeFactory = J0.i_2.b;
-            boolean validApplier = composer.a instanceof Y.e_2;
+            boolean validApplier = composer.getApplier() instanceof Y.e_2;
             if (!validApplier) {
                 Y.d.J();
                 throw null;

@@ -57,7 +57,7 @@ public final class PlaceOrderButtonContent implements Function2 {
             Modifier materialized$iv2 = k0.a_2.d($composer, modifier$iv2);
             J0.j_2.g.getClass();
             J0.n_2 factory$iv$iv$iv = J0.i_2.b;
-            if (!($composer.a instanceof Y.e_2)) {
+            if (!($composer.getApplier() instanceof Y.e_2)) {
                 Y.d.J();
                 throw null;
             }

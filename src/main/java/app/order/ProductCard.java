@@ -65,7 +65,7 @@ public final class ProductCard implements Function3 {
             J0.n_2 nodeFactory = J0.i_2.b;
             // Checked once and reused for the nested column, so both layouts depend on the same
             // result. When it is false, the throw ends the method before any layout setup runs.
-            boolean hasApplier = composer.a instanceof Y.e_2;
+            boolean hasApplier = composer.getApplier() instanceof Y.e_2;
             if (!hasApplier) {
                 Y.d.J();
                 throw null;

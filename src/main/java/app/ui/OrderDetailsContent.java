@@ -100,7 +100,7 @@ public final class OrderDetailsContent implements Function3 {
                         J0.n_2 nodeFactory = J0.i_2.b;
                         // The applier check is computed once and reused by every nested node below
                         // rather than recomputed.
-                        boolean validApplier = composer.a instanceof Y.e_2;
+                        boolean validApplier = composer.getApplier() instanceof Y.e_2;
                         if (!validApplier) {
                             // Y.d.J() is followed by throw null, so this branch never falls
                             // through. If J returns, the throw raises a NullPointerException.
@@ -276,7 +276,7 @@ public final class OrderDetailsContent implements Function3 {
                         Modifier rowModifier = k0.a_2.d(composer, rowPadding);
                         J0.j_2.g.getClass();
                         J0.n_2 nodeFactory = J0.i_2.b;
-                        boolean validApplier = composer.a instanceof Y.e_2;
+                        boolean validApplier = composer.getApplier() instanceof Y.e_2;
                         if (!validApplier) {
                             Y.d.J();
                             throw null;
@@ -381,7 +381,7 @@ public final class OrderDetailsContent implements Function3 {
                         Modifier columnModifier = k0.a_2.d(composer, columnPadding);
                         J0.j_2.g.getClass();
                         J0.n_2 nodeFactory = J0.i_2.b;
-                        boolean validApplier = composer.a instanceof Y.e_2;
+                        boolean validApplier = composer.getApplier() instanceof Y.e_2;
                         if (!validApplier) {
                             Y.d.J();
                             throw null;

@@ -191,7 +191,7 @@ public final class ShopContentLambda implements Function3 {
                     // Computed once per body and rechecked before every node. On a mismatch
                     // Y.d.J() runs, and if it returns, throw null raises NullPointerException, so
                     // no node is built.
-                    boolean applierOk = composer.a instanceof Y.e_2;
+                    boolean applierOk = composer.getApplier() instanceof Y.e_2;
                     if (!applierOk) {
                         Y.d.J();
                         throw null;
@@ -327,7 +327,7 @@ public final class ShopContentLambda implements Function3 {
                     Modifier modifier = k0.a_2.d(composer, paddedModifier);
                     J0.j_2.g.getClass();
                     J0.n_2 factory = J0.i_2.b;
-                    boolean applierOk = composer.a instanceof Y.e_2;
+                    boolean applierOk = composer.getApplier() instanceof Y.e_2;
                     if (!applierOk) {
                         Y.d.J();
                         throw null;
@@ -503,7 +503,7 @@ public final class ShopContentLambda implements Function3 {
                     Modifier modifier = k0.a_2.d(composer, boxModifier);
                     J0.j_2.g.getClass();
                     J0.n_2 factory = J0.i_2.b;
-                    boolean applierOk = composer.a instanceof Y.e_2;
+                    boolean applierOk = composer.getApplier() instanceof Y.e_2;
                     if (!applierOk) {
                         Y.d.J();
                         throw null;
@@ -738,7 +738,7 @@ public final class ShopContentLambda implements Function3 {
                     Modifier modifier = k0.a_2.d(composer, paddedModifier);
                     J0.j_2.g.getClass();
                     J0.n_2 factory = J0.i_2.b;
-                    boolean applierOk = composer.a instanceof Y.e_2;
+                    boolean applierOk = composer.getApplier() instanceof Y.e_2;
                     if (!applierOk) {
                         Y.d.J();
                         throw null;
@@ -871,7 +871,7 @@ public final class ShopContentLambda implements Function3 {
             Modifier modifier = k0.a_2.d(composer, paddedModifier);
             J0.j_2.g.getClass();
             J0.n_2 factory = J0.i_2.b;
-            boolean applierOk = composer.a instanceof Y.e_2;
+            boolean applierOk = composer.getApplier() instanceof Y.e_2;
             if (!applierOk) {
                 Y.d.J();
                 throw null;
@@ -1015,7 +1015,7 @@ public final class ShopContentLambda implements Function3 {
             Modifier modifier = k0.a_2.d(composer, scrollModifier);
             J0.j_2.g.getClass();
             J0.n_2 factory = J0.i_2.b;
-            boolean applierOk = composer.a instanceof Y.e_2;
+            boolean applierOk = composer.getApplier() instanceof Y.e_2;
             if (!applierOk) {
                 Y.d.J();
                 throw null;

@@ -700,7 +700,7 @@ public abstract class AdminScreens {
             Y.j0_2 localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = k0.a_2.d(composer, combinedModifier);
             J0.n_2 constructor = J0.i_2.b;
-            if (!(composer.a instanceof Y.e_2)) {
+            if (!(composer.getApplier() instanceof Y.e_2)) {
                 Y.d.J();
                 throw null;
             }
@@ -771,7 +771,7 @@ public abstract class AdminScreens {
             Y.j0_2 localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = k0.a_2.d(composer, fillMaxSize);
             J0.n_2 constructor = J0.i_2.b;
-            if (!(composer.a instanceof Y.e_2)) {
+            if (!(composer.getApplier() instanceof Y.e_2)) {
                 Y.d.J();
                 throw null;
             }
@@ -845,7 +845,7 @@ public abstract class AdminScreens {
             Y.j0_2 localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = k0.a_2.d(composer, columnModifier);
             J0.n_2 constructor = J0.i_2.b;
-            if (!(composer.a instanceof Y.e_2)) {
+            if (!(composer.getApplier() instanceof Y.e_2)) {
                 Y.d.J();
                 throw null;
             }
@@ -1069,7 +1069,7 @@ public abstract class AdminScreens {
             Y.j0_2 localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = k0.a_2.d(composer, fillMaxSize);
             J0.n_2 constructor = J0.i_2.b;
-            if (!(composer.a instanceof Y.e_2)) {
+            if (!(composer.getApplier() instanceof Y.e_2)) {
                 Y.d.J();
                 throw null;
             }
@@ -1208,7 +1208,7 @@ public abstract class AdminScreens {
                 Y.j0_2 localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = k0.a_2.d(composer, fillMaxSize);
                 J0.n_2 constructor = J0.i_2.b;
-                if (!(composer.a instanceof Y.e_2)) {
+                if (!(composer.getApplier() instanceof Y.e_2)) {
                     Y.d.J();
                     throw null;
                 }
@@ -1563,7 +1563,7 @@ public abstract class AdminScreens {
             Y.j0_2 localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = k0.a_2.d(composer, fillMaxSize);
             J0.n_2 constructor = J0.i_2.b;
-            if (!(composer.a instanceof Y.e_2)) {
+            if (!(composer.getApplier() instanceof Y.e_2)) {
                 Y.d.J();
                 throw null;
             }
@@ -1712,7 +1712,7 @@ public abstract class AdminScreens {
             Y.j0_2 localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = k0.a_2.d(composer, columnModifier);
             J0.n_2 constructor = J0.i_2.b;
-            boolean validApplier = composer.a instanceof Y.e_2;
+            boolean validApplier = composer.getApplier() instanceof Y.e_2;
             if (!validApplier) {
                 Y.d.J();
                 throw null;
@@ -1881,7 +1881,7 @@ public abstract class AdminScreens {
             Y.j0_2 localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = k0.a_2.d(composer, columnModifier);
             J0.n_2 constructor = J0.i_2.b;
-            boolean validApplier = composer.a instanceof Y.e_2;
+            boolean validApplier = composer.getApplier() instanceof Y.e_2;
             if (!validApplier) {
                 Y.d.J();
                 throw null;
@@ -2111,12 +2111,12 @@ public abstract class AdminScreens {
         } else if ((changed & 0x180) == 0) {
             // The previous total is compared as a Double. A different value is written back and
             // marks the slot changed (256); an equal one marks it unchanged (128).
-            Object previousTotal = composer.C();
+            Object previousTotal = composer.nextSlot();
             int totalBits;
             if (previousTotal instanceof Double && total == ((Number) previousTotal).doubleValue()) {
                 totalBits = 128;
             } else {
-                composer.f0(total);
+                composer.updateValue(total);
                 totalBits = 256;
             }
             dirty |= totalBits;

@@ -289,7 +289,7 @@ public abstract class AppHelpers {
             Modifier materialized = k0.a_2.d(composer, screenModifier);
             J0.j_2.g.getClass();
             J0.n_2 constructor = J0.i_2.b;
-            boolean validApplier = composer.a instanceof Y.e_2;
+            boolean validApplier = composer.getApplier() instanceof Y.e_2;
             if (!validApplier) {
                 Y.d.J();
                 throw null;
@@ -429,7 +429,7 @@ public abstract class AppHelpers {
             Modifier materialized = k0.a_2.d(composer, screenModifier);
             J0.j_2.g.getClass();
             J0.n_2 constructor = J0.i_2.b;
-            boolean validApplier = composer.a instanceof Y.e_2;
+            boolean validApplier = composer.getApplier() instanceof Y.e_2;
             if (!validApplier) {
                 Y.d.J();
                 throw null;
@@ -740,7 +740,7 @@ public abstract class AppHelpers {
             j0_2 localMap = composer.getCurrentCompositionLocalMap();
             J0.j_2.g.getClass();
             J0.n_2 constructor = J0.i_2.b;
-            if (!(composer.a instanceof Y.e_2)) {
+            if (!(composer.getApplier() instanceof Y.e_2)) {
                 Y.d.J();
                 throw null;
             }
@@ -866,7 +866,7 @@ public abstract class AppHelpers {
             Modifier materialized = k0.a_2.d(composer, screenModifier);
             J0.j_2.g.getClass();
             J0.n_2 constructor = J0.i_2.b;
-            boolean validApplier = composer.a instanceof Y.e_2;
+            boolean validApplier = composer.getApplier() instanceof Y.e_2;
             if (!validApplier) {
                 Y.d.J();
                 throw null;

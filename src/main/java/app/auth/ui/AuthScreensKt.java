@@ -466,7 +466,7 @@ public abstract class AuthScreensKt {
             j0_2 screenLocals = composer.getCurrentCompositionLocalMap();
             Modifier screenMaterialized = k0.a_2.d(composer, screenModifier);
             J0.n_2 nodeFactory = J0.i_2.b;
-            Y.e_2 applier = composer.a;
+            Y.e_2 applier = composer.getApplier();
             // Every layout node here repeats the same order: applier check, node setup, then
             // measure policy, locals, key hash and modifier. The key hash is written only on the
             // composer.getInserting() path or when the stored one differs.
@@ -963,7 +963,7 @@ public abstract class AuthScreensKt {
             Modifier rowMaterialized = k0.a_2.d(composer, containerModifier);
             J0.n_2 rowFactory = J0.i_2.b;
             // The applier is checked once, and the result is reused for every tab box.
-            boolean hasApplier = composer.a instanceof Y.e_2;
+            boolean hasApplier = composer.getApplier() instanceof Y.e_2;
             if (!hasApplier) {
                 Y.d.J();
                 throw null;

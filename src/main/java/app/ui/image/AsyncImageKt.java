@@ -256,7 +256,7 @@ public abstract class AsyncImageKt {
             j0_2 locals = p.getCurrentCompositionLocalMap();
             J0.n_2 factory = J0.i_2.b;
             p.startReplaceableGroup(1405779621);
-            if (!(p.a instanceof Y.e_2)) {
+            if (!(p.getApplier() instanceof Y.e_2)) {
                 Y.d.J();
                 throw null;
             }
