@@ -3,6 +3,7 @@
 package X2;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class a_2 {
         public static ImageVector p_2;

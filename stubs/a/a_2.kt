@@ -3,6 +3,7 @@
 package a
 
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.runtime.ComposerImpl
 
 object a_2 {
     // Material icons (getters, and cache fields the callers fill once).

@@ -5,6 +5,7 @@ package e1
 
 import androidx.compose.foundation.ScrollState
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
 
 /** ActivityResultContract (the intent for an input, the result read from the answer). */
 abstract class u_2 {

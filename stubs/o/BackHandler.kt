@@ -6,9 +6,10 @@ package o
 import androidx.activity.OnBackPressedDispatcherOwner
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.activity.compose.PredictiveBackHandlerCallback
+import androidx.compose.runtime.ComposerImpl
 
 object g_2 {
-    @JvmStatic fun a(composer: Y.r_2): OnBackPressedDispatcherOwner? = composer.l(LocalOnBackPressedDispatcherOwner) as OnBackPressedDispatcherOwner?
+    @JvmStatic fun a(composer: ComposerImpl): OnBackPressedDispatcherOwner? = composer.consume(LocalOnBackPressedDispatcherOwner) as OnBackPressedDispatcherOwner?
 }
 
 class l_2(private val callback: PredictiveBackHandlerCallback, private val enabled: Boolean, completion: Any?) : Function2<Any?, Any?, Any?> {

@@ -7,18 +7,19 @@ import androidx.navigation.NamedNavArgument
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.ComposerImpl
 
 object A_2 {
     /** Cached info icon, built by its first caller. */
     @JvmField var i: ImageVector? = null
     /** StateFlow.collectAsState(): a state that follows [flow], starting from its value. */
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun r(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: Y.r_2): MutableState<Any?> =
+    @JvmStatic fun r(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: ComposerImpl): MutableState<Any?> =
         collectAsState(flow, flow.value, null, composer, 0, 1) as MutableState<Any?>
 
     /** Flow.collectAsState(initial = null). */
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun p(flow: kotlinx.coroutines.flow.Flow<*>, composer: Y.r_2): MutableState<Any?> =
+    @JvmStatic fun p(flow: kotlinx.coroutines.flow.Flow<*>, composer: ComposerImpl): MutableState<Any?> =
         collectAsState(flow, null, null, composer, 0, 0) as MutableState<Any?>
 
     // Material icons' cache fields the callers fill once.

@@ -3,6 +3,7 @@ package common;
 import androidx.compose.material3.TextKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposerImpl;
 
 /** A text slot (a field's placeholder or supporting text, a tab's title) showing one string. */
 public final class TextContent implements Function2 {
@@ -16,9 +17,9 @@ public final class TextContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Y.r_2 composer = (Y.r_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
-            composer.P();
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131070);

@@ -8,6 +8,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ComposerImpl;
 
 /** Dialog and bar buttons around one callback: kind 1 the back button, 2 "Close", any other "Cancel". */
 public final class ActionContent implements Function2 {
@@ -21,7 +22,7 @@ public final class ActionContent implements Function2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        Y.r_2 composer = (Y.r_2) arg0;
+        ComposerImpl composer = (ComposerImpl) arg0;
         if (kind == 1) {
             IconButtonKt.IconButton(action, null, true, null, null, (kotlin.jvm.functions.Function2) (c, flags) -> {
                 IconKt.Icon(new ImageVector("AutoMirrored.Filled.ArrowBack"), "Back", null, 0L, c, 48, 12);

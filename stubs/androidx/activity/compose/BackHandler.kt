@@ -5,6 +5,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.activity.OnBackPressedDispatcherOwner
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.RememberObserver
+import androidx.compose.runtime.ComposerImpl
 
 /** The callback a BackHandler keeps registered with the activity's dispatcher while it is composed. */
 private class BackRegistration(private val owner: OnBackPressedDispatcherOwner?) : OnBackPressedCallback(true), RememberObserver {
@@ -15,10 +16,10 @@ private class BackRegistration(private val owner: OnBackPressedDispatcherOwner?)
 }
 
 /** BackHandler(enabled, onBack). */
-fun BackHandler(enabled: Boolean, onBack: Function0<*>, composer: Y.r_2, changed: Int, defaults: Int) {
-    val owner = composer.l(LocalOnBackPressedDispatcherOwner) as OnBackPressedDispatcherOwner?
-    var reg = composer.K()
-    if (reg === Composer.Empty) { reg = BackRegistration(owner); composer.e0(reg) }
+fun BackHandler(enabled: Boolean, onBack: Function0<*>, composer: ComposerImpl, changed: Int, defaults: Int) {
+    val owner = composer.consume(LocalOnBackPressedDispatcherOwner) as OnBackPressedDispatcherOwner?
+    var reg = composer.rememberedValue()
+    if (reg === Composer.Empty) { reg = BackRegistration(owner); composer.updateRememberedValue(reg) }
     (reg as BackRegistration).onBack = onBack
     reg.isEnabled = defaults and 1 != 0 || enabled
 }

@@ -20,6 +20,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Recomposer
 import androidx.compose.ui.node.LayoutNode
+import androidx.compose.runtime.ComposerImpl
 
 val LocalOnBackPressedDispatcherOwner: ProvidableCompositionLocal<OnBackPressedDispatcherOwner?> = staticCompositionLocalOf { null }
 
@@ -43,7 +44,7 @@ private class ViewApplier(private val root: FrameLayout) : Applier {
 fun Activity.setContent(content: @Composable () -> Unit) {
     val root = FrameLayout(this)
     setContentView(root)
-    val composer = Y.r_2(ViewApplier(root))
+    val composer = ComposerImpl(ViewApplier(root))
     val locals = arrayOf<ProvidedValue<*>>(
         LocalContext provides this,
         LocalLifecycleOwner provides this,
@@ -73,4 +74,4 @@ fun Activity.setContent(content: @Composable () -> Unit) {
 
 @Composable
 fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) =
-    BackHandler(enabled, onBack, androidx.compose.runtime.currentComposer as Y.r_2, 0, 0)
+    BackHandler(enabled, onBack, androidx.compose.runtime.currentComposer as ComposerImpl, 0, 0)

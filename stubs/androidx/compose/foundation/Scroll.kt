@@ -9,6 +9,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.ComposerImpl
 
 /** ScrollState. */
 class ScrollState {
@@ -21,12 +22,12 @@ class ScrollState {
 }
 
 @Composable
-fun rememberScrollState(): ScrollState = rememberScrollState(currentComposer as Y.r_2)
+fun rememberScrollState(): ScrollState = rememberScrollState(currentComposer as ComposerImpl)
 
 /** rememberScrollState for Java callers: a state at position 0. */
-fun rememberScrollState(composer: Y.r_2): ScrollState {
-    var state = composer.K()
-    if (state === Composer.Empty) { state = ScrollState(); composer.e0(state) }
+fun rememberScrollState(composer: ComposerImpl): ScrollState {
+    var state = composer.rememberedValue()
+    if (state === Composer.Empty) { state = ScrollState(); composer.updateRememberedValue(state) }
     return state as ScrollState
 }
 

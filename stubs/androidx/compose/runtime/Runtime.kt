@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose's runtime API under its real names: state, remember, effects,
 // composition locals. The rest of the work is done by the composer under its obfuscated name
-// (Y.r_2), the state (SnapshotState.kt) and the effects (Effects.kt).
+// (ComposerImpl), the state (SnapshotState.kt) and the effects (Effects.kt).
 package androidx.compose.runtime
 
 import kotlin.coroutines.CoroutineContext
@@ -30,7 +30,7 @@ abstract class CompositionLocal<T>(private val default: () -> T) {
     fun current(map: Y.LocalMap): T = if (map.values.containsKey(this)) map.values[this] as T else default()
     infix fun provides(value: T) = androidx.compose.runtime.ProvidedValue(this, value)
     @Suppress("UNCHECKED_CAST")
-    val current: T @androidx.compose.runtime.Composable get() = (androidx.compose.runtime.currentComposer as Y.r_2).l(this as ProvidableCompositionLocal<*>) as T
+    val current: T @androidx.compose.runtime.Composable get() = (androidx.compose.runtime.currentComposer as ComposerImpl).consume(this as ProvidableCompositionLocal<*>) as T
 }
 
 /** A static ProvidableCompositionLocal. */
@@ -65,7 +65,7 @@ val currentComposer: Composer
     @Composable get() = throw NotImplementedError("Implemented as an intrinsic")
 
 val <T> CompositionLocal<T>.current: T
-    @Composable get() = currentComposer.let { (it as Y.r_2).l(this as ProvidableCompositionLocal<*>) } as T
+    @Composable get() = currentComposer.let { (it as ComposerImpl).consume(this as ProvidableCompositionLocal<*>) } as T
 
 @Suppress("UNCHECKED_CAST")
 inline fun <T> Composer.cache(invalid: Boolean, block: () -> T): T {
@@ -99,7 +99,7 @@ inline fun <T> remember(vararg keys: Any?, crossinline calculation: @DisallowCom
 
 /** Runs [content] with [values] provided to the composition locals it reads. */
 fun provideLocals(composer: Composer, values: Array<out ProvidedValue<*>>, content: Function2<Any?, Any?, *>) {
-    val c = composer as Y.r_2
+    val c = composer as ComposerImpl
     val outer = c.locals
     c.locals = Y.LocalMap(outer.values + values.map { it.local to it.value })
     content.invoke(c, 0)
@@ -114,39 +114,39 @@ fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composab
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) =
-    launched(currentComposer as Y.r_2, arrayOf(key1), block)
+    launched(currentComposer as ComposerImpl, arrayOf(key1), block)
 
 @Composable
 fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) =
-    launched(currentComposer as Y.r_2, arrayOf(key1, key2), block)
+    launched(currentComposer as ComposerImpl, arrayOf(key1, key2), block)
 
 @Composable
 fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
-    disposable(currentComposer as Y.r_2, arrayOf(key1), effect)
+    disposable(currentComposer as ComposerImpl, arrayOf(key1), effect)
 
 @Composable
 fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
-    disposable(currentComposer as Y.r_2, arrayOf(key1, key2), effect)
+    disposable(currentComposer as ComposerImpl, arrayOf(key1, key2), effect)
 
 @Composable
-fun SideEffect(effect: () -> Unit) = (currentComposer as Y.r_2).sideEffect(effect)
+fun SideEffect(effect: () -> Unit) = (currentComposer as ComposerImpl).sideEffect(effect)
 
 @Composable
 fun rememberCoroutineScope(): CoroutineScope {
-    val c = currentComposer as Y.r_2
+    val c = currentComposer as ComposerImpl
     return c.cache(false) { CompositionScopedCoroutineScopeCanceller(createCompositionCoroutineScope(c)) }.coroutineScope
 }
 
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): State<T> =
-    collectAsState(this, value, context, currentComposer as Y.r_2, 0, 0) as State<T>
+    collectAsState(this, value, context, currentComposer as ComposerImpl, 0, 0) as State<T>
 
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = EmptyCoroutineContext): State<R> =
-    collectAsState(this, initial, context, currentComposer as Y.r_2, 0, 0) as State<R>
+    collectAsState(this, initial, context, currentComposer as ComposerImpl, 0, 0) as State<R>
 
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun <T> rememberUpdatedState(newValue: T): State<T> = rememberUpdatedState(newValue, currentComposer as Y.r_2) as State<T>
+fun <T> rememberUpdatedState(newValue: T): State<T> = rememberUpdatedState(newValue, currentComposer as ComposerImpl) as State<T>

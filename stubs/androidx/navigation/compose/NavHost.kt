@@ -8,6 +8,7 @@ import androidx.compose.runtime.provideLocals
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
+import androidx.compose.runtime.ComposerImpl
 
 /** The receiver of a destination's content (AnimatedContentScope). */
 private object ContentScope : androidx.compose.animation.AnimatedContentScope
@@ -16,10 +17,10 @@ private object ContentScope : androidx.compose.animation.AnimatedContentScope
  * NavHost(navController, startDestination, builder): builds the graph once, lets back presses pop,
  * and shows the current entry's content in a group of its own, with the entry as view-model owner.
  */
-fun NavHost(nav: NavHostController, startDestination: String, builder: Function1<NavGraphBuilder, *>, composer: Y.r_2) {
-    val changed = composer.g(startDestination) or composer.i(builder)
+fun NavHost(nav: NavHostController, startDestination: String, builder: Function1<NavGraphBuilder, *>, composer: ComposerImpl) {
+    val changed = composer.changed(startDestination) or composer.changedInstance(builder)
     nav.graph = composer.cache(changed) { NavGraphBuilder(startDestination).also { builder.invoke(it) } }
-    (composer.l(LocalOnBackPressedDispatcherOwner) as OnBackPressedDispatcherOwner?)?.let {
+    (composer.consume(LocalOnBackPressedDispatcherOwner) as OnBackPressedDispatcherOwner?)?.let {
         nav.setOnBackPressedDispatcher(it.onBackPressedDispatcher)
     }
     val entry = nav.g.lastOrNull() ?: return
@@ -37,6 +38,6 @@ fun NavHost(nav: NavHostController, startDestination: String, builder: Function1
  */
 fun NavHost(navController: NavHostController, startDestination: String, modifier: Any?, contentAlignment: Any?,
         route: String?, enter: Any?, exit: Any?, popEnter: Any?, popExit: Any?, sizeTransform: Any?,
-        builder: Function1<NavGraphBuilder, *>, composer: Y.r_2, changed: Int, changed1: Int, mask: Int) {
+        builder: Function1<NavGraphBuilder, *>, composer: ComposerImpl, changed: Int, changed1: Int, mask: Int) {
     NavHost(navController, startDestination, builder, composer)
 }

@@ -22,6 +22,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Item content for a lazy list, covering two lists. kind 0 renders orders and kind 1 renders
@@ -47,42 +48,42 @@ public final class ListItemContent extends Lambda implements Function4 {
         int kind = this.kind;
         LazyItemScope itemScope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
-        Y.r_2 composer = (Y.r_2) obj3;
+        ComposerImpl composer = (ComposerImpl) obj3;
         int changed = ((Number) obj4).intValue();
         switch (kind) {
             case 0:
                 {
                     int dirty;
                     // Scope and index are compared here only when their flag bits are unset. The
-                    // item is skipped only when the masked flags equal 146 (0x92) and composer.A()
+                    // item is skipped only when the masked flags equal 146 (0x92) and composer.getSkipping()
                     // agrees.
                     if ((changed & 6) == 0) {
-                        dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+                        dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146
-                            && composer.A()) {
-                        composer.P();
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // index must be valid for items, or List.get throws. For kind 0 every
                         // element must be an Order.
                         Order order = (Order) this.items.get(index);
-                        composer.U(-301606280);
+                        composer.startReplaceGroup(-301606280);
                         ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-570814609, new OrderScreenContent(order, this.viewModel), composer);
-                        composer.U(2068501641);
-                        boolean orderChanged = composer.i(order);
-                        Object action = composer.K();
+                        composer.startReplaceGroup(2068501641);
+                        boolean orderChanged = composer.changedInstance(order);
+                        Object action = composer.rememberedValue();
                         // The click action is rebuilt only when the order changes or nothing is
                         // stored yet. The state holder is captured as it was then.
                         if (orderChanged || action == Composer.Companion.getEmpty()) {
                             action = new ItemAction(5, order, this.state);
-                            composer.e0(action);
+                            composer.updateRememberedValue(action);
                         }
                         Function0 onClick = (Function0) action;
-                        composer.q(false);
+                        composer.end(false);
                         OrderScreens.OrderItemCard(order, content::invoke, onClick, composer, 48, 0);
-                        composer.q(false);
+                        composer.end(false);
                     }
                     return Unit.INSTANCE;
                 }
@@ -90,33 +91,33 @@ public final class ListItemContent extends Lambda implements Function4 {
                 {
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+                        dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146
-                            && composer.A()) {
-                        composer.P();
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // For kind 1 every element must be a Product.
                         Product product = (Product) this.items.get(index);
-                        composer.U(-1007061689);
+                        composer.startReplaceGroup(-1007061689);
                         Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F);
-                        composer.U(1075892905);
-                        boolean productChanged = composer.i(product);
-                        Object action = composer.K();
+                        composer.startReplaceGroup(1075892905);
+                        boolean productChanged = composer.changedInstance(product);
+                        Object action = composer.rememberedValue();
                         if (productChanged || action == Composer.Companion.getEmpty()) {
                             action = new ItemAction(6, product, this.state);
-                            composer.e0(action);
+                            composer.updateRememberedValue(action);
                         }
                         Function0 onClick = (Function0) action;
-                        composer.q(false);
+                        composer.end(false);
                         // The card fills the width and the whole card takes the click.
                         CardKt.Card(androidx.compose.foundation.a_2.e(fillMaxWidth, false, null, onClick, 7), null,
                                 CardDefaults.cardColors(r0.t_2.c, composer, 6), null, null,
                                 ComposableLambdaKt.rememberComposableLambda(-1752761215, new ShopContentLambda(9, product, this.viewModel), composer),
                                 composer, 196608, 26);
-                        composer.q(false);
+                        composer.end(false);
                     }
                     return Unit.INSTANCE;
                 }

@@ -35,6 +35,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable content for the admin top bar (mode 0) and for an order row (mode 1).
@@ -69,26 +70,26 @@ public final class OrderScreenContent implements Function2 {
         switch (this.$viewModel) {
             case 0:
                 {
-                    Y.r_2 $composer = (Y.r_2) arg0;
-                    if ((3 & ((Number) arg1).intValue()) == 2 && $composer.A()) {
-                        $composer.P();
+                    ComposerImpl $composer = (ComposerImpl) arg0;
+                    if ((3 & ((Number) arg1).intValue()) == 2 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
                         // Only an exact TRUE shows the dashboard title. A null isAdmin (still
                         // loading) also shows "Staff Login".
                         String title = Intrinsics.areEqual((Boolean) viewModel.isAdmin.getValue(), Boolean.TRUE)
                                 ? "Admin Dashboard" : "Staff Login";
-                        $composer.U(-239810467);
+                        $composer.startReplaceGroup(-239810467);
                         NavHostController navController = (NavHostController) contact;
-                        boolean changed = $composer.i(navController);
-                        Object value = $composer.K();
+                        boolean changed = $composer.changedInstance(navController);
+                        Object value = $composer.rememberedValue();
                         // The back handler is rebuilt only when the nav controller changes or
                         // nothing is stored yet.
                         if (changed || value == tViewModel) {
                             value = new ButtonClickAction(navController, 2);
-                            $composer.e0(value);
+                            $composer.updateRememberedValue(value);
                         }
                         Function0 onBack = (Function0) value;
-                        $composer.q(false);
+                        $composer.end(false);
                         AppUiUtils.DarTopBar(title, onBack,
                                 ComposableLambdaKt.rememberComposableLambda(-93699734, new DashboardContent(viewModel, 0), $composer), $composer, 384, 0);
                     }
@@ -96,9 +97,9 @@ public final class OrderScreenContent implements Function2 {
                 }
             default:
                 {
-                    Y.r_2 $composer = (Y.r_2) arg0;
-                    if ((((Number) arg1).intValue() & 3) == 2 && $composer.A()) {
-                        $composer.P();
+                    ComposerImpl $composer = (ComposerImpl) arg0;
+                    if ((((Number) arg1).intValue() & 3) == 2 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
                         Arrangement.Horizontal arrangement = Arrangement.Start;
                         // The value 8 serves both as the row spacing and as the advance button's
@@ -107,24 +108,24 @@ public final class OrderScreenContent implements Function2 {
                         Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(f);
                         Modifier.Companion modifier = Modifier.Companion;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Top, $composer, 6);
-                        int compoundKey = $composer.P;
-                        CompositionLocalMap localMap = $composer.n();
+                        int compoundKey = $composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        if (!($composer.a instanceof Applier)) {
+                        if (!($composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        $composer.Y();
-                        if ($composer.O) {
-                            $composer.m(nodeFactory);
+                        $composer.startReusableNode();
+                        if ($composer.getInserting()) {
+                            $composer.createNode(nodeFactory);
                         } else {
-                            $composer.h0();
+                            $composer.useNode();
                         }
                         Updater.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
                         Updater.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Function2 setCompoundKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if ($composer.O || !Intrinsics.areEqual($composer.K(), compoundKey)) {
+                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKey)) {
                             Y.n_2.q(compoundKey, $composer, compoundKey, setCompoundKeyHash);
                         }
                         Updater.set($composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -136,11 +137,11 @@ public final class OrderScreenContent implements Function2 {
                         // A weight of 1 lets the label take the leftover width, so the button
                         // keeps its natural size.
                         Modifier weighted = RowScope.weight(rowScope, modifier, 1.0F);
-                        TextStyle textStyle = ((Typography) $composer.l(TypographyKt.LocalTypography)).bodySmall;
+                        TextStyle textStyle = ((Typography) $composer.consume(TypographyKt.LocalTypography)).bodySmall;
                         TextKt.Text(str, weighted, AppUiUtils.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, textStyle, $composer, 384, 0, 65528);
                         OrderStatus enumValue = order.getOrderStatus().getNext();
-                        $composer.U(-951915816);
+                        $composer.startReplaceGroup(-951915816);
                         // Only offer the advance button while the order has a next status
                         if (enumValue != null) {
                             float horizontal = 12;
@@ -148,28 +149,28 @@ public final class OrderScreenContent implements Function2 {
                             // Padding is 12 horizontally and 4 vertically on each side.
                             PaddingValuesImpl padding = new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
                             Shape shape = RoundedCornerShape.a(f);
-                            $composer.U(-1122228177);
+                            $composer.startReplaceGroup(-1122228177);
                             // The non-short-circuit | runs all three checks on every pass,
                             // whatever the earlier results.
-                            boolean invalidate = $composer.i(viewModel) | $composer.i(order) | $composer.g(enumValue);
-                            Object value = $composer.K();
+                            boolean invalidate = $composer.changedInstance(viewModel) | $composer.changedInstance(order) | $composer.changed(enumValue);
+                            Object value = $composer.rememberedValue();
                             if (invalidate || value == tViewModel) {
                                 // The handler captures the next status. A stale one would advance
                                 // the order to the wrong status, which is why the status is part
                                 // of the change check.
                                 value = new OrderStatusAction(viewModel, order, enumValue);
-                                $composer.e0(value);
+                                $composer.updateRememberedValue(value);
                             }
                             Function0 onClick = (Function0) value;
-                            $composer.q(false);
+                            $composer.end(false);
                             ButtonKt.Button(onClick, null, false, shape, null, null, null, padding, null,
                                     ComposableLambdaKt.rememberComposableLambda(2096408958, new app.ui.OrderDetailsContent(enumValue, 3), $composer),
                                     $composer, 817889280, 374);
                         }
                         // This closes the group opened before the null check, even when no button
                         // was shown. The second call closes the row.
-                        $composer.q(false);
-                        $composer.q(true);
+                        $composer.end(false);
+                        $composer.end(true);
                     }
                     return unit;
                 }

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Card body that shows a variant's label, formatted price, and stock with its unit in a column
@@ -45,35 +46,35 @@ public final class VariantPriceCard implements Function3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      Y.r_2 composer = (Y.r_2)composerArg;
+      ComposerImpl composer = (ComposerImpl)composerArg;
       int changed = ((Number)changedArg).intValue();
       // The short branch is taken only when bit 4 is set and bit 0 is clear (17 = 0b10001). For
       // example, 16 and 18 qualify, but 17 does not.
-      if ((changed & 17) == 16 && composer.A()) {
-         composer.P();
+      if ((changed & 17) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          Modifier padded = androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 14);
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-         int compoundKey = composer.P;
-         CompositionLocalMap localMap = composer.n();
+         int compoundKey = composer.getCompoundKeyHash();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
          Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-         // If composer.a is not an Applier, the card ends in an exception before any text is added.
-         if (!(composer.a instanceof Applier)) {
+         // If composer.getApplier() is not an Applier, the card ends in an exception before any text is added.
+         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
          } else {
-            composer.Y();
-            if (composer.O) {
-               composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.h0();
+               composer.useNode();
             }
 
             Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
             Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                Y.n_2.q(compoundKey, composer, compoundKey, setCompositeKey);
             }
 
@@ -81,15 +82,15 @@ public final class VariantPriceCard implements Function3 {
             // The label and the stock line share mutedColor; only the price uses AppUiUtils.primary.
             long mutedColor = AppUiUtils.mutedText;
             ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
-            TextStyle labelStyle = ((Typography)composer.l(typographyLocal)).labelMedium;
+            TextStyle labelStyle = ((Typography)composer.consume(typographyLocal)).labelMedium;
             TextKt.Text(this.label, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0, 65530);
             String formattedPrice = AuthScreensKt.formatAed(this.price);
-            TextStyle priceStyle = ((Typography)composer.l(typographyLocal)).titleLarge;
+            TextStyle priceStyle = ((Typography)composer.consume(typographyLocal)).titleLarge;
             TextKt.Text(formattedPrice, null, AppUiUtils.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 384, 0, 65530);
             // Stock and unit are joined with one space, so stock 12 and unit "kg" show "12 kg". A
             // null unit shows as "null".
-            TextKt.Text(this.stock + " " + this.unit, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.l(typographyLocal)).bodySmall, composer, 384, 0, 65530);
-            composer.q(true);
+            TextKt.Text(this.stock + " " + this.unit, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(typographyLocal)).bodySmall, composer, 384, 0, 65530);
+            composer.end(true);
          }
       }
 

@@ -4,7 +4,7 @@ import androidx.compose.material3.BadgeKt;
 import androidx.compose.material3.IconKt;
 
 import androidx.compose.runtime.State;
-import Y.r_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.ui.ShopContentLambda;
 
@@ -33,11 +33,11 @@ public final class CartSection implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        r_2 composer = (r_2) composerArg;
-        // Only a value whose low two bits are 2 can take the P() path, and only when A() holds.
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        // Only a value whose low two bits are 2 can take the skipToGroupEnd() path, and only when getSkipping() holds.
         // Values with low bits 0, 1 or 3 always draw.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
-            composer.P();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean selected = this.selected;
             Tab tab = this.item;
@@ -47,20 +47,20 @@ public final class CartSection implements Function2 {
                 List tabs = AppNavKt.tabs;
                 // A count of 0 or below shows the plain icon, the same as any other tab. Both
                 // plain paths use key 1665864241 and the badged path uses 102020985; all three end
-                // at the same q(false).
+                // at the same end(false).
                 if (((Number) this.count.getValue()).intValue() > 0) {
-                    composer.U(102020985);
+                    composer.startReplaceGroup(102020985);
                     // The badge is OrderContent kind 1 on this same count state.
                     BadgeKt.BadgedBox(ComposableLambdaKt.rememberComposableLambda(483782636, new OrderContent(this.count, 1), composer), null, ComposableLambdaKt.rememberComposableLambda(1155615530, new ShopContentLambda(1, imageVector, tab), composer), composer, 390, 2);
                 } else {
-                    composer.U(1665864241);
+                    composer.startReplaceGroup(1665864241);
                     IconKt.Icon(imageVector, tab.label, null, 0L, composer, 0, 12);
                 }
             } else {
-                composer.U(1665864241);
+                composer.startReplaceGroup(1665864241);
                 IconKt.Icon(imageVector, tab.label, null, 0L, composer, 0, 12);
             }
-            composer.q(false);
+            composer.end(false);
         }
         return Unit.INSTANCE;
     }

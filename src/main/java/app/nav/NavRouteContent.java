@@ -4,7 +4,7 @@ import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 
-import Y.r_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import android.os.BaseBundle;
 
@@ -46,7 +46,7 @@ public final class NavRouteContent implements Function4 {
       int variant = this.variant;
       AnimatedContentScope composableScope;
       NavBackStackEntry backStackEntry;
-      r_2 currentComposer;
+      ComposerImpl currentComposer;
       BaseBundle arguments;
       String argument;
       String value;
@@ -54,7 +54,7 @@ public final class NavRouteContent implements Function4 {
       case 0:
          composableScope = (AnimatedContentScope)scope;
          backStackEntry = (NavBackStackEntry)entry;
-         currentComposer = (r_2)composer;
+         currentComposer = (ComposerImpl)composer;
          ((Number)changed).intValue();
          Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
          Intrinsics.checkNotNullParameter(backStackEntry, "it");
@@ -63,7 +63,7 @@ public final class NavRouteContent implements Function4 {
       case 1:
          composableScope = (AnimatedContentScope)scope;
          backStackEntry = (NavBackStackEntry)entry;
-         currentComposer = (r_2)composer;
+         currentComposer = (ComposerImpl)composer;
          ((Number)changed).intValue();
          Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
          Intrinsics.checkNotNullParameter(backStackEntry, "entry");
@@ -88,7 +88,7 @@ public final class NavRouteContent implements Function4 {
       case 2:
          composableScope = (AnimatedContentScope)scope;
          backStackEntry = (NavBackStackEntry)entry;
-         currentComposer = (r_2)composer;
+         currentComposer = (ComposerImpl)composer;
          ((Number)changed).intValue();
          Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
          Intrinsics.checkNotNullParameter(backStackEntry, "it");
@@ -97,7 +97,7 @@ public final class NavRouteContent implements Function4 {
       case 3:
          composableScope = (AnimatedContentScope)scope;
          backStackEntry = (NavBackStackEntry)entry;
-         currentComposer = (r_2)composer;
+         currentComposer = (ComposerImpl)composer;
          ((Number)changed).intValue();
          Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
          Intrinsics.checkNotNullParameter(backStackEntry, "it");
@@ -106,7 +106,7 @@ public final class NavRouteContent implements Function4 {
       case 4:
          composableScope = (AnimatedContentScope)scope;
          backStackEntry = (NavBackStackEntry)entry;
-         currentComposer = (r_2)composer;
+         currentComposer = (ComposerImpl)composer;
          ((Number)changed).intValue();
          Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
          Intrinsics.checkNotNullParameter(backStackEntry, "it");
@@ -115,7 +115,7 @@ public final class NavRouteContent implements Function4 {
       case 5:
          composableScope = (AnimatedContentScope)scope;
          backStackEntry = (NavBackStackEntry)entry;
-         currentComposer = (r_2)composer;
+         currentComposer = (ComposerImpl)composer;
          ((Number)changed).intValue();
          Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
          Intrinsics.checkNotNullParameter(backStackEntry, "entry");
@@ -138,7 +138,7 @@ public final class NavRouteContent implements Function4 {
       case 6:
          composableScope = (AnimatedContentScope)scope;
          backStackEntry = (NavBackStackEntry)entry;
-         currentComposer = (r_2)composer;
+         currentComposer = (ComposerImpl)composer;
          ((Number)changed).intValue();
          Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
          Intrinsics.checkNotNullParameter(backStackEntry, "it");
@@ -147,7 +147,7 @@ public final class NavRouteContent implements Function4 {
       case 7:
          composableScope = (AnimatedContentScope)scope;
          backStackEntry = (NavBackStackEntry)entry;
-         currentComposer = (r_2)composer;
+         currentComposer = (ComposerImpl)composer;
          ((Number)changed).intValue();
          Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
          Intrinsics.checkNotNullParameter(backStackEntry, "entry");
@@ -167,7 +167,7 @@ public final class NavRouteContent implements Function4 {
       case 8:
          composableScope = (AnimatedContentScope)scope;
          backStackEntry = (NavBackStackEntry)entry;
-         currentComposer = (r_2)composer;
+         currentComposer = (ComposerImpl)composer;
          ((Number)changed).intValue();
          Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
          Intrinsics.checkNotNullParameter(backStackEntry, "entry");
@@ -191,7 +191,7 @@ public final class NavRouteContent implements Function4 {
       default:
          composableScope = (AnimatedContentScope)scope;
          backStackEntry = (NavBackStackEntry)entry;
-         currentComposer = (r_2)composer;
+         currentComposer = (ComposerImpl)composer;
          ((Number)changed).intValue();
          Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
          Intrinsics.checkNotNullParameter(backStackEntry, "entry");

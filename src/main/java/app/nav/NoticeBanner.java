@@ -10,7 +10,7 @@ import androidx.compose.material3.NavigationBarKt;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
-import Y.r_2;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -33,9 +33,9 @@ public final class NoticeBanner implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        r_2 composer = (r_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-            composer.P();
+        ComposerImpl composer = (ComposerImpl) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (this.visible) {
             // message reaches AdminOverlay kind 0 as its value, where it is compared with each
             // tab's route to mark the selected tab.

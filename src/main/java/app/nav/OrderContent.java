@@ -18,7 +18,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import Y.r_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import ae.priredex.daronline.data.model.Order;
 import ae.priredex.daronline.data.model.OrderStatus;
@@ -76,13 +76,13 @@ public final class OrderContent implements Function3 {
         switch (this.kind) {
             case 0: {
                 // Badge content: the current count
-                r_2 composer = (r_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // The mask 17 keeps bits 0 and 4. Only a value with bit 4 set and bit 0 clear,
-                // such as 16 or 18, can take the P() path, and then only when A() also holds. The
+                // such as 16 or 18, can take the skipToGroupEnd() path, and then only when getSkipping() also holds. The
                 // other cases use the same test.
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.P();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     List tabs = AppNavKt.tabs;
                     // Shows the count in decimal, so 7 becomes "7". intValue truncates a
@@ -93,10 +93,10 @@ public final class OrderContent implements Function3 {
             }
             case 1: {
                 // Badge slot of the badged box
-                r_2 composer = (r_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.P();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Nests kind 0 on the same state, so the badge text always follows the count
                     // this box was given.
@@ -106,10 +106,10 @@ public final class OrderContent implements Function3 {
             }
             case 2: {
                 // List item wrapping its content in a full-width surface
-                r_2 composer = (r_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.P();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     long background = ColorKt.Color(4294372294L);
                     // The content is NavContent kind 5, which shares this state.
@@ -119,36 +119,36 @@ public final class OrderContent implements Function3 {
             }
             case 3: {
                 // Card with the details of one order, or a loading row while there is none yet
-                r_2 composer = (r_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.P();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Modifier padded = androidx.compose.foundation.layout.a_2.k(modifier, 16);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-                    int keyHash = composer.P;
-                    CompositionLocalMap localMap = composer.n();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Computed once and checked again before each nested node, so a failed check
-                    // throws before that node's Y() call.
-                    boolean validApplier = composer.a instanceof Applier;
+                    // throws before that node's startReusableNode() call.
+                    boolean validApplier = composer.getApplier() instanceof Applier;
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.Y();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(composer, setMeasurePolicy, columnPolicy);
                     Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(composer, setLocalMap, localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Y.n_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -158,57 +158,57 @@ public final class OrderContent implements Function3 {
                     Order order = (Order) this.state.getValue();
                     if (order == null) {
                         // Each branch opens with its own key: -399735386 here and -399468941 for
-                        // the details. Both branches end at the shared q(false) after the if/else,
+                        // the details. Both branches end at the shared end(false) after the if/else,
                         // so neither may return before that call.
-                        composer.U(-399735386);
+                        composer.startReplaceGroup(-399735386);
                         Alignment.Vertical rowAlignment = Alignment.CenterVertically;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48);
-                        int rowKeyHash = composer.P;
-                        CompositionLocalMap rowLocalMap = composer.n();
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         if (!validApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.Y();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         Updater.set(composer, setMeasurePolicy, rowPolicy);
                         Updater.set(composer, setLocalMap, rowLocalMap);
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             Y.n_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, rowModifier);
                         ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.j(modifier, 18), 0L, 2, 0L, 0, composer, 390, 26);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.n(modifier, 10));
                         TextKt.Text("Loading order details...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                        // Ends the spinner row started by the Y() above, before the branch's own
-                        // q(false).
-                        composer.q(true);
+                        // Ends the spinner row started by the startReusableNode() above, before the branch's own
+                        // end(false).
+                        composer.end(true);
                     } else {
-                        composer.U(-399468941);
+                        composer.startReplaceGroup(-399468941);
                         // Labels use secondaryColor with typography n. Values use the default
                         // style, except the order number, which uses primaryColor with typography
                         // f.
                         long labelColor = AppColors.TextSecondary;
                         ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
-                        TextKt.Text("Order Number", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyLocal)).labelMedium, composer, 6, 0, 65530);
-                        TextKt.Text(Y.n_2.v("#", order.getOrderNumber()), null, AppColors.Primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyLocal)).headlineSmall, composer, 0, 0, 65530);
+                        TextKt.Text("Order Number", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).labelMedium, composer, 6, 0, 65530);
+                        TextKt.Text(Y.n_2.v("#", order.getOrderNumber()), null, AppColors.Primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).headlineSmall, composer, 0, 0, 65530);
                         float dividerPadding = 10;
                         DividerKt.HorizontalDivider(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, dividerPadding, 1), 0.0F, 0L, composer, 6, 6);
-                        TextKt.Text("Order Date", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyLocal)).labelMedium, composer, 6, 0, 65530);
+                        TextKt.Text("Order Date", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).labelMedium, composer, 6, 0, 65530);
                         TextKt.Text(AuthScreensKt.formatTimestamp(order.getCreatedAt()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         DividerKt.HorizontalDivider(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, dividerPadding, 1), 0.0F, 0L, composer, 6, 6);
-                        TextKt.Text("Delivery To", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyLocal)).labelMedium, composer, 6, 0, 65530);
+                        TextKt.Text("Delivery To", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).labelMedium, composer, 6, 0, 65530);
                         // Name and mobile share one line, and address with emirate follows in the
                         // label colour. getDelivery() is called once for each of the four fields.
                         TextKt.Text(Y.n_2.h(order.getDelivery().getFullName(), " • ", order.getDelivery().getMobile()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                        TextKt.Text(Y.n_2.h(order.getDelivery().getAddress(), ", ", order.getDelivery().getEmirate()), null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyLocal)).bodySmall, composer, 0, 0, 65530);
+                        TextKt.Text(Y.n_2.h(order.getDelivery().getAddress(), ", ", order.getDelivery().getEmirate()), null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 65530);
                         DividerKt.HorizontalDivider(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, dividerPadding, 1), 0.0F, 0L, composer, 6, 6);
-                        TextKt.Text("Payment", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyLocal)).labelMedium, composer, 6, 0, 65530);
+                        TextKt.Text("Payment", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).labelMedium, composer, 6, 0, 65530);
                         TextKt.Text(PaymentMethod.INSTANCE.label(order.getPaymentMethod()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         DividerKt.HorizontalDivider(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, dividerPadding, 1), 0.0F, 0L, composer, 6, 6);
                         AppUiUtils.SummaryRow("Total Amount", order.getTotal(), true, null, composer, 390, 8);
@@ -217,67 +217,67 @@ public final class OrderContent implements Function3 {
                     }
                     // These two calls close the branch group and then the column, in that order.
                     // Both branches reach them.
-                    composer.q(false);
-                    composer.q(true);
+                    composer.end(false);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 // Card listing every order status with the number of orders in it
-                r_2 composer = (r_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.P();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Modifier padded = androidx.compose.foundation.layout.a_2.k(modifier, 14);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-                    int keyHash = composer.P;
-                    CompositionLocalMap localMap = composer.n();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    boolean validApplier = composer.a instanceof Applier;
+                    boolean validApplier = composer.getApplier() instanceof Applier;
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.Y();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
                     Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Y.n_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    // This group wraps the whole loop and is closed by the q(false) after it.
-                    composer.U(583746317);
+                    // This group wraps the whole loop and is closed by the end(false) after it.
+                    composer.startReplaceGroup(583746317);
                     // One row per OrderStatus entry, in getEntries order. A status with no orders
                     // still gets a row, showing 0.
                     for (OrderStatus orderStatus : OrderStatus.getEntries()) {
                         Modifier rowPadding = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 3, 1);
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
-                        int rowKeyHash = composer.P;
-                        CompositionLocalMap rowLocalMap = composer.n();
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
                         Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
                         if (!validApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.Y();
-                        if (composer.O) {
-                            composer.m(rowNodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(rowNodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
                         Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
                         Function2 setRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             Y.n_2.q(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                         }
                         Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
@@ -310,10 +310,10 @@ public final class OrderContent implements Function3 {
                         TextKt.Text(String.valueOf(orderCount), null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         // Closes this status row inside the loop, so each iteration opens and
                         // closes exactly one row.
-                        composer.q(true);
+                        composer.end(true);
                     }
-                    composer.q(false);
-                    composer.q(true);
+                    composer.end(false);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             }

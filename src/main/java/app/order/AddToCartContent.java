@@ -32,6 +32,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material.icons.filled.ShoppingCartKt;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Kind 0 is a row holding a quantity stepper and an add-to-cart button. Any other kind wraps a new
@@ -66,32 +67,32 @@ public final class AddToCartContent implements Function2 {
     public final Object invoke(Object composableLambdaComposers, Object changedBits) {
         switch (this.kind) {
             case 0: {
-                Y.r_2 cmp = (Y.r_2) composableLambdaComposers;
-                if ((((Number) changedBits).intValue() & 0b11) != 0b10 || !cmp.A()) {
+                ComposerImpl cmp = (ComposerImpl) composableLambdaComposers;
+                if ((((Number) changedBits).intValue() & 0b11) != 0b10 || !cmp.getSkipping()) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     float spacing = 16;
                     Modifier padding = androidx.compose.foundation.layout.a_2.l(modifierCompanion, spacing, 12);
                     RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, cmp, 0b110000);
-                    int k = cmp.P;
-                    CompositionLocalMap currentComposition = cmp.n();
+                    int k = cmp.getCompoundKeyHash();
+                    CompositionLocalMap currentComposition = cmp.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(cmp, padding);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
 
-                    if (cmp.a instanceof Applier) {
-                        cmp.Y();
+                    if (cmp.getApplier() instanceof Applier) {
+                        cmp.startReusableNode();
 
-                        if (cmp.O) {
-                            cmp.m(factory);
+                        if (cmp.getInserting()) {
+                            cmp.createNode(factory);
                         } else {
-                            cmp.h0();
+                            cmp.useNode();
                         }
 
                         Updater.set(cmp, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                         Updater.set(cmp, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentComposition);
 
                         Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (cmp.O || !Intrinsics.areEqual(cmp.K(), k)) {
+                        if (cmp.getInserting() || !Intrinsics.areEqual(cmp.rememberedValue(), k)) {
                             Y.n_2.q(k, cmp, k, block);
                         }
 
@@ -103,15 +104,15 @@ public final class AddToCartContent implements Function2 {
                         // The quantity is read here for the stepper and read again for the label,
                         // so the shown total always uses the current value.
                         int quantity = cart.getIntValue();
-                        cmp.U(743316865);
-                        boolean quantityChanged = cmp.g(cart);
-                        Object onQuantityChange = cmp.K();
+                        cmp.startReplaceGroup(743316865);
+                        boolean quantityChanged = cmp.changed(cart);
+                        Object onQuantityChange = cmp.rememberedValue();
                         if (quantityChanged || onQuantityChange == Composer.Companion.getEmpty()) {
                             onQuantityChange = new QuantityChangeLambda(cart, 5);
-                            cmp.e0(onQuantityChange);
+                            cmp.updateRememberedValue(onQuantityChange);
                         }
                         Function1 onChange = (Function1) onQuantityChange;
-                        cmp.q(false);
+                        cmp.end(false);
                         AppUiUtils.QuantitySelector(quantity, onChange, 0, 0, false, cmp, 0, 28);
                         SpacerKt.Spacer(cmp, androidx.compose.foundation.layout.c_2.n(modifierCompanion, spacing));
 
@@ -135,44 +136,44 @@ public final class AddToCartContent implements Function2 {
 
                         Modifier buttonModifier = RowScope.weight(rscope, modifierCompanion, 1.0f);
 
-                        cmp.U(743325862);
+                        cmp.startReplaceGroup(743325862);
 
-                        boolean it = cmp.g(variant);
-                        boolean it2 = cmp.i(cartViewModel);
+                        boolean it = cmp.changed(variant);
+                        boolean it2 = cmp.changedInstance(cartViewModel);
                         boolean it3 = it | it2;
                         // The action is rebuilt when the variant, cart store, product, quantity
                         // state, coroutine scope or nav controller changes. snackbarState is not
                         // part of this check.
-                        boolean it4 = cmp.i(product) | cmp.g(cart);
-                        boolean it5 = cmp.i(scope);
-                        boolean it6 = cmp.i(navController);
+                        boolean it4 = cmp.changedInstance(product) | cmp.changed(cart);
+                        boolean it5 = cmp.changedInstance(scope);
+                        boolean it6 = cmp.changedInstance(navController);
                         boolean it7 = it5 | it6;
 
-                        Object value = cmp.K();
+                        Object value = cmp.rememberedValue();
                         if ((it3 | it4 | it7) || value == Composer.Companion.getEmpty()) {
                             // The action captures the quantity state itself rather than the
                             // number, so it sees the quantity at click time.
                             value = new AddToCartAction(variant, cartViewModel, product, scope, cart, snackbarState, navController);
-                            cmp.e0(value);
+                            cmp.updateRememberedValue(value);
                         }
 
-                        cmp.q(false);
+                        cmp.end(false);
                         Function0 onClick = (Function0) value;
                         AppUiUtils.PrimaryButton(label, onClick, buttonModifier, enabled, false, getCartIcon, cmp, 0, 16);
-                        cmp.q(true);
+                        cmp.end(true);
                     } else {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
                 } else {
-                    cmp.P();
+                    cmp.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                Y.r_2 cmp2 = (Y.r_2) composableLambdaComposers;
-                if ((((Number) changedBits).intValue() & 0b11) == 0b10 && cmp2.A()) {
-                    cmp2.P();
+                ComposerImpl cmp2 = (ComposerImpl) composableLambdaComposers;
+                if ((((Number) changedBits).intValue() & 0b11) == 0b10 && cmp2.getSkipping()) {
+                    cmp2.skipToGroupEnd();
                 } else {
                     long color = r0.t_2.c;
                     // Every field is passed through unchanged, so the wrapper and the inner row

@@ -40,6 +40,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Content of one selectable address card: a radio button, a column of address text, and optional
@@ -64,44 +65,44 @@ public final class AddressCard implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope Card = (ColumnScope) obj;
-        Y.r_2 composer = (Y.r_2) obj2;
+        ComposerImpl composer = (ComposerImpl) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
-        // The row is bypassed only when the masked flags equal 16 and A() returns true. For
+        // The row is bypassed only when the masked flags equal 16 and getSkipping() returns true. For
         // example, flags 16 give 16 and may bypass, while flags 17 give 17 and 0 give 0, so both
         // emit.
-        if ((intValue & 17) == 16 && composer.A()) {
-            composer.P();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 14);
             Alignment.Vertical verticalAlignment = Alignment.Top;
             Arrangement.Horizontal arrangement = Arrangement.Start;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 48);
-            int rowKey = composer.P;
-            CompositionLocalMap rowLocals = composer.n();
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // hasApplier is read once, so the checks at each nesting level always agree with this
             // first one. If it is false, nothing is emitted, J() is called, and if J() returns,
             // throw null raises a NullPointerException.
-            boolean hasApplier = composer.a instanceof Applier;
+            boolean hasApplier = composer.getApplier() instanceof Applier;
             if (hasApplier) {
-                composer.Y();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
                 Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                 // setKey is taken once here and reused for the column and the label row below, so
                 // all three nodes share the same key setter.
                 Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                // The key is applied when O is set or when K() differs from rowKey. An equal
+                // The key is applied when getInserting() is set or when rememberedValue() differs from rowKey. An equal
                 // stored key skips the call.
-                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                     Y.n_2.q(rowKey, composer, rowKey, setKey);
                 }
                 Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
@@ -115,36 +116,36 @@ public final class AddressCard implements Function3 {
                 Modifier weighted = RowScope.weight(rowScope, modifier, 1.0f);
                 Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(weighted, 4, 0.0f, 0.0f, 0.0f, 14);
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-                int columnKey = composer.P;
-                CompositionLocalMap columnLocals = composer.n();
+                int columnKey = composer.getCompoundKeyHash();
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 if (hasApplier) {
-                    composer.Y();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
                     Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                         Y.n_2.q(columnKey, composer, columnKey, setKey);
                     }
                     Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
                     RowMeasurePolicy labelRowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.CenterVertically, composer, 48);
-                    int labelRowKey = composer.P;
-                    CompositionLocalMap labelRowLocals = composer.n();
+                    int labelRowKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap labelRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier labelRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     if (hasApplier) {
-                        composer.Y();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), labelRowPolicy);
                         Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), labelRowLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(labelRowKey))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(labelRowKey))) {
                             Y.n_2.q(labelRowKey, composer, labelRowKey, setKey);
                         }
                         Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), labelRowModifier);
@@ -222,52 +223,52 @@ public final class AddressCard implements Function3 {
                         IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, 18), AppColors.Primary, composer, 432, 0);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.n(modifier, 6));
                         TextKt.Text(address.getLabel(), null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-                        // This U(...) is closed by the q(false) at 212 whether or not the badge is
+                        // This startReplaceGroup(...) is closed by the end(false) at 212 whether or not the badge is
                         // emitted. Nothing may return between them.
-                        composer.U(509570867);
+                        composer.startReplaceGroup(509570867);
                         // The badge appears only on the selected card and uses the same selected
                         // flag as the radio button.
                         if (isSelected) {
                             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.n(modifier, 8));
                             SurfaceKt.Surface(null, RoundedCornerShape.a(6.0f), AppColors.Primary, 0L, 0.0f, 0.0f, null, CheckoutLambdas.defaultLabel, composer, 12582912, 121);
                         }
-                        composer.q(false);
-                        // This q(true) matches the label row started at 126. The name, address and
+                        composer.end(false);
+                        // This end(true) matches the label row started at 126. The name, address and
                         // mobile lines that follow sit in the column, not in the label row.
-                        composer.q(true);
+                        composer.end(true);
                         String fullName = address.getFullName();
                         ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
-                        TextKt.Text(fullName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typography)).bodyMedium, composer, 0, 0, 65534);
+                        TextKt.Text(fullName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).bodyMedium, composer, 0, 0, 65534);
                         long secondaryColor = AppColors.TextSecondary;
-                        TextKt.Text(Y.n_2.h(address.getAddress(), ", ", address.getEmirate()), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typography)).bodyMedium, composer, 0, 0, 65530);
-                        TextKt.Text(address.getMobile(), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typography)).bodySmall, composer, 0, 0, 65530);
-                        composer.U(-2067198623);
+                        TextKt.Text(Y.n_2.h(address.getAddress(), ", ", address.getEmirate()), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).bodyMedium, composer, 0, 0, 65530);
+                        TextKt.Text(address.getMobile(), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).bodySmall, composer, 0, 0, 65530);
+                        composer.startReplaceGroup(-2067198623);
                         // The instructions line is emitted only when StringsKt.isBlank returns false for the
-                        // instructions. The U(...) at 220 and the q(false) at 224 bracket this
+                        // instructions. The startReplaceGroup(...) at 220 and the end(false) at 224 bracket this
                         // check.
                         if (!StringsKt.isBlank(address.getInstructions())) {
-                            TextKt.Text(address.getInstructions(), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typography)).bodySmall, composer, 0, 0, 65530);
+                            TextKt.Text(address.getInstructions(), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).bodySmall, composer, 0, 0, 65530);
                         }
-                        composer.q(false);
-                        // This q(true) matches the column started at 109, so the action buttons
+                        composer.end(false);
+                        // This end(true) matches the column started at 109, so the action buttons
                         // below are placed in the outer row after the column.
-                        composer.q(true);
-                        composer.U(2102653480);
+                        composer.end(true);
+                        composer.startReplaceGroup(2102653480);
                         Function0 primaryAction = this.onPrimaryAction;
-                        // A null onPrimaryAction emits no button at all. The U(...)/q(false) pair
+                        // A null onPrimaryAction emits no button at all. The startReplaceGroup(...)/end(false) pair
                         // around it must stay even when nothing is shown.
                         if (primaryAction != null) {
                             IconButtonKt.IconButton(primaryAction, null, false, null, null, CheckoutLambdas.editButton, composer, 196608, 30);
                         }
-                        composer.q(false);
-                        composer.U(2102656794);
+                        composer.end(false);
+                        composer.startReplaceGroup(2102656794);
                         Function0 secondaryAction = this.onSecondaryAction;
                         // Same rule for onSecondaryAction: passing null hides the second button.
                         if (secondaryAction != null) {
                             IconButtonKt.IconButton(secondaryAction, null, false, null, null, CheckoutLambdas.deleteButton, composer, 196608, 30);
                         }
-                        composer.q(false);
-                        composer.q(true);
+                        composer.end(false);
+                        composer.end(true);
                     } else {
                         ComposablesKt.invalidApplier();
                         throw null;

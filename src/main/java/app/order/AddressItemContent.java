@@ -39,6 +39,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable content selected by kind. Kind 0 is a button acting on one Address through
@@ -77,50 +78,50 @@ public final class AddressItemContent implements Function2 {
         Object subject = this.subject;
         switch (this.kind) {
             case 0: {
-                Y.r_2 composer2 = (Y.r_2) composer;
+                ComposerImpl composer2 = (ComposerImpl) composer;
                 int i2 = ((Number) changedBits).intValue();
-                // A masked value of 2 plus a true composer2.A() keeps the previous output and
+                // A masked value of 2 plus a true composer2.getSkipping() keeps the previous output and
                 // skips the button.
-                if ((i2 & 3) == 2 && composer2.A()) {
-                    composer2.P();
+                if ((i2 & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    composer2.U(1928009667);
-                    boolean hasChanged = composer2.i((AccountViewModel) subject);
+                    composer2.startReplaceGroup(1928009667);
+                    boolean hasChanged = composer2.changedInstance((AccountViewModel) subject);
                     Address address = (Address) primary;
                     // The click action is rebuilt when the view model instance or the address
                     // changes, or when nothing is cached yet.
-                    boolean dirty = hasChanged | composer2.g(address);
-                    Object next = composer2.K();
+                    boolean dirty = hasChanged | composer2.changed(address);
+                    Object next = composer2.rememberedValue();
                     if (dirty || next == empty) {
                         // The dialog state in `secondary` is passed as ActionHandler's `state`,
                         // which case 0 of that class sets to null after sending.
                         next = new ActionHandler((AccountViewModel) subject, address, (MutableState) secondary, 0);
-                        composer2.e0(next);
+                        composer2.updateRememberedValue(next);
                     }
                     Function0 onClick = (Function0) next;
-                    composer2.q(false);
+                    composer2.end(false);
                     ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposeLambdas.deleteLabel, composer2, 805306368, 510);
                 }
                 return unit;
             }
             case 1: {
-                Y.r_2 composer3 = (Y.r_2) composer;
+                ComposerImpl composer3 = (ComposerImpl) composer;
                 int i3 = ((Number) changedBits).intValue();
-                if ((i3 & 3) == 2 && composer3.A()) {
-                    composer3.P();
+                if ((i3 & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
-                    composer3.U(550374278);
+                    composer3.startReplaceGroup(550374278);
                     // Only the view model instance keys this cached action. The name and dialog
                     // states captured at creation are reused.
-                    boolean hasChanged2 = composer3.i((AccountViewModel) subject);
-                    Object next2 = composer3.K();
+                    boolean hasChanged2 = composer3.changedInstance((AccountViewModel) subject);
+                    Object next2 = composer3.rememberedValue();
                     MutableState state = (MutableState) secondary;
                     if (hasChanged2 || next2 == empty) {
                         next2 = new ActionHandler((AccountViewModel) subject, state, (MutableState) primary);
-                        composer3.e0(next2);
+                        composer3.updateRememberedValue(next2);
                     }
                     Function0 callback = (Function0) next2;
-                    composer3.q(false);
+                    composer3.end(false);
                     // The button is enabled only when the string produced by StringsKt.trim from the
                     // current name has at least 2 characters. For example, "Al" enables it and "A"
                     // does not.
@@ -129,37 +130,37 @@ public final class AddressItemContent implements Function2 {
                 return unit;
             }
             default: {
-                Y.r_2 composer4 = (Y.r_2) composer;
+                ComposerImpl composer4 = (ComposerImpl) composer;
                 int i = ((Number) changedBits).intValue();
                 // Default kind: `subject` is the leading icon vector, `primary` is the title
                 // string and `secondary` is an optional subtitle string.
-                if ((i & 3) != 2 || !composer4.A()) {
+                if ((i & 3) != 2 || !composer4.getSkipping()) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     // The same 14 is used for the padding around the row and for the width of the
                     // spacer between the icon and the text column.
                     float spacing = 14;
                     Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(modifierCompanion, spacing);
                     RowMeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer4, 48);
-                    int keyHash = composer4.P;
-                    CompositionLocalMap cl = composer4.n();
+                    int keyHash = composer4.getCompoundKeyHash();
+                    CompositionLocalMap cl = composer4.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer4, modifierPadding);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // The whole row is emitted only for this applier type. Any other applier ends
                     // in the else branch, which never returns normally.
-                    if (composer4.a instanceof Applier) {
-                        composer4.Y();
-                        if (composer4.O) {
-                            composer4.m(factory);
+                    if (composer4.getApplier() instanceof Applier) {
+                        composer4.startReusableNode();
+                        if (composer4.getInserting()) {
+                            composer4.createNode(factory);
                         } else {
-                            composer4.h0();
+                            composer4.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updater.set(composer4, setMeasurePolicy, measurePolicyRowMeasurePolicy);
                         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.set(composer4, setLocalMap, cl);
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer4.O || !Intrinsics.areEqual(composer4.K(), keyHash)) {
+                        if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash)) {
                             Y.n_2.q(keyHash, composer4, keyHash, setCompositeKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -172,36 +173,36 @@ public final class AddressItemContent implements Function2 {
                         SpacerKt.Spacer(composer4, androidx.compose.foundation.layout.c_2.n(modifierCompanion, spacing));
                         Modifier modifierWeight = RowScope.weight(rowScope, modifierCompanion, 1.0f);
                         ColumnMeasurePolicy measurePolicyArrange = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer4, 0);
-                        int keyHash2 = composer4.P;
-                        CompositionLocalMap map2 = composer4.n();
+                        int keyHash2 = composer4.getCompoundKeyHash();
+                        CompositionLocalMap map2 = composer4.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer4, modifierWeight);
                         // The nested text column repeats the same node setup sequence as the outer
                         // row, reusing the same setter references.
-                        if (composer4.a instanceof Applier) {
-                            composer4.Y();
-                            if (composer4.O) {
-                                composer4.m(factory);
+                        if (composer4.getApplier() instanceof Applier) {
+                            composer4.startReusableNode();
+                            if (composer4.getInserting()) {
+                                composer4.createNode(factory);
                             } else {
-                                composer4.h0();
+                                composer4.useNode();
                             }
                             Updater.set(composer4, setMeasurePolicy, measurePolicyArrange);
                             Updater.set(composer4, setLocalMap, map2);
-                            if (composer4.O || !Intrinsics.areEqual(composer4.K(), keyHash2)) {
+                            if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash2)) {
                                 Y.n_2.q(keyHash2, composer4, keyHash2, setCompositeKeyHash);
                             }
                             Updater.set(composer4, setModifier, modifierMaterialize2);
                             FontWeight titleWeight = FontWeight.Medium;
                             TextKt.Text((String) primary, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131038);
-                            composer4.U(-1689899097);
+                            composer4.startReplaceGroup(-1689899097);
                             String str = (String) secondary;
                             // A null subtitle emits no second text at all, so the row then holds
                             // only the title.
                             if (str != null) {
-                                TextStyle style = ((Typography) composer4.l(TypographyKt.LocalTypography)).bodySmall;
+                                TextStyle style = ((Typography) composer4.consume(TypographyKt.LocalTypography)).bodySmall;
                                 TextKt.Text(str, null, AppColors.Accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer4, 0, 0, 65530);
                             }
-                            composer4.q(false);
-                            composer4.q(true);
+                            composer4.end(false);
+                            composer4.end(true);
                             // Chevron icon is built once and cached in a static field
                             ImageVector imageVectorChevronForward = B0.c_2.d_2;
                             // The vector is built on the first composition that finds the static
@@ -226,7 +227,7 @@ public final class AddressItemContent implements Function2 {
                                 B0.c_2.d_2 = imageVectorChevronForward;
                             }
                             IconKt.Icon(imageVectorChevronForward, null, null, AppColors.Accent, composer4, 48, 4);
-                            composer4.q(true);
+                            composer4.end(true);
                         } else {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -236,7 +237,7 @@ public final class AddressItemContent implements Function2 {
                         throw null;
                     }
                 } else {
-                    composer4.P();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -36,6 +36,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One class serves thirteen slot contents, and the constructor index picks one. Each case casts
@@ -79,15 +80,15 @@ public final class ComposeLambdas implements Function3 {
         switch (this.index) {
             case 0: {
                 RowScope scope = (RowScope) scopeArg;
-                Y.r_2 composer = (Y.r_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // This is the inverted skip check. The label is emitted unless the flags and
-                // composer.A() both allow skipping, and every case repeats this pattern.
-                if ((changed & 17) != 16 || !composer.A()) {
+                // composer.getSkipping() both allow skipping, and every case repeats this pattern.
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     TextKt.Text("Delete", null, AppColors.Error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -95,37 +96,37 @@ public final class ComposeLambdas implements Function3 {
             // be restyled without touching the other.
             case 1: {
                 RowScope scope = (RowScope) scopeArg;
-                Y.r_2 composer = (Y.r_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.A()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
                 RowScope scope = (RowScope) scopeArg;
-                Y.r_2 composer = (Y.r_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.A()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
                 RowScope scope = (RowScope) scopeArg;
-                Y.r_2 composer = (Y.r_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.A()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     TextKt.Text("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -133,61 +134,61 @@ public final class ComposeLambdas implements Function3 {
             // AppColors.Error, while cases 1, 2, 3 and 8 pass 0L.
             case 4: {
                 RowScope scope = (RowScope) scopeArg;
-                Y.r_2 composer = (Y.r_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.A()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     TextKt.Text("Forgot password?", null, AppColors.Primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
                 RowScope scope = (RowScope) scopeArg;
-                Y.r_2 composer = (Y.r_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.A()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     TextKt.Text("New here? Create an account", null, AppColors.Primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
                 RowScope scope = (RowScope) scopeArg;
-                Y.r_2 composer = (Y.r_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.A()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     TextKt.Text("Already have an account? Log in", null, AppColors.Primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
                 RowScope scope = (RowScope) scopeArg;
-                Y.r_2 composer = (Y.r_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.A()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     TextKt.Text("Resend code", null, AppColors.Primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
                 RowScope scope = (RowScope) scopeArg;
-                Y.r_2 composer = (Y.r_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.A()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     TextKt.Text("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -195,42 +196,42 @@ public final class ComposeLambdas implements Function3 {
                 // Item cases 9, 11 and the default cast to LazyItemScope, unlike the label cases. These
                 // instances must therefore be used where that scope type is supplied.
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
-                Y.r_2 composer = (Y.r_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 17) != 16 || !composer.A()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Full-width column on the header background, padded 12 at top and 8 at bottom.
                     Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(E.e_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), AppColors.Primary, RectangleShapeKt.RectangleShape)), 0.0f, 12, 0.0f, 8, 5);
                     Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 48);
-                    int keyHash = composer.P;
-                    CompositionLocalMap locals = composer.n();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // This case creates a single node, so the check is inline rather than kept in
                     // a local for reuse.
-                    if (!(composer.a instanceof Applier)) {
+                    if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.Y();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
                     Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Y.n_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     AppUiUtils.Logo(null, false, composer, 0, 3);
-                    composer.q(true);
+                    composer.end(true);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -238,13 +239,13 @@ public final class ComposeLambdas implements Function3 {
             // label that sets a font weight.
             case 10: {
                 RowScope scope = (RowScope) scopeArg;
-                Y.r_2 composer = (Y.r_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((changed & 17) != 16 || !composer.A()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     TextKt.Text("Shop Now", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -252,32 +253,32 @@ public final class ComposeLambdas implements Function3 {
             // built locally on first use.
             case 11: {
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
-                Y.r_2 composer = (Y.r_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 17) != 16 || !composer.A()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 16, 20);
                     RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceEvenly, Alignment.Top, composer, 6);
-                    int keyHash = composer.P;
-                    CompositionLocalMap locals = composer.n();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    boolean hasApplier = composer.a instanceof Applier;
+                    boolean hasApplier = composer.getApplier() instanceof Applier;
                     if (!hasApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.Y();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
                     Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Y.n_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -325,9 +326,9 @@ public final class ComposeLambdas implements Function3 {
                     // This entry passes the same 48 and 4 arguments as the other three, so all
                     // four entries get the same call shape.
                     AppUiUtils.FeatureItem(favoriteBorder, "Healthy\nLiving", null, composer, 48, 4);
-                    composer.q(true);
+                    composer.end(true);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -335,16 +336,16 @@ public final class ComposeLambdas implements Function3 {
             // above this branch, or it will render the surface instead.
             default: {
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
-                Y.r_2 composer = (Y.r_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 17) != 16 || !composer.A()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The surface content comes from SearchLambdas.deliveryInfo, so changes to
                     // that lambda change this item too.
                     SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), null, AppColors.Surface, 0L, 0.0f, 0.0f, null, SearchLambdas.deliveryInfo, composer, 12582918, 122);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 12));
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

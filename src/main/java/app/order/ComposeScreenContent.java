@@ -34,6 +34,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable content (texts and icons) shared by several screens, selected by {@link #kind}.
@@ -75,15 +76,15 @@ public final class ComposeScreenContent implements Function2 {
     // Each case skips its content when the composer reports that nothing changed.
     @Override
     public final Object invoke(Object p1, Object p2) {
-        // Every case needs p1 to be a Y.r_2 and p2 to be a Number. The skip path needs the low two
-        // bits of p2 to equal 2 and composer.A() to return true. For example, p2 = 6 gives 6 & 3 =
+        // Every case needs p1 to be a ComposerImpl and p2 to be a Number. The skip path needs the low two
+        // bits of p2 to equal 2 and composer.getSkipping() to return true. For example, p2 = 6 gives 6 & 3 =
         // 2 and may skip, while p2 = 7 gives 3 and always draws.
         switch (kind) {
             case 0:
                 {
-                    Y.r_2 composer = (Y.r_2) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
-                        composer.P();
+                    ComposerImpl composer = (ComposerImpl) p1;
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         TextKt.Text("Your name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
@@ -92,9 +93,9 @@ public final class ComposeScreenContent implements Function2 {
                 }
             case 1:
                 {
-                    Y.r_2 composer = (Y.r_2) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
-                        composer.P();
+                    ComposerImpl composer = (ComposerImpl) p1;
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Cases 1 and 4 use the same icon source and tint and differ only in the
                         // text. Cases 5 and 9 follow the same pattern with the error tint.
@@ -104,9 +105,9 @@ public final class ComposeScreenContent implements Function2 {
                 }
             case 2:
                 {
-                    Y.r_2 composer = (Y.r_2) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
-                        composer.P();
+                    ComposerImpl composer = (ComposerImpl) p1;
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         TextKt.Text("Delete address?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
@@ -115,15 +116,15 @@ public final class ComposeScreenContent implements Function2 {
                 }
             case 3:
                 {
-                    Y.r_2 composer = (Y.r_2) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
-                        composer.P();
+                    ComposerImpl composer = (ComposerImpl) p1;
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The color comes from r0.t_2.c, and the style from field labelSmall of the Typography
-                        // that composer.l(TypographyKt.LocalTypography) returns. Both are read on every draw and are not
+                        // that composer.consume(TypographyKt.LocalTypography) returns. Both are read on every draw and are not
                         // cached here.
                         long color = r0.t_2.c;
-                        TextStyle style = ((Typography) composer.l(TypographyKt.LocalTypography)).labelSmall;
+                        TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
                         TextKt.Text("Default", androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 6, 2), color, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 438, 0, 65528);
                     }
@@ -131,9 +132,9 @@ public final class ComposeScreenContent implements Function2 {
                 }
             case 4:
                 {
-                    Y.r_2 composer = (Y.r_2) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
-                        composer.P();
+                    ComposerImpl composer = (ComposerImpl) p1;
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         IconKt.Icon(EditKt.getEdit(Icons.Filled.INSTANCE), "Edit", null, AppColors.Primary, composer, 48, 4);
                     }
@@ -141,9 +142,9 @@ public final class ComposeScreenContent implements Function2 {
                 }
             case 5:
                 {
-                    Y.r_2 composer = (Y.r_2) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
-                        composer.P();
+                    ComposerImpl composer = (ComposerImpl) p1;
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         IconKt.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), "Delete", null, AppColors.Error, composer, 48, 4);
                     }
@@ -151,9 +152,9 @@ public final class ComposeScreenContent implements Function2 {
                 }
             case 6:
                 {
-                    Y.r_2 composer = (Y.r_2) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
-                        composer.P();
+                    ComposerImpl composer = (ComposerImpl) p1;
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         TextKt.Text("Emirate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
@@ -162,9 +163,9 @@ public final class ComposeScreenContent implements Function2 {
                 }
             case 7:
                 {
-                    Y.r_2 composer = (Y.r_2) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
-                        composer.P();
+                    ComposerImpl composer = (ComposerImpl) p1;
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         TextKt.Text("Select emirate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
@@ -173,9 +174,9 @@ public final class ComposeScreenContent implements Function2 {
                 }
             case 8:
                 {
-                    Y.r_2 composer = (Y.r_2) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
-                        composer.P();
+                    ComposerImpl composer = (ComposerImpl) p1;
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         IconKt.Icon(a.a_2.o(), "Close", null, AppColors.TextPrimary, composer, 48, 4);
                     }
@@ -183,9 +184,9 @@ public final class ComposeScreenContent implements Function2 {
                 }
             case 9:
                 {
-                    Y.r_2 composer = (Y.r_2) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
-                        composer.P();
+                    ComposerImpl composer = (ComposerImpl) p1;
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         IconKt.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), "Remove", null, AppColors.Error, composer, 48, 4);
                     }
@@ -193,9 +194,9 @@ public final class ComposeScreenContent implements Function2 {
                 }
             case 10:
                 {
-                    Y.r_2 composer = (Y.r_2) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
-                        composer.P();
+                    ComposerImpl composer = (ComposerImpl) p1;
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         TextKt.Text("Order not placed", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
@@ -204,9 +205,9 @@ public final class ComposeScreenContent implements Function2 {
                 }
             case 11:
                 {
-                    Y.r_2 composer = (Y.r_2) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
-                        composer.P();
+                    ComposerImpl composer = (ComposerImpl) p1;
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Case 15 shows the same text. The two are separate cases, so editing one
                         // leaves the other as it is.
@@ -217,9 +218,9 @@ public final class ComposeScreenContent implements Function2 {
                 }
             case 12:
                 {
-                    Y.r_2 composer = (Y.r_2) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
-                        composer.P();
+                    ComposerImpl composer = (ComposerImpl) p1;
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Case 16 makes the identical call with no text. Changing one does not
                         // change the other.
@@ -229,9 +230,9 @@ public final class ComposeScreenContent implements Function2 {
                 }
             case 13:
                 {
-                    Y.r_2 composer = (Y.r_2) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
-                        composer.P();
+                    ComposerImpl composer = (ComposerImpl) p1;
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifier = Modifier.Companion;
                         // The value 12 is passed to both the row modifier and the spacer after the
@@ -240,37 +241,37 @@ public final class ComposeScreenContent implements Function2 {
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(modifier, 16, spacing);
                         Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                         RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
-                        // composer.P is captured before composer.n() and ComposedModifierKt.materializeModifier run. The later
-                        // comparison against composer.K() uses this captured value.
-                        int rowKeyHash = composer.P;
-                        CompositionLocalMap rowLocals = composer.n();
+                        // composer.getCompoundKeyHash() is captured before composer.getCurrentCompositionLocalMap() and ComposedModifierKt.materializeModifier run. The later
+                        // comparison against composer.rememberedValue() uses this captured value.
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // The check is computed once and reused for the column below. When
-                        // composer.a is not an Applier, invalidApplier() is called; if that returns, throw
+                        // composer.getApplier() is not an Applier, invalidApplier() is called; if that returns, throw
                         // null ends the case with a NullPointerException.
-                        boolean validApplier = composer.a instanceof Applier;
+                        boolean validApplier = composer.getApplier() instanceof Applier;
                         if (!validApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
                         // Row: icon followed by the delivery texts
-                        composer.Y();
-                        // composer.Y() comes before this branch, and the setter writes come after
+                        composer.startReusableNode();
+                        // composer.startReusableNode() comes before this branch, and the setter writes come after
                         // it. The column below repeats the same order.
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updater.set(composer, setMeasurePolicy, rowMeasurePolicy);
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.set(composer, setLocals, rowLocals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        // The key hash is written only when composer.O is true or composer.K()
+                        // The key hash is written only when composer.getInserting() is true or composer.rememberedValue()
                         // differs from the captured value, so an unchanged hash causes no write.
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             Y.n_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -283,22 +284,22 @@ public final class ComposeScreenContent implements Function2 {
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.n(modifier, spacing));
                         // Column holding the two text lines
                         ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-                        int columnKeyHash = composer.P;
-                        CompositionLocalMap columnLocals = composer.n();
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         if (!validApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.Y();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         Updater.set(composer, setMeasurePolicy, columnMeasurePolicy);
                         Updater.set(composer, setLocals, columnLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             Y.n_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, columnMaterialized);
@@ -307,36 +308,36 @@ public final class ComposeScreenContent implements Function2 {
                         // The first line is bold and uses style m. The second line uses style l.
                         // Both lines share textColor with the icon.
                         TextKt.Text("UAE WIDE DELIVERY", null, textColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false,
-                                0, 0, null, ((Typography) composer.l(typographyLocal)).labelLarge, composer, 196614, 0, 65498);
+                                0, 0, null, ((Typography) composer.consume(typographyLocal)).labelLarge, composer, 196614, 0, 65498);
                         TextKt.Text("Dubai \u2022 Sharjah \u2022 Ajman \u2022 Abu Dhabi \u2022 Ras Al Khaimah \u2022 Fujairah \u2022 Umm Al Quwain",
                                 null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((Typography) composer.l(typographyLocal)).bodySmall, composer, 6, 0, 65530);
-                        // The first q(true) matches the column's composer.Y() and the second
+                                ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 6, 0, 65530);
+                        // The first end(true) matches the column's composer.startReusableNode() and the second
                         // matches the row's. Removing either one leaves the pairing unbalanced.
-                        composer.q(true);
-                        composer.q(true);
+                        composer.end(true);
+                        composer.end(true);
                     }
                     return Unit.INSTANCE;
                 }
             case 14:
                 {
-                    Y.r_2 composer = (Y.r_2) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
-                        composer.P();
+                    ComposerImpl composer = (ComposerImpl) p1;
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The text contains a line break, so it always spans at least two lines.
                         TextKt.Text("We will notify you when your order is out for delivery.\nThank you for choosing Sample Store!",
                                 androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 14), AppColors.TextPrimary, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((Typography) composer.l(TypographyKt.LocalTypography)).bodyMedium, composer, 54, 0, 65528);
+                                ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 54, 0, 65528);
                     }
                     return Unit.INSTANCE;
                 }
             case 15:
                 {
-                    Y.r_2 composer = (Y.r_2) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
-                        composer.P();
+                    ComposerImpl composer = (ComposerImpl) p1;
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         TextKt.Text("Search products...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
@@ -345,9 +346,9 @@ public final class ComposeScreenContent implements Function2 {
                 }
             case 16:
                 {
-                    Y.r_2 composer = (Y.r_2) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
-                        composer.P();
+                    ComposerImpl composer = (ComposerImpl) p1;
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         IconKt.Icon(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                     }
@@ -356,9 +357,9 @@ public final class ComposeScreenContent implements Function2 {
             // Reached for kind 17 and for any kind value not listed above.
             default:
                 {
-                    Y.r_2 composer = (Y.r_2) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
-                        composer.P();
+                    ComposerImpl composer = (ComposerImpl) p1;
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         IconKt.Icon(a.a_2.o(), "Clear", null, 0L, composer, 48, 12);
                     }

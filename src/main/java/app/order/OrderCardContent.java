@@ -44,6 +44,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.runtime.ComposerImpl;
 
 // Card body: kind 0 shows the status, 1 the items and totals, anything else the delivery details.
 public final class OrderCardContent implements Function3 {
@@ -59,7 +60,7 @@ public final class OrderCardContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         ColumnScope cardScope = (ColumnScope) scopeArg;
-        Y.r_2 composer = (Y.r_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.Unit unit = Unit.INSTANCE;
         Order order = this.order;
@@ -68,30 +69,30 @@ public final class OrderCardContent implements Function3 {
             case 0:
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The card body is skipped only when bit 4 of changed is set, bit 0 is clear and
-                // composer.A() returns true.
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.P();
+                // composer.getSkipping() returns true.
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Modifier padded = androidx.compose.foundation.layout.a_2.k(base, 16);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-                    int columnKey = composer.P;
-                    CompositionLocalMap columnLocals = composer.n();
+                    int columnKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    // A layout node may only be emitted when composer.a is an Applier. Otherwise
+                    // A layout node may only be emitted when composer.getApplier() is an Applier. Otherwise
                     // invalidApplier() runs and the method ends with throw null.
-                    if (!(composer.a instanceof Applier)) {
+                    if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.Y();
-                    // composer.O selects the path. When it is true, a new node is created from
-                    // nodeFactory. When it is false, the existing node is reused through h0().
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    // composer.getInserting() selects the path. When it is true, a new node is created from
+                    // nodeFactory. When it is false, the existing node is reused through useNode().
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     // Measure policy, locals, the key and the modifier are written in this order
                     // for every node. The row and item blocks below keep the same order.
@@ -100,7 +101,7 @@ public final class OrderCardContent implements Function3 {
                     Function2 setColumnKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key is written again only when the node is being inserted or the stored
                     // value differs from columnKey. This avoids redundant writes.
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                         Y.n_2.q(columnKey, composer, columnKey, setColumnKey);
                     }
                     Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
@@ -108,26 +109,26 @@ public final class OrderCardContent implements Function3 {
                     // branch opens its own keyed group, so switching status does not reuse the
                     // other branch's slots.
                     if (order.getOrderStatus() == OrderStatus.CANCELLED) {
-                        composer.U(266569157);
+                        composer.startReplaceGroup(266569157);
                         Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
-                        int rowKey = composer.P;
-                        CompositionLocalMap rowLocals = composer.n();
+                        int rowKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
-                        if (!(composer.a instanceof Applier)) {
+                        if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.Y();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
                         Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                         Function2 setRowKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                             Y.n_2.q(rowKey, composer, rowKey, setRowKey);
                         }
                         Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
@@ -175,50 +176,50 @@ public final class OrderCardContent implements Function3 {
                         IconKt.Icon(cancelIcon, null, null, errorColor, composer, 48, 4);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.n(base, 8));
                         TextKt.Text("This order was cancelled.", null, errorColor, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
-                        // q(true) closes the row node opened for the cancelled state. The
-                        // following q(false) closes the branch group, and q(true) closes the
+                        // end(true) closes the row node opened for the cancelled state. The
+                        // following end(false) closes the branch group, and end(true) closes the
                         // column.
-                        composer.q(true);
+                        composer.end(true);
                     } else {
-                        composer.U(8610064);
+                        composer.startReplaceGroup(8610064);
                         // Order.$stable is passed as the changed bits of the timeline call.
                         OrderScreens.OrderStatusTimeline(order, composer, Order.$stable);
                     }
-                    composer.q(false);
-                    composer.q(true);
+                    composer.end(false);
+                    composer.end(true);
                 }
                 return unit;
             case 1:
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.P();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Modifier padded = androidx.compose.foundation.layout.a_2.k(base, 14);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-                    int columnKey = composer.P;
-                    CompositionLocalMap columnLocals = composer.n();
+                    int columnKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    if (!(composer.a instanceof Applier)) {
+                    if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.Y();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
                     Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
                     Function2 setColumnKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                         Y.n_2.q(columnKey, composer, columnKey, setColumnKey);
                     }
                     Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
-                    composer.U(8622938);
-                    // Each order item gets its own row node, closed by q(true) at the end of the
+                    composer.startReplaceGroup(8622938);
+                    // Each order item gets its own row node, closed by end(true) at the end of the
                     // loop. An empty list draws no rows, but the totals below still appear.
                     Iterator it = order.getItems().iterator();
                     while (it.hasNext()) {
@@ -226,25 +227,25 @@ public final class OrderCardContent implements Function3 {
                         // Each item row gets vertical padding 4.
                         Modifier itemPadding = androidx.compose.foundation.layout.a_2.m(base, 0.0f, 4, 1);
                         RowMeasurePolicy itemRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
-                        int itemKey = composer.P;
-                        CompositionLocalMap itemLocals = composer.n();
+                        int itemKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                         Modifier itemModifier = ComposedModifierKt.materializeModifier(composer, itemPadding);
                         ComposeUiNode.Companion.getClass();
                         Function0 itemFactory = ComposeUiNode.Companion.getConstructor();
-                        if (!(composer.a instanceof Applier)) {
+                        if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.Y();
-                        if (composer.O) {
-                            composer.m(itemFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(itemFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), itemRowPolicy);
                         Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), itemLocals);
                         Function2 setItemKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(itemKey))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(itemKey))) {
                             Y.n_2.q(itemKey, composer, itemKey, setItemKey);
                         }
                         Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), itemModifier);
@@ -254,9 +255,9 @@ public final class OrderCardContent implements Function3 {
                         // 1.0f, and the formatted line total follows it.
                         TextKt.Text(orderItem.getQuantity() + " × " + orderItem.getProductName() + " (" + orderItem.getSize() + ")", RowScope.weight(rowScope, base, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                         TextKt.Text(AuthScreensKt.formatAed(orderItem.getLineTotal()), null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-                        composer.q(true);
+                        composer.end(true);
                     }
-                    composer.q(false);
+                    composer.end(false);
                     // Separates the items from the totals with an element padded 8 vertically.
                     DividerKt.HorizontalDivider(androidx.compose.foundation.layout.a_2.m(base, 0.0f, 8, 1), 0.0f, 0L, composer, 6, 6);
                     AppUiUtils.SummaryRow("Subtotal", order.getSubtotal(), false, null, composer, 6, 12);
@@ -264,52 +265,52 @@ public final class OrderCardContent implements Function3 {
                     // Only the Total row passes true, unlike the subtotal and fee rows.
                     AppUiUtils.SummaryRow("Total", order.getTotal(), true, null, composer, 390, 8);
                     // The payment method label uses the secondary text color and a text style read
-                    // from composer.l(TypographyKt.LocalTypography).
-                    TextKt.Text(PaymentMethod.INSTANCE.label(order.getPaymentMethod()), null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65530);
-                    composer.q(true);
+                    // from composer.consume(TypographyKt.LocalTypography).
+                    TextKt.Text(PaymentMethod.INSTANCE.label(order.getPaymentMethod()), null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65530);
+                    composer.end(true);
                 }
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.P();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Modifier padded = androidx.compose.foundation.layout.a_2.k(base, 14);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-                    int columnKey = composer.P;
-                    CompositionLocalMap columnLocals = composer.n();
+                    int columnKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    if (!(composer.a instanceof Applier)) {
+                    if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.Y();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
                     Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
                     Function2 setColumnKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                         Y.n_2.q(columnKey, composer, columnKey, setColumnKey);
                     }
                     Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                     TextKt.Text(order.getDelivery().getFullName(), null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     TextKt.Text(order.getDelivery().getMobile(), null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     TextKt.Text(Y.n_2.h(order.getDelivery().getAddress(), ", ", order.getDelivery().getEmirate()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    composer.U(8662704);
+                    composer.startReplaceGroup(8662704);
                     // The note line is drawn only when StringsKt.isBlank returns false for the
                     // instructions. The group around it keeps the slot layout stable whether or
                     // not the note appears.
                     if (!StringsKt.isBlank(order.getDelivery().getInstructions())) {
-                        TextKt.Text(Y.n_2.v("Note: ", order.getDelivery().getInstructions()), null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65530);
+                        TextKt.Text(Y.n_2.v("Note: ", order.getDelivery().getInstructions()), null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65530);
                     }
-                    composer.q(false);
-                    composer.q(true);
+                    composer.end(false);
+                    composer.end(true);
                 }
                 return unit;
         }

@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Bottom bar holding the place-order button. The button is labelled with the order total and
@@ -55,66 +56,66 @@ public final class PlaceOrderButtonContent implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        Y.r_2 $composer = (Y.r_2) o;
+        ComposerImpl $composer = (ComposerImpl) o;
         int $changed = ((Number) o2).intValue();
-        if (($changed & 0x3) == 0x2 && $composer.A()) {
-            $composer.P();
+        if (($changed & 0x3) == 0x2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier$iv2 = WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.layout.a_2.k(companion, 16));
             ColumnMeasurePolicy measurePolicy$iv2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, $composer, 0);
-            int compoundKeyHash$iv2 = $composer.P;
-            CompositionLocalMap localMap$iv2 = $composer.n();
+            int compoundKeyHash$iv2 = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap$iv2 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized$iv2 = ComposedModifierKt.materializeModifier($composer, modifier$iv2);
             ComposeUiNode.Companion.getClass();
             Function0 factory$iv$iv$iv = ComposeUiNode.Companion.getConstructor();
-            if (!($composer.a instanceof Applier)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             // Emit the column node, creating it on first composition
-            $composer.Y();
-            if ($composer.O) {
-                $composer.m(factory$iv$iv$iv);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory$iv$iv$iv);
             } else {
-                $composer.h0();
+                $composer.useNode();
             }
             Updater.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy$iv2);
             Updater.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap$iv2);
             Function2 settingBlock$iv$iv$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if ($composer.O || !Intrinsics.areEqual($composer.K(), compoundKeyHash$iv2)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash$iv2)) {
                 Y.n_2.q(compoundKeyHash$iv2, $composer, compoundKeyHash$iv2, settingBlock$iv$iv$iv);
             }
             Updater.set($composer, ComposeUiNode.Companion.getSetModifier(), materialized$iv2);
             // Label example: subtotal 90 and fee 10 give "Place Order  •  " followed by the
             // formatted 100. Two spaces sit on each side of the bullet.
             String label$iv$iv = "Place Order  \u2022  " + AuthScreensKt.formatAed(this.$subtotal + this.$deliveryFee);
-            $composer.U(-844995066);
+            $composer.startReplaceGroup(-844995066);
             State items = this.$items;
             // Each input is compared separately and joined with |, so every comparison runs. The
             // action is rebuilt when items, view model, settings or address changes.
-            boolean changedItems = $composer.g(items);
+            boolean changedItems = $composer.changed(items);
             CheckoutViewModel viewModel = this.$viewModel;
-            boolean changedViewModel = changedItems | $composer.g(viewModel);
+            boolean changedViewModel = changedItems | $composer.changed(viewModel);
             State settings = this.$settings;
-            boolean changedSettings = changedViewModel | $composer.g(settings);
+            boolean changedSettings = changedViewModel | $composer.changed(settings);
             Address address = this.$address;
-            boolean changed$iv = changedSettings | $composer.g(address);
-            Object rememberedValue = $composer.K();
+            boolean changed$iv = changedSettings | $composer.changed(address);
+            Object rememberedValue = $composer.rememberedValue();
             if (changed$iv || rememberedValue == Composer.Companion.getEmpty()) {
                 // Argument order matters here. The address goes into target and the items state
                 // into argument, and PlaceOrderAction case 0 casts them back in that order.
                 rememberedValue = new PlaceOrderAction(viewModel, address, items, settings, 0);
-                $composer.e0(rememberedValue);
+                $composer.updateRememberedValue(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
-            $composer.q(false);
+            $composer.end(false);
             // The button is disabled for an empty cart. The fifth argument reflects whether an
             // order is processing, and PlaceOrderAction also ignores taps during processing.
             AppUiUtils.PrimaryButton(label$iv$iv, onClick, androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
                     !((Collection) (List) items.getValue()).isEmpty(),
                     this.$orderState instanceof OrderUiStateProcessing, null, $composer, 0x180, 0x20);
-            $composer.q(true);
+            $composer.end(true);
         }
         return Unit.INSTANCE;
     }

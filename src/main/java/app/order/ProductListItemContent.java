@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Item content of the shop's lazy lists, by kind: 1 a product card of Home's row, 3 a product
@@ -33,18 +34,18 @@ public final class ProductListItemContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         int index = ((Number) indexArg).intValue();
-        Y.r_2 composer = (Y.r_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ((Number) changedArg).intValue();
         if (this.kind == 2) {
             Order order = (Order) this.items.get(index);
-            composer.U(-1406471620);
-            boolean changed = composer.i(this.navController) | composer.i(order);
-            Object onClick = composer.K();
+            composer.startReplaceGroup(-1406471620);
+            boolean changed = composer.changedInstance(this.navController) | composer.changedInstance(order);
+            Object onClick = composer.rememberedValue();
             if (changed || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ItemAction(4, this.navController, order);
-                composer.e0(onClick);
+                composer.updateRememberedValue(onClick);
             }
-            composer.q(false);
+            composer.end(false);
             OrderScreens.OrderItemCard(order, null, (Function0) onClick, composer, 0, 2);
         } else {
             Product product = (Product) this.items.get(index);

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Restart callback that calls authTextField again with the captured arguments and the composer it
@@ -38,7 +39,7 @@ public final class ResultCallback implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        Y.r_2 composer = (Y.r_2) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Integer) obj2).intValue();
         // Bit 0 of $$changed is always set, so 6 becomes 7. The Integer argument is unboxed, so
         // null throws.

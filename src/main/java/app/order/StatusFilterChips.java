@@ -16,6 +16,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.ChipKt;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The admin's status filter chips (kind 1): one chip per status (null for all orders) labelled
@@ -37,7 +38,7 @@ public final class StatusFilterChips extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
-        Y.r_2 composer = (Y.r_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         OrderStatus status = (OrderStatus) this.statuses.get(((Number) indexArg).intValue());
         String key = status == null ? "" : status.getKey();
         int count = 0;
@@ -48,14 +49,14 @@ public final class StatusFilterChips extends Lambda implements Function4 {
         }
         String current = (String) this.filter.getValue();
         boolean selected = Intrinsics.areEqual(current == null ? "" : current, key);
-        composer.U(-1497323148);
-        boolean changed = composer.g(this.filter) | composer.g(key);
-        Object onClick = composer.K();
+        composer.startReplaceGroup(-1497323148);
+        boolean changed = composer.changed(this.filter) | composer.changed(key);
+        Object onClick = composer.rememberedValue();
         if (changed || onClick == Composer.Companion.getEmpty()) {
             onClick = new StringSetter(key, this.filter, 0);
-            composer.e0(onClick);
+            composer.updateRememberedValue(onClick);
         }
-        composer.q(false);
+        composer.end(false);
         ChipKt.FilterChip(selected, (Function0) onClick, ComposableLambdaKt.rememberComposableLambda(-1154233070, new StatusFilterLabel(status, count), composer), null, true, null,
                 null, null, null, null, null, null, composer, 0, 0, 4088);
         return Unit.INSTANCE;

@@ -67,9 +67,10 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.material3.TextFieldColors
 import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.runtime.ComposerImpl
 
 /** The colours of the app's text fields. */
-fun textFieldColors(composer: Y.r_2): TextFieldColors = OutlinedTextFieldDefaults.colors(AppColors.Surface, AppColors.Surface, AppColors.Primary, 0L, composer, 0)
+fun textFieldColors(composer: ComposerImpl): TextFieldColors = OutlinedTextFieldDefaults.colors(AppColors.Surface, AppColors.Surface, AppColors.Primary, 0L, composer, 0)
 
 /** The app's shared components, and the colours some screens read here (the ones of AppColors). */
 
@@ -221,7 +222,7 @@ fun CheckoutScreen(nav: NavHostController, cart: CartStore, vm: CatalogViewModel
     val checkout: CheckoutViewModel = viewModel()
     val auth = AppServices.getPrimaryService()
     val user = auth.authState.collectAsState(auth.auth.currentUser)
-    LaunchedEffect(currentComposer as Y.r_2, LoginRedirect(nav, user, null), user.value)
+    LaunchedEffect(currentComposer as ComposerImpl, LoginRedirect(nav, user, null), user.value)
     val uid = user.value?.uid
     val profileFlow = remember(uid) { if (uid == null) flowOf(null) else AppServices.getQuaternaryService().managedCategories(uid) }
     val address: Address? = profileFlow.collectAsState(null).value?.defaultAddress
@@ -233,7 +234,7 @@ fun CheckoutScreen(nav: NavHostController, cart: CartStore, vm: CatalogViewModel
     val subtotal = (items.value as List<CartItem>).sumOf { it.lineTotal }
     val fee = store.deliveryFeeFor(subtotal)
     val state = checkout.orderState.value
-    LaunchedEffect(currentComposer as Y.r_2, OrderConfirmationNavigator(state, nav, checkout, null), state)
+    LaunchedEffect(currentComposer as ComposerImpl, OrderConfirmationNavigator(state, nav, checkout, null), state)
     Column(Modifier.fillMaxSize().background(Color(AppColors.Background))) {
         TopBar("Checkout", { nav.popBackStack() })
         LazyColumn(Modifier.padding(horizontal = 16.dp)) {

@@ -62,6 +62,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Renders one of five composable bodies chosen by kind, reading data as a different type in each.
@@ -97,50 +98,50 @@ public final class OrderDetailsContent implements Function3 {
             case 0:
                 {
                     ColumnScope cardScope = (ColumnScope) receiver;
-                    Y.r_2 composer = (Y.r_2) composerObject;
+                    ComposerImpl composer = (ComposerImpl) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // The skip test passes only when bit 0x10 is set and bit 0x01 is clear: 16 and
-                    // 18 pass, 0 and 17 do not. Because of the short-circuit, composer.A() is
+                    // 18 pass, 0 and 17 do not. Because of the short-circuit, composer.getSkipping() is
                     // consulted only after that.
-                    if ((changed & 0x11) == 16 && composer.A()) {
-                        composer.P();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifier = Modifier.Companion;
                         Arrangement.Vertical top = Arrangement.Top;
                         Alignment.Horizontal start = Alignment.Start;
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-                        int columnKeyHash = composer.P;
-                        CompositionLocalMap columnLocals = composer.n();
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // The applier check is computed once and reused by every nested node below
                         // rather than recomputed.
-                        boolean validApplier = composer.a instanceof Applier;
+                        boolean validApplier = composer.getApplier() instanceof Applier;
                         if (!validApplier) {
                             // invalidApplier() is followed by throw null, so this branch never falls
                             // through. If J returns, the throw raises a NullPointerException.
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        // Every node in this file repeats the same order: Y(), then m or h0
-                        // depending on composer.O, then measure policy, locals, key hash and
+                        // Every node in this file repeats the same order: startReusableNode(), then createNode or useNode
+                        // depending on composer.getInserting(), then measure policy, locals, key hash and
                         // modifier. Keep new nodes in that order.
-                        composer.Y();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updater.set(composer, setMeasurePolicy, columnPolicy);
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.set(composer, setLocals, columnLocals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        // The key hash is written only when composer.O is set or the stored value
+                        // The key hash is written only when composer.getInserting() is set or the stored value
                         // differs from columnKeyHash. Otherwise the write is skipped.
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             Y.n_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -157,22 +158,22 @@ public final class OrderDetailsContent implements Function3 {
                         // out-of-stock overlay.
                         BiasAlignment topStart = Alignment.TopStart;
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-                        int boxKeyHash = composer.P;
-                        CompositionLocalMap boxLocals = composer.n();
+                        int boxKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, paddedImage);
                         if (!validApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.Y();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         Updater.set(composer, setMeasurePolicy, boxPolicy);
                         Updater.set(composer, setLocals, boxLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             Y.n_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, boxModifier);
@@ -181,9 +182,9 @@ public final class OrderDetailsContent implements Function3 {
                         AppUiUtils.ProductImage(product.getImageUrl(), product.getLocalImage(), product.getName(),
                                 androidx.compose.foundation.layout.c_2.c, null, composer, 3072, 16);
                         // This group opens whether or not the overlay is drawn, and
-                        // composer.q(false) closes it after the if. Both paths therefore leave the
+                        // composer.end(false) closes it after the if. Both paths therefore leave the
                         // group balanced.
-                        composer.U(360082722);
+                        composer.startReplaceGroup(360082722);
                         // The overlay appears only when no variant is in stock. It uses 0.6F alpha
                         // over r0.t_2.b and a shape built from 6.
                         if (!product.getAnyInStock()) {
@@ -192,51 +193,51 @@ public final class OrderDetailsContent implements Function3 {
                             SurfaceKt.Surface(boxScope.align(topStart), overlayShape, overlayColor, 0L, 0.0F, 0.0F, null,
                                     OrderComposables.outOfStockContent, composer, 12583296, 120);
                         }
-                        composer.q(false);
+                        composer.end(false);
                         // This closes the image box. The details column and the outer column are
-                        // closed by the two q(true) calls at the end.
-                        composer.q(true);
+                        // closed by the two end(true) calls at the end.
+                        composer.end(true);
                         Modifier detailsPadding = androidx.compose.foundation.layout.a_2.k(modifier, padding);
                         ColumnMeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-                        int detailsKeyHash = composer.P;
-                        CompositionLocalMap detailsLocals = composer.n();
+                        int detailsKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier detailsModifier = ComposedModifierKt.materializeModifier(composer, detailsPadding);
                         if (!validApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.Y();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         Updater.set(composer, setMeasurePolicy, detailsPolicy);
                         Updater.set(composer, setLocals, detailsLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), detailsKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
                             Y.n_2.q(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, detailsModifier);
                         String name = product.getName();
                         ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
                         TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                                ((Typography) composer.l(typography)).titleSmall, composer, 0, 3120, 55294);
+                                ((Typography) composer.consume(typography)).titleSmall, composer, 0, 3120, 55294);
                         Iterable<ProductVariant> variants = (Iterable) product.getVariants();
                         // The first pass sees the sentinel Composer.Empty, so it creates
                         // LabelFormatter(5) and stores it with e0. Later passes get the stored
                         // instance back, not a new one.
-                        composer.U(360102748);
-                        Object remembered = composer.K();
+                        composer.startReplaceGroup(360102748);
+                        Object remembered = composer.rememberedValue();
                         if (remembered == Composer.Companion.getEmpty()) {
                             remembered = VariantLabelFormatter.INSTANCE;
-                            composer.e0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function1 variantLabel = (Function1) remembered;
-                        composer.q(false);
+                        composer.end(false);
                         // Variant labels are joined with a space, a middle dot and a space. For
                         // example, labels "S" and "M" give "S · M".
                         String variantSummary = CollectionsKt.joinToString(variants, " \u00b7 ", "", "", -1, "...", variantLabel);
-                        TextStyle smallStyle = ((Typography) composer.l(typography)).bodySmall;
+                        TextStyle smallStyle = ((Typography) composer.consume(typography)).bodySmall;
                         TextKt.Text(variantSummary, null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 smallStyle, composer, 0, 3120, 55290);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
@@ -245,11 +246,11 @@ public final class OrderDetailsContent implements Function3 {
                         // variants show the bare price.
                         TextKt.Text(Y.n_2.g(product.getVariants().size() > 1 ? "From " : "", AuthScreensKt.formatAed(product.getFromPrice())), null,
                                 AppColors.Accent, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((Typography) composer.l(typography)).titleSmall, composer, 196608, 0, 65498);
+                                ((Typography) composer.consume(typography)).titleSmall, composer, 196608, 0, 65498);
                         // These two calls close the details column and then the outer column, in
                         // reverse order of opening.
-                        composer.q(true);
-                        composer.q(true);
+                        composer.end(true);
+                        composer.end(true);
                     }
                     return Unit.INSTANCE;
                 }
@@ -257,13 +258,13 @@ public final class OrderDetailsContent implements Function3 {
                 {
                     // The button label is data as a String, drawn in AppColors.Primary.
                     RowScope rowScope = (RowScope) receiver;
-                    Y.r_2 composer = (Y.r_2) composerObject;
+                    ComposerImpl composer = (ComposerImpl) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     // The same 0x11 bit test as the card bodies: it passes only for bit 0x10 set
                     // and bit 0x01 clear.
-                    if ((changed & 0x11) == 16 && composer.A()) {
-                        composer.P();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         long textColor = AppColors.Primary;
                         TextKt.Text((String) data, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -274,11 +275,11 @@ public final class OrderDetailsContent implements Function3 {
             case 2:
                 {
                     ColumnScope cardScope = (ColumnScope) receiver;
-                    Y.r_2 composer = (Y.r_2) composerObject;
+                    ComposerImpl composer = (ComposerImpl) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                    if ((changed & 0x11) == 16 && composer.A()) {
-                        composer.P();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifier = Modifier.Companion;
                         // The padding is 14 on the row. The icon and text column inherit it, with
@@ -288,28 +289,28 @@ public final class OrderDetailsContent implements Function3 {
                         // Row children are centred vertically. The 48 is passed through as the
                         // changed-flags argument.
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
-                        int rowKeyHash = composer.P;
-                        CompositionLocalMap rowLocals = composer.n();
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        boolean validApplier = composer.a instanceof Applier;
+                        boolean validApplier = composer.getApplier() instanceof Applier;
                         if (!validApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.Y();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updater.set(composer, setMeasurePolicy, rowPolicy);
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.set(composer, setLocals, rowLocals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             Y.n_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -318,22 +319,22 @@ public final class OrderDetailsContent implements Function3 {
                         // This is a 10-wide spacer between the icon and the text column.
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.n(modifier, 10));
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-                        int columnKeyHash = composer.P;
-                        CompositionLocalMap columnLocals = composer.n();
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         if (!validApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.Y();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         Updater.set(composer, setMeasurePolicy, columnPolicy);
                         Updater.set(composer, setLocals, columnLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             Y.n_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, columnModifier);
@@ -349,74 +350,74 @@ public final class OrderDetailsContent implements Function3 {
                         long mutedColor = AppColors.TextSecondary;
                         ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
                         TextKt.Text(mobile, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((Typography) composer.l(typography)).bodySmall, composer, 0, 0, 65530);
-                        composer.U(897217313);
+                                ((Typography) composer.consume(typography)).bodySmall, composer, 0, 0, 65530);
+                        composer.startReplaceGroup(897217313);
                         // The instructions line is emitted only when StringsKt.isBlank returns false for
                         // the value. The surrounding group opens and closes either way.
                         if (!StringsKt.isBlank(address.getInstructions())) {
                             TextKt.Text(address.getInstructions(), null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                                    0, 0, null, ((Typography) composer.l(typography)).bodySmall, composer, 0, 0, 65530);
+                                    0, 0, null, ((Typography) composer.consume(typography)).bodySmall, composer, 0, 0, 65530);
                         }
-                        composer.q(false);
-                        // The first q(true) closes the text column and the second closes the row.
-                        composer.q(true);
-                        composer.q(true);
+                        composer.end(false);
+                        // The first end(true) closes the text column and the second closes the row.
+                        composer.end(true);
+                        composer.end(true);
                     }
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     RowScope rowScope = (RowScope) receiver;
-                    Y.r_2 composer = (Y.r_2) composerObject;
+                    ComposerImpl composer = (ComposerImpl) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                    if ((changed & 0x11) == 16 && composer.A()) {
-                        composer.P();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The button text is "Mark " followed by the status label, e.g. a label
                         // "Delivered" gives "Mark Delivered".
                         TextKt.Text(Y.n_2.v("Mark ", ((OrderStatus) data).getLabel()), null, 0L, 0L, null, null, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(TypographyKt.LocalTypography)).labelMedium, composer, 0, 0, 65534);
+                                null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium, composer, 0, 0, 65534);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     ColumnScope cardScope = (ColumnScope) receiver;
-                    Y.r_2 composer = (Y.r_2) composerObject;
+                    ComposerImpl composer = (ComposerImpl) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // The same skip test as the other card bodies.
-                    if ((changed & 0x11) == 16 && composer.A()) {
-                        composer.P();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier columnPadding = androidx.compose.foundation.layout.a_2.k(modifier, 14);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-                        int columnKeyHash = composer.P;
-                        CompositionLocalMap columnLocals = composer.n();
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnPadding);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        boolean validApplier = composer.a instanceof Applier;
+                        boolean validApplier = composer.getApplier() instanceof Applier;
                         if (!validApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.Y();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
                         Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             Y.n_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
-                        composer.U(583760506);
+                        composer.startReplaceGroup(583760506);
                         List sales = (List) data;
                         // An empty list shows "No sales yet." and the loop below emits no rows. A
                         // non-empty list shows only rows.
@@ -426,8 +427,8 @@ public final class OrderDetailsContent implements Function3 {
                         }
                         // This closes the empty-message group whether or not the message was
                         // drawn.
-                        composer.q(false);
-                        composer.U(583763893);
+                        composer.end(false);
+                        composer.startReplaceGroup(583763893);
                         // Shows at most the first 10 entries.
                         for (Map.Entry entry : (List<Map.Entry>) CollectionsKt.take((Iterable) sales, 10)) {
                             // Each entry's key must be a String and its value a Pair whose second is
@@ -438,8 +439,8 @@ public final class OrderDetailsContent implements Function3 {
                             // padding.
                             Modifier rowPadding = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 3, 1);
                             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
-                            int rowKeyHash = composer.P;
-                            CompositionLocalMap rowLocals = composer.n();
+                            int rowKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
                             ComposeUiNode.Companion.getClass();
                             Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -447,16 +448,16 @@ public final class OrderDetailsContent implements Function3 {
                                 ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            composer.Y();
-                            if (composer.O) {
-                                composer.m(rowNodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(rowNodeFactory);
                             } else {
-                                composer.h0();
+                                composer.useNode();
                             }
                             Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
                             Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                             Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 Y.n_2.q(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                             }
                             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
@@ -472,11 +473,11 @@ public final class OrderDetailsContent implements Function3 {
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                             // Each row node is closed inside the loop, so every iteration leaves
                             // its own node balanced.
-                            composer.q(true);
+                            composer.end(true);
                         }
-                        composer.q(false);
+                        composer.end(false);
                         // This closes the outer column after the row loop group is closed.
-                        composer.q(true);
+                        composer.end(true);
                     }
                     return Unit.INSTANCE;
                 }

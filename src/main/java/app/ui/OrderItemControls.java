@@ -19,6 +19,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Four shared instances select a body by kind. 0 is the back arrow, 1 is the out-of-stock text, 2
@@ -42,9 +43,9 @@ public final class OrderItemControls implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    Y.r_2 composer = (Y.r_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.A()) {
-                        composer.P();
+                    ComposerImpl composer = (ComposerImpl) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Builds the back-arrow vector once and caches it.
                         ImageVector icon = ArrowBackKt._arrowBack;
@@ -79,9 +80,9 @@ public final class OrderItemControls implements Function2 {
                 }
             case 1:
                 {
-                    Y.r_2 composer = (Y.r_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.A()) {
-                        composer.P();
+                    ComposerImpl composer = (ComposerImpl) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         long textColor = r0.t_2.c;
                         // The text is at font size 11 with padding 6 by 3, drawn in r0.t_2.c.
@@ -93,9 +94,9 @@ public final class OrderItemControls implements Function2 {
                 }
             case 2:
                 {
-                    Y.r_2 composer = (Y.r_2) composerObject;
-                    if ((3 & ((Number) changedObject).intValue()) == 2 && composer.A()) {
-                        composer.P();
+                    ComposerImpl composer = (ComposerImpl) composerObject;
+                    if ((3 & ((Number) changedObject).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Builds the minus vector once and caches it.
                         ImageVector icon = B0.c_2.b;
@@ -124,9 +125,9 @@ public final class OrderItemControls implements Function2 {
                 }
             default:
                 {
-                    Y.r_2 composer = (Y.r_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.A()) {
-                        composer.P();
+                    ComposerImpl composer = (ComposerImpl) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The plus icon comes from AddKt.getAdd(Icons.Filled.INSTANCE) on each call and is not cached here.
                         IconKt.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), "Increase", androidx.compose.foundation.layout.c_2.j(modifier, 16), 0L, composer, 432, 8);

@@ -117,6 +117,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.material.icons.outlined.BlockKt;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable lambda bodies used by the shop screens; caseIndex selects which one runs.
@@ -154,26 +155,26 @@ public final class ShopContentLambda implements Function3 {
     public final Object invoke(Object o, Object o1, Object o2) {
         // Shared by the row bodies, which pass it to RowScope.a together with a weight.
         RowScope rowScope = RowScope.a;
-        // Values read back through composer.K() are compared with this marker to tell an empty
+        // Values read back through composer.rememberedValue() are compared with this marker to tell an empty
         // slot from a stored callback.
         Object empty = Composer.Companion.getEmpty();
         Modifier.Companion baseModifier = Modifier.Companion;
         switch (this.caseIndex) {
             case 0: {
                 RowScope button = (RowScope) o;
-                Y.r_2 composer = (Y.r_2) o1;
+                ComposerImpl composer = (ComposerImpl) o1;
                 int i = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$OutlinedButton");
                 // Masking with 0x11 keeps bits 0 and 4, so the result is 16 only when bit 4 is set
                 // and bit 0 is clear. For example i = 16 or 18 gives 16, while i = 17 gives 17.
-                // Only then, and only if composer.A() is true, does composer.P() run instead of
+                // Only then, and only if composer.getSkipping() is true, does composer.skipToGroupEnd() run instead of
                 // the content. Every body except renderProductDetails uses this same test.
-                if ((i & 0x11) == 16 && composer.A()) {
-                    composer.P();
+                if ((i & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    // This key pair wraps only the optional icon. It closes with composer.q(false)
+                    // This key pair wraps only the optional icon. It closes with composer.end(false)
                     // whether or not the icon was drawn, so it stays balanced for a null payload.
-                    composer.U(2143863785);
+                    composer.startReplaceGroup(2143863785);
                     ImageVector icon = (ImageVector) this.payload;
                     // A null icon drops both the 20-unit icon and its 8-unit gap, leaving only the
                     // label.
@@ -181,8 +182,8 @@ public final class ShopContentLambda implements Function3 {
                         IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.j(baseModifier, 20), 0L, composer, 432, 8);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.n(baseModifier, 8));
                     }
-                    composer.q(false);
-                    TextStyle labelStyle = ((Typography) composer.l(TypographyKt.LocalTypography)).labelLarge;
+                    composer.end(false);
+                    TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge;
                     TextKt.Text((String) this.extra, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
@@ -190,11 +191,11 @@ public final class ShopContentLambda implements Function3 {
 
             case 1: {
                 BoxScope box = (BoxScope) o;
-                Y.r_2 composer = (Y.r_2) o1;
+                ComposerImpl composer = (ComposerImpl) o1;
                 int i = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(box, "$this$BadgedBox");
-                if ((i & 0x11) == 16 && composer.A()) {
-                    composer.P();
+                if ((i & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String tabLabel = ((Tab) this.extra).label;
                     // Unlike case 0, the second argument here is the tab label, not null.
@@ -205,44 +206,44 @@ public final class ShopContentLambda implements Function3 {
 
             case 2: {
                 ColumnScope card = (ColumnScope) o;
-                Y.r_2 composer = (Y.r_2) o1;
+                ComposerImpl composer = (ComposerImpl) o1;
                 int i = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
-                if ((i & 0x11) == 16 && composer.A()) {
-                    composer.P();
+                if ((i & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, 16);
                     Alignment.Vertical centerVertically = Alignment.CenterVertically;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
-                    int compositeKeyHash = composer.P;
-                    CompositionLocalMap compositionLocals = composer.n();
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Computed once per body and rechecked before every node. On a mismatch
                     // invalidApplier() runs, and if it returns, throw null raises NullPointerException, so
                     // no node is built.
-                    boolean applierOk = composer.a instanceof Applier;
+                    boolean applierOk = composer.getApplier() instanceof Applier;
                     if (!applierOk) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    // composer.O chooses between composer.m(factory) and composer.h0(). The same
+                    // composer.getInserting() chooses between composer.createNode(factory) and composer.useNode(). The same
                     // factory is reused for every node in this body.
-                    composer.Y();
-                    if (composer.O) {
-                        composer.m(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(composer, setPolicy, rowPolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(composer, setLocals, compositionLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The key hash is written on the O path, or when the stored value differs from
+                    // The key hash is written on the getInserting() path, or when the stored value differs from
                     // compositeKeyHash. An unchanged hash causes no write.
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         Y.n_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -251,22 +252,22 @@ public final class ShopContentLambda implements Function3 {
                     // it by Alignment.Center.
                     Modifier avatarModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.j(baseModifier, 56), RoundedCornerShape.a), AppColors.Primary, RectangleShapeKt.RectangleShape);
                     MeasurePolicy avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
-                    int compositeKeyHash1 = composer.P;
-                    CompositionLocalMap compositionLocals1 = composer.n();
+                    int compositeKeyHash1 = composer.getCompoundKeyHash();
+                    CompositionLocalMap compositionLocals1 = composer.getCurrentCompositionLocalMap();
                     Modifier avatarModifier2 = ComposedModifierKt.materializeModifier(composer, avatarModifier);
                     if (!applierOk) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.Y();
-                    if (composer.O) {
-                        composer.m(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     Updater.set(composer, setPolicy, avatarPolicy);
                     Updater.set(composer, setLocals, compositionLocals1);
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash1)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash1)) {
                         Y.n_2.q(compositeKeyHash1, composer, compositeKeyHash1, setKeyHash);
                     }
                     Updater.set(composer, setModifier, avatarModifier2);
@@ -277,75 +278,75 @@ public final class ShopContentLambda implements Function3 {
                     Intrinsics.checkNotNullExpressionValue(initials, "toUpperCase(...)");
                     long contentColor = r0.t_2.c;
                     ProvidableCompositionLocal typographyKey = TypographyKt.LocalTypography;
-                    TextKt.Text(initials, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyKey)).headlineSmall, composer, 384, 0, 65530);
-                    // Closes the avatar box. Each composer.Y() block is closed by one
-                    // composer.q(true), innermost first: the avatar here, the name column after
+                    TextKt.Text(initials, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).headlineSmall, composer, 384, 0, 65530);
+                    // Closes the avatar box. Each composer.startReusableNode() block is closed by one
+                    // composer.end(true), innermost first: the avatar here, the name column after
                     // the phone line, and the outer row last.
-                    composer.q(true);
+                    composer.end(true);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.n(baseModifier, 14));
                     // Weight 1 lets the name column take the width left after the avatar, its
                     // 14-unit gap and the profile button.
                     Modifier nameColumnModifier = RowScope.weight(rowScope, baseModifier, 1.0F);
                     ColumnMeasurePolicy nameColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-                    int compositeKeyHash2 = composer.P;
-                    CompositionLocalMap compositionLocals2 = composer.n();
+                    int compositeKeyHash2 = composer.getCompoundKeyHash();
+                    CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
                     Modifier nameColumnModifier2 = ComposedModifierKt.materializeModifier(composer, nameColumnModifier);
                     if (!applierOk) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.Y();
-                    if (composer.O) {
-                        composer.m(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     Updater.set(composer, setPolicy, nameColumnPolicy);
                     Updater.set(composer, setLocals, compositionLocals2);
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                         Y.n_2.q(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
                     }
                     Updater.set(composer, setModifier, nameColumnModifier2);
                     String displayName = profile.getDisplayName();
                     // The fallback text applies only to this line. The avatar initials above are
                     // still taken from the raw display name.
-                    TextKt.Text(StringsKt.isBlank(displayName) ? "Green Valley customer" : displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyKey)).titleMedium, composer, 0, 0, 65534);
+                    TextKt.Text(StringsKt.isBlank(displayName) ? "Green Valley customer" : displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).titleMedium, composer, 0, 0, 65534);
                     // The email and phone lines each sit in their own key pair, so either can
                     // appear or vanish without shifting the other.
-                    composer.U(-449571742);
+                    composer.startReplaceGroup(-449571742);
                     if (!StringsKt.isBlank(profile.getEmail())) {
-                        TextKt.Text(profile.getEmail(), null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyKey)).bodySmall, composer, 0, 0, 65530);
+                        TextKt.Text(profile.getEmail(), null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 65530);
                     }
-                    composer.q(false);
-                    composer.U(-449567678);
+                    composer.end(false);
+                    composer.startReplaceGroup(-449567678);
                     if (!StringsKt.isBlank(profile.getPhone())) {
-                        TextKt.Text(profile.getPhone(), null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyKey)).bodySmall, composer, 0, 0, 65530);
+                        TextKt.Text(profile.getPhone(), null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 65530);
                     }
-                    composer.q(false);
-                    composer.q(true);
-                    composer.U(922773744);
+                    composer.end(false);
+                    composer.end(true);
+                    composer.startReplaceGroup(922773744);
                     // Stored once while the slot holds the empty marker. No change check follows,
                     // so later passes reuse the stored callback.
-                    Object rememberedOnClick = composer.K();
+                    Object rememberedOnClick = composer.rememberedValue();
                     if (rememberedOnClick == empty) {
                         rememberedOnClick = new StateSetterAction((MutableState) this.extra, 5);
-                        composer.e0(rememberedOnClick);
+                        composer.updateRememberedValue(rememberedOnClick);
                     }
                     Function0 onClick = (Function0) rememberedOnClick;
-                    composer.q(false);
+                    composer.end(false);
                     IconButtonKt.IconButton(onClick, null, false, null, null, CheckoutLambdas.editNameLabel, composer, 196614, 30);
-                    composer.q(true);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             }
 
             case 3: {
                 ColumnScope card = (ColumnScope) o;
-                Y.r_2 composer = (Y.r_2) o1;
+                ComposerImpl composer = (ComposerImpl) o1;
                 int i = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
-                if ((i & 0x11) == 16 && composer.A()) {
-                    composer.P();
+                if ((i & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The 12-unit value serves both as the card padding and as the gap between the
                     // image and the text.
@@ -353,28 +354,28 @@ public final class ShopContentLambda implements Function3 {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, spacing);
                     Alignment.Vertical centerVertically = Alignment.CenterVertically;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
-                    int compositeKeyHash = composer.P;
-                    CompositionLocalMap compositionLocals = composer.n();
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    boolean applierOk = composer.a instanceof Applier;
+                    boolean applierOk = composer.getApplier() instanceof Applier;
                     if (!applierOk) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.Y();
-                    if (composer.O) {
-                        composer.m(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(composer, setPolicy, rowPolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(composer, setLocals, compositionLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         Y.n_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -385,129 +386,129 @@ public final class ShopContentLambda implements Function3 {
                     float smallSpacing = 6;
                     Modifier imagePadded = androidx.compose.foundation.layout.a_2.k(imageModifier, smallSpacing);
                     MeasurePolicy imagePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
-                    int compositeKeyHash1 = composer.P;
-                    CompositionLocalMap compositionLocals1 = composer.n();
+                    int compositeKeyHash1 = composer.getCompoundKeyHash();
+                    CompositionLocalMap compositionLocals1 = composer.getCurrentCompositionLocalMap();
                     Modifier imageModifier2 = ComposedModifierKt.materializeModifier(composer, imagePadded);
                     if (!applierOk) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.Y();
-                    if (composer.O) {
-                        composer.m(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     Updater.set(composer, setPolicy, imagePolicy);
                     Updater.set(composer, setLocals, compositionLocals1);
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash1)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash1)) {
                         Y.n_2.q(compositeKeyHash1, composer, compositeKeyHash1, setKeyHash);
                     }
                     Updater.set(composer, setModifier, imageModifier2);
                     CartItem item = (CartItem) this.payload;
                     AppUiUtils.ProductImage(item.getImageUrl(), item.getLocalImage(), item.getProductName(), androidx.compose.foundation.layout.c_2.c, null, composer, 3072, 16);
-                    composer.q(true);
+                    composer.end(true);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.n(baseModifier, spacing));
                     // Weight 1 gives the text column whatever width remains after the 72-unit
                     // image, the 12-unit gap and the action column.
                     Modifier infoModifier = RowScope.weight(rowScope, baseModifier, 1.0F);
                     Arrangement.Vertical verticalArrangement = Arrangement.Top;
                     ColumnMeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Start, composer, 0);
-                    int compositeKeyHash3 = composer.P;
-                    CompositionLocalMap compositionLocals3 = composer.n();
+                    int compositeKeyHash3 = composer.getCompoundKeyHash();
+                    CompositionLocalMap compositionLocals3 = composer.getCurrentCompositionLocalMap();
                     Modifier infoModifier2 = ComposedModifierKt.materializeModifier(composer, infoModifier);
                     if (!applierOk) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.Y();
-                    if (composer.O) {
-                        composer.m(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     Updater.set(composer, setPolicy, infoPolicy);
                     Updater.set(composer, setLocals, compositionLocals3);
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash3)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                         Y.n_2.q(compositeKeyHash3, composer, compositeKeyHash3, setKeyHash);
                     }
                     Updater.set(composer, setModifier, infoModifier2);
                     String productName = item.getProductName();
                     ProvidableCompositionLocal typographyKey = TypographyKt.LocalTypography;
-                    TextKt.Text(productName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Typography) composer.l(typographyKey)).titleSmall, composer, 0, 3120, 55294);
-                    TextKt.Text(item.getSize(), null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyKey)).bodySmall, composer, 0, 0, 65530);
+                    TextKt.Text(productName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Typography) composer.consume(typographyKey)).titleSmall, composer, 0, 3120, 55294);
+                    TextKt.Text(item.getSize(), null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 65530);
                     String unitPriceText = AuthScreensKt.formatAed(item.getUnitPrice());
                     long priceColor = AppColors.Primary;
                     FontWeight priceWeight = FontWeight.Bold;
                     TextKt.Text(unitPriceText, null, priceColor, 0L, null, priceWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, smallSpacing));
                     int quantity = item.getQuantity();
-                    composer.U(-1800312803);
+                    composer.startReplaceGroup(-1800312803);
                     CartStore cartStore = (CartStore) this.extra;
-                    // The non-short-circuit | makes composer.i and composer.g both run on every
+                    // The non-short-circuit | makes composer.changedInstance and composer.changed both run on every
                     // pass, even when the first already reports a change. This keeps the number of
                     // composer calls fixed.
-                    boolean changed = composer.i(cartStore) | composer.g(item);
-                    Object rememberedOnQuantityChange = composer.K();
+                    boolean changed = composer.changedInstance(cartStore) | composer.changed(item);
+                    Object rememberedOnQuantityChange = composer.rememberedValue();
                     // Rebuilt whenever the store or the item reports a change, so the callback is
                     // tied to the current CartStore and CartItem.
                     if (changed || rememberedOnQuantityChange == empty) {
                         rememberedOnQuantityChange = new CallbackLambda(0, cartStore, item);
-                        composer.e0(rememberedOnQuantityChange);
+                        composer.updateRememberedValue(rememberedOnQuantityChange);
                     }
                     Function1 onQuantityChange = (Function1) rememberedOnQuantityChange;
-                    composer.q(false);
+                    composer.end(false);
                     AppUiUtils.QuantitySelector(quantity, onQuantityChange, 0, 0, true, composer, 24576, 12);
-                    composer.q(true);
+                    composer.end(true);
                     // A second column for the remove button and the line total, aligned by
                     // Alignment.End rather than the text column's Alignment.Start.
                     ColumnMeasurePolicy actionPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.End, composer, 48);
-                    int compositeKeyHash4 = composer.P;
-                    CompositionLocalMap compositionLocals4 = composer.n();
+                    int compositeKeyHash4 = composer.getCompoundKeyHash();
+                    CompositionLocalMap compositionLocals4 = composer.getCurrentCompositionLocalMap();
                     Modifier actionModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                     if (!applierOk) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.Y();
-                    if (composer.O) {
-                        composer.m(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     Updater.set(composer, setPolicy, actionPolicy);
                     Updater.set(composer, setLocals, compositionLocals4);
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash4)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
                         Y.n_2.q(compositeKeyHash4, composer, compositeKeyHash4, setKeyHash);
                     }
                     Updater.set(composer, setModifier, actionModifier);
-                    composer.U(-1800306764);
-                    boolean changed2 = composer.i(cartStore) | composer.g(item);
-                    Object rememberedRemove = composer.K();
+                    composer.startReplaceGroup(-1800306764);
+                    boolean changed2 = composer.changedInstance(cartStore) | composer.changed(item);
+                    Object rememberedRemove = composer.rememberedValue();
                     if (changed2 || rememberedRemove == empty) {
                         rememberedRemove = new ItemAction(2, cartStore, item);
-                        composer.e0(rememberedRemove);
+                        composer.updateRememberedValue(rememberedRemove);
                     }
                     Function0 onRemove = (Function0) rememberedRemove;
-                    composer.q(false);
+                    composer.end(false);
                     IconButtonKt.IconButton(onRemove, null, false, null, null, RemoveLambdas.removeButton, composer, 196608, 30);
                     // The line total sits under the remove button and is formatted by the same
                     // e1.r_2.h as the unit price.
                     TextKt.Text(AuthScreensKt.formatAed(item.getLineTotal()), null, 0L, 0L, null, priceWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     // Closes the action column, then the outer row.
-                    composer.q(true);
-                    composer.q(true);
+                    composer.end(true);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             }
 
             case 4: {
                 LazyItemScope lazyItem = (LazyItemScope) o;
-                Y.r_2 composer = (Y.r_2) o1;
+                ComposerImpl composer = (ComposerImpl) o1;
                 int i = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(lazyItem, "$this$item");
-                if ((i & 0x11) == 16 && composer.A()) {
-                    composer.P();
+                if ((i & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     float horizontalPadding = 16;
                     float verticalPadding = 8;
@@ -529,50 +530,50 @@ public final class ShopContentLambda implements Function3 {
                     long gradientEnd = OffsetKt.Offset(Float.POSITIVE_INFINITY, 0.0F);
                     Modifier boxModifier = androidx.compose.foundation.a_2.a(clippedModifier, new LinearGradient(gradientList, gradientStart, gradientEnd, 0));
                     MeasurePolicy heroPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
-                    int compositeKeyHash = composer.P;
-                    CompositionLocalMap compositionLocals = composer.n();
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    boolean applierOk = composer.a instanceof Applier;
+                    boolean applierOk = composer.getApplier() instanceof Applier;
                     if (!applierOk) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.Y();
-                    if (composer.O) {
-                        composer.m(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(composer, setPolicy, heroPolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(composer, setLocals, compositionLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         Y.n_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer, setModifier, modifier);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
-                    int compositeKeyHash1 = composer.P;
-                    CompositionLocalMap compositionLocals1 = composer.n();
+                    int compositeKeyHash1 = composer.getCompoundKeyHash();
+                    CompositionLocalMap compositionLocals1 = composer.getCurrentCompositionLocalMap();
                     Modifier fillModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
                     if (!applierOk) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.Y();
-                    if (composer.O) {
-                        composer.m(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     Updater.set(composer, setPolicy, rowPolicy);
                     Updater.set(composer, setLocals, compositionLocals1);
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash1)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash1)) {
                         Y.n_2.q(compositeKeyHash1, composer, compositeKeyHash1, setKeyHash);
                     }
                     Updater.set(composer, setModifier, fillModifier);
@@ -580,132 +581,132 @@ public final class ShopContentLambda implements Function3 {
                     // = 60% of the row and the image 40%.
                     Modifier textModifier = androidx.compose.foundation.layout.a_2.l(RowScope.weight(rowScope, baseModifier, 1.5F), 20, horizontalPadding);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.Start, composer, 6);
-                    int compositeKeyHash2 = composer.P;
-                    CompositionLocalMap compositionLocals2 = composer.n();
+                    int compositeKeyHash2 = composer.getCompoundKeyHash();
+                    CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
                     Modifier textModifier2 = ComposedModifierKt.materializeModifier(composer, textModifier);
                     if (!applierOk) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.Y();
-                    if (composer.O) {
-                        composer.m(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     Updater.set(composer, setPolicy, columnPolicy);
                     Updater.set(composer, setLocals, compositionLocals2);
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                         Y.n_2.q(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
                     }
                     Updater.set(composer, setModifier, textModifier2);
                     long contentColor = r0.t_2.c;
-                    TextStyle headlineStyle = ((Typography) composer.l(TypographyKt.LocalTypography)).titleLarge;
+                    TextStyle headlineStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge;
                     TextKt.Text("Pure Natural Products\nfor a Healthier Tomorrow", null, contentColor, AuthScreensKt.toSp(19), null, null, null, 0L, null, null, AuthScreensKt.toSp(24), 0, false, 0, 0, null, headlineStyle, composer, 3462, 6, 64498);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 12));
-                    composer.U(1435414456);
+                    composer.startReplaceGroup(1435414456);
                     NavHostController navController = (NavHostController) this.payload;
-                    boolean changed = composer.i(navController);
-                    Object rememberedNav = composer.K();
+                    boolean changed = composer.changedInstance(navController);
+                    Object rememberedNav = composer.rememberedValue();
                     // Rebuilt when navController changes, so the hero button always uses the
                     // current controller.
                     if (changed || rememberedNav == empty) {
                         rememberedNav = new NavigationAction(navController, 12);
-                        composer.e0(rememberedNav);
+                        composer.updateRememberedValue(rememberedNav);
                     }
                     Function0 onNav = (Function0) rememberedNav;
-                    composer.q(false);
+                    composer.end(false);
                     Shape buttonShape = RoundedCornerShape.a(10);
                     PaddingValuesImpl contentPadding = ButtonDefaults.ContentPadding;
                     long buttonBackground = AppColors.Primary;
                     long disabledColor = r0.t_2.g;
                     // On BUTTON_BACKGROUND the content uses BRAND. The disabled background and
                     // disabled content both use r0.t_2.g.
-                    ButtonKt.Button(onNav, null, false, buttonShape, ButtonDefaults.getDefaultButtonColors((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).copy(buttonBackground, brand, disabledColor, disabledColor), null, null, new PaddingValuesImpl(18, 8, 18, 8), null, SearchLambdas.searchSectionContent, composer, 817889280, 358);
+                    ButtonKt.Button(onNav, null, false, buttonShape, ButtonDefaults.getDefaultButtonColors((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).copy(buttonBackground, brand, disabledColor, disabledColor), null, null, new PaddingValuesImpl(18, 8, 18, 8), null, SearchLambdas.searchSectionContent, composer, 817889280, 358);
                     // Closes the text column before the image box opens as the row's second child.
-                    composer.q(true);
+                    composer.end(true);
                     Modifier productArt = androidx.compose.foundation.layout.a_2.k(RowScope.weight(rowScope, baseModifier, 1.0F).then(androidx.compose.foundation.layout.c_2.b), 8);
                     MeasurePolicy productPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
-                    int compositeKeyHash3 = composer.P;
-                    CompositionLocalMap compositionLocals3 = composer.n();
+                    int compositeKeyHash3 = composer.getCompoundKeyHash();
+                    CompositionLocalMap compositionLocals3 = composer.getCurrentCompositionLocalMap();
                     Modifier productModifier = ComposedModifierKt.materializeModifier(composer, productArt);
                     if (!applierOk) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.Y();
-                    if (composer.O) {
-                        composer.m(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     Updater.set(composer, setPolicy, productPolicy);
                     Updater.set(composer, setLocals, compositionLocals3);
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash3)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                         Y.n_2.q(compositeKeyHash3, composer, compositeKeyHash3, setKeyHash);
                     }
                     Updater.set(composer, setModifier, productModifier);
                     Product product = (Product) this.extra;
                     // A null product shows an 80-unit fallback icon at half alpha instead of the
                     // image. Each branch opens its own key, and both close with the
-                    // composer.q(false) that follows.
+                    // composer.end(false) that follows.
                     if (product != null) {
-                        composer.U(1435430874);
+                        composer.startReplaceGroup(1435430874);
                         AppUiUtils.ProductImage(product.getImageUrl(), product.getLocalImage(), product.getName(), fillElement, ContentScale.Companion.getCrop(), composer, 27648, 0);
                     } else {
-                        composer.U(1548810275);
+                        composer.startReplaceGroup(1548810275);
                         ImageVector fallbackIcon = EcoKt.getEco(Icons.Filled.INSTANCE);
                         long fallbackTint = r0.t_2.b(0.5F, contentColor);
                         IconKt.Icon(fallbackIcon, null, androidx.compose.foundation.layout.c_2.j(baseModifier, 80), fallbackTint, composer, 3504, 0);
                     }
-                    composer.q(false);
+                    composer.end(false);
                     // Closes the image box, then the row, then the banner box, innermost first.
-                    composer.q(true);
-                    composer.q(true);
-                    composer.q(true);
+                    composer.end(true);
+                    composer.end(true);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             }
 
             case 5: {
                 LazyItemScope lazyItem = (LazyItemScope) o;
-                Y.r_2 composer = (Y.r_2) o1;
+                ComposerImpl composer = (ComposerImpl) o1;
                 int i = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(lazyItem, "$this$item");
-                if ((i & 0x11) == 16 && composer.A()) {
-                    composer.P();
+                if ((i & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     MutableState searchValue = (MutableState) this.extra;
                     // The field's text is read from searchValue, and onValueChange below is built
                     // on the same state, so the field follows that state.
                     String text = (String) searchValue.getValue();
                     KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, 3, 119);
-                    composer.U(1712002020);
+                    composer.startReplaceGroup(1712002020);
                     NavHostController navController = (NavHostController) this.payload;
-                    boolean changed = composer.i(navController);
-                    Object rememberedOnSearch = composer.K();
+                    boolean changed = composer.changedInstance(navController);
+                    Object rememberedOnSearch = composer.rememberedValue();
                     // Rebuilt only when navController changes. searchValue is handed to the action
                     // together with it.
                     if (changed || rememberedOnSearch == empty) {
                         rememberedOnSearch = new ProductLambda(1, navController, searchValue);
-                        composer.e0(rememberedOnSearch);
+                        composer.updateRememberedValue(rememberedOnSearch);
                     }
                     Function1 onSearch = (Function1) rememberedOnSearch;
-                    composer.q(false);
+                    composer.end(false);
                     KeyboardActions keyboardActions = new KeyboardActions(null, onSearch, 47);
                     Shape fieldShape = RoundedCornerShape.a(14);
                     OutlinedTextFieldDefaults textFieldDefaults = OutlinedTextFieldDefaults.INSTANCE;
                     TextFieldColors fieldColors = OutlinedTextFieldDefaults.colors(r0.t_2.c, r0.t_2.c, 0L, 0L, composer, 2147483599);
                     Modifier fieldModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), 16, 8);
-                    composer.U(1711991658);
-                    Object rememberedOnValueChange = composer.K();
+                    composer.startReplaceGroup(1711991658);
+                    Object rememberedOnValueChange = composer.rememberedValue();
                     // Stored once without a change check, unlike the search action above.
                     if (rememberedOnValueChange == empty) {
                         rememberedOnValueChange = new CheckoutFieldUpdater(searchValue, 7);
-                        composer.e0(rememberedOnValueChange);
+                        composer.updateRememberedValue(rememberedOnValueChange);
                     }
                     Function1 onValueChange = (Function1) rememberedOnValueChange;
-                    composer.q(false);
+                    composer.end(false);
                     OutlinedTextFieldKt.OutlinedTextField(text, onValueChange, fieldModifier, false, false, null, null, SearchLambdas.productSearchHint, SearchLambdas.searchIcon, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, fieldShape, fieldColors, composer, 113246640, 12779520, 0, 1867384);
                 }
                 return Unit.INSTANCE;
@@ -713,30 +714,30 @@ public final class ShopContentLambda implements Function3 {
 
             case 6: {
                 LazyItemScope lazyItem = (LazyItemScope) o;
-                Y.r_2 composer = (Y.r_2) o1;
+                ComposerImpl composer = (ComposerImpl) o1;
                 int i = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(lazyItem, "$this$item");
-                if ((i & 0x11) == 16 && composer.A()) {
-                    composer.P();
+                if ((i & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     float horizontalPadding = 16;
                     float verticalPadding = 4;
                     PaddingValuesImpl categoriesPadding = new PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                     Arrangement.Horizontal rowArrangement = Arrangement.Start;
                     Arrangement.SpacedAligned horizontalArrangement = new Arrangement.SpacedAligned(12);
-                    composer.U(1712052604);
+                    composer.startReplaceGroup(1712052604);
                     List categories = (List) this.payload;
-                    boolean categoriesChanged = composer.i(categories);
+                    boolean categoriesChanged = composer.changedInstance(categories);
                     NavHostController navController = (NavHostController) this.extra;
                     // Either a new category list or a new controller rebuilds the row content.
-                    boolean changed = categoriesChanged | composer.i(navController);
-                    Object rememberedContent = composer.K();
+                    boolean changed = categoriesChanged | composer.changedInstance(navController);
+                    Object rememberedContent = composer.rememberedValue();
                     if (changed || rememberedContent == empty) {
                         rememberedContent = new ProductListBuilder(categories, navController, 0);
-                        composer.e0(rememberedContent);
+                        composer.updateRememberedValue(rememberedContent);
                     }
                     Function1 rowContent = (Function1) rememberedContent;
-                    composer.q(false);
+                    composer.end(false);
                     // The row is padded 16 horizontally and 4 vertically, with 12 units between
                     // categories.
                     LazyDslKt.LazyRow(null, null, categoriesPadding, false, horizontalArrangement, null, null, false, rowContent, composer, 24960, 235);
@@ -754,38 +755,38 @@ public final class ShopContentLambda implements Function3 {
                 // Reached for any caseIndex outside 0 to 8. This is the admin product row: payload
                 // must be a Product and extra an AdminViewModel.
                 ColumnScope card = (ColumnScope) o;
-                Y.r_2 composer = (Y.r_2) o1;
+                ComposerImpl composer = (ComposerImpl) o1;
                 int i = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
-                if ((i & 0x11) == 16 && composer.A()) {
-                    composer.P();
+                if ((i & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     float spacing = 12;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, spacing);
                     Alignment.Vertical centerVertically = Alignment.CenterVertically;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
-                    int compositeKeyHash = composer.P;
-                    CompositionLocalMap compositionLocals = composer.n();
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    boolean applierOk = composer.a instanceof Applier;
+                    boolean applierOk = composer.getApplier() instanceof Applier;
                     if (!applierOk) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.Y();
-                    if (composer.O) {
-                        composer.m(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(composer, setPolicy, rowPolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(composer, setLocals, compositionLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         Y.n_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -794,47 +795,47 @@ public final class ShopContentLambda implements Function3 {
                     // around it.
                     Modifier imageModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(baseModifier, 56), ColorKt.Color(4294835189L), RoundedCornerShape.a(8)), 4);
                     MeasurePolicy imagePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
-                    int compositeKeyHash1 = composer.P;
-                    CompositionLocalMap compositionLocals1 = composer.n();
+                    int compositeKeyHash1 = composer.getCompoundKeyHash();
+                    CompositionLocalMap compositionLocals1 = composer.getCurrentCompositionLocalMap();
                     Modifier imageModifier2 = ComposedModifierKt.materializeModifier(composer, imageModifier);
                     if (!applierOk) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.Y();
-                    if (composer.O) {
-                        composer.m(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     Updater.set(composer, setPolicy, imagePolicy);
                     Updater.set(composer, setLocals, compositionLocals1);
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash1)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash1)) {
                         Y.n_2.q(compositeKeyHash1, composer, compositeKeyHash1, setKeyHash);
                     }
                     Updater.set(composer, setModifier, imageModifier2);
                     Product product = (Product) this.payload;
                     AppUiUtils.ProductImage(product.getImageUrl(), product.getLocalImage(), product.getName(), androidx.compose.foundation.layout.c_2.c, null, composer, 3072, 16);
-                    composer.q(true);
+                    composer.end(true);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.n(baseModifier, spacing));
                     Modifier infoModifier = RowScope.weight(rowScope, baseModifier, 1.0F);
                     ColumnMeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-                    int compositeKeyHash2 = composer.P;
-                    CompositionLocalMap compositionLocals2 = composer.n();
+                    int compositeKeyHash2 = composer.getCompoundKeyHash();
+                    CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
                     Modifier infoModifier2 = ComposedModifierKt.materializeModifier(composer, infoModifier);
                     if (!applierOk) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.Y();
-                    if (composer.O) {
-                        composer.m(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     Updater.set(composer, setPolicy, infoPolicy);
                     Updater.set(composer, setLocals, compositionLocals2);
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                         Y.n_2.q(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
                     }
                     Updater.set(composer, setModifier, infoModifier2);
@@ -845,37 +846,37 @@ public final class ShopContentLambda implements Function3 {
                     TextKt.Text(name, null, product.getActive() ? AppColors.TextPrimary : AppColors.TextSecondary, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                     String category = product.getCategory();
                     ProvidableCompositionLocal typographyKey = TypographyKt.LocalTypography;
-                    TextStyle smallStyle = ((Typography) composer.l(typographyKey)).bodySmall;
+                    TextStyle smallStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
                     TextKt.Text(category, null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 384, 0, 65530);
                     Iterable<ProductVariant> variants = (Iterable) product.getVariants();
-                    composer.U(-651349507);
-                    Object rememberedLabel = composer.K();
+                    composer.startReplaceGroup(-651349507);
+                    Object rememberedLabel = composer.rememberedValue();
                     // VariantLabelFormatter.INSTANCE takes no inputs, so one stored copy serves
                     // every pass.
                     if (rememberedLabel == empty) {
                         rememberedLabel = VariantLabelFormatter.INSTANCE;
-                        composer.e0(rememberedLabel);
+                        composer.updateRememberedValue(rememberedLabel);
                     }
                     Function1 getLabel = (Function1) rememberedLabel;
-                    composer.q(false);
+                    composer.end(false);
                     // Variant labels are separated by a middle dot with two spaces on each side.
-                    TextKt.Text(CollectionsKt.joinToString(variants, "  \u00b7  ", "", "", -1, "...", getLabel), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyKey)).bodySmall, composer, 0, 0, 65534);
-                    composer.q(true);
+                    TextKt.Text(CollectionsKt.joinToString(variants, "  \u00b7  ", "", "", -1, "...", getLabel), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 65534);
+                    composer.end(true);
                     boolean active = product.getActive();
-                    composer.U(1356398127);
+                    composer.startReplaceGroup(1356398127);
                     AdminViewModel adminViewModel = (AdminViewModel) this.extra;
-                    boolean changed = composer.i(adminViewModel) | composer.i(product);
-                    Object rememberedToggle = composer.K();
+                    boolean changed = composer.changedInstance(adminViewModel) | composer.changedInstance(product);
+                    Object rememberedToggle = composer.rememberedValue();
                     // Rebuilt when either the view model or the product reports a change, so the
                     // toggle acts on the Product shown.
                     if (changed || rememberedToggle == empty) {
                         rememberedToggle = new CallbackLambda(1, adminViewModel, product);
-                        composer.e0(rememberedToggle);
+                        composer.updateRememberedValue(rememberedToggle);
                     }
                     Function1 onToggle = (Function1) rememberedToggle;
-                    composer.q(false);
+                    composer.end(false);
                     SwitchKt.Switch(active, onToggle, null, null, false, SwitchDefaults.colors(AppColors.Accent, composer), null, composer, 0, 92);
-                    composer.q(true);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             }
@@ -888,37 +889,37 @@ public final class ShopContentLambda implements Function3 {
      */
     private final Object renderOrderCard(Object o, Object o1, Object o2) {
         ColumnScope card = (ColumnScope) o;
-        Y.r_2 composer = (Y.r_2) o1;
+        ComposerImpl composer = (ComposerImpl) o1;
         int i = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(card, "$this$Card");
-        if ((i & 0x11) == 16 && composer.A()) {
-            composer.P();
+        if ((i & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, 14);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-            int compositeKeyHash = composer.P;
-            CompositionLocalMap compositionLocals = composer.n();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            boolean applierOk = composer.a instanceof Applier;
+            boolean applierOk = composer.getApplier() instanceof Applier;
             if (!applierOk) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, setPolicy, columnPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, setLocals, compositionLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 Y.n_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -926,22 +927,22 @@ public final class ShopContentLambda implements Function3 {
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             Arrangement.Horizontal rowArrangement = Arrangement.Start;
             RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
-            int headerKeyHash = composer.P;
-            CompositionLocalMap headerLocals = composer.n();
+            int headerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             if (!applierOk) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             Updater.set(composer, setPolicy, headerPolicy);
             Updater.set(composer, setLocals, headerLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), headerKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 Y.n_2.q(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, headerModifier);
@@ -949,47 +950,47 @@ public final class ShopContentLambda implements Function3 {
             Order order = (Order) this.payload;
             String orderNumber = Y.n_2.v("#", order.getOrderNumber());
             ProvidableCompositionLocal typographyKey = TypographyKt.LocalTypography;
-            TextStyle headerStyle = ((Typography) composer.l(typographyKey)).titleMedium;
+            TextStyle headerStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
             long brand = AppColors.Primary;
             // Weight 1 on the number pushes the status badge to the end of the row.
             TextKt.Text(orderNumber, RowScope.weight(rowScope, baseModifier, 1.0F), brand, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65528);
             AppUiUtils.OrderStatusBadge(order.getOrderStatus(), null, composer, 0, 2);
-            composer.q(true);
+            composer.end(true);
             String createdAt = AuthScreensKt.formatTimestamp(order.getCreatedAt());
             long secondaryText = AppColors.TextSecondary;
-            TextKt.Text(createdAt, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyKey)).bodySmall, composer, 0, 0, 65530);
+            TextKt.Text(createdAt, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 65530);
             float gap = 6;
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, gap));
             Iterable<OrderItem> items = (Iterable) order.getItems();
-            composer.U(796890458);
-            Object rememberedLabel = composer.K();
+            composer.startReplaceGroup(796890458);
+            Object rememberedLabel = composer.rememberedValue();
             // SelectorLambda(26) takes nothing from this call, so it is stored once.
             if (rememberedLabel == Composer.Companion.getEmpty()) {
                 rememberedLabel = new SelectorLambda(26);
-                composer.e0(rememberedLabel);
+                composer.updateRememberedValue(rememberedLabel);
             }
             Function1 getLabel = (Function1) rememberedLabel;
-            composer.q(false);
+            composer.end(false);
             // Item labels are joined with ", ".
-            TextKt.Text(CollectionsKt.joinToString(items, ", ", "", "", -1, "...", getLabel), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, ((Typography) composer.l(typographyKey)).bodyMedium, composer, 0, 3072, 57342);
+            TextKt.Text(CollectionsKt.joinToString(items, ", ", "", "", -1, "...", getLabel), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, ((Typography) composer.consume(typographyKey)).bodyMedium, composer, 0, 3072, 57342);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, gap));
             RowMeasurePolicy summaryPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
-            int summaryKeyHash = composer.P;
-            CompositionLocalMap summaryLocals = composer.n();
+            int summaryKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap summaryLocals = composer.getCurrentCompositionLocalMap();
             Modifier summaryModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             if (!applierOk) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             Updater.set(composer, setPolicy, summaryPolicy);
             Updater.set(composer, setLocals, summaryLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), summaryKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), summaryKeyHash)) {
                 Y.n_2.q(summaryKeyHash, composer, summaryKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, summaryModifier);
@@ -997,13 +998,13 @@ public final class ShopContentLambda implements Function3 {
             // gives "3 items".
             String summary = order.getItemCount() + " item" + (order.getItemCount() == 1 ? "" : "s") + " \u2022 "
                     + PaymentMethod.INSTANCE.label(order.getPaymentMethod());
-            TextStyle summaryStyle = ((Typography) composer.l(typographyKey)).bodySmall;
+            TextStyle summaryStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
             TextKt.Text(summary, RowScope.weight(rowScope, baseModifier, 1.0F), secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65528);
             String totalText = AuthScreensKt.formatAed(order.getTotal());
             FontWeight totalWeight = FontWeight.Bold;
             TextKt.Text(totalText, null, AppColors.TextPrimary, 0L, null, totalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
-            composer.q(true);
-            composer.U(796907947);
+            composer.end(true);
+            composer.startReplaceGroup(796907947);
             Function2 footer = (Function2) this.extra;
             // Without a footer, neither the 8-unit gap nor the footer is emitted. The surrounding
             // key pair closes either way.
@@ -1012,8 +1013,8 @@ public final class ShopContentLambda implements Function3 {
                 // The footer is called with this composer and 0 as its flags.
                 footer.invoke(composer, 0);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }
@@ -1024,15 +1025,15 @@ public final class ShopContentLambda implements Function3 {
      */
     private final Object renderProductDetails(Object o, Object o1, Object o2) {
         PaddingValues innerPadding = (PaddingValues) o;
-        Y.r_2 composer = (Y.r_2) o1;
+        ComposerImpl composer = (ComposerImpl) o1;
         int i = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "inner");
-        // When bits 1 and 2 are both clear, one of them is filled from composer.g(innerPadding): 4
+        // When bits 1 and 2 are both clear, one of them is filled from composer.changed(innerPadding): 4
         // when it reports a change, 2 otherwise. For example, i = 16 with an unchanged padding
-        // gives 18, and 18 & 0x13 = 18, so composer.P() may run. A changed padding gives 20 & 0x13
+        // gives 18, and 18 & 0x13 = 18, so composer.skipToGroupEnd() may run. A changed padding gives 20 & 0x13
         // = 16, so the content is drawn.
-        if ((((i & 6) == 0 ? i | (composer.g(innerPadding) ? 4 : 2) : i) & 0x13) == 18 && composer.A()) {
-            composer.P();
+        if ((((i & 6) == 0 ? i | (composer.changed(innerPadding) ? 4 : 2) : i) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, innerPadding);
@@ -1041,28 +1042,28 @@ public final class ShopContentLambda implements Function3 {
             Arrangement.Vertical verticalArrangement = Arrangement.Top;
             Alignment.Horizontal startAligned = Alignment.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAligned, composer, 0);
-            int compositeKeyHash = composer.P;
-            CompositionLocalMap compositionLocals = composer.n();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            boolean applierOk = composer.a instanceof Applier;
+            boolean applierOk = composer.getApplier() instanceof Applier;
             if (!applierOk) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, setPolicy, columnPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, setLocals, compositionLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 Y.n_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -1076,139 +1077,139 @@ public final class ShopContentLambda implements Function3 {
             float contentPadding = 20;
             Modifier heroPadded = androidx.compose.foundation.layout.a_2.k(backing, contentPadding);
             MeasurePolicy heroPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
-            int heroKeyHash = composer.P;
-            CompositionLocalMap heroLocals = composer.n();
+            int heroKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap heroLocals = composer.getCurrentCompositionLocalMap();
             Modifier heroModifier = ComposedModifierKt.materializeModifier(composer, heroPadded);
             if (!applierOk) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             Updater.set(composer, setPolicy, heroPolicy);
             Updater.set(composer, setLocals, heroLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), heroKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), heroKeyHash)) {
                 Y.n_2.q(heroKeyHash, composer, heroKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, heroModifier);
             Product product = (Product) this.payload;
             AppUiUtils.ProductImage(product.getImageUrl(), product.getLocalImage(), product.getName(), fillElement, null, composer, 3072, 16);
-            composer.q(true);
+            composer.end(true);
             float sectionSpacing = 16;
             Modifier content = androidx.compose.foundation.layout.a_2.l(baseModifier, contentPadding, sectionSpacing);
             ColumnMeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAligned, composer, 0);
-            int infoKeyHash = composer.P;
-            CompositionLocalMap infoLocals = composer.n();
+            int infoKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, content);
             if (!applierOk) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             Updater.set(composer, setPolicy, infoPolicy);
             Updater.set(composer, setLocals, infoLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), infoKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
                 Y.n_2.q(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, contentModifier);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             Arrangement.Horizontal horizontalArrangement = Arrangement.Start;
             RowMeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 48);
-            int titleKeyHash = composer.P;
-            CompositionLocalMap titleLocals = composer.n();
+            int titleKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             if (!applierOk) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             Updater.set(composer, setPolicy, titlePolicy);
             Updater.set(composer, setLocals, titleLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), titleKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                 Y.n_2.q(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, titleModifier);
             RowScope rowScope = RowScope.a;
             String name = product.getName();
             ProvidableCompositionLocal typographyKey = TypographyKt.LocalTypography;
-            TextStyle titleStyle = ((Typography) composer.l(typographyKey)).headlineSmall;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).headlineSmall;
             TextKt.Text(name, RowScope.weight(rowScope, baseModifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
-            composer.q(true);
+            composer.end(true);
             Modifier badgeRow = androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, 4, 0.0F, 0.0F, 13);
             RowMeasurePolicy badgeRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 48);
-            int badgeKeyHash = composer.P;
-            CompositionLocalMap badgeLocals = composer.n();
+            int badgeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
             Modifier badgeRowModifier = ComposedModifierKt.materializeModifier(composer, badgeRow);
             if (!applierOk) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             Updater.set(composer, setPolicy, badgeRowPolicy);
             Updater.set(composer, setLocals, badgeLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), badgeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                 Y.n_2.q(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, badgeRowModifier);
             long badgeBackground = AppColors.AccentSurface;
             float smallSpacing = 6;
             SurfaceKt.Surface(null, RoundedCornerShape.a(smallSpacing), badgeBackground, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-207003646, new NavContent(product, 6), composer), composer, 12582912, 121);
-            composer.U(469544877);
+            composer.startReplaceGroup(469544877);
             // Origin appears only when StringsKt.isBlank is false for it, preceded by an 8-unit gap. The
             // key pair closes either way.
             if (!StringsKt.isBlank(product.getOrigin())) {
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.n(baseModifier, 8));
-                TextKt.Text(product.getOrigin(), null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyKey)).bodySmall, composer, 0, 0, 65530);
+                TextKt.Text(product.getOrigin(), null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 65530);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 18));
-            TextStyle headingStyle = ((Typography) composer.l(typographyKey)).titleMedium;
+            TextStyle headingStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
             TextKt.Text("Size", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 6, 0, 65534);
             float itemSpacing = 8;
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, itemSpacing));
             Arrangement.SpacedAligned spacedBy = new Arrangement.SpacedAligned(10);
             Alignment.Vertical top = Alignment.Top;
             RowMeasurePolicy sizePolicy = RowKt.rowMeasurePolicy(spacedBy, top, composer, 6);
-            int sizeKeyHash = composer.P;
-            CompositionLocalMap sizeLocals = composer.n();
+            int sizeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap sizeLocals = composer.getCurrentCompositionLocalMap();
             Modifier sizeModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             if (!applierOk) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             Updater.set(composer, setPolicy, sizePolicy);
             Updater.set(composer, setLocals, sizeLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), sizeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sizeKeyHash)) {
                 Y.n_2.q(sizeKeyHash, composer, sizeKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, sizeModifier);
-            composer.U(469562622);
+            composer.startReplaceGroup(469562622);
             // One chip per variant, in list order. An empty list leaves the row empty, but the key
             // pair opened just above still closes after the loop.
             for (ProductVariant variant : product.getVariants()) {
@@ -1225,34 +1226,34 @@ public final class ShopContentLambda implements Function3 {
                 // A selected chip gets a 2-unit ACCENT border. Others get a 1-unit border in the
                 // theme colour.
                 float borderWidth = isSelected ? (float) 2 : 1;
-                composer.U(469574830);
+                composer.startReplaceGroup(469574830);
                 long borderColor;
                 if (isSelected) {
                     borderColor = AppColors.Accent;
                 } else {
-                    borderColor = ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).outline;
+                    borderColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outline;
                 }
-                composer.q(false);
+                composer.end(false);
                 Shape chipShape = RoundedCornerShape.a(chipCorner);
                 SolidColor borderBrush = new SolidColor(borderColor);
                 Modifier chipBordered = chipBoxColored.then(new BorderModifierNodeElement(borderWidth, borderBrush, chipShape));
                 boolean inStock = variant.getInStock();
-                composer.U(353635176);
+                composer.startReplaceGroup(353635176);
                 // Rebuilt when either the selection state or the variant reports a change.
-                boolean changed = composer.g(selectedId) | composer.g(variant);
-                Object rememberedClick = composer.K();
+                boolean changed = composer.changed(selectedId) | composer.changed(variant);
+                Object rememberedClick = composer.rememberedValue();
                 if (changed || rememberedClick == Composer.Companion.getEmpty()) {
                     rememberedClick = new CatalogActionTask(10, variant, selectedId);
-                    composer.e0(rememberedClick);
+                    composer.updateRememberedValue(rememberedClick);
                 }
                 Function0 onClick = (Function0) rememberedClick;
-                composer.q(false);
+                composer.end(false);
                 // inStock is passed next to onClick. The chip content padding reuses chipCorner,
                 // which is 12 units.
                 Modifier chipContent = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(chipBordered, inStock, null, onClick, 6), chipCorner);
                 RowMeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
-                int chipKeyHash = composer.P;
-                CompositionLocalMap chipLocals = composer.n();
+                int chipKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
                 Modifier chipModifier = ComposedModifierKt.materializeModifier(composer, chipContent);
                 ComposeUiNode.Companion.getClass();
                 Function0 chipFactory = ComposeUiNode.Companion.getConstructor();
@@ -1260,51 +1261,51 @@ public final class ShopContentLambda implements Function3 {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.Y();
-                if (composer.O) {
-                    composer.m(chipFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(chipFactory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 Function2 chipSetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 Updater.set(composer, chipSetPolicy, chipPolicy);
                 Function2 chipSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 Updater.set(composer, chipSetLocals, chipLocals);
                 Function2 chipSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.O || !Intrinsics.areEqual(composer.K(), chipKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
                     Y.n_2.q(chipKeyHash, composer, chipKeyHash, chipSetKeyHash);
                 }
                 Function2 chipSetModifier = ComposeUiNode.Companion.getSetModifier();
                 Updater.set(composer, chipSetModifier, chipModifier);
                 // The icon and its tint follow selection, not stock.
                 ImageVector icon = isSelected ? CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE) : CircleKt.getCircle(Icons.Outlined.INSTANCE);
-                composer.U(-1341524084);
+                composer.startReplaceGroup(-1341524084);
                 long iconTint;
                 if (isSelected) {
                     iconTint = AppColors.Accent;
                 } else {
-                    iconTint = ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).outline;
+                    iconTint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outline;
                 }
-                composer.q(false);
+                composer.end(false);
                 IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.j(baseModifier, contentPadding), iconTint, composer, 432, 0);
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.n(baseModifier, itemSpacing));
                 ColumnMeasurePolicy chipColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, startAligned, composer, 0);
-                int chipColumnKeyHash = composer.P;
-                CompositionLocalMap chipColumnLocals = composer.n();
+                int chipColumnKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap chipColumnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier chipColumnModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                 if (!applierOk) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.Y();
-                if (composer.O) {
-                    composer.m(chipFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(chipFactory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 Updater.set(composer, chipSetPolicy, chipColumnPolicy);
                 Updater.set(composer, chipSetLocals, chipColumnLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.K(), chipColumnKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipColumnKeyHash)) {
                     Y.n_2.q(chipColumnKeyHash, composer, chipColumnKeyHash, chipSetKeyHash);
                 }
                 Updater.set(composer, chipSetModifier, chipColumnModifier);
@@ -1317,31 +1318,31 @@ public final class ShopContentLambda implements Function3 {
                 String priceText = variant.getInStock() ? AuthScreensKt.formatAed(variant.getPrice()) : "Out of stock";
                 long priceColor = variant.getInStock() ? AppColors.Primary : AppColors.TextSecondary;
                 FontWeight priceWeight = FontWeight.Medium;
-                TextStyle priceStyle = ((Typography) composer.l(TypographyKt.LocalTypography)).bodySmall;
+                TextStyle priceStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                 TextKt.Text(priceText, null, priceColor, 0L, null, priceWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 196608, 0,
                         65498);
                 // Closes the chip's text column, then the chip row. Each iteration must close
                 // exactly what it opened.
-                composer.q(true);
-                composer.q(true);
+                composer.end(true);
+                composer.end(true);
             }
             // Closes the key pair opened before the loop, then the size row.
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, contentPadding));
-            TextStyle descriptionHeading = ((Typography) composer.l(typographyKey)).titleMedium;
+            TextStyle descriptionHeading = ((Typography) composer.consume(typographyKey)).titleMedium;
             TextKt.Text("Description", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionHeading, composer, 6, 0, 65534);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, smallSpacing));
             String description = product.getDescription();
             // A description for which StringsKt.isBlank is true is replaced by the fixed Green Valley
             // text.
             TextKt.Text(StringsKt.isBlank(description) ? "Natural product from Green Valley." : description, null, AppColors.TextSecondary, 0L, null,
-                    null, null, 0L, null, null, ((Typography) composer.l(typographyKey)).bodyMedium.paragraphStyle.lineHeight, 0, false, 0, 0, null, null, composer, 0, 0, 130042);
+                    null, null, 0L, null, null, ((Typography) composer.consume(typographyKey)).bodyMedium.paragraphStyle.lineHeight, 0, false, 0, 0, null, null, composer, 0, 0, 130042);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 24));
             Modifier featuresRow = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
             RowMeasurePolicy featuresPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceEvenly, top, composer, 6);
-            int featuresKeyHash = composer.P;
-            CompositionLocalMap featuresLocals = composer.n();
+            int featuresKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap featuresLocals = composer.getCurrentCompositionLocalMap();
             Modifier featuresModifier = ComposedModifierKt.materializeModifier(composer, featuresRow);
             ComposeUiNode.Companion.getClass();
             Function0 featuresFactory = ComposeUiNode.Companion.getConstructor();
@@ -1349,16 +1350,16 @@ public final class ShopContentLambda implements Function3 {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(featuresFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(featuresFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), featuresPolicy);
             Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), featuresLocals);
             Function2 featuresSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !Intrinsics.areEqual(composer.K(), featuresKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), featuresKeyHash)) {
                 Y.n_2.q(featuresKeyHash, composer, featuresKeyHash, featuresSetKeyHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), featuresModifier);
@@ -1367,11 +1368,11 @@ public final class ShopContentLambda implements Function3 {
             AppUiUtils.FeatureItem(VerifiedKt.getVerified(Icons.Outlined.INSTANCE), "Premium\nQuality", null, composer, 48, 4);
             AppUiUtils.FeatureItem(BlockKt.getBlock(), "No\nAdditives", null, composer, 48, 4);
             AppUiUtils.FeatureItem(LocalShippingKt.getLocalShipping(Icons.Outlined.INSTANCE), "UAE\nDelivery", null, composer, 48, 4);
-            composer.q(true);
+            composer.end(true);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, sectionSpacing));
             // Closes the info column, then the outer column.
-            composer.q(true);
-            composer.q(true);
+            composer.end(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Draws an order status label in a fixed colour, at font size 12 with padding 10 by 4.
@@ -24,11 +25,11 @@ public final class StatusLabel implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        Y.r_2 composer = (Y.r_2) composerObject;
+        ComposerImpl composer = (ComposerImpl) composerObject;
         // It passes only when the low two bits are binary 10, i.e. a value of 2; values 0, 1 and 3
         // render.
-        if ((((Number) changedObject).intValue() & 3) == 2 && composer.A()) {
-            composer.P();
+        if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String label = status.getLabel();
             long fontSize = AuthScreensKt.toSp(12);

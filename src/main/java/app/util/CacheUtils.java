@@ -2,8 +2,8 @@ package app.util;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import Y.r_2;
 import androidx.compose.runtime.RecomposeScopeOwner;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,15 +22,15 @@ public abstract class CacheUtils {
     }
 
     /**
-     * A new lambda is created and stored only when K() returns Composer.Empty. Any other stored object must
+     * A new lambda is created and stored only when rememberedValue() returns Composer.Empty. Any other stored object must
      * be a ComposableLambda, or the cast throws.
      */
-    public static final ComposableLambda getOrCreateRef(int key, kotlin.Function block, r_2 composer) {
-        Object cached = composer.K();
+    public static final ComposableLambda getOrCreateRef(int key, kotlin.Function block, ComposerImpl composer) {
+        Object cached = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (cached == empty) {
             cached = new ComposableLambda(key, true, block);
-            composer.e0(cached);
+            composer.updateRememberedValue(cached);
         }
         ComposableLambda composableLambda = (ComposableLambda) cached;
         if (!Intrinsics.areEqual(composableLambda.block, block)) {

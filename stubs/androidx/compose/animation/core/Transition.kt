@@ -5,6 +5,7 @@
 package androidx.compose.animation.core
 
 import androidx.compose.runtime.SnapshotMutableStateImpl
+import androidx.compose.runtime.ComposerImpl
 
 class Transition(@JvmField val transitionState: TransitionState, @JvmField val d_2: SnapshotMutableStateImpl<Any?>) {
     val segment get() = SegmentImpl(transitionState.currentState, d_2.value)
@@ -20,5 +21,5 @@ open class TransitionState(@JvmField var current: Any?) {
 
 class TwoWayConverter
 
-fun createDeferredAnimation(transition: Transition, converter: TwoWayConverter, label: String?, composer: Y.r_2, changed: Int, defaults: Int) =
+fun createDeferredAnimation(transition: Transition, converter: TwoWayConverter, label: String?, composer: ComposerImpl, changed: Int, defaults: Int) =
     Transition.DeferredAnimation(transition)

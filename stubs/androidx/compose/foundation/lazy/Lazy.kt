@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutNode
+import androidx.compose.runtime.ComposerImpl
 
 /** LazyItemScope (the one instance is a). */
 class LazyItemScope {
@@ -33,7 +34,7 @@ class LazyListScope {
         @JvmStatic fun list(composer: Any, modifier: Modifier?, vertical: Boolean, content: Function1<LazyListScope, *>) {
             val scope = LazyListScope()
             content.invoke(scope)
-            val c = composer as Y.r_2
+            val c = composer as ComposerImpl
             LayoutNode.emit(c, modifier ?: Modifier, if (vertical) androidx.compose.foundation.layout.DefaultColumnMeasurePolicy else androidx.compose.foundation.layout.DefaultRowMeasurePolicy, null) {
                 for ((key, item) in scope.entries) {
                     c.startMovableGroup(-1, key)

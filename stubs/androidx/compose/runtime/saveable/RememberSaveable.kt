@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.cache
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.ComposerImpl
 
 @Composable
 fun <T : Any> rememberSaveable(vararg inputs: Any?, init: () -> T): T {
@@ -16,10 +17,10 @@ fun <T : Any> rememberSaveable(vararg inputs: Any?, init: () -> T): T {
 }
 
 /** rememberSaveable(inputs, saver, init) for Java callers: remembered while the inputs stay equal. */
-fun rememberSaveable(inputs: Array<Any?>, saver: Any?, init: Function0<*>, composer: Y.r_2, changed: Int, defaults: Int): Any? {
+fun rememberSaveable(inputs: Array<Any?>, saver: Any?, init: Function0<*>, composer: ComposerImpl, changed: Int, defaults: Int): Any? {
     var invalid = false
-    for (input in inputs) invalid = composer.g(input) or invalid
-    var value = composer.K()
-    if (invalid || value === Composer.Empty) { value = init.invoke(); composer.e0(value) }
+    for (input in inputs) invalid = composer.changed(input) or invalid
+    var value = composer.rememberedValue()
+    if (invalid || value === Composer.Empty) { value = init.invoke(); composer.updateRememberedValue(value) }
     return value
 }

@@ -10,6 +10,7 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.runtime.ComposerImpl
 
 open class LayoutNode : ComposeUiNode {
     @JvmField var measurePolicy: MeasurePolicy? = null
@@ -54,21 +55,21 @@ open class LayoutNode : ComposeUiNode {
     companion object {
         /** Emits one node with [policy], [modifier] and an own view from [make]; [content] adds its children. */
         @JvmStatic fun emit(composer: Any, modifier: Modifier, policy: MeasurePolicy?, make: ((Context) -> View)?, overlay: Boolean = false, content: (() -> Unit)? = null): LayoutNode {
-            val c = composer as Y.r_2
+            val c = composer as ComposerImpl
             startNode(c, modifier, policy)
             val node = c.node as LayoutNode
             node.make = make
             node.overlay = overlay
             content?.invoke()
-            c.q(true)
+            c.end(true)
             return node
         }
 
         /** Starts a layout node with [policy] and [modifier]; the caller adds its children and ends it. */
         @JvmStatic fun startNode(composer: Any, modifier: Modifier, policy: MeasurePolicy?) {
-            val c = composer as Y.r_2
-            c.Y()
-            c.m(ComposeUiNode.Constructor)
+            val c = composer as ComposerImpl
+            c.startReusableNode()
+            c.createNode(ComposeUiNode.Constructor)
             val node = c.node as LayoutNode
             node.modifier = modifier
             node.measurePolicy = policy

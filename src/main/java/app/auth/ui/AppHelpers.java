@@ -126,6 +126,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.draw.PainterModifierKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Static helpers only; being abstract, the class can't be instantiated directly.
@@ -305,80 +306,80 @@ public abstract class AppHelpers {
      * Bits 1-2 of changed describe nav. When both bits are 0, the nav check runs here and stores 4
      * or 2 in their place.
      */
-    public static final void AboutScreen(NavHostController nav, Y.r_2 composer, int changed) {
+    public static final void AboutScreen(NavHostController nav, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
-        composer.W(-896364729);
-        int dirty = (changed & 6) == 0 ? (composer.i(nav) ? 4 : 2) | changed : changed;
-        // The body is skipped only when bit 0 is clear, nav's bits read 2 and composer.A() returns
+        composer.startRestartGroup(-896364729);
+        int dirty = (changed & 6) == 0 ? (composer.changedInstance(nav) ? 4 : 2) | changed : changed;
+        // The body is skipped only when bit 0 is clear, nav's bits read 2 and composer.getSkipping() returns
         // true. Any other case re-emits the whole screen.
-        if ((dirty & 3) == 2 && composer.A()) {
-            composer.P();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, AppColors.Background, RectangleShapeKt.RectangleShape);
             Arrangement.Vertical arrangement = Arrangement.Top;
             Alignment.Horizontal startAlignment = Alignment.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, startAlignment, composer, 0);
-            int keyHash = composer.P;
-            CompositionLocalMap localMap = composer.n();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            boolean validApplier = composer.a instanceof Applier;
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, setMeasurePolicy, columnPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, setLocalMap, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Y.n_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, materialized);
-            // Each composer.U here is closed by the next composer.q(false); keep them paired when
+            // Each composer.startReplaceGroup here is closed by the next composer.end(false); keep them paired when
             // adding or moving calls.
-            composer.U(11134106);
-            boolean navChanged = composer.i(nav);
-            Object onBack = composer.K();
+            composer.startReplaceGroup(11134106);
+            boolean navChanged = composer.changedInstance(nav);
+            Object onBack = composer.rememberedValue();
             // The handler is rebuilt only when the nav check is true or the slot still holds
             // Composer.Empty. Otherwise the stored instance is reused.
             if (navChanged || onBack == Composer.Companion.getEmpty()) {
                 onBack = new NavigationAction(nav, 20);
-                composer.e0(onBack);
+                composer.updateRememberedValue(onBack);
             }
             Function0 onBackAction = (Function0) onBack;
-            composer.q(false);
+            composer.end(false);
             CommonUi.TopBar("About Oasis Pantry", onBackAction, null, composer, 6, 4);
             Modifier scrollModifier = ScrollKt.verticalScroll(companion, ScrollKt.rememberScrollState(composer));
             float spacing = 20;
             Modifier contentModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.layout.a_2.k(scrollModifier, spacing));
             ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.CenterHorizontally, composer, 48);
-            int contentKeyHash = composer.P;
-            CompositionLocalMap contentLocalMap = composer.n();
+            int contentKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, contentPolicy);
             Updater.set(composer, setLocalMap, contentLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), contentKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
                 Y.n_2.q(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, contentMaterialized);
@@ -387,15 +388,15 @@ public abstract class AppHelpers {
             long textColor = AppColors.TextPrimary;
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             TextKt.Text("Oasis Pantry Provisions Co. is a UAE-based importer and distributor of pure, natural East African food products: cold-pressed avocado oil, Nilotica shea butter, honey, grains, beans and more.\n\nEvery product is 100% natural with no additives or preservatives, carefully sourced and delivered across all seven emirates.",
-                    null, textColor, 0L, null, null, null, 0L, null, null, ((Typography) composer.l(localTypography)).bodyLarge.paragraphStyle.lineHeight, 0, false, 0, 0, null, null,
+                    null, textColor, 0L, null, null, null, 0L, null, null, ((Typography) composer.consume(localTypography)).bodyLarge.paragraphStyle.lineHeight, 0, false, 0, 0, null, null,
                     composer, 6, 0, 130042);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
-            TextStyle headingStyle = ((Typography) composer.l(localTypography)).titleMedium;
+            TextStyle headingStyle = ((Typography) composer.consume(localTypography)).titleMedium;
             TextKt.Text("How ordering works", new HorizontalAlignElement(startAlignment), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, headingStyle, composer, 6, 0, 65532);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
-            // Opened before the loop and closed by the q(false) after it.
-            composer.U(-1978269914);
+            // Opened before the loop and closed by the end(false) after it.
+            composer.startReplaceGroup(-1978269914);
             for (String step : CollectionsKt.listOf(new String[]{"1. Browse products and choose your size.",
                     "2. Add items to your cart and go to checkout.",
                     "3. Enter your name, mobile number and delivery address.",
@@ -406,13 +407,13 @@ public abstract class AppHelpers {
                         AppColors.TextPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         48, 0, 131064);
             }
-            // One q(false) closes the U group above, then one q(true) for each of the two Y()
+            // One end(false) closes the startReplaceGroup group above, then one end(true) for each of the two startReusableNode()
             // blocks opened earlier, innermost first.
-            composer.q(false);
-            composer.q(true);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
         }
-        RecomposeScopeImpl endRestartGroup = composer.s();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda gets the caller's original changed, not dirty, so the bits are
             // worked out again on the next run.
@@ -423,27 +424,27 @@ public abstract class AppHelpers {
     /**
      * Two tracked parameters: nav in bits 1-2 of changed and catalogVm in the 0x30 slot.
      */
-    public static final void ContactScreen(NavHostController nav, CatalogViewModel catalogVm, Y.r_2 composer, int changed) {
+    public static final void ContactScreen(NavHostController nav, CatalogViewModel catalogVm, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         Intrinsics.checkNotNullParameter(catalogVm, "catalogVm");
-        composer.W(2099964151);
+        composer.startRestartGroup(2099964151);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(nav) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(nav) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            // Bit 0x40 of changed chooses between composer.i and composer.g for catalogVm.
-            dirty |= ((changed & 0x40) == 0 ? composer.g(catalogVm) : composer.i(catalogVm)) ? 32 : 16;
+            // Bit 0x40 of changed chooses between composer.changedInstance and composer.changed for catalogVm.
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(catalogVm) : composer.changedInstance(catalogVm)) ? 32 : 16;
         }
         // 0x13 keeps bit 0 and the low bit of both slots; 18 (0x12) means both slots read
         // unchanged and bit 0 is clear.
-        if ((dirty & 0x13) == 18 && composer.A()) {
-            composer.P();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             MutableState settings = A_2.r(catalogVm.settingsFlow, composer);
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
 
             String str = ((StoreSettings) settings.getValue()).getWhatsapp();
             StringBuilder filterTo = new StringBuilder();
@@ -459,107 +460,107 @@ public abstract class AppHelpers {
             Arrangement.Vertical arrangement = Arrangement.Top;
             Alignment.Horizontal startAlignment = Alignment.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, startAlignment, composer, 0);
-            int keyHash = composer.P;
-            CompositionLocalMap localMap = composer.n();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            boolean validApplier = composer.a instanceof Applier;
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, setMeasurePolicy, columnPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, setLocalMap, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Y.n_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, materialized);
-            composer.U(649777921);
+            composer.startReplaceGroup(649777921);
             NavBackStackEntry currentBackStackEntry = nav.getCurrentBackStackEntry();
             Object empty = Composer.Companion.getEmpty();
             Function0 onBack;
             // With no current back stack entry, the title bar gets a null back action and the
-            // inner group is never opened. Only the outer q(false) then closes a group.
+            // inner group is never opened. Only the outer end(false) then closes a group.
             if (currentBackStackEntry != null) {
-                composer.U(649779181);
-                boolean navChanged = composer.i(nav);
-                Object rememberedValue = composer.K();
+                composer.startReplaceGroup(649779181);
+                boolean navChanged = composer.changedInstance(nav);
+                Object rememberedValue = composer.rememberedValue();
                 if (navChanged || rememberedValue == empty) {
                     rememberedValue = new NavigationAction(nav, 14);
-                    composer.e0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 onBack = (Function0) rememberedValue;
-                composer.q(false);
+                composer.end(false);
             } else {
                 onBack = null;
             }
-            composer.q(false);
+            composer.end(false);
             CommonUi.TopBar("Contact Us", onBack, null, composer, 6, 4);
             Modifier contentModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.layout.a_2.k(ScrollKt.verticalScroll(companion, ScrollKt.rememberScrollState(composer)), 16));
             ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10), startAlignment, composer, 6);
-            int contentKeyHash = composer.P;
-            CompositionLocalMap contentLocalMap = composer.n();
+            int contentKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, contentPolicy);
             Updater.set(composer, setLocalMap, contentLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), contentKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
                 Y.n_2.q(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, contentMaterialized);
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
-            TextStyle textStyle = ((Typography) composer.l(localTypography)).headlineSmall;
+            TextStyle textStyle = ((Typography) composer.consume(localTypography)).headlineSmall;
             TextKt.Text("We're here to help!", null, AppColors.Primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
             long bodyColor = AppColors.TextSecondary;
             TextKt.Text("Get in touch with Oasis Pantry for any questions, orders or special requests.", null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, 4));
             ImageVector whatsappIcon = ChatKt.getChat(Icons.Filled.INSTANCE);
             String str2 = ((StoreSettings) settings.getValue()).getWhatsapp();
-            composer.U(1381433763);
+            composer.startReplaceGroup(1381433763);
             // Keyed on context and the filtered digits, not on settings. A settings change that
             // leaves the digits the same keeps the old handler.
-            boolean changed1 = composer.i(context) | composer.g(whatsappNumber);
-            Object rememberedValue2 = composer.K();
+            boolean changed1 = composer.changedInstance(context) | composer.changed(whatsappNumber);
+            Object rememberedValue2 = composer.rememberedValue();
             if (changed1 || rememberedValue2 == empty) {
                 rememberedValue2 = new CatalogActionTask(6, whatsappNumber, context);
-                composer.e0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             Function0 onWhatsapp = (Function0) rememberedValue2;
-            composer.q(false);
+            composer.end(false);
             AppUiUtils.ContactCard(whatsappIcon, "Chat on WhatsApp", str2, onWhatsapp, ColorKt.Color(4280669030L), composer, 24624, 0);
             ImageVector phoneIcon = PhoneKt.getPhone(Icons.Outlined.INSTANCE);
             String str3 = ((StoreSettings) settings.getValue()).getPhone();
-            composer.U(1381440084);
+            composer.startReplaceGroup(1381440084);
             // The call, email and location handlers capture the whole settings state. They are
             // rebuilt when context or that state object changes.
-            boolean changed2 = composer.i(context) | composer.g(settings);
-            Object rememberedValue3 = composer.K();
+            boolean changed2 = composer.changedInstance(context) | composer.changed(settings);
+            Object rememberedValue3 = composer.rememberedValue();
             if (changed2 || rememberedValue3 == empty) {
                 rememberedValue3 = new StoreContactAction(context, settings);
-                composer.e0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             Function0 onCall = (Function0) rememberedValue3;
-            composer.q(false);
+            composer.end(false);
             AppUiUtils.ContactCard(phoneIcon, "Call Us", str3, onCall, 0L, composer, 48, 16);
             // Built on first use and stored in B0.c_2.e; later calls reuse that instance. The
             // other icon blocks below follow the same pattern.
@@ -595,27 +596,27 @@ public abstract class AppHelpers {
                 B0.c_2.e = email;
             }
             String str4 = ((StoreSettings) settings.getValue()).getEmail();
-            composer.U(1381445107);
-            boolean changed3 = composer.i(context) | composer.g(settings);
-            Object rememberedValue4 = composer.K();
+            composer.startReplaceGroup(1381445107);
+            boolean changed3 = composer.changedInstance(context) | composer.changed(settings);
+            Object rememberedValue4 = composer.rememberedValue();
             if (changed3 || rememberedValue4 == empty) {
                 rememberedValue4 = new StoreContactAction(settings, context, 1);
-                composer.e0(rememberedValue4);
+                composer.updateRememberedValue(rememberedValue4);
             }
             Function0 onEmail = (Function0) rememberedValue4;
-            composer.q(false);
+            composer.end(false);
             AppUiUtils.ContactCard(email, "Email Us", str4, onEmail, 0L, composer, 48, 16);
             ImageVector locationIcon = LocationOnKt.getLocationOn(Icons.Filled.INSTANCE);
             String str5 = ((StoreSettings) settings.getValue()).getAddress();
-            composer.U(1381448486);
-            boolean changed4 = composer.i(context) | composer.g(settings);
-            Object rememberedValue5 = composer.K();
+            composer.startReplaceGroup(1381448486);
+            boolean changed4 = composer.changedInstance(context) | composer.changed(settings);
+            Object rememberedValue5 = composer.rememberedValue();
             if (changed4 || rememberedValue5 == empty) {
                 rememberedValue5 = new StoreContactAction(settings, context, 2);
-                composer.e0(rememberedValue5);
+                composer.updateRememberedValue(rememberedValue5);
             }
             Function0 onLocation = (Function0) rememberedValue5;
-            composer.q(false);
+            composer.end(false);
             AppUiUtils.ContactCard(locationIcon, "Our Location", str5, onLocation, 0L, composer, 48, 16);
             ImageVector schedule = B0.c_2.g;
             if (schedule == null) {
@@ -649,11 +650,11 @@ public abstract class AppHelpers {
             // The business hours card is display only: it gets a null click handler.
             AppUiUtils.ContactCard(schedule, "Business Hours", str6, null, 0L, composer, 48, 24);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
-            TextKt.Text("Oasis Pantry Provisions Co.\nSharjah, United Arab Emirates", null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(localTypography)).bodySmall, composer, 6, 0, 65530);
-            composer.q(true);
-            composer.q(true);
+            TextKt.Text("Oasis Pantry Provisions Co.\nSharjah, United Arab Emirates", null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).bodySmall, composer, 6, 0, 65530);
+            composer.end(true);
+            composer.end(true);
         }
-        RecomposeScopeImpl endRestartGroup = composer.s();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComposeDispatcher(nav, changed, 1, catalogVm);
         }
@@ -677,59 +678,59 @@ public abstract class AppHelpers {
      * both bits instead of being compared.
      */
     public static final void PainterImage(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
-            ContentScale contentScale, float alpha, ColorFilter colorFilter, Y.r_2 composer, int changed, int defaults) {
-        composer.W(1142754848);
+            ContentScale contentScale, float alpha, ColorFilter colorFilter, ComposerImpl composer, int changed, int defaults) {
+        composer.startRestartGroup(1142754848);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.i(painter) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(painter) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.g(contentDescription) ? 32 : 16;
+            dirty |= composer.changed(contentDescription) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         Modifier resolvedModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.g(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         int alignmentDefault = defaults & 8;
         Alignment resolvedAlignment = alignment;
         if (alignmentDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(alignment) ? 2048 : 1024;
+            dirty |= composer.changed(alignment) ? 2048 : 1024;
         }
         int scaleDefault = defaults & 0x10;
         ContentScale resolvedScale = contentScale;
         if (scaleDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(contentScale) ? 16384 : 8192;
+            dirty |= composer.changed(contentScale) ? 16384 : 8192;
         }
         int alphaDefault = defaults & 0x20;
         if (alphaDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.d(alpha) ? 131072 : 65536;
+            dirty |= composer.changed(alpha) ? 131072 : 65536;
         }
         int filterDefault = defaults & 0x40;
         ColorFilter resolvedFilter = colorFilter;
         if (filterDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.g(colorFilter) ? 1048576 : 524288;
+            dirty |= composer.changed(colorFilter) ? 1048576 : 524288;
         }
         // 0x92493 picks bit 0 and the low bit of each of the seven slots. 599186 is 0x92492: all
         // seven low bits set and bit 0 clear. Only that exact pattern lets the body be skipped.
-        if ((dirty & 0x92493) == 599186 && composer.A()) {
-            composer.P();
+        if ((dirty & 0x92493) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Defaults are resolved only on this path. On the skip path the values stay as passed,
             // and those are what the restart lambda captures.
@@ -749,52 +750,52 @@ public abstract class AppHelpers {
             if (filterDefault != 0) {
                 resolvedFilter = null;
             }
-            // With no description, a different group key is opened instead, so the q(false) below
+            // With no description, a different group key is opened instead, so the end(false) below
             // always has a partner.
             if (contentDescription != null) {
-                composer.U(1040258775);
+                composer.startReplaceGroup(1040258775);
                 // True only when the description slot holds 32. A defaulted description sets 0x30
                 // and reads as unchanged, and so does 16.
                 boolean descriptionChanged = (dirty & 0x70) == 32;
-                Object rememberedValue = composer.K();
+                Object rememberedValue = composer.rememberedValue();
                 if (descriptionChanged || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new L1.q_2(contentDescription, 5);
-                    composer.e0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 semanticsModifier = SemanticsModifierKt.semantics(semanticsModifier, false, (Function1) rememberedValue);
             } else {
-                composer.U(1040398089);
+                composer.startReplaceGroup(1040398089);
             }
-            composer.q(false);
+            composer.end(false);
             // The caller's modifier comes first and the semantics modifier is chained after it.
             Modifier paintModifier = PainterModifierKt.paint(ClipKt.clipToBounds(resolvedModifier.then(semanticsModifier)), painter, true,
                     resolvedAlignment, resolvedScale, alpha, resolvedFilter);
             N_2 measurePolicy = N_2.a;
-            int keyHash = composer.P;
+            int keyHash = composer.getCompoundKeyHash();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paintModifier);
-            CompositionLocalMap localMap = composer.n();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (!(composer.a instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Y.n_2.q(keyHash, composer, keyHash, setKeyHash);
             }
-            composer.q(true);
+            composer.end(true);
         }
-        RecomposeScopeImpl endRestartGroup = composer.s();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Restart passes the resolved values together with the original changed and defaults,
             // so defaulted parameters resolve to the same values again.
@@ -814,38 +815,38 @@ public abstract class AppHelpers {
      * Four slots: icon (0x6), title (0x30), subtitle (0x180) and onClick (0xc00). Bit 4 of
      * defaults makes the subtitle null; bits 1, 2 and 8 only mark their slots.
      */
-    public static final void MenuItem(ImageVector icon, String title, String subtitle, Function0 onClick, Y.r_2 composer,
+    public static final void MenuItem(ImageVector icon, String title, String subtitle, Function0 onClick, ComposerImpl composer,
             int changed, int defaults) {
-        composer.W(-736838036);
+        composer.startRestartGroup(-736838036);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.g(icon) ? 4 : 2) | changed;
+            dirty = (composer.changed(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.g(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
         int subtitleDefault = defaults & 4;
         String resolvedSubtitle = subtitle;
         if (subtitleDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.g(subtitle) ? 256 : 128;
+            dirty |= composer.changed(subtitle) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
         // 0x493 covers bit 0 and each slot's low bit; 1170 (0x492) means all four slots read
         // unchanged and bit 0 is clear.
-        if ((dirty & 0x493) == 1170 && composer.A()) {
-            composer.P();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (subtitleDefault != 0) {
                 resolvedSubtitle = null;
@@ -857,20 +858,20 @@ public abstract class AppHelpers {
                     RoundedCornerShape.a(cornerRadius)), false, null, onClick, 7), shape, containerColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(-1970279417, new AddressItemContent(icon, title, resolvedSubtitle, 2), composer), composer, 12583296, 120);
         }
-        RecomposeScopeImpl endRestartGroup = composer.s();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new MenuItemRecomposer(icon, title, resolvedSubtitle, onClick, changed, defaults);
         }
     }
 
-    public static final void MenuScreen(NavHostController nav, Y.r_2 composer, int changed) {
+    public static final void MenuScreen(NavHostController nav, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
-        composer.W(-272896597);
-        int dirty = (changed & 6) == 0 ? (composer.i(nav) ? 4 : 2) | changed : changed;
-        if ((dirty & 3) == 2 && composer.A()) {
-            composer.P();
+        composer.startRestartGroup(-272896597);
+        int dirty = (changed & 6) == 0 ? (composer.changedInstance(nav) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.V(1729797275);
+            composer.startReplaceableGroup(1729797275);
             ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Without an owner, there is nothing to scope AccountViewModel to, so this fails at
             // once with IllegalStateException.
@@ -880,7 +881,7 @@ public abstract class AppHelpers {
             CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(AccountViewModel.class), storeOwner, extras, composer);
-            composer.q(false);
+            composer.end(false);
             AccountViewModel accountVm = (AccountViewModel) viewModel;
             State userState = A_2.r(accountVm.currentUser, composer);
             State profileState = A_2.r(accountVm.profile, composer);
@@ -896,28 +897,28 @@ public abstract class AppHelpers {
             Arrangement.Vertical arrangement = Arrangement.Top;
             Alignment.Horizontal startAlignment = Alignment.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, startAlignment, composer, 0);
-            int keyHash = composer.P;
-            CompositionLocalMap localMap = composer.n();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            boolean validApplier = composer.a instanceof Applier;
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, setMeasurePolicy, columnPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, setLocalMap, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Y.n_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -925,47 +926,47 @@ public abstract class AppHelpers {
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.k(E.e_2.g(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F), AppColors.Primary, rectangle)), 24);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
-            int headerKeyHash = composer.P;
-            CompositionLocalMap headerLocalMap = composer.n();
+            int headerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, boxPolicy);
             Updater.set(composer, setLocalMap, headerLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), headerKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 Y.n_2.q(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, headerMaterialized);
             AppUiUtils.Logo(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), true, composer, 54, 0);
-            composer.q(true);
+            composer.end(true);
             float padding = 16;
             Modifier itemsModifier = androidx.compose.foundation.layout.a_2.k(companion, padding);
             float gap = 8;
             ColumnMeasurePolicy itemsPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(gap), startAlignment, composer, 6);
-            int itemsKeyHash = composer.P;
-            CompositionLocalMap itemsLocalMap = composer.n();
+            int itemsKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap itemsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier itemsMaterialized = ComposedModifierKt.materializeModifier(composer, itemsModifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, itemsPolicy);
             Updater.set(composer, setLocalMap, itemsLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), itemsKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemsKeyHash)) {
                 Y.n_2.q(itemsKeyHash, composer, itemsKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, itemsMaterialized);
@@ -976,7 +977,7 @@ public abstract class AppHelpers {
             String accountTitle;
             int accountFlags;
             if (signedIn) {
-                composer.U(-847453588);
+                composer.startReplaceGroup(-847453588);
                 accountIcon = AccountCircleKt.getAccountCircle(Icons.Outlined.INSTANCE);
                 UserProfile profile = (UserProfile) profileState.getValue();
                 // Used when the profile is missing, the display name is null, or StringsKt.isBlank returns
@@ -989,85 +990,85 @@ public abstract class AppHelpers {
                     }
                 }
                 accountSubtitle = "Hala, " + name + "! Addresses, orders, log out";
-                composer.U(-847448845);
-                boolean navChanged = composer.i(nav);
-                Object rememberedValue = composer.K();
+                composer.startReplaceGroup(-847448845);
+                boolean navChanged = composer.changedInstance(nav);
+                Object rememberedValue = composer.rememberedValue();
                 if (navChanged || rememberedValue == empty) {
                     rememberedValue = new NavigationAction(nav, 21);
-                    composer.e0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 onAccount = (Function0) rememberedValue;
-                composer.q(false);
+                composer.end(false);
                 accountTitle = "My Account";
                 // 48 presets MenuItem's title slot so the title isn't compared. 432 (0x1B0) also
                 // presets the subtitle slot, which holds fixed text on this branch. The signed-in
                 // subtitle includes the name, so it stays compared.
                 accountFlags = 48;
             } else {
-                composer.U(-847447125);
+                composer.startReplaceGroup(-847447125);
                 accountIcon = AccountCircleKt.getAccountCircle(Icons.Outlined.INSTANCE);
-                composer.U(-847443808);
-                boolean navChanged = composer.i(nav);
-                Object rememberedValue = composer.K();
+                composer.startReplaceGroup(-847443808);
+                boolean navChanged = composer.changedInstance(nav);
+                Object rememberedValue = composer.rememberedValue();
                 if (navChanged || rememberedValue == empty) {
                     rememberedValue = new NavigationAction(nav, 22);
-                    composer.e0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 onAccount = (Function0) rememberedValue;
-                composer.q(false);
+                composer.end(false);
                 accountTitle = "Log in / Sign up";
                 accountSubtitle = "Save your address and track orders";
                 accountFlags = 432;
             }
             // defaults is 0 here, so the subtitle passed is used as is.
             MenuItem(accountIcon, accountTitle, accountSubtitle, onAccount, composer, accountFlags, 0);
-            // Closes the U group opened in whichever branch ran above; each branch already closed
+            // Closes the startReplaceGroup group opened in whichever branch ran above; each branch already closed
             // its own inner group.
-            composer.q(false);
+            composer.end(false);
             ImageVector homeIcon = a.a_2.p();
-            composer.U(-847440781);
-            boolean homeChanged = composer.i(nav);
-            Object onHome = composer.K();
+            composer.startReplaceGroup(-847440781);
+            boolean homeChanged = composer.changedInstance(nav);
+            Object onHome = composer.rememberedValue();
             if (homeChanged || onHome == empty) {
                 onHome = new NavigationAction(nav, 23);
-                composer.e0(onHome);
+                composer.updateRememberedValue(onHome);
             }
             Function0 onHomeAction = (Function0) onHome;
-            composer.q(false);
+            composer.end(false);
             // defaults 4 makes MenuItem resolve the subtitle to null.
             MenuItem(homeIcon, "Home", null, onHomeAction, composer, 48, 4);
             ImageVector shopIcon = StorefrontKt.getStorefront(Icons.Outlined.INSTANCE);
-            composer.U(-847437677);
-            boolean shopChanged = composer.i(nav);
-            Object onShop = composer.K();
+            composer.startReplaceGroup(-847437677);
+            boolean shopChanged = composer.changedInstance(nav);
+            Object onShop = composer.rememberedValue();
             if (shopChanged || onShop == empty) {
                 onShop = new NavigationAction(nav, 24);
-                composer.e0(onShop);
+                composer.updateRememberedValue(onShop);
             }
             Function0 onShopAction = (Function0) onShop;
-            composer.q(false);
+            composer.end(false);
             MenuItem(shopIcon, "Shop Products", null, onShopAction, composer, 48, 4);
             ImageVector ordersIcon = ReceiptLongKt.getReceiptLong(Icons.Outlined.INSTANCE);
-            composer.U(-847434667);
-            boolean ordersChanged = composer.i(nav);
-            Object onOrders = composer.K();
+            composer.startReplaceGroup(-847434667);
+            boolean ordersChanged = composer.changedInstance(nav);
+            Object onOrders = composer.rememberedValue();
             if (ordersChanged || onOrders == empty) {
                 onOrders = new NavigationAction(nav, 15);
-                composer.e0(onOrders);
+                composer.updateRememberedValue(onOrders);
             }
             Function0 onOrdersAction = (Function0) onOrders;
-            composer.q(false);
+            composer.end(false);
             MenuItem(ordersIcon, "My Orders", null, onOrdersAction, composer, 48, 4);
             ImageVector contactIcon = SupportAgentKt.getSupportAgent(Icons.Filled.INSTANCE);
-            composer.U(-847431533);
-            boolean contactChanged = composer.i(nav);
-            Object onContact = composer.K();
+            composer.startReplaceGroup(-847431533);
+            boolean contactChanged = composer.changedInstance(nav);
+            Object onContact = composer.rememberedValue();
             if (contactChanged || onContact == empty) {
                 onContact = new NavigationAction(nav, 16);
-                composer.e0(onContact);
+                composer.updateRememberedValue(onContact);
             }
             Function0 onContactAction = (Function0) onContact;
-            composer.q(false);
+            composer.end(false);
             MenuItem(contactIcon, "Contact Us", null, onContactAction, composer, 48, 4);
             ImageVector infoIcon = A_2.i;
             if (infoIcon == null) {
@@ -1101,15 +1102,15 @@ public abstract class AppHelpers {
                 infoIcon = iconBuilder.build();
                 A_2.i = infoIcon;
             }
-            composer.U(-847428527);
-            boolean aboutChanged = composer.i(nav);
-            Object onAbout = composer.K();
+            composer.startReplaceGroup(-847428527);
+            boolean aboutChanged = composer.changedInstance(nav);
+            Object onAbout = composer.rememberedValue();
             if (aboutChanged || onAbout == empty) {
                 onAbout = new NavigationAction(nav, 17);
-                composer.e0(onAbout);
+                composer.updateRememberedValue(onAbout);
             }
             Function0 onAboutAction = (Function0) onAbout;
-            composer.q(false);
+            composer.end(false);
             MenuItem(infoIcon, "About Oasis Pantry", null, onAboutAction, composer, 48, 4);
             ImageVector helpIcon = f5.a_2.a_3;
             if (helpIcon == null) {
@@ -1150,15 +1151,15 @@ public abstract class AppHelpers {
                 helpIcon = iconBuilder.build();
                 f5.a_2.a_3 = helpIcon;
             }
-            composer.U(-847424879);
-            boolean helpChanged = composer.i(nav);
-            Object onHelp = composer.K();
+            composer.startReplaceGroup(-847424879);
+            boolean helpChanged = composer.changedInstance(nav);
+            Object onHelp = composer.rememberedValue();
             if (helpChanged || onHelp == empty) {
                 onHelp = new NavigationAction(nav, 18);
-                composer.e0(onHelp);
+                composer.updateRememberedValue(onHelp);
             }
             Function0 onHelpAction = (Function0) onHelp;
-            composer.q(false);
+            composer.end(false);
             MenuItem(helpIcon, "How ordering works", null, onHelpAction, composer, 48, 4);
             DividerKt.HorizontalDivider(androidx.compose.foundation.layout.a_2.m(companion, 0.0F, gap, 1), 0.0F, 0L, composer, 6, 6);
             ImageVector adminIcon = B0.c_2.c;
@@ -1214,31 +1215,31 @@ public abstract class AppHelpers {
                 adminIcon = iconBuilder.build();
                 B0.c_2.c = adminIcon;
             }
-            composer.U(-847418063);
-            boolean adminChanged = composer.i(nav);
-            Object onAdmin = composer.K();
+            composer.startReplaceGroup(-847418063);
+            boolean adminChanged = composer.changedInstance(nav);
+            Object onAdmin = composer.rememberedValue();
             if (adminChanged || onAdmin == empty) {
                 onAdmin = new NavigationAction(nav, 19);
-                composer.e0(onAdmin);
+                composer.updateRememberedValue(onAdmin);
             }
             Function0 onAdminAction = (Function0) onAdmin;
-            composer.q(false);
+            composer.end(false);
             // 432 presets both the title and subtitle slots; both are fixed text here.
             MenuItem(adminIcon, "Staff / Admin Login", "For Oasis Pantry team only", onAdminAction, composer, 432, 0);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, padding));
             long footerColor = AppColors.TextSecondary;
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
-            TextStyle versionStyle = ((Typography) composer.l(localTypography)).bodySmall;
+            TextStyle versionStyle = ((Typography) composer.consume(localTypography)).bodySmall;
             Alignment.Horizontal centerAlignment = Alignment.CenterHorizontally;
             TextKt.Text("Oasis Pantry v1.0.1", new HorizontalAlignElement(centerAlignment), footerColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, versionStyle, composer, 0, 0, 65528);
-            TextStyle copyrightStyle = ((Typography) composer.l(localTypography)).bodySmall;
+            TextStyle copyrightStyle = ((Typography) composer.consume(localTypography)).bodySmall;
             TextKt.Text("\u00a9 Oasis Pantry Provisions Co.", new HorizontalAlignElement(centerAlignment), footerColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copyrightStyle, composer, 6, 0, 65528);
-            composer.q(true);
-            composer.q(true);
+            composer.end(true);
+            composer.end(true);
         }
-        RecomposeScopeImpl endRestartGroup = composer.s();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScreenContent(nav, changed, 2);
         }

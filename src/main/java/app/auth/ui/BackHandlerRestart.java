@@ -3,6 +3,7 @@ package app.auth.ui;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerImpl;
 
 /** The restart of AuthScreensKt.BackHandler (the back handler moved into the app), kind 1. */
 public final class BackHandlerRestart implements Function2 {
@@ -22,7 +23,7 @@ public final class BackHandlerRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        AuthScreensKt.BackHandler(enabled, onBack, (Y.r_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        AuthScreensKt.BackHandler(enabled, onBack, (ComposerImpl) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.ComposerImpl;
 
 /** Re-invokes AppHelpers.PainterImage with the captured arguments, changed and defaults. */
 public final class PainterImageRecomposer implements Function2 {
@@ -36,7 +37,7 @@ public final class PainterImageRecomposer implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        AppHelpers.PainterImage(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, (Y.r_2) composer,
+        AppHelpers.PainterImage(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, (ComposerImpl) composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ComposerImpl;
 
 /** Recomposition callback of AdminScreens.TabRowImpl: runs it again with the captured arguments. */
 public final class TabRowImplRecomposer implements Function2 {
@@ -35,7 +36,7 @@ public final class TabRowImplRecomposer implements Function2 {
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         AdminScreens.TabRowImpl(this.transition, this.modifier, this.transitionSpec, this.contentAlignment,
-                this.contentKey, this.content, (Y.r_2) arg0, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+                this.contentKey, this.content, (ComposerImpl) arg0, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Recomposition callback that re-invokes AsyncImageKt.rememberAsyncImagePainter with its arguments.
@@ -45,7 +46,7 @@ public final class AsyncImageContentLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        AsyncImageKt.rememberAsyncImagePainter(impl, str, modifier, transform, onStateChange, alignment, sizeResolver, f6, colorFilter, i4, z2, (Y.r_2) composer, RecomposeScopeImplKt.updateChangedFlags(i6 | 1), RecomposeScopeImplKt.updateChangedFlags(i7));
+        AsyncImageKt.rememberAsyncImagePainter(impl, str, modifier, transform, onStateChange, alignment, sizeResolver, f6, colorFilter, i4, z2, (ComposerImpl) composer, RecomposeScopeImplKt.updateChangedFlags(i6 | 1), RecomposeScopeImplKt.updateChangedFlags(i7));
         return Unit.INSTANCE;
     }
 }

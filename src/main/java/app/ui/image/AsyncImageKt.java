@@ -35,90 +35,91 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class AsyncImageKt {
     public static final DefaultCallbacks defaultCallbacks = new DefaultCallbacks();
 
-    public static final void rememberAsyncImagePainter(ImageInput impl, String str, Modifier modifier, Function1 transform, Function1 onStateChange, Alignment alignment, ContentScale sizeResolver, float f6, ColorFilter colorFilter, int i4, boolean z2, Y.r_2 composer, int i6, int i7) {
+    public static final void rememberAsyncImagePainter(ImageInput impl, String str, Modifier modifier, Function1 transform, Function1 onStateChange, Alignment alignment, ContentScale sizeResolver, float f6, ColorFilter colorFilter, int i4, boolean z2, ComposerImpl composer, int i6, int i7) {
         int i8;
         int i9;
         Modifier modifier2;
         AsyncImageState jVar;
         Modifier a7;
         ImageRequest imageState;
-        Y.r_2 p = composer;
-        p.W(-421592773);
+        ComposerImpl p = composer;
+        p.startRestartGroup(-421592773);
         // Each parameter has a 3-bit field in i6 (here mask 14, bits 1-3). A field the caller left
-        // at zero is filled with 4 or 2 depending on p.g; a non-zero field is kept as passed.
+        // at zero is filled with 4 or 2 depending on p.changed; a non-zero field is kept as passed.
         if ((i6 & 14) == 0) {
-            i8 = (p.g(impl) ? 4 : 2) | i6;
+            i8 = (p.changed(impl) ? 4 : 2) | i6;
         } else {
             i8 = i6;
         }
         if ((i6 & 112) == 0) {
-            i8 |= p.g(str) ? 32 : 16;
+            i8 |= p.changed(str) ? 32 : 16;
         }
         if ((i6 & 896) == 0) {
-            i8 |= p.g(modifier) ? 256 : 128;
+            i8 |= p.changed(modifier) ? 256 : 128;
         }
         if ((i6 & 7168) == 0) {
-            i8 |= p.i(transform) ? 2048 : 1024;
+            i8 |= p.changedInstance(transform) ? 2048 : 1024;
         }
         if ((57344 & i6) == 0) {
-            i8 |= p.i(onStateChange) ? 16384 : 8192;
+            i8 |= p.changedInstance(onStateChange) ? 16384 : 8192;
         }
         if ((458752 & i6) == 0) {
-            i8 |= p.g(alignment) ? 131072 : 65536;
+            i8 |= p.changed(alignment) ? 131072 : 65536;
         }
         if ((3670016 & i6) == 0) {
-            i8 |= p.g(sizeResolver) ? 1048576 : 524288;
+            i8 |= p.changed(sizeResolver) ? 1048576 : 524288;
         }
         if ((29360128 & i6) == 0) {
-            i8 |= p.d(f6) ? 8388608 : 4194304;
+            i8 |= p.changed(f6) ? 8388608 : 4194304;
         }
         if ((234881024 & i6) == 0) {
-            i8 |= p.g(colorFilter) ? 67108864 : 33554432;
+            i8 |= p.changed(colorFilter) ? 67108864 : 33554432;
         }
         if ((1879048192 & i6) == 0) {
-            i8 |= p.e(i4) ? 536870912 : 268435456;
+            i8 |= p.changed(i4) ? 536870912 : 268435456;
         }
         if ((i7 & 14) == 0) {
-            i9 = i7 | (p.h(z2) ? 4 : 2);
+            i9 = i7 | (p.changed(z2) ? 4 : 2);
         } else {
             i9 = i7;
         }
         // Skip when no argument changed and the composer allows skipping.
-        if ((i8 & 1533916891) == 306783378 && (i9 & 11) == 2 && p.A()) {
-            p.P();
+        if ((i8 & 1533916891) == 306783378 && (i9 & 11) == 2 && p.getSkipping()) {
+            p.skipToGroupEnd();
             modifier2 = modifier;
         } else {
             Object data = impl.model;
             j2.e_2 input = Store.originalSize;
-            p.V(1677680258);
+            p.startReplaceableGroup(1677680258);
             Object obj2 = Composer.Companion.getEmpty();
             // A request that already defines its size resolver is used as it is.
             if (!(data instanceof ImageRequest) || ((ImageRequest) data).getDefined().getSizeResolver() == null) {
-                p.V(408306591);
+                p.startReplaceableGroup(408306591);
                 // Only when sizeResolver equals ContentScale.Fit is Store.originalSize used. Every other
                 // value gets one ModifierSizeResolver, kept across calls by the slot below.
                 SizeResolver obj = Intrinsics.areEqual(sizeResolver, ContentScale.Companion.getFit()) ? Store.originalSize : null;
                 if (obj == null) {
-                    p.V(408309406);
-                    Object objK = p.K();
+                    p.startReplaceableGroup(408309406);
+                    Object objK = p.rememberedValue();
                     if (objK == obj2) {
                         objK = new ModifierSizeResolver();
-                        p.e0(objK);
+                        p.updateRememberedValue(objK);
                     }
                     obj = (ModifierSizeResolver) objK;
-                    p.q(false);
+                    p.end(false);
                 }
-                p.q(false);
+                p.end(false);
                 if (data instanceof ImageRequest) {
-                    p.V(-227230258);
+                    p.startReplaceableGroup(-227230258);
                     ImageRequest request = (ImageRequest) data;
-                    p.V(408312509);
-                    boolean iG = p.g(request) | p.g(obj);
-                    Object objK2 = p.K();
+                    p.startReplaceableGroup(408312509);
+                    boolean iG = p.changed(request) | p.changed(obj);
+                    Object objK2 = p.rememberedValue();
                     // The request is rebuilt only when request or obj changed or no value is
                     // stored yet. Otherwise the stored request is reused unchanged.
                     if (iG || objK2 == obj2) {
@@ -128,17 +129,17 @@ public abstract class AsyncImageKt {
                         rU0.resolvedSizeResolver = null;
                         rU0.resolvedScale = null;
                         objK2 = rU0.build();
-                        p.e0(objK2);
+                        p.updateRememberedValue(objK2);
                     }
                     ImageRequest request2 = (ImageRequest) objK2;
-                    p.q(false);
+                    p.end(false);
                     imageState = request2;
                 } else {
-                    p.V(-227066702);
-                    Context context = (Context) p.l(AndroidCompositionLocals_androidKt.b);
-                    p.V(408319118);
-                    boolean iG2 = p.g(context) | p.g(data) | p.g(obj);
-                    Object objK3 = p.K();
+                    p.startReplaceableGroup(-227066702);
+                    Context context = (Context) p.consume(AndroidCompositionLocals_androidKt.b);
+                    p.startReplaceableGroup(408319118);
+                    boolean iG2 = p.changed(context) | p.changed(data) | p.changed(obj);
+                    Object objK3 = p.rememberedValue();
                     if (iG2 || objK3 == obj2) {
                         ImageRequest.Builder rU02 = new ImageRequest.Builder(context);
                         rU02.data = data;
@@ -147,54 +148,54 @@ public abstract class AsyncImageKt {
                         rU02.resolvedSizeResolver = null;
                         rU02.resolvedScale = null;
                         objK3 = rU02.build();
-                        p.e0(objK3);
+                        p.updateRememberedValue(objK3);
                     }
                     ImageRequest request3 = (ImageRequest) objK3;
-                    p.q(false);
+                    p.end(false);
                     imageState = request3;
                 }
-                p.q(false);
+                p.end(false);
             } else {
                 imageState = (ImageRequest) data;
             }
-            p.q(false);
-            p.V(1645646697);
-            p.V(952940650);
+            p.end(false);
+            p.startReplaceableGroup(1645646697);
+            p.startReplaceableGroup(952940650);
             // The catch ends the trace section before rethrowing, so a throwing resolveRequest or
             // checkRequest never leaves the section open.
             Trace.beginSection("rememberAsyncImagePainter");
             try {
                 ImageRequest resolved = Store.resolveRequest(imageState, p);
                 checkRequest(resolved);
-                p.V(1094691773);
-                Object objK4 = p.K();
+                p.startReplaceableGroup(1094691773);
+                Object objK4 = p.rememberedValue();
                 ImageLoader loader = impl.loader;
                 // AsyncImageState is built only when the slot is empty, so its constructor sees
                 // only the first loader. Later calls reuse the stored instance and push the new
                 // loader and request through the assignments below.
                 if (objK4 == obj2) {
                     jVar = new AsyncImageState(resolved, loader);
-                    p.e0(jVar);
+                    p.updateRememberedValue(jVar);
                 } else {
                     jVar = (AsyncImageState) objK4;
                 }
-                p.q(false);
+                p.end(false);
                 jVar.transform = transform;
                 jVar.onStateChange = onStateChange;
                 jVar.sizeResolver = sizeResolver;
                 jVar.filterQuality = i4;
-                Boolean bool = (Boolean) p.l(InspectionModeKt.getLocalInspectionMode());
+                Boolean bool = (Boolean) p.consume(InspectionModeKt.getLocalInspectionMode());
                 jVar.inspectionMode = bool.booleanValue();
                 jVar.loaderState.setValue(loader);
                 jVar.requestState.setValue(resolved);
                 jVar.a();
-                p.q(false);
+                p.end(false);
             } catch (Throwable th) {
                 Trace.endSection();
                 throw th;
             }
             Trace.endSection();
-            p.q(false);
+            p.end(false);
             SizeResolver resolver = imageState.getSizeResolver();
             // Only a ModifierSizeResolver is chained onto the modifier; any other resolver leaves
             // the modifier as given.
@@ -210,50 +211,50 @@ public abstract class AsyncImageKt {
             drawAsyncImage(a7, jVar, str, alignment, sizeResolver, f6, colorFilter, z2, p, (i8 << 3 & 896) | (i8 >> 6 & 7168) | (i8 >> 6 & 57344) | (i8 >> 6 & 458752) | (i8 >> 6 & 3670016) | (i9 << 21 & 29360128));
             modifier2 = modifier;
         }
-        // The lambda carries the same arguments and flags. If p.s() returns null, nothing is
+        // The lambda carries the same arguments and flags. If p.endRestartGroup() returns null, nothing is
         // registered.
-        RecomposeScopeImpl recomposeScopeS = p.s();
+        RecomposeScopeImpl recomposeScopeS = p.endRestartGroup();
         if (recomposeScopeS != null) {
             recomposeScopeS.block = new AsyncImageContentLambda(impl, str, modifier2, transform, onStateChange, alignment, sizeResolver, f6, colorFilter, i4, z2, i6, i7);
         }
     }
 
-    public static final void drawAsyncImage(Modifier modifier, AsyncImageState jVar, String str, Alignment alignment, ContentScale sizeResolver, float f6, ColorFilter colorFilter, boolean z2, Y.r_2 composer, int i4) {
+    public static final void drawAsyncImage(Modifier modifier, AsyncImageState jVar, String str, Alignment alignment, ContentScale sizeResolver, float f6, ColorFilter colorFilter, boolean z2, ComposerImpl composer, int i4) {
         int i6;
         j2.e_2 a7;
         Modifier modifier2 = modifier;
-        Y.r_2 p = composer;
-        p.W(777774312);
+        ComposerImpl p = composer;
+        p.startRestartGroup(777774312);
         if ((i4 & 14) == 0) {
-            i6 = (p.g(modifier) ? 4 : 2) | i4;
+            i6 = (p.changed(modifier) ? 4 : 2) | i4;
         } else {
             i6 = i4;
         }
         if ((i4 & 112) == 0) {
-            i6 |= p.g(jVar) ? 32 : 16;
+            i6 |= p.changed(jVar) ? 32 : 16;
         }
         if ((i4 & 896) == 0) {
-            i6 |= p.g(str) ? 256 : 128;
+            i6 |= p.changed(str) ? 256 : 128;
         }
         if ((i4 & 7168) == 0) {
-            i6 |= p.g(alignment) ? 2048 : 1024;
+            i6 |= p.changed(alignment) ? 2048 : 1024;
         }
         if ((57344 & i4) == 0) {
-            i6 |= p.g(sizeResolver) ? 16384 : 8192;
+            i6 |= p.changed(sizeResolver) ? 16384 : 8192;
         }
         if ((458752 & i4) == 0) {
-            i6 |= p.d(f6) ? 131072 : 65536;
+            i6 |= p.changed(f6) ? 131072 : 65536;
         }
         if ((3670016 & i4) == 0) {
-            i6 |= p.g(colorFilter) ? 1048576 : 524288;
+            i6 |= p.changed(colorFilter) ? 1048576 : 524288;
         }
         if ((29360128 & i4) == 0) {
-            i6 |= p.h(z2) ? 8388608 : 4194304;
+            i6 |= p.changed(z2) ? 8388608 : 4194304;
         }
         // This needs every one of the eight 3-bit fields to match 0x492492, the pattern each check
         // above writes in its false case.
-        if ((i6 & 23967451) == 4793490 && p.A()) {
-            p.P();
+        if ((i6 & 23967451) == 4793490 && p.getSkipping()) {
+            p.skipToGroupEnd();
         } else {
             a7 = Store.originalSize;
             // A null str adds no semantics modifier.
@@ -266,36 +267,36 @@ public abstract class AsyncImageKt {
             Modifier content = modifier2.then(new ContentPainterElement(jVar, alignment, sizeResolver, f6, colorFilter));
             // Emits the layout node that draws the painter.
             ContentMeasurePolicy measurePolicy = ContentMeasurePolicy.INSTANCE;
-            p.V(544976794);
-            int compoundKey = p.P;
+            p.startReplaceableGroup(544976794);
+            int compoundKey = p.getCompoundKeyHash();
             Modifier materialized = ComposedModifierKt.materializeModifier(p, content);
-            CompositionLocalMap locals = p.n();
+            CompositionLocalMap locals = p.getCurrentCompositionLocalMap();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            p.V(1405779621);
-            if (!(p.a instanceof Applier)) {
+            p.startReplaceableGroup(1405779621);
+            if (!(p.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            p.Y();
-            if (p.O) {
-                p.m(new E_2(factory, 1));
+            p.startReusableNode();
+            if (p.getInserting()) {
+                p.createNode(new E_2(factory, 1));
             } else {
-                p.h0();
+                p.useNode();
             }
             Updater.set(p, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             Updater.set(p, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Updater.set(p, ComposeUiNode.Companion.getSetModifier(), materialized);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The key hash is written when p.O is set or the stored value differs from
+            // The key hash is written when p.getInserting() is set or the stored value differs from
             // compoundKey.
-            if (p.O || !Intrinsics.areEqual(p.K(), compoundKey)) {
+            if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), compoundKey)) {
                 Y.n_2.q(compoundKey, p, compoundKey, setKeyHash);
             }
-            p.q(true);
-            p.q(false);
-            p.q(false);
+            p.end(true);
+            p.end(false);
+            p.end(false);
         }
-        RecomposeScopeImpl recomposeScopeS = p.s();
+        RecomposeScopeImpl recomposeScopeS = p.endRestartGroup();
         if (recomposeScopeS != null) {
             recomposeScopeS.block = new AsyncImageRecomposeLambda(modifier, jVar, str, alignment, sizeResolver, f6, colorFilter, z2, i4);
         }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Recomposition callback that re-invokes AsyncImageKt.drawAsyncImage with its arguments.
@@ -36,7 +37,7 @@ public final class AsyncImageRecomposeLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        AsyncImageKt.drawAsyncImage(modifier, jVar, str, alignment, sizeResolver, f6, colorFilter, z2, (Y.r_2) composer, RecomposeScopeImplKt.updateChangedFlags(i4 | 1));
+        AsyncImageKt.drawAsyncImage(modifier, jVar, str, alignment, sizeResolver, f6, colorFilter, z2, (ComposerImpl) composer, RecomposeScopeImplKt.updateChangedFlags(i4 | 1));
         return Unit.INSTANCE;
     }
 }

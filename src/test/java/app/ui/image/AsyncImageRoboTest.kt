@@ -20,6 +20,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.runtime.ComposerImpl
 
 @RunWith(RobolectricTestRunner::class)
 class AsyncImageRoboTest {
@@ -34,13 +35,13 @@ class AsyncImageRoboTest {
         val states = listOf(ArrayList<Any?>(), ArrayList<Any?>())
         var loader: Any? = Unit
         activity.setContent {
-            loader = (currentComposer as Y.r_2).l(ImageDefaults.defaultLoader)
+            loader = (currentComposer as ComposerImpl).consume(ImageDefaults.defaultLoader)
             for ((path, shown) in listOf(file.path, file.path + ".missing").zip(states)) {
                 val onState = object : Function1<Any?, Any?> {
                     override fun invoke(state: Any?): Any? = shown.add(state)
                 }
                 AsyncImageKt.rememberAsyncImagePainter(ImageInput(path, coil.ImageLoader(activity)), "photo", Modifier,
-                    ScreenLambda(placeholder, fallback, error, 0), onState, Alignment.Center, ContentScale.Crop, 1f, null, 1, false, currentComposer as Y.r_2, 0, 0)
+                    ScreenLambda(placeholder, fallback, error, 0), onState, Alignment.Center, ContentScale.Crop, 1f, null, 1, false, currentComposer as ComposerImpl, 0, 0)
             }
         }
         assertNull(loader)

@@ -1,19 +1,12 @@
-// Stand-in for Jetpack Compose's composer (ComposerImpl), under the obfuscated name the decompiled
-// code casts to. One plain composer: it never skips, keeps remembered values in keyed groups
+// Stand-in for Jetpack Compose's composer (ComposerImpl), the class the decompiled code casts to.
+// One plain composer: it never skips, keeps remembered values in keyed groups
 // across recompositions, builds a fresh node tree on every pass (inserting is always true), and
 // runs remember observers and side effects once a pass is done.
-package Y
+package androidx.compose.runtime
 
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.RememberObserver
-import androidx.compose.runtime.ScopeUpdateScope
-import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.runtime.Applier
-import androidx.compose.runtime.CompositionLocalMap
-import androidx.compose.runtime.RecomposeScopeImpl
-import androidx.compose.runtime.Recomposer
+import Y.LocalMap
 
-class r_2(@JvmField val a: Applier) : Composer {
+class ComposerImpl(val applier: Applier) : Composer {
     /** A keyed group: its remembered slots and its child groups, kept between passes. */
     class Group(val key: Any?) {
         val slots = ArrayList<Any?>()
@@ -27,10 +20,6 @@ class r_2(@JvmField val a: Applier) : Composer {
         var node = false
     }
 
-    /** inserting: every pass builds its nodes anew. */
-    @JvmField var O = true
-    /** compoundKeyHash. */
-    @JvmField var P = 0
     private val root = Group(0)
     private val frames = ArrayList<Frame>()
     private val nodes = ArrayList<Any?>()
@@ -42,8 +31,8 @@ class r_2(@JvmField val a: Applier) : Composer {
 
     /** Runs one whole pass of [content] from the root group. */
     fun compose(content: (Composer, Int) -> Unit) {
-        frames.clear(); nodes.clear(); nodes += a.current
-        a.clear()
+        frames.clear(); nodes.clear(); nodes += applier.current
+        applier.clear()
         frames += Frame(root)
         Recomposer.composing++
         try {
@@ -58,7 +47,7 @@ class r_2(@JvmField val a: Applier) : Composer {
         gone.forEach { it.onForgotten() }
         done.forEach { it.onRemembered() }
         run.forEach { it() }
-        a.onEndChanges()
+        applier.onEndChanges()
     }
 
     /** Forgets everything remembered (the composition is disposed). */
@@ -92,12 +81,8 @@ class r_2(@JvmField val a: Applier) : Composer {
         if (value is RememberObserver) forgotten += value
     }
 
-    // Groups: W=startRestartGroup s=endRestartGroup U/V=startReplaceGroup q(isNode)=end.
-    fun W(key: Int): r_2 { start(key); return this }
-    fun s(): RecomposeScopeImpl? { end(); return null }
-    fun U(key: Int) = start(key)
-    fun V(key: Int) = start(key)
-    fun q(isNode: Boolean) {
+    // Groups.
+    fun end(isNode: Boolean) {
         if (isNode) nodes.removeAt(nodes.size - 1)
         end()
     }
@@ -106,73 +91,71 @@ class r_2(@JvmField val a: Applier) : Composer {
     fun Q(dataKey: Any?, key: Int, kind: Int, objectKey: Any?) = start(key to dataKey)
 
     /** currentMarker: the depth of the open groups. */
-    fun x(): Int = frames.size
+    override val currentMarker: Int get() = frames.size
     /** endToMarker: ends the groups (and nodes) opened since [marker] was taken, for an early return. */
-    fun u(marker: Int) {
-        while (frames.size > marker) q(frames.last().node)
+    override fun endToMarker(marker: Int) {
+        while (frames.size > marker) end(frames.last().node)
     }
 
-    // Skipping never happens.
-    fun A(): Boolean = false
-    fun P() {}
-
-    // Nodes: Y=startReusableNode m=createNode h0=useNode.
-    fun Y() { start("node"); frames.last().node = true }
-    fun m(factory: Function0<Any?>) {
+    // Nodes.
+    override fun startReusableNode() { start("node"); frames.last().node = true }
+    override fun <T> createNode(factory: () -> T) {
         val node = factory.invoke()
-        a.insert(nodes.last(), node)
+        applier.insert(nodes.last(), node)
         nodes += node
     }
-    fun h0() {}
+    override fun useNode() {}
     /** The node being set up (Updater.set applies to it). */
     val node: Any? get() = nodes.last()
 
-    // Slots: K=rememberedValue e0=updateRememberedValue (C/f0 the same, as the cache helpers use).
-    fun K(): Any? {
+    // Slots (nextSlot/updateValue act as rememberedValue/updateRememberedValue).
+    override fun rememberedValue(): Any? {
         val f = frames.last()
         val s = f.group.slots
         if (f.slot >= s.size) s += Composer.Empty
         return s[f.slot++]
     }
-    fun C(): Any? = K()
-    fun e0(value: Any?) {
+    fun nextSlot(): Any? = rememberedValue()
+    override fun updateRememberedValue(value: Any?) {
         val f = frames.last()
         val s = f.group.slots
         drop(s[f.slot - 1])
         s[f.slot - 1] = value
         if (value is RememberObserver) remembered += value
     }
-    fun f0(value: Any?) = e0(value)
+    fun updateValue(value: Any?) = updateRememberedValue(value)
 
     private fun changedRaw(value: Any?): Boolean {
-        val old = K()
+        val old = rememberedValue()
         if (old == value) return false
         frames.last().let { it.group.slots[it.slot - 1] = value }
         return true
     }
-    fun g(value: Any?) = changedRaw(value)
-    fun i(value: Any?): Boolean {
-        val old = K()
+    override fun changed(value: Any?) = changedRaw(value)
+    override fun changedInstance(value: Any?): Boolean {
+        val old = rememberedValue()
         if (old === value) return false
         frames.last().let { it.group.slots[it.slot - 1] = value }
         return true
     }
-    fun d(value: Float) = changedRaw(value)
-    fun e(value: Int) = changedRaw(value)
-    fun h(value: Boolean) = changedRaw(value)
-    fun f(value: Long) = changedRaw(value)
+    override fun changed(value: Float) = changedRaw(value)
+    override fun changed(value: Int) = changedRaw(value)
+    override fun changed(value: Boolean) = changedRaw(value)
+    override fun changed(value: Long) = changedRaw(value)
 
-    // Composition locals: l=consume n=currentCompositionLocalMap.
-    fun l(local: ProvidableCompositionLocal<*>): Any? = local.current(locals)
-    fun n(): CompositionLocalMap = locals
+    // Composition locals.
+    fun consume(local: ProvidableCompositionLocal<*>): Any? = local.current(locals)
+    val currentCompositionLocalMap: CompositionLocalMap get() = locals
 
     /** Runs [block] once this pass is applied (SideEffect). */
     fun sideEffect(block: () -> Unit) { effects += block }
 
-    override val inserting get() = O
+    /** inserting: every pass builds its nodes anew. */
+    override val inserting get() = true
+    // Skipping never happens.
     override val skipping get() = false
     override val defaultsInvalid get() = false
-    override val compoundKeyHash get() = P
+    override val compoundKeyHash get() = 0
     override fun startReplaceableGroup(key: Int) = start(key)
     override fun endReplaceableGroup() = end()
     override fun startReplaceGroup(key: Int) = start(key)
@@ -181,28 +164,15 @@ class r_2(@JvmField val a: Applier) : Composer {
     override fun endMovableGroup() = end()
     override fun startDefaults() = start(-127)
     override fun endDefaults() = end()
-    override fun startRestartGroup(key: Int): Composer = W(key)
-    override fun endRestartGroup(): ScopeUpdateScope? = s()
+    override fun startRestartGroup(key: Int): ComposerImpl { start(key); return this }
+    override fun endRestartGroup(): RecomposeScopeImpl? { end(); return null }
     override fun startReusableGroup(key: Int, dataKey: Any?) = start(key to dataKey)
     override fun endReusableGroup() = end()
     override fun skipToGroupEnd() {}
     override fun skipCurrentGroup() {}
     override fun shouldExecute(parametersChanged: Boolean, flags: Int) = true
-    override fun startNode() = Y()
-    override fun startReusableNode() = Y()
-    override fun <T> createNode(factory: () -> T) = m(factory)
-    override fun useNode() = h0()
-    override fun endNode() = q(true)
+    override fun startNode() = startReusableNode()
+    override fun endNode() = end(true)
     @Suppress("UNCHECKED_CAST")
     override fun <V, T> apply(value: V, block: T.(V) -> Unit) = block(node as T, value)
-    override fun changed(value: Any?) = g(value)
-    override fun changedInstance(value: Any?) = i(value)
-    override fun changed(value: Boolean) = h(value)
-    override fun changed(value: Float) = d(value)
-    override fun changed(value: Int) = e(value)
-    override fun changed(value: Long) = f(value)
-    override fun rememberedValue() = K()
-    override fun updateRememberedValue(value: Any?) = e0(value)
-    override val currentMarker get() = x()
-    override fun endToMarker(marker: Int) = u(marker)
 }
