@@ -1,4 +1,4 @@
-// Part of the Compose stand-in: the composition locals that the composer (Y.r_2) keeps in force,
+// Part of the Compose stand-in: the composition locals that the composer (ComposerImpl) keeps in force,
 // a CompositionLocalMap of plain values (the library's own map has no counterpart here).
 package Y
 

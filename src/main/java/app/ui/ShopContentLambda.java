@@ -493,7 +493,7 @@ public final class ShopContentLambda implements Function3 {
                     composer.end(false);
                     IconButtonKt.IconButton(onRemove, null, false, null, null, RemoveLambdas.removeButton, composer, 196608, 30);
                     // The line total sits under the remove button and is formatted by the same
-                    // e1.r_2.h as the unit price.
+                    // AuthScreensKt.formatAed as the unit price.
                     TextKt.Text(AuthScreensKt.formatAed(item.getLineTotal()), null, 0L, 0L, null, priceWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     // Closes the action column, then the outer row.
                     composer.end(true);
