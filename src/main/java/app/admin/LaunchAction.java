@@ -1,6 +1,6 @@
 package app.admin;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -26,16 +26,16 @@ public final class LaunchAction implements Function0 {
         // claims. Each call builds a fresh task, so no task object is shared between launches.
         switch (mode) {
             case 0:
-                BuildersKt.launch(P_2.l(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignInAction(this.viewModel));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignInAction(this.viewModel));
                 return Unit.INSTANCE;
             case 1:
-                BuildersKt.launch(P_2.l(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignOutAction(this.viewModel));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignOutAction(this.viewModel));
                 return Unit.INSTANCE;
             case 2:
-                BuildersKt.launch(P_2.l(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SeedProductsAction(this.viewModel));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SeedProductsAction(this.viewModel));
                 return Unit.INSTANCE;
             default:
-                BuildersKt.launch(P_2.l(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshAdminStatusAction(this.viewModel));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshAdminStatusAction(this.viewModel));
                 return Unit.INSTANCE;
         }
     }

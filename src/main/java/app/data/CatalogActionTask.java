@@ -9,7 +9,7 @@ import ae.priredex.daronline.data.model.StoreSettings;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.account.AccountViewModel;
 import app.account.AuthMode;
@@ -71,7 +71,7 @@ public final class CatalogActionTask implements Function0 {
       case 2:
         {
           AccountViewModel viewModel = (AccountViewModel) payload;
-          BuildersKt.launch(P_2.l(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshSessionAction());
+          BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshSessionAction());
           NavHostController navController = (NavHostController) target;
           AppNavKt.navigateTo(navController, "home");
           return Unit.INSTANCE;
@@ -196,7 +196,7 @@ public final class CatalogActionTask implements Function0 {
           // getClass() throws NullPointerException if viewModel is null, before any save starts.
           viewModel.getClass();
           Intrinsics.checkNotNullParameter(settings, "s");
-          BuildersKt.launch(P_2.l(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSettingsAction(viewModel, settings));
+          BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSettingsAction(viewModel, settings));
           return Unit.INSTANCE;
         }
     }

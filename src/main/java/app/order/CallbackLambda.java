@@ -24,6 +24,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.ResultKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Works both as an OkHttp callback resuming continuation and as a lambda branching on classId.
@@ -73,7 +74,7 @@ public final class CallbackLambda implements Function1, Callback {
                 Product product = (Product) this.continuation;
                 Intrinsics.checkNotNullParameter(product, "p");
                 // The update runs as a coroutine with the product and the new flag.
-                BuildersKt.launch(androidx.lifecycle.P_2.l(adminViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateProductAction(adminViewModel, product, booleanValue));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(adminViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateProductAction(adminViewModel, product, booleanValue));
                 return Unit.INSTANCE;
             default:
                 // The throwable is ignored, and any error from cancel is swallowed.

@@ -21,6 +21,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Click action chosen by classId. 0 places an order from the checkout screen. Any other value
@@ -62,7 +63,7 @@ public final class PlaceOrderAction implements Function0 {
                         // The state switches to processing before the coroutine is launched, so a
                         // second tap already sees processing and is dropped.
                         orderState.setValue(OrderUiStateProcessing.INSTANCE);
-                        BuildersKt.launch(androidx.lifecycle.P_2.l(checkoutViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(checkoutViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                                 new PlaceOrderCoroutine(checkoutViewModel, itemList, settings, address));
                     }
                 }

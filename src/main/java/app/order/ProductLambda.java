@@ -35,6 +35,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * classId picks the branch, 0 to 5 or default. $vm and $other change type with it and must match,
@@ -105,7 +106,7 @@ public final class ProductLambda implements Function1 {
                         AdminViewModel adminViewModel = (AdminViewModel) this.$other;
                         adminViewModel.getClass();
                         Intrinsics.checkNotNullParameter(id, "productId");
-                        BuildersKt.launch(androidx.lifecycle.P_2.l(adminViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UploadImageAction(adminViewModel, id, uri));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(adminViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UploadImageAction(adminViewModel, id, uri));
                     }
                 }
                 return Unit.INSTANCE;
