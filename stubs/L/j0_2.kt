@@ -15,7 +15,7 @@ class j0_2(
     override fun invoke(scope: Any?): Any? {
         val launcherHolder = holder as androidx.activity.compose.ActivityResultLauncherHolder
         val resultRegistry = registry as androidx.activity.result.ActivityResultRegistry
-        launcherHolder.launcher = resultRegistry.register(key as String, contract as e1.u_2) {
+        launcherHolder.launcher = resultRegistry.register(key as String, contract as androidx.activity.result.contract.ActivityResultContract<Any?, Any?>) {
             ((onResult as State<Any?>).value as Function1<Any?, *>).invoke(it)
         }
         return object : DisposableEffectResult {

@@ -7,6 +7,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.result.ActivityResultRegistry
+import androidx.activity.result.ActivityResultRegistryOwner
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
@@ -32,8 +33,8 @@ class OnBackPressedDispatcher(private val fallback: () -> Unit) {
     fun onBackPressed() = callbacks.lastOrNull { it.isEnabled }?.handleOnBackPressed() ?: fallback()
 }
 
-open class ComponentActivity : Activity(), q.e_2, ViewModelStoreOwner, OnBackPressedDispatcherOwner, LifecycleOwner {
-    val activityResultRegistry = ActivityResultRegistry(this)
+open class ComponentActivity : Activity(), ActivityResultRegistryOwner, ViewModelStoreOwner, OnBackPressedDispatcherOwner, LifecycleOwner {
+    override val activityResultRegistry = ActivityResultRegistry(this)
     override val viewModelStore = ViewModelStore()
     private val registry = LifecycleRegistry.createUnsafe(this)
     override val lifecycle: Lifecycle get() = registry

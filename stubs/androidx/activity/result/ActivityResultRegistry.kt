@@ -5,13 +5,14 @@ package androidx.activity.result
 
 import android.app.Activity
 import android.content.Intent
+import androidx.activity.result.contract.ActivityResultContract
 
 class ActivityResultRegistry(private val activity: Activity) {
     private val codes = HashMap<String, Int>()
-    private val callbacks = HashMap<Int, Pair<e1.u_2, Function1<Any?, *>>>()
+    private val callbacks = HashMap<Int, Pair<ActivityResultContract<Any?, Any?>, Function1<Any?, *>>>()
 
     /** register(key, contract, callback): the returned function launches the contract with its input. */
-    fun register(key: String, contract: e1.u_2, callback: Function1<Any?, *>): Function1<Any?, Unit> {
+    fun register(key: String, contract: ActivityResultContract<Any?, Any?>, callback: Function1<Any?, *>): Function1<Any?, Unit> {
         val code = codes.getOrPut(key) { codes.size + 1 }
         callbacks[code] = contract to callback
         return { input -> activity.startActivityForResult(contract.createIntent(activity, input), code) }

@@ -7,7 +7,7 @@ import android.content.Context
 import android.content.Intent
 
 class ActivityResultContracts {
-    class GetContent : e1.u_2() {
+    class GetContent : ActivityResultContract<Any?, Any?>() {
         override fun createIntent(context: Context, input: Any?): Intent =
             Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType(input as String)
 

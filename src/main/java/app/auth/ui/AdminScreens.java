@@ -198,6 +198,9 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.ActivityResultRegistryOwner;
+import com.google.common.base.Objects;
 
 public abstract class AdminScreens {
 
@@ -309,28 +312,28 @@ public abstract class AdminScreens {
      * recompositions. The j0_2 registration behind it is rebuilt when registry, key, contract or
      * the result callback change.
      */
-    public static final ManagedActivityResultLauncher rememberActivityLauncher(e1.u_2 contract, Function1 onResult, ComposerImpl composer, int changed) {
+    public static final ManagedActivityResultLauncher rememberActivityLauncher(ActivityResultContract contract, Function1 onResult, ComposerImpl composer, int changed) {
         composer.startReplaceableGroup(-1408504823);
         SnapshotStateKt.rememberUpdatedState(contract, composer);
         MutableState currentOnResult = SnapshotStateKt.rememberUpdatedState(onResult, composer);
         String key = (String) RememberSaveableKt.rememberSaveable(new Object[0], null, o.b_2.b, composer, 3072, 6);
         composer.startReplaceableGroup(1418020823);
-        q.e_2 registryOwner = (q.e_2) composer.consume(LocalActivityResultRegistryOwner.LocalComposition);
+        ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) composer.consume(LocalActivityResultRegistryOwner.LocalComposition);
         // When no owner is supplied directly, the Context chain is walked instead. Only
         // ContextWrapper instances are tested: base contexts are unwrapped until one implements
-        // q.e_2, and reaching a non-wrapper context ends the walk with null.
+        // ActivityResultRegistryOwner, and reaching a non-wrapper context ends the walk with null.
         if (registryOwner == null) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             while (true) {
                 if (context instanceof ContextWrapper) {
-                    if (!(context instanceof q.e_2)) {
+                    if (!(context instanceof ActivityResultRegistryOwner)) {
                         context = ((ContextWrapper) context).getBaseContext();
                         continue;
                     }
                 } else {
                     context = null;
                 }
-                registryOwner = (q.e_2) context;
+                registryOwner = (ActivityResultRegistryOwner) context;
                 break;
             }
         }
@@ -425,8 +428,8 @@ public abstract class AdminScreens {
             int entry = entries[entryIndex];
             // When values is null the match is on key alone; otherwise key and value must both be
             // equal.
-            if ((entry & hashPrefixMask) == hashPrefix && e1.h_2.o(key, keys[entryIndex])
-                    && (values == null || e1.h_2.o(value, values[entryIndex]))) {
+            if ((entry & hashPrefixMask) == hashPrefix && Objects.equal(key, keys[entryIndex])
+                    && (values == null || Objects.equal(value, values[entryIndex]))) {
                 // Unlinking keeps the removed entry's successor reachable. A chain head is
                 // replaced in its table slot. A later entry has its predecessor's link bits
                 // rewritten, and maskCombine keeps the predecessor's hash prefix.
