@@ -136,6 +136,11 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.ComposerImpl;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 public abstract class AuthScreensKt {
     /**
@@ -1257,19 +1262,19 @@ public abstract class AuthScreensKt {
 
     /**
      * builder runs before the descriptor is built, and the element count is read from
-     * descriptorBuilder.c at that moment.
+     * descriptorBuilder.elementNames at that moment.
      */
-    public static final z5.g_2 buildSerialDescriptor(String serialName, z5.u_2 kind, z5.f_2[] typeParameters,
+    public static final SerialDescriptorImpl buildSerialDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters,
             Function1 builder) {
         if (StringsKt.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
-        if (Intrinsics.areEqual(kind, z5.j_2.b)) {
+        if (Intrinsics.areEqual(kind, StructureKind.CLASS.INSTANCE)) {
             throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
         }
-        z5.a_2 descriptorBuilder = new z5.a_2(serialName);
+        ClassSerialDescriptorBuilder descriptorBuilder = new ClassSerialDescriptorBuilder(serialName);
         builder.invoke(descriptorBuilder);
-        return new z5.g_2(serialName, kind, descriptorBuilder.c.size(), ArraysKt.toList(typeParameters), descriptorBuilder);
+        return new SerialDescriptorImpl(serialName, kind, descriptorBuilder.getElementNames$kotlinx_serialization_core().size(), ArraysKt.toList(typeParameters), descriptorBuilder);
     }
 
     /**
