@@ -29,13 +29,13 @@ public final class ArrayPersistentList extends PersistentList {
    }
 
    @Override
-   public final PersistentListBuilder j() {
+   public final PersistentListBuilder builder() {
       return new PersistentListBuilder(this.elements);
    }
 
    @Override
    public final PersistentList b(int index, Object value) {
-      PersistentListBuilder builder = this.j();
+      PersistentListBuilder builder = this.builder();
       builder.add(index, value);
       return builder.build();
    }
@@ -47,22 +47,22 @@ public final class ArrayPersistentList extends PersistentList {
 
    /** Removes every element the predicate holds for. */
    @Override
-   public final PersistentList k(CollectionPredicate predicate) {
-      PersistentListBuilder builder = this.j();
+   public final PersistentList removeAll(CollectionPredicate predicate) {
+      PersistentListBuilder builder = this.builder();
       builder.removeIf(element -> (Boolean) predicate.invoke(element));
       return builder.build();
    }
 
    @Override
    public final PersistentList l(int index) {
-      PersistentListBuilder builder = this.j();
+      PersistentListBuilder builder = this.builder();
       builder.removeAtIndex(index);
       return builder.build();
    }
 
    @Override
    public final PersistentList m(int index, Object value) {
-      PersistentListBuilder builder = this.j();
+      PersistentListBuilder builder = this.builder();
       builder.set(index, value);
       return builder.build();
    }

@@ -8,16 +8,17 @@ import java.util.List;
 import java.util.ListIterator;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.collections.AbstractList;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableList;
 
-public abstract class PersistentList extends AbstractList implements b0.b_2, Collection, KMappedMarker {
+public abstract class PersistentList extends AbstractList implements androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList, Collection, KMappedMarker {
 
    public abstract PersistentList b(int index, Object value);
 
    public abstract PersistentList f(Object value);
 
-   public abstract PersistentListBuilder j();
+   public abstract PersistentListBuilder builder();
 
-   public abstract PersistentList k(CollectionPredicate predicate);
+   public abstract PersistentList removeAll(CollectionPredicate predicate);
 
    public abstract PersistentList l(int index);
 
@@ -25,8 +26,8 @@ public abstract class PersistentList extends AbstractList implements b0.b_2, Col
 
    @Override
    public final List subList(int fromIndex, int toIndex) {
-      // The returned b0.a_2 wraps this list with both bounds; no elements are copied here.
-      return new b0.a_2(this, fromIndex, toIndex);
+      // The returned SubList wraps this list with both bounds; no elements are copied here.
+      return new ImmutableList.SubList(this, fromIndex, toIndex);
    }
 
    @Override
@@ -80,8 +81,8 @@ public abstract class PersistentList extends AbstractList implements b0.b_2, Col
    // Adds all elements through a builder and returns the built list.
    public PersistentList i(Collection elements) {
       // Elements are added in the collection's iteration order. The result is whatever the
-      // builder's f returns.
-      PersistentListBuilder builder = this.j();
+      // builder's build returns.
+      PersistentListBuilder builder = this.builder();
       builder.addAll(elements);
       return builder.build();
    }
