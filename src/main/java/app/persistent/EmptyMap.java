@@ -4,12 +4,12 @@ import androidx.compose.runtime.ValueHolder;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 
-import d0.c_2;
-import d0.m_2;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
 
 import java.util.Map;
 
-public final class EmptyMap extends c_2 implements CompositionLocalMap {
+public final class EmptyMap extends PersistentHashMap implements CompositionLocalMap {
     public static final EmptyMap EMPTY;
 
     @Override
@@ -53,12 +53,12 @@ public final class EmptyMap extends c_2 implements CompositionLocalMap {
     }
 
     static {
-        m_2 trieNode = m_2.e;
+        TrieNode trieNode = TrieNode.EMPTY;
         // One shared instance, built with size 0.
         EMPTY = new EmptyMap(trieNode, 0);
     }
 
-    public EmptyMap(m_2 trieNode, int size) {
+    public EmptyMap(TrieNode trieNode, int size) {
         super(trieNode, size);
     }
 }
