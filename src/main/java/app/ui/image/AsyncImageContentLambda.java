@@ -28,7 +28,7 @@ public final class AsyncImageContentLambda implements Function2 {
     private final int i6;
     private final int i7;
 
-    public AsyncImageContentLambda(ImageInput impl, String str, Modifier modifier, Function1 transform, Function1 onStateChange, Alignment alignment, ContentScale sizeResolver, float f6, ColorFilter colorFilter, int i4, boolean z2, int i6, int i7) {
+    public AsyncImageContentLambda(ImageInput impl, String str, Modifier modifier, Function1 transform, Function1 onStateChange, Alignment alignment, ContentScale sizeResolver, float alpha, ColorFilter colorFilter, int filterQuality, boolean clipToBounds, int changed, int changed1) {
         this.impl = impl;
         this.str = str;
         this.modifier = modifier;
@@ -36,12 +36,12 @@ public final class AsyncImageContentLambda implements Function2 {
         this.onStateChange = onStateChange;
         this.alignment = alignment;
         this.sizeResolver = sizeResolver;
-        this.f6 = f6;
+        this.f6 = alpha;
         this.colorFilter = colorFilter;
-        this.i4 = i4;
-        this.z2 = z2;
-        this.i6 = i6;
-        this.i7 = i7;
+        this.i4 = filterQuality;
+        this.z2 = clipToBounds;
+        this.i6 = changed;
+        this.i7 = changed1;
     }
 
     @Override

@@ -40,77 +40,77 @@ import androidx.compose.runtime.ComposerImpl;
 public abstract class AsyncImageKt {
     public static final DefaultCallbacks defaultCallbacks = new DefaultCallbacks();
 
-    public static final void rememberAsyncImagePainter(ImageInput impl, String str, Modifier modifier, Function1 transform, Function1 onStateChange, Alignment alignment, ContentScale sizeResolver, float f6, ColorFilter colorFilter, int i4, boolean z2, ComposerImpl composer, int i6, int i7) {
-        int i8;
-        int i9;
+    public static final void rememberAsyncImagePainter(ImageInput impl, String str, Modifier modifier, Function1 transform, Function1 onStateChange, Alignment alignment, ContentScale sizeResolver, float alpha, ColorFilter colorFilter, int filterQuality, boolean clipToBounds, ComposerImpl composer, int changed, int changed1) {
+        int dirty;
+        int dirty1;
         Modifier modifier2;
-        AsyncImageState jVar;
-        Modifier a7;
+        AsyncImageState painter;
+        Modifier sizedModifier;
         ImageRequest imageState;
         ComposerImpl p = composer;
         p.startRestartGroup(-421592773);
-        // Each parameter has a 3-bit field in i6 (here mask 14, bits 1-3). A field the caller left
+        // Each parameter has a 3-bit field in changed (here mask 14, bits 1-3). A field the caller left
         // at zero is filled with 4 or 2 depending on p.changed; a non-zero field is kept as passed.
-        if ((i6 & 14) == 0) {
-            i8 = (p.changed(impl) ? 4 : 2) | i6;
+        if ((changed & 14) == 0) {
+            dirty = (p.changed(impl) ? 4 : 2) | changed;
         } else {
-            i8 = i6;
+            dirty = changed;
         }
-        if ((i6 & 112) == 0) {
-            i8 |= p.changed(str) ? 32 : 16;
+        if ((changed & 112) == 0) {
+            dirty |= p.changed(str) ? 32 : 16;
         }
-        if ((i6 & 896) == 0) {
-            i8 |= p.changed(modifier) ? 256 : 128;
+        if ((changed & 896) == 0) {
+            dirty |= p.changed(modifier) ? 256 : 128;
         }
-        if ((i6 & 7168) == 0) {
-            i8 |= p.changedInstance(transform) ? 2048 : 1024;
+        if ((changed & 7168) == 0) {
+            dirty |= p.changedInstance(transform) ? 2048 : 1024;
         }
-        if ((57344 & i6) == 0) {
-            i8 |= p.changedInstance(onStateChange) ? 16384 : 8192;
+        if ((57344 & changed) == 0) {
+            dirty |= p.changedInstance(onStateChange) ? 16384 : 8192;
         }
-        if ((458752 & i6) == 0) {
-            i8 |= p.changed(alignment) ? 131072 : 65536;
+        if ((458752 & changed) == 0) {
+            dirty |= p.changed(alignment) ? 131072 : 65536;
         }
-        if ((3670016 & i6) == 0) {
-            i8 |= p.changed(sizeResolver) ? 1048576 : 524288;
+        if ((3670016 & changed) == 0) {
+            dirty |= p.changed(sizeResolver) ? 1048576 : 524288;
         }
-        if ((29360128 & i6) == 0) {
-            i8 |= p.changed(f6) ? 8388608 : 4194304;
+        if ((29360128 & changed) == 0) {
+            dirty |= p.changed(alpha) ? 8388608 : 4194304;
         }
-        if ((234881024 & i6) == 0) {
-            i8 |= p.changed(colorFilter) ? 67108864 : 33554432;
+        if ((234881024 & changed) == 0) {
+            dirty |= p.changed(colorFilter) ? 67108864 : 33554432;
         }
-        if ((1879048192 & i6) == 0) {
-            i8 |= p.changed(i4) ? 536870912 : 268435456;
+        if ((1879048192 & changed) == 0) {
+            dirty |= p.changed(filterQuality) ? 536870912 : 268435456;
         }
-        if ((i7 & 14) == 0) {
-            i9 = i7 | (p.changed(z2) ? 4 : 2);
+        if ((changed1 & 14) == 0) {
+            dirty1 = changed1 | (p.changed(clipToBounds) ? 4 : 2);
         } else {
-            i9 = i7;
+            dirty1 = changed1;
         }
         // Skip when no argument changed and the composer allows skipping.
-        if ((i8 & 1533916891) == 306783378 && (i9 & 11) == 2 && p.getSkipping()) {
+        if ((dirty & 1533916891) == 306783378 && (dirty1 & 11) == 2 && p.getSkipping()) {
             p.skipToGroupEnd();
             modifier2 = modifier;
         } else {
             Object data = impl.model;
             j2.e_2 input = Store.originalSize;
             p.startReplaceableGroup(1677680258);
-            Object obj2 = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // A request that already defines its size resolver is used as it is.
             if (!(data instanceof ImageRequest) || ((ImageRequest) data).getDefined().getSizeResolver() == null) {
                 p.startReplaceableGroup(408306591);
                 // Only when sizeResolver equals ContentScale.Fit is Store.originalSize used. Every other
                 // value gets one ModifierSizeResolver, kept across calls by the slot below.
-                SizeResolver obj = Intrinsics.areEqual(sizeResolver, ContentScale.Companion.getFit()) ? Store.originalSize : null;
-                if (obj == null) {
+                SizeResolver requestSizeResolver = Intrinsics.areEqual(sizeResolver, ContentScale.Companion.getFit()) ? Store.originalSize : null;
+                if (requestSizeResolver == null) {
                     p.startReplaceableGroup(408309406);
                     Object objK = p.rememberedValue();
-                    if (objK == obj2) {
+                    if (objK == empty) {
                         objK = new ModifierSizeResolver();
                         p.updateRememberedValue(objK);
                     }
-                    obj = (ModifierSizeResolver) objK;
+                    requestSizeResolver = (ModifierSizeResolver) objK;
                     p.end(false);
                 }
                 p.end(false);
@@ -118,13 +118,13 @@ public abstract class AsyncImageKt {
                     p.startReplaceableGroup(-227230258);
                     ImageRequest request = (ImageRequest) data;
                     p.startReplaceableGroup(408312509);
-                    boolean iG = p.changed(request) | p.changed(obj);
+                    boolean iG = p.changed(request) | p.changed(requestSizeResolver);
                     Object objK2 = p.rememberedValue();
-                    // The request is rebuilt only when request or obj changed or no value is
+                    // The request is rebuilt only when request or requestSizeResolver changed or no value is
                     // stored yet. Otherwise the stored request is reused unchanged.
-                    if (iG || objK2 == obj2) {
+                    if (iG || objK2 == empty) {
                         ImageRequest.Builder rU0 = request.newBuilder();
-                        rU0.sizeResolver = obj;
+                        rU0.sizeResolver = requestSizeResolver;
                         rU0.resolvedLifecycle = null;
                         rU0.resolvedSizeResolver = null;
                         rU0.resolvedScale = null;
@@ -138,12 +138,12 @@ public abstract class AsyncImageKt {
                     p.startReplaceableGroup(-227066702);
                     Context context = (Context) p.consume(AndroidCompositionLocals_androidKt.b);
                     p.startReplaceableGroup(408319118);
-                    boolean iG2 = p.changed(context) | p.changed(data) | p.changed(obj);
+                    boolean iG2 = p.changed(context) | p.changed(data) | p.changed(requestSizeResolver);
                     Object objK3 = p.rememberedValue();
-                    if (iG2 || objK3 == obj2) {
+                    if (iG2 || objK3 == empty) {
                         ImageRequest.Builder rU02 = new ImageRequest.Builder(context);
                         rU02.data = data;
-                        rU02.sizeResolver = obj;
+                        rU02.sizeResolver = requestSizeResolver;
                         rU02.resolvedLifecycle = null;
                         rU02.resolvedSizeResolver = null;
                         rU02.resolvedScale = null;
@@ -173,22 +173,22 @@ public abstract class AsyncImageKt {
                 // AsyncImageState is built only when the slot is empty, so its constructor sees
                 // only the first loader. Later calls reuse the stored instance and push the new
                 // loader and request through the assignments below.
-                if (objK4 == obj2) {
-                    jVar = new AsyncImageState(resolved, loader);
-                    p.updateRememberedValue(jVar);
+                if (objK4 == empty) {
+                    painter = new AsyncImageState(resolved, loader);
+                    p.updateRememberedValue(painter);
                 } else {
-                    jVar = (AsyncImageState) objK4;
+                    painter = (AsyncImageState) objK4;
                 }
                 p.end(false);
-                jVar.transform = transform;
-                jVar.onStateChange = onStateChange;
-                jVar.sizeResolver = sizeResolver;
-                jVar.filterQuality = i4;
+                painter.transform = transform;
+                painter.onStateChange = onStateChange;
+                painter.sizeResolver = sizeResolver;
+                painter.filterQuality = filterQuality;
                 Boolean bool = (Boolean) p.consume(InspectionModeKt.getLocalInspectionMode());
-                jVar.inspectionMode = bool.booleanValue();
-                jVar.loaderState.setValue(loader);
-                jVar.requestState.setValue(resolved);
-                jVar.a();
+                painter.inspectionMode = bool.booleanValue();
+                painter.loaderState.setValue(loader);
+                painter.requestState.setValue(resolved);
+                painter.a();
                 p.end(false);
             } catch (Throwable th) {
                 Trace.endSection();
@@ -200,71 +200,71 @@ public abstract class AsyncImageKt {
             // Only a ModifierSizeResolver is chained onto the modifier; any other resolver leaves
             // the modifier as given.
             if (resolver instanceof ModifierSizeResolver) {
-                a7 = modifier.then((Modifier) resolver);
+                sizedModifier = modifier.then((Modifier) resolver);
             } else {
-                a7 = modifier;
+                sizedModifier = modifier;
             }
             // Each argument's 3-bit field is moved to its slot in drawAsyncImage. For example str
-            // (112, bits 4-6) << 3 becomes 896, alignment 458752 >> 6 becomes 7168, and z2 from i9
-            // (14) << 21 becomes 29360128. The modifier and jVar slots stay 0, so drawAsyncImage
+            // (112, bits 4-6) << 3 becomes 896, alignment 458752 >> 6 becomes 7168, and clipToBounds from dirty1
+            // (14) << 21 becomes 29360128. The modifier and painter slots stay 0, so drawAsyncImage
             // checks those two itself.
-            drawAsyncImage(a7, jVar, str, alignment, sizeResolver, f6, colorFilter, z2, p, (i8 << 3 & 896) | (i8 >> 6 & 7168) | (i8 >> 6 & 57344) | (i8 >> 6 & 458752) | (i8 >> 6 & 3670016) | (i9 << 21 & 29360128));
+            drawAsyncImage(sizedModifier, painter, str, alignment, sizeResolver, alpha, colorFilter, clipToBounds, p, (dirty << 3 & 896) | (dirty >> 6 & 7168) | (dirty >> 6 & 57344) | (dirty >> 6 & 458752) | (dirty >> 6 & 3670016) | (dirty1 << 21 & 29360128));
             modifier2 = modifier;
         }
         // The lambda carries the same arguments and flags. If p.endRestartGroup() returns null, nothing is
         // registered.
         RecomposeScopeImpl recomposeScopeS = p.endRestartGroup();
         if (recomposeScopeS != null) {
-            recomposeScopeS.block = new AsyncImageContentLambda(impl, str, modifier2, transform, onStateChange, alignment, sizeResolver, f6, colorFilter, i4, z2, i6, i7);
+            recomposeScopeS.block = new AsyncImageContentLambda(impl, str, modifier2, transform, onStateChange, alignment, sizeResolver, alpha, colorFilter, filterQuality, clipToBounds, changed, changed1);
         }
     }
 
-    public static final void drawAsyncImage(Modifier modifier, AsyncImageState jVar, String str, Alignment alignment, ContentScale sizeResolver, float f6, ColorFilter colorFilter, boolean z2, ComposerImpl composer, int i4) {
-        int i6;
-        j2.e_2 a7;
+    public static final void drawAsyncImage(Modifier modifier, AsyncImageState painter, String str, Alignment alignment, ContentScale sizeResolver, float alpha, ColorFilter colorFilter, boolean clipToBounds, ComposerImpl composer, int changed) {
+        int dirty;
+        j2.e_2 originalSize;
         Modifier modifier2 = modifier;
         ComposerImpl p = composer;
         p.startRestartGroup(777774312);
-        if ((i4 & 14) == 0) {
-            i6 = (p.changed(modifier) ? 4 : 2) | i4;
+        if ((changed & 14) == 0) {
+            dirty = (p.changed(modifier) ? 4 : 2) | changed;
         } else {
-            i6 = i4;
+            dirty = changed;
         }
-        if ((i4 & 112) == 0) {
-            i6 |= p.changed(jVar) ? 32 : 16;
+        if ((changed & 112) == 0) {
+            dirty |= p.changed(painter) ? 32 : 16;
         }
-        if ((i4 & 896) == 0) {
-            i6 |= p.changed(str) ? 256 : 128;
+        if ((changed & 896) == 0) {
+            dirty |= p.changed(str) ? 256 : 128;
         }
-        if ((i4 & 7168) == 0) {
-            i6 |= p.changed(alignment) ? 2048 : 1024;
+        if ((changed & 7168) == 0) {
+            dirty |= p.changed(alignment) ? 2048 : 1024;
         }
-        if ((57344 & i4) == 0) {
-            i6 |= p.changed(sizeResolver) ? 16384 : 8192;
+        if ((57344 & changed) == 0) {
+            dirty |= p.changed(sizeResolver) ? 16384 : 8192;
         }
-        if ((458752 & i4) == 0) {
-            i6 |= p.changed(f6) ? 131072 : 65536;
+        if ((458752 & changed) == 0) {
+            dirty |= p.changed(alpha) ? 131072 : 65536;
         }
-        if ((3670016 & i4) == 0) {
-            i6 |= p.changed(colorFilter) ? 1048576 : 524288;
+        if ((3670016 & changed) == 0) {
+            dirty |= p.changed(colorFilter) ? 1048576 : 524288;
         }
-        if ((29360128 & i4) == 0) {
-            i6 |= p.changed(z2) ? 8388608 : 4194304;
+        if ((29360128 & changed) == 0) {
+            dirty |= p.changed(clipToBounds) ? 8388608 : 4194304;
         }
         // This needs every one of the eight 3-bit fields to match 0x492492, the pattern each check
         // above writes in its false case.
-        if ((i6 & 23967451) == 4793490 && p.getSkipping()) {
+        if ((dirty & 23967451) == 4793490 && p.getSkipping()) {
             p.skipToGroupEnd();
         } else {
-            a7 = Store.originalSize;
+            originalSize = Store.originalSize;
             // A null str adds no semantics modifier.
             if (str != null) {
                 modifier2 = SemanticsModifierKt.semantics(modifier, false, new Q4.a_2(str, 2));
             }
-            if (z2) {
+            if (clipToBounds) {
                 modifier2 = ClipKt.clipToBounds(modifier2);
             }
-            Modifier content = modifier2.then(new ContentPainterElement(jVar, alignment, sizeResolver, f6, colorFilter));
+            Modifier content = modifier2.then(new ContentPainterElement(painter, alignment, sizeResolver, alpha, colorFilter));
             // Emits the layout node that draws the painter.
             ContentMeasurePolicy measurePolicy = ContentMeasurePolicy.INSTANCE;
             p.startReplaceableGroup(544976794);
@@ -298,7 +298,7 @@ public abstract class AsyncImageKt {
         }
         RecomposeScopeImpl recomposeScopeS = p.endRestartGroup();
         if (recomposeScopeS != null) {
-            recomposeScopeS.block = new AsyncImageRecomposeLambda(modifier, jVar, str, alignment, sizeResolver, f6, colorFilter, z2, i4);
+            recomposeScopeS.block = new AsyncImageRecomposeLambda(modifier, painter, str, alignment, sizeResolver, alpha, colorFilter, clipToBounds, changed);
         }
     }
 
@@ -306,21 +306,21 @@ public abstract class AsyncImageKt {
      * This rejects a builder, bitmap, vector or painter as the model, and any non-null target.
      */
     public static final void checkRequest(ImageRequest imageRequest) {
-        Object obj = imageRequest.getData();
-        if (obj instanceof ImageRequest.Builder) {
+        Object data = imageRequest.getData();
+        if (data instanceof ImageRequest.Builder) {
             throw new IllegalArgumentException("Unsupported type: ImageRequest.Builder. Did you forget to call ImageRequest.Builder.build()?");
         }
-        if (obj instanceof ImageBitmap) {
+        if (data instanceof ImageBitmap) {
             throwUnsupportedType("ImageBitmap");
             // throwUnsupportedType always throws, so this line is never reached; it only ends the
             // branch.
             throw null;
         }
-        if (obj instanceof ImageVector) {
+        if (data instanceof ImageVector) {
             throwUnsupportedType("ImageVector");
             throw null;
         }
-        if (obj instanceof Painter) {
+        if (data instanceof Painter) {
             throwUnsupportedType("Painter");
             throw null;
         }

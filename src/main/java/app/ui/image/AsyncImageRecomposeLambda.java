@@ -23,16 +23,16 @@ public final class AsyncImageRecomposeLambda implements Function2 {
     private final boolean z2;
     private final int i4;
 
-    public AsyncImageRecomposeLambda(Modifier modifier, AsyncImageState jVar, String str, Alignment alignment, ContentScale sizeResolver, float f6, ColorFilter colorFilter, boolean z2, int i4) {
+    public AsyncImageRecomposeLambda(Modifier modifier, AsyncImageState painter, String str, Alignment alignment, ContentScale sizeResolver, float alpha, ColorFilter colorFilter, boolean clipToBounds, int changed) {
         this.modifier = modifier;
-        this.jVar = jVar;
+        this.jVar = painter;
         this.str = str;
         this.alignment = alignment;
         this.sizeResolver = sizeResolver;
-        this.f6 = f6;
+        this.f6 = alpha;
         this.colorFilter = colorFilter;
-        this.z2 = z2;
-        this.i4 = i4;
+        this.z2 = clipToBounds;
+        this.i4 = changed;
     }
 
     @Override
