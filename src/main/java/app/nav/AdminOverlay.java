@@ -106,12 +106,12 @@ public final class AdminOverlay implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                RowScope rowScope = (RowScope) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
-                int changedFlags = ((Number) obj3).intValue();
+                RowScope rowScope = (RowScope) scopeArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 // If the caller left bits 6 unset, they are filled from composer.changed(rowScope): 4
                 // when it reports true, 2 otherwise. The skip check below depends on this result.
                 int flags = (changedFlags & 6) == 0 ? changedFlags | (composer.changed(rowScope) ? 4 : 2) : changedFlags;
@@ -167,9 +167,9 @@ public final class AdminOverlay implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                PaddingValues innerPadding = (PaddingValues) obj;
-                ComposerImpl composer2 = (ComposerImpl) obj2;
-                int changedFlags2 = ((Number) obj3).intValue();
+                PaddingValues innerPadding = (PaddingValues) scopeArg;
+                ComposerImpl composer2 = (ComposerImpl) composerArg;
+                int changedFlags2 = ((Number) changedArg).intValue();
                 if ((((changedFlags2 & 6) == 0 ? changedFlags2 | (composer2.changed(innerPadding) ? 4 : 2) : changedFlags2) & 19) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -194,9 +194,9 @@ public final class AdminOverlay implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ExposedDropdownMenuBoxScope menuBoxScope = (ExposedDropdownMenuBoxScope) obj;
-                ComposerImpl composer3 = (ComposerImpl) obj2;
-                int changedFlags3 = ((Number) obj3).intValue();
+                ExposedDropdownMenuBoxScope menuBoxScope = (ExposedDropdownMenuBoxScope) scopeArg;
+                ComposerImpl composer3 = (ComposerImpl) composerArg;
+                int changedFlags3 = ((Number) changedArg).intValue();
                 if ((changedFlags3 & 6) == 0) {
                     changedFlags3 |= ((changedFlags3 & 8) == 0 ? composer3.changed(menuBoxScope) : composer3.changedInstance(menuBoxScope)) ? 4 : 2;
                 }
@@ -248,8 +248,8 @@ public final class AdminOverlay implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ComposerImpl composer4 = (ComposerImpl) obj2;
-                int changedFlags4 = ((Number) obj3).intValue();
+                ComposerImpl composer4 = (ComposerImpl) composerArg;
+                int changedFlags4 = ((Number) changedArg).intValue();
                 if ((changedFlags4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {

@@ -92,21 +92,21 @@ public final class NavContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0:
-                ComposerImpl composer = (ComposerImpl) obj;
-                // When the low two bits of obj2 equal 2 and composer.getSkipping() is true, the body is
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                // When the low two bits of changedArg equal 2 and composer.getSkipping() is true, the body is
                 // skipped through skipToGroupEnd(). Every case begins with this same check.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text(((Tab) this.captured).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
-                ComposerImpl composer2 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                ComposerImpl composer2 = (ComposerImpl) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     Address address = (Address) this.captured;
@@ -116,8 +116,8 @@ public final class NavContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ComposerImpl composer3 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                ComposerImpl composer3 = (ComposerImpl) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -169,8 +169,8 @@ public final class NavContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                ComposerImpl composer4 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                ComposerImpl composer4 = (ComposerImpl) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     composer4.startReplaceGroup(-248314248);
@@ -189,16 +189,16 @@ public final class NavContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                ComposerImpl composer5 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
+                ComposerImpl composer5 = (ComposerImpl) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     TextKt.Text(((ae.priredex.daronline.data.model.CartItem) this.captured).getProductName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 5:
-                ComposerImpl composer6 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
+                ComposerImpl composer6 = (ComposerImpl) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
                     // captured is a state holder here. The announcement comes from the
@@ -207,8 +207,8 @@ public final class NavContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                ComposerImpl composer7 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
+                ComposerImpl composer7 = (ComposerImpl) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
                     String category = ((Product) this.captured).getCategory();
@@ -219,8 +219,8 @@ public final class NavContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                ComposerImpl composer8 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
+                ComposerImpl composer8 = (ComposerImpl) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
                     int index = 0;
@@ -256,8 +256,8 @@ public final class NavContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                ComposerImpl composer9 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer9.getSkipping()) {
+                ComposerImpl composer9 = (ComposerImpl) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
                     Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
@@ -293,8 +293,8 @@ public final class NavContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                ComposerImpl composer10 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer10.getSkipping()) {
+                ComposerImpl composer10 = (ComposerImpl) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
                     OrderStatus orderStatus = (OrderStatus) this.captured;
@@ -306,8 +306,8 @@ public final class NavContent implements Function2 {
                 return Unit.INSTANCE;
             // Every caseIndex above 9 lands here, not only 10.
             default:
-                ComposerImpl composer11 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer11.getSkipping()) {
+                ComposerImpl composer11 = (ComposerImpl) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifierCompanion3 = Modifier.Companion;

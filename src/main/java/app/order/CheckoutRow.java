@@ -40,21 +40,21 @@ public final class CheckoutRow extends Lambda implements Function4 {
      * The arity of 4 passed to super matches the four arguments of j: item scope, index, composer
      * and changed flags.
      */
-    public CheckoutRow(List list, Object obj, int i) {
+    public CheckoutRow(List list, Object viewModel, int classId) {
         super(4);
-        this.classId = i;
+        this.classId = classId;
         this.$items = list;
-        this.$viewModel = obj;
+        this.$viewModel = viewModel;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.classId) {
             case 0: {
-                LazyItemScope $this$items = (LazyItemScope) obj;
-                int index = ((Number) obj2).intValue();
-                ComposerImpl $composer = (ComposerImpl) obj3;
-                int $changed = ((Number) obj4).intValue();
+                LazyItemScope $this$items = (LazyItemScope) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                ComposerImpl $composer = (ComposerImpl) composerArg;
+                int $changed = ((Number) changedArg).intValue();
                 // Bits 0x6 describe the scope argument and bits 0x30 the index. Each field is
                 // filled in only when the caller left it at zero.
                 if (($changed & 0x6) == 0) {
@@ -85,10 +85,10 @@ public final class CheckoutRow extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                LazyItemScope $this$items2 = (LazyItemScope) obj;
-                int index2 = ((Number) obj2).intValue();
-                ComposerImpl $composer2 = (ComposerImpl) obj3;
-                int $changed2 = ((Number) obj4).intValue();
+                LazyItemScope $this$items2 = (LazyItemScope) scopeArg;
+                int index2 = ((Number) indexArg).intValue();
+                ComposerImpl $composer2 = (ComposerImpl) composerArg;
+                int $changed2 = ((Number) changedArg).intValue();
                 if (($changed2 & 0x6) == 0) {
                     $changed2 |= ($composer2.changed($this$items2) ? 0x4 : 0x2);
                 }

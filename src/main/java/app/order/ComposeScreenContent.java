@@ -75,15 +75,15 @@ public final class ComposeScreenContent implements Function2 {
 
     // Each case skips its content when the composer reports that nothing changed.
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        // Every case needs p1 to be a ComposerImpl and p2 to be a Number. The skip path needs the low two
-        // bits of p2 to equal 2 and composer.getSkipping() to return true. For example, p2 = 6 gives 6 & 3 =
-        // 2 and may skip, while p2 = 7 gives 3 and always draws.
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // Every case needs composerArg to be a ComposerImpl and changedArg to be a Number. The skip path needs the low two
+        // bits of changedArg to equal 2 and composer.getSkipping() to return true. For example, changedArg = 6 gives 6 & 3 =
+        // 2 and may skip, while changedArg = 7 gives 3 and always draws.
         switch (kind) {
             case 0:
                 {
-                    ComposerImpl composer = (ComposerImpl) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextKt.Text("Your name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -93,8 +93,8 @@ public final class ComposeScreenContent implements Function2 {
                 }
             case 1:
                 {
-                    ComposerImpl composer = (ComposerImpl) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Cases 1 and 4 use the same icon source and tint and differ only in the
@@ -105,8 +105,8 @@ public final class ComposeScreenContent implements Function2 {
                 }
             case 2:
                 {
-                    ComposerImpl composer = (ComposerImpl) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextKt.Text("Delete address?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -116,8 +116,8 @@ public final class ComposeScreenContent implements Function2 {
                 }
             case 3:
                 {
-                    ComposerImpl composer = (ComposerImpl) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The color comes from r0.t_2.c, and the style from field labelSmall of the Typography
@@ -132,8 +132,8 @@ public final class ComposeScreenContent implements Function2 {
                 }
             case 4:
                 {
-                    ComposerImpl composer = (ComposerImpl) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         IconKt.Icon(EditKt.getEdit(Icons.Filled.INSTANCE), "Edit", null, AppColors.Primary, composer, 48, 4);
@@ -142,8 +142,8 @@ public final class ComposeScreenContent implements Function2 {
                 }
             case 5:
                 {
-                    ComposerImpl composer = (ComposerImpl) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         IconKt.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), "Delete", null, AppColors.Error, composer, 48, 4);
@@ -152,8 +152,8 @@ public final class ComposeScreenContent implements Function2 {
                 }
             case 6:
                 {
-                    ComposerImpl composer = (ComposerImpl) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextKt.Text("Emirate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -163,8 +163,8 @@ public final class ComposeScreenContent implements Function2 {
                 }
             case 7:
                 {
-                    ComposerImpl composer = (ComposerImpl) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextKt.Text("Select emirate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -174,8 +174,8 @@ public final class ComposeScreenContent implements Function2 {
                 }
             case 8:
                 {
-                    ComposerImpl composer = (ComposerImpl) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         IconKt.Icon(a.a_2.o(), "Close", null, AppColors.TextPrimary, composer, 48, 4);
@@ -184,8 +184,8 @@ public final class ComposeScreenContent implements Function2 {
                 }
             case 9:
                 {
-                    ComposerImpl composer = (ComposerImpl) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         IconKt.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), "Remove", null, AppColors.Error, composer, 48, 4);
@@ -194,8 +194,8 @@ public final class ComposeScreenContent implements Function2 {
                 }
             case 10:
                 {
-                    ComposerImpl composer = (ComposerImpl) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextKt.Text("Order not placed", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -205,8 +205,8 @@ public final class ComposeScreenContent implements Function2 {
                 }
             case 11:
                 {
-                    ComposerImpl composer = (ComposerImpl) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Case 15 shows the same text. The two are separate cases, so editing one
@@ -218,8 +218,8 @@ public final class ComposeScreenContent implements Function2 {
                 }
             case 12:
                 {
-                    ComposerImpl composer = (ComposerImpl) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Case 16 makes the identical call with no text. Changing one does not
@@ -230,8 +230,8 @@ public final class ComposeScreenContent implements Function2 {
                 }
             case 13:
                 {
-                    ComposerImpl composer = (ComposerImpl) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifier = Modifier.Companion;
@@ -321,8 +321,8 @@ public final class ComposeScreenContent implements Function2 {
                 }
             case 14:
                 {
-                    ComposerImpl composer = (ComposerImpl) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The text contains a line break, so it always spans at least two lines.
@@ -335,8 +335,8 @@ public final class ComposeScreenContent implements Function2 {
                 }
             case 15:
                 {
-                    ComposerImpl composer = (ComposerImpl) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextKt.Text("Search products...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -346,8 +346,8 @@ public final class ComposeScreenContent implements Function2 {
                 }
             case 16:
                 {
-                    ComposerImpl composer = (ComposerImpl) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         IconKt.Icon(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
@@ -357,8 +357,8 @@ public final class ComposeScreenContent implements Function2 {
             // Reached for kind 17 and for any kind value not listed above.
             default:
                 {
-                    ComposerImpl composer = (ComposerImpl) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         IconKt.Icon(a.a_2.o(), "Clear", null, 0L, composer, 48, 12);

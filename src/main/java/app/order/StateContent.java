@@ -36,13 +36,13 @@ public final class StateContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                ComposerImpl composer = (ComposerImpl) obj;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 // In every case, the body is bypassed only when the masked flags equal 2 and getSkipping()
                 // returns true. For example, 2 & 3 = 2 may bypass, while 3 and 0 always emit.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The state must hold a Boolean here, or the cast fails.
@@ -50,8 +50,8 @@ public final class StateContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ComposerImpl composer2 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                ComposerImpl composer2 = (ComposerImpl) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     composer2.startReplaceGroup(1928013675);
@@ -68,8 +68,8 @@ public final class StateContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ComposerImpl composer3 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                ComposerImpl composer3 = (ComposerImpl) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     composer3.startReplaceGroup(550378516);
@@ -83,8 +83,8 @@ public final class StateContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                ComposerImpl composer4 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                ComposerImpl composer4 = (ComposerImpl) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     String str = (String) this.state.getValue();
@@ -104,8 +104,8 @@ public final class StateContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                ComposerImpl composer5 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
+                ComposerImpl composer5 = (ComposerImpl) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     // Kinds 4 and 6 are identical: readFlag on the state picks one of two icons.
@@ -113,8 +113,8 @@ public final class StateContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                ComposerImpl composer6 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
+                ComposerImpl composer6 = (ComposerImpl) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
                     composer6.startReplaceGroup(1954901893);
@@ -132,16 +132,16 @@ public final class StateContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                ComposerImpl composer7 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
+                ComposerImpl composer7 = (ComposerImpl) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
                     IconKt.Icon(AuthScreensKt.isPasswordVisible(this.state) ? VisibilityKt.getVisibility() : VisibilityOffKt.getVisibilityOff(Icons.Filled.INSTANCE), null, null, 0L, composer7, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 7:
-                ComposerImpl composer8 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
+                ComposerImpl composer8 = (ComposerImpl) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
                     composer8.startReplaceGroup(1954859045);
@@ -158,8 +158,8 @@ public final class StateContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                ComposerImpl composer9 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer9.getSkipping()) {
+                ComposerImpl composer9 = (ComposerImpl) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
                     MutableState textState = this.state;
@@ -182,8 +182,8 @@ public final class StateContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                ComposerImpl composer10 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer10.getSkipping()) {
+                ComposerImpl composer10 = (ComposerImpl) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
                     composer10.startReplaceGroup(106470428);

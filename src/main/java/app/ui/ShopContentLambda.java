@@ -148,11 +148,11 @@ public final class ShopContentLambda implements Function3 {
     }
 
     /**
-     * o is the receiver scope, o1 the composer, and o2 an Integer of flag bits. Every branch
+     * scopeArg is the receiver scope, composerArg the composer, and changedArg an Integer of flag bits. Every branch
      * returns Unit.INSTANCE.
      */
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Shared by the row bodies, which pass it to RowScope.a together with a weight.
         RowScope rowScope = RowScope.a;
         // Values read back through composer.rememberedValue() are compared with this marker to tell an empty
@@ -161,9 +161,9 @@ public final class ShopContentLambda implements Function3 {
         Modifier.Companion baseModifier = Modifier.Companion;
         switch (this.caseIndex) {
             case 0: {
-                RowScope button = (RowScope) o;
-                ComposerImpl composer = (ComposerImpl) o1;
-                int i = ((Number) o2).intValue();
+                RowScope button = (RowScope) scopeArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                int i = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$OutlinedButton");
                 // Masking with 0x11 keeps bits 0 and 4, so the result is 16 only when bit 4 is set
                 // and bit 0 is clear. For example i = 16 or 18 gives 16, while i = 17 gives 17.
@@ -190,9 +190,9 @@ public final class ShopContentLambda implements Function3 {
             }
 
             case 1: {
-                BoxScope box = (BoxScope) o;
-                ComposerImpl composer = (ComposerImpl) o1;
-                int i = ((Number) o2).intValue();
+                BoxScope box = (BoxScope) scopeArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                int i = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(box, "$this$BadgedBox");
                 if ((i & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -205,9 +205,9 @@ public final class ShopContentLambda implements Function3 {
             }
 
             case 2: {
-                ColumnScope card = (ColumnScope) o;
-                ComposerImpl composer = (ComposerImpl) o1;
-                int i = ((Number) o2).intValue();
+                ColumnScope card = (ColumnScope) scopeArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                int i = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if ((i & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -341,9 +341,9 @@ public final class ShopContentLambda implements Function3 {
             }
 
             case 3: {
-                ColumnScope card = (ColumnScope) o;
-                ComposerImpl composer = (ComposerImpl) o1;
-                int i = ((Number) o2).intValue();
+                ColumnScope card = (ColumnScope) scopeArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                int i = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if ((i & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -503,9 +503,9 @@ public final class ShopContentLambda implements Function3 {
             }
 
             case 4: {
-                LazyItemScope lazyItem = (LazyItemScope) o;
-                ComposerImpl composer = (ComposerImpl) o1;
-                int i = ((Number) o2).intValue();
+                LazyItemScope lazyItem = (LazyItemScope) scopeArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                int i = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItem, "$this$item");
                 if ((i & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -669,9 +669,9 @@ public final class ShopContentLambda implements Function3 {
             }
 
             case 5: {
-                LazyItemScope lazyItem = (LazyItemScope) o;
-                ComposerImpl composer = (ComposerImpl) o1;
-                int i = ((Number) o2).intValue();
+                LazyItemScope lazyItem = (LazyItemScope) scopeArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                int i = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItem, "$this$item");
                 if ((i & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -713,9 +713,9 @@ public final class ShopContentLambda implements Function3 {
             }
 
             case 6: {
-                LazyItemScope lazyItem = (LazyItemScope) o;
-                ComposerImpl composer = (ComposerImpl) o1;
-                int i = ((Number) o2).intValue();
+                LazyItemScope lazyItem = (LazyItemScope) scopeArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                int i = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItem, "$this$item");
                 if ((i & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -746,17 +746,17 @@ public final class ShopContentLambda implements Function3 {
             }
 
             case 7:
-                return renderOrderCard(o, o1, o2);
+                return renderOrderCard(scopeArg, composerArg, changedArg);
 
             case 8:
-                return renderProductDetails(o, o1, o2);
+                return renderProductDetails(scopeArg, composerArg, changedArg);
 
             default: {
                 // Reached for any caseIndex outside 0 to 8. This is the admin product row: payload
                 // must be a Product and extra an AdminViewModel.
-                ColumnScope card = (ColumnScope) o;
-                ComposerImpl composer = (ComposerImpl) o1;
-                int i = ((Number) o2).intValue();
+                ColumnScope card = (ColumnScope) scopeArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                int i = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if ((i & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -887,10 +887,10 @@ public final class ShopContentLambda implements Function3 {
      * The order card for caseIndex 7. It shows the number and status badge, the date, the item
      * labels, the count with the payment label and total, and finally the optional footer.
      */
-    private final Object renderOrderCard(Object o, Object o1, Object o2) {
-        ColumnScope card = (ColumnScope) o;
-        ComposerImpl composer = (ComposerImpl) o1;
-        int i = ((Number) o2).intValue();
+    private final Object renderOrderCard(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope card = (ColumnScope) scopeArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        int i = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(card, "$this$Card");
         if ((i & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1023,10 +1023,10 @@ public final class ShopContentLambda implements Function3 {
      * The details screen for caseIndex 8: a column with the image, title, badges, size chips,
      * description and feature row.
      */
-    private final Object renderProductDetails(Object o, Object o1, Object o2) {
-        PaddingValues innerPadding = (PaddingValues) o;
-        ComposerImpl composer = (ComposerImpl) o1;
-        int i = ((Number) o2).intValue();
+    private final Object renderProductDetails(Object scopeArg, Object composerArg, Object changedArg) {
+        PaddingValues innerPadding = (PaddingValues) scopeArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        int i = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "inner");
         // When bits 1 and 2 are both clear, one of them is filled from composer.changed(innerPadding): 4
         // when it reports a change, 2 otherwise. For example, i = 16 with an unchanged padding
