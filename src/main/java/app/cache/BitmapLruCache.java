@@ -28,12 +28,12 @@ public final class BitmapLruCache extends LruCache {
     }
 
     @Override // LruCache
-    public final Object create(Object obj) {
+    public final Object create(Object key) {
         switch (this.classId) {
             case 0:
-                return super.create(obj);
+                return super.create(key);
             default:
-                String str = (String) obj;
+                String str = (String) key;
                 I_2.e(str);
                 g0_2 store = (g0_2) this.owner;
                 store.t();
@@ -58,30 +58,30 @@ public final class BitmapLruCache extends LruCache {
     }
 
     @Override // LruCache
-    public final void entryRemoved(boolean evicted, Object obj, Object obj2, Object obj3) {
+    public final void entryRemoved(boolean evicted, Object key, Object oldValue, Object newValue) {
         switch (this.classId) {
             case 0:
                 // The evicted flag is ignored, so every removed entry reaches the BitmapStore held
                 // in owner.b.
-                CacheKey cacheKey = (CacheKey) obj;
-                SizedValue sizedValue = (SizedValue) obj2;
+                CacheKey cacheKey = (CacheKey) key;
+                SizedValue sizedValue = (SizedValue) oldValue;
                 ((BitmapStore) ((o_2) this.owner).b).store(cacheKey, sizedValue.bitmap, sizedValue.extras, sizedValue.size);
                 return;
             default:
-                super.entryRemoved(evicted, obj, obj2, obj3);
+                super.entryRemoved(evicted, key, oldValue, newValue);
                 return;
         }
     }
 
     @Override // LruCache
-    public final int sizeOf(Object obj, Object obj2) {
+    public final int sizeOf(Object key, Object value) {
         switch (this.classId) {
             case 0:
-                CacheKey cacheKey = (CacheKey) obj;
+                CacheKey cacheKey = (CacheKey) key;
                 // Entries weigh their own size, so maxSize must be given in the same units.
-                return ((SizedValue) obj2).size;
+                return ((SizedValue) value).size;
             default:
-                return super.sizeOf(obj, obj2);
+                return super.sizeOf(key, value);
         }
     }
 

@@ -13,32 +13,32 @@ import java.util.Map;
  * fields, and anything else is kept as it is.
  */
 public final class Converter {
-    public static Object convert(Object obj, ConvertOptions options) {
-        if (obj instanceof Map) {
+    public static Object convert(Object value, ConvertOptions options) {
+        if (value instanceof Map) {
             Map map = new LinkedHashMap();
-            for (Map.Entry entry : (Iterable<Map.Entry>) ((Map) obj).entrySet()) {
+            for (Map.Entry entry : (Iterable<Map.Entry>) ((Map) value).entrySet()) {
                 map.put(entry.getKey(), convert(entry.getValue(), options));
             }
             return map;
         }
-        if (obj instanceof List) {
+        if (value instanceof List) {
             List list = new ArrayList();
-            for (Object element : (List) obj) {
+            for (Object element : (List) value) {
                 list.add(convert(element, options));
             }
             return list;
         }
-        String name = obj == null ? "java." : obj.getClass().getName();
-        if (name.startsWith("java") || name.startsWith("android.") || name.startsWith("app.firestore.") || name.startsWith("com.google.firebase.Timestamp") || obj.getClass().isArray()) {
-            return obj;
+        String name = value == null ? "java." : value.getClass().getName();
+        if (name.startsWith("java") || name.startsWith("android.") || name.startsWith("app.firestore.") || name.startsWith("com.google.firebase.Timestamp") || value.getClass().isArray()) {
+            return value;
         }
         Map map = new LinkedHashMap();
-        for (Class c = obj.getClass(); c != Object.class; c = c.getSuperclass()) {
+        for (Class c = value.getClass(); c != Object.class; c = c.getSuperclass()) {
             for (Field field : c.getDeclaredFields()) {
                 if (!Modifier.isStatic(field.getModifiers()) && !field.isSynthetic()) {
                     field.setAccessible(true);
                     try {
-                        map.put(field.getName(), convert(field.get(obj), options));
+                        map.put(field.getName(), convert(field.get(value), options));
                     } catch (IllegalAccessException e) {
                         throw new IllegalStateException(e);
                     }

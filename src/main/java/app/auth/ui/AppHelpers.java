@@ -199,8 +199,8 @@ public abstract class AppHelpers {
                 return Collections.emptySet();
             }
             Set set = (Set) invoke;
-            for (Object obj : set) {
-                if (!(obj instanceof int[])) {
+            for (Object element : set) {
+                if (!(element instanceof int[])) {
                     return Collections.emptySet();
                 }
             }
@@ -1265,11 +1265,11 @@ public abstract class AppHelpers {
         return new EmptyNetworkObserver();
     }
 
-    public static final long packFloatPair(float f, float f2) {
+    public static final long packFloatPair(float first, float second) {
         // Raw bits keep every NaN payload and the sign of zero unchanged. The low half is masked
         // so its sign bit doesn't spread into the high half. Example: packFloatPair(1f, 2f) =
         // 0x3F80000040000000.
-        return ((long) Float.floatToRawIntBits(f) << 32) | (Float.floatToRawIntBits(f2) & 4294967295L);
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 4294967295L);
     }
 
     /**
@@ -1388,14 +1388,14 @@ public abstract class AppHelpers {
     /**
      * String.valueOf accepts any object as msg and turns a null msg into "null".
      */
-    public static void checkNotNullWithMessage(Object obj, Object msg) {
-        if (obj == null) {
+    public static void checkNotNullWithMessage(Object reference, Object msg) {
+        if (reference == null) {
             throw new NullPointerException(String.valueOf(msg));
         }
     }
 
-    public static void requireNonNull(Object obj, String msg) {
-        if (obj == null) {
+    public static void requireNonNull(Object reference, String msg) {
+        if (reference == null) {
             throw new NullPointerException(msg);
         }
     }
@@ -1431,9 +1431,9 @@ public abstract class AppHelpers {
         }
     }
 
-    public static void checkStateObject(Object obj, String msg, boolean cond) {
+    public static void checkStateObject(Object arg, String msg, boolean cond) {
         if (!cond) {
-            throw new IllegalStateException(AdminScreens.lenientFormat(msg, obj));
+            throw new IllegalStateException(AdminScreens.lenientFormat(msg, arg));
         }
     }
 
