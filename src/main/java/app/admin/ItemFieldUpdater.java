@@ -21,10 +21,10 @@ public final class ItemFieldUpdater implements Function1 {
     public final int index;
     public final VariantDraft item;
 
-    public ItemFieldUpdater(MutableState y_2, int i2, VariantDraft variantDraft, int i4) {
-        this.kind = i4;
-        this.state = y_2;
-        this.index = i2;
+    public ItemFieldUpdater(MutableState state, int index, VariantDraft variantDraft, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.index = index;
         this.item = variantDraft;
     }
 

@@ -14,8 +14,8 @@ public final class MiscFunctionOne implements Function1 {
 
     public final int kind;
 
-    public MiscFunctionOne(int i2) {
-        this.kind = i2;
+    public MiscFunctionOne(int kind) {
+        this.kind = kind;
     }
 
     @Override

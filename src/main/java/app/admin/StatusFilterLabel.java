@@ -16,15 +16,15 @@ public final class StatusFilterLabel implements Function2 {
     public final OrderStatus status;
     public final int count;
 
-    public StatusFilterLabel(OrderStatus orderStatus, int i2) {
+    public StatusFilterLabel(OrderStatus orderStatus, int count) {
         this.status = orderStatus;
-        this.count = i2;
+        this.count = count;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             OrderStatus orderStatus = this.status;

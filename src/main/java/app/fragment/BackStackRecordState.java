@@ -42,24 +42,24 @@ public final class BackStackRecordState implements Parcelable {
         this.newStates = new int[size];
         int i = 0;
         // Each op is stored as five ints: the command followed by four animation ids.
-        for (int i2 = 0; i2 < size; i2++) {
-            FragmentOp op = (FragmentOp) record.ops.get(i2);
-            int i3 = i + 1;
+        for (int opIndex = 0; opIndex < size; opIndex++) {
+            FragmentOp op = (FragmentOp) record.ops.get(opIndex);
+            int enterAnimIndex = i + 1;
             this.ops[i] = op.command;
             Fragment fragment = op.fragment;
             // A null fragment still adds a null entry, so entry i here lines up with op i in ops,
             // oldStates and newStates.
             this.fragmentWhos.add(fragment != null ? fragment.who : null);
             int[] opArray = this.ops;
-            opArray[i3] = op.enterAnim;
+            opArray[enterAnimIndex] = op.enterAnim;
             opArray[i + 2] = op.exitAnim;
-            int i4 = i + 4;
+            int popExitAnimIndex = i + 4;
             opArray[i + 3] = op.popEnterAnim;
             i += 5;
-            opArray[i4] = op.popExitAnim;
+            opArray[popExitAnimIndex] = op.popExitAnim;
             // Saved as ordinals, so reordering the state enum changes what restored values mean.
-            this.oldStates[i2] = op.oldMaxState.ordinal();
-            this.newStates[i2] = op.currentMaxState.ordinal();
+            this.oldStates[opIndex] = op.oldMaxState.ordinal();
+            this.newStates[opIndex] = op.currentMaxState.ordinal();
         }
         this.transition = record.transition;
         this.transitionStyle = record.transitionStyle;

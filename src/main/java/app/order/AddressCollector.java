@@ -15,9 +15,9 @@ public final class AddressCollector implements Function2 {
     public final int classId;
     public final Object $viewModel;
 
-    public AddressCollector(Object obj, int i) {
-        this.classId = i;
-        this.$viewModel = obj;
+    public AddressCollector(Object viewModel, int classId) {
+        this.classId = classId;
+        this.$viewModel = viewModel;
     }
 
     @Override

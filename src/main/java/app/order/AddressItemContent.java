@@ -79,10 +79,10 @@ public final class AddressItemContent implements Function2 {
         switch (this.kind) {
             case 0: {
                 ComposerImpl composer2 = (ComposerImpl) composer;
-                int i2 = ((Number) changedBits).intValue();
+                int changed = ((Number) changedBits).intValue();
                 // A masked value of 2 plus a true composer2.getSkipping() keeps the previous output and
                 // skips the button.
-                if ((i2 & 3) == 2 && composer2.getSkipping()) {
+                if ((changed & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     composer2.startReplaceGroup(1928009667);
@@ -106,8 +106,8 @@ public final class AddressItemContent implements Function2 {
             }
             case 1: {
                 ComposerImpl composer3 = (ComposerImpl) composer;
-                int i3 = ((Number) changedBits).intValue();
-                if ((i3 & 3) == 2 && composer3.getSkipping()) {
+                int changed = ((Number) changedBits).intValue();
+                if ((changed & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     composer3.startReplaceGroup(550374278);

@@ -34,10 +34,10 @@ public final class CallbackLambda implements Function1, Callback {
     public final Object target;
     public final Object continuation;
 
-    public CallbackLambda(int classId, Object obj, Object obj2) {
+    public CallbackLambda(int classId, Object target, Object continuation) {
         this.classId = classId;
-        this.target = obj;
-        this.continuation = obj2;
+        this.target = target;
+        this.continuation = continuation;
     }
 
     @Override // okhttp3.Callback

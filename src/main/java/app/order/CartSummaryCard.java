@@ -44,17 +44,17 @@ public final class CartSummaryCard implements Function3 {
     public final double $deliveryFee;
     public final State $items;
 
-    public CartSummaryCard(double d, double d2, MutableState mutableState) {
-        this.$subtotal = d;
-        this.$deliveryFee = d2;
+    public CartSummaryCard(double subtotal, double deliveryFee, MutableState mutableState) {
+        this.$subtotal = subtotal;
+        this.$deliveryFee = deliveryFee;
         this.$items = mutableState;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
-        ColumnScope $this$Card = (ColumnScope) p1;
-        ComposerImpl $composer = (ComposerImpl) p2;
-        int $changed$iv = ((Number) p3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope $this$Card = (ColumnScope) scopeArg;
+        ComposerImpl $composer = (ComposerImpl) composerArg;
+        int $changed$iv = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // Only the exact pattern 0x10 under mask 0x11 can bypass drawing the card body.
         if (($changed$iv & 0x11) == 0x10 && $composer.getSkipping()) {

@@ -43,10 +43,10 @@ public final class PlaceOrderButtonContent implements Function2 {
     public final Address $address;
     public final OrderUiState $orderState;
 
-    public PlaceOrderButtonContent(double d, double d2, MutableState items, CheckoutViewModel checkoutViewModel,
+    public PlaceOrderButtonContent(double subtotal, double deliveryFee, MutableState items, CheckoutViewModel checkoutViewModel,
             MutableState settings, Address address, OrderUiState orderUiState) {
-        this.$subtotal = d;
-        this.$deliveryFee = d2;
+        this.$subtotal = subtotal;
+        this.$deliveryFee = deliveryFee;
         this.$items = items;
         this.$viewModel = checkoutViewModel;
         this.$settings = settings;
@@ -55,9 +55,9 @@ public final class PlaceOrderButtonContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
-        ComposerImpl $composer = (ComposerImpl) o;
-        int $changed = ((Number) o2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerImpl $composer = (ComposerImpl) composerArg;
+        int $changed = ((Number) changedArg).intValue();
         if (($changed & 0x3) == 0x2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {

@@ -45,10 +45,10 @@ public final class ProductLambda implements Function1 {
     public final Object $vm;
     public final Object $other;
 
-    public ProductLambda(int classId, Object obj, Object obj2) {
+    public ProductLambda(int classId, Object vm, Object other) {
         this.classId = classId;
-        this.$vm = obj;
-        this.$other = obj2;
+        this.$vm = vm;
+        this.$other = other;
     }
 
     @Override // Function1

@@ -38,9 +38,9 @@ public final class ResultCallback implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        ((Integer) changedArg).intValue();
         // Bit 0 of $$changed is always set, so 6 becomes 7. The Integer argument is unboxed, so
         // null throws.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);

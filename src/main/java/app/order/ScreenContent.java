@@ -18,17 +18,17 @@ public final class ScreenContent implements Function2 {
      * The second argument is stored as changedFlags and the third as kind, the reverse of the
      * field order.
      */
-    public ScreenContent(NavHostController navController, int i, int i2) {
-        this.kind = i2;
+    public ScreenContent(NavHostController navController, int changedFlags, int kind) {
+        this.kind = kind;
         this.host = navController;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.kind;
-        ComposerImpl composer = (ComposerImpl) obj;
-        ((Integer) obj2).intValue();
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        ((Integer) changedArg).intValue();
         // Kinds 0 and 1 render the same content, and any kind outside 0 to 4 renders AdminScreens.
         // Every branch sets the lowest bit of changedFlags before passing it through updateChangedFlags.
         switch (i) {

@@ -29,37 +29,37 @@ public final class StatefulContentWrapper implements Function2 {
     public final String text;
     public final int changedFlags;
 
-    public StatefulContentWrapper(NavHostController navController, CatalogViewModel viewModel, CartStore detailViewModel, String str, int i, int i2) {
-        this.kind = i2;
+    public StatefulContentWrapper(NavHostController navController, CatalogViewModel viewModel, CartStore detailViewModel, String text, int changedFlags, int kind) {
+        this.kind = kind;
         this.navController = navController;
         this.viewModel = viewModel;
         this.extra = detailViewModel;
-        this.text = str;
-        this.changedFlags = i;
+        this.text = text;
+        this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                ComposerImpl composer = (ComposerImpl) obj;
-                ((Integer) obj2).intValue();
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                ((Integer) changedArg).intValue();
                 // The low bit is forced on before Z. For example, changedFlags 6 becomes 7, and 7
                 // stays 7.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 AdminScreens.ProductDetailScreen(this.navController, this.viewModel, (CartStore) this.extra, this.text, composer, flags);
                 return Unit.INSTANCE;
             case 1:
-                ComposerImpl composer2 = (ComposerImpl) obj;
-                ((Integer) obj2).intValue();
+                ComposerImpl composer2 = (ComposerImpl) composerArg;
+                ((Integer) changedArg).intValue();
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 AdminScreens.ProductDetailScreen(this.navController, this.viewModel, (CartStore) this.extra, this.text, composer2, flags2);
                 return Unit.INSTANCE;
             default:
                 // The default branch casts extra to String. Building kind 2 or higher with the
                 // first constructor fails here when extra is a non-null CartStore.
-                ComposerImpl composer3 = (ComposerImpl) obj;
-                ((Integer) obj2).intValue();
+                ComposerImpl composer3 = (ComposerImpl) composerArg;
+                ((Integer) changedArg).intValue();
                 int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 AddressPickerScreen.ProductListScreen(this.navController, this.viewModel, this.text, (String) this.extra, composer3, flags3);
                 return Unit.INSTANCE;
