@@ -398,9 +398,9 @@ public final class DataConverter implements Listener, KeyEventHandler, Observer,
     }
 
     @Override
-    public void onResult(int i, Object obj) {
+    public void onResult(int code, Object data) {
         String str;
-        switch (i) {
+        switch (code) {
             case 1:
                 str = "RESULT_INSTALL_SUCCESS";
                 break;
@@ -435,15 +435,15 @@ public final class DataConverter implements Listener, KeyEventHandler, Observer,
                 str = "";
                 break;
         }
-        // Codes 6, 7 and 8 are logged as errors with obj cast to Throwable, so for them obj must
+        // Codes 6, 7 and 8 are logged as errors with data cast to Throwable, so for them data must
         // be a Throwable or null. Unknown codes log an empty message, and every code is still
         // passed on to the receiver.
-        if (i != 6 && i != 7 && i != 8) {
+        if (code != 6 && code != 7 && code != 8) {
             Log.d("ProfileInstaller", str);
         } else {
-            Log.e("ProfileInstaller", str, (Throwable) obj);
+            Log.e("ProfileInstaller", str, (Throwable) data);
         }
-        ((ProfileInstallReceiver) this.value).setResultCode(i);
+        ((ProfileInstallReceiver) this.value).setResultCode(code);
     }
 
     @Override
@@ -584,22 +584,22 @@ public final class DataConverter implements Listener, KeyEventHandler, Observer,
         treeMap.put(documentKey, documentChange);
     }
 
-    public ParsedData wrapObject(Object obj, ParseContext parseContext) {
+    public ParsedData wrapObject(Object input, ParseContext parseContext) {
         // Rejected before conversion so the message names arrays instead of an array class name
         // such as "[I".
-        if (obj.getClass().isArray()) {
+        if (input.getClass().isArray()) {
             throw new IllegalArgumentException("Invalid data. Data must be a Map<String, Object> or a suitable POJO object, but it was an array");
         }
-        ValueProto encodeValue = encodeValue(Converter.convert(obj, ConvertOptions.DEFAULT), parseContext);
+        ValueProto encodeValue = encodeValue(Converter.convert(input, ConvertOptions.DEFAULT), parseContext);
         if (encodeValue.valueTypeCase() == 11) {
             return new ParsedData(encodeValue);
         }
         SecureRandom random = Randoms.SECURE_RANDOM;
-        throw new IllegalArgumentException("Invalid data. Data must be a Map<String, Object> or a suitable POJO object, but it was of type: " + obj.getClass().getName());
+        throw new IllegalArgumentException("Invalid data. Data must be a Map<String, Object> or a suitable POJO object, but it was of type: " + input.getClass().getName());
     }
 
-    public ValueProto parseValue(Object obj, ParseContext parseContext) {
-        return encodeValue(Converter.convert(obj, ConvertOptions.DEFAULT), parseContext);
+    public ValueProto parseValue(Object input, ParseContext parseContext) {
+        return encodeValue(Converter.convert(input, ConvertOptions.DEFAULT), parseContext);
     }
 
     public void writeByte2(byte b) {
@@ -649,7 +649,7 @@ public final class DataConverter implements Listener, KeyEventHandler, Observer,
         Class jClass = kclass.jClass;
         Intrinsics.checkNotNullParameter(jClass, "jClass");
         boolean isAnonymousClass = jClass.isAnonymousClass();
-        Object obj = null;
+        Object className = null;
         // Local and anonymous classes have no stable name and are rejected.
         if (!isAnonymousClass && !jClass.isLocalClass()) {
             boolean isArray = jClass.isArray();
@@ -661,22 +661,22 @@ public final class DataConverter implements Listener, KeyEventHandler, Observer,
                 if (componentType.isPrimitive()) {
                     String str = (String) hashMap.get(componentType.getName());
                     if (str != null) {
-                        obj = str.concat("Array");
+                        className = str.concat("Array");
                     }
                 }
-                if (obj == null) {
-                    obj = "kotlin.Array";
+                if (className == null) {
+                    className = "kotlin.Array";
                 }
             } else {
                 String str2 = (String) hashMap.get(jClass.getName());
-                obj = str2 == null ? jClass.getCanonicalName() : str2;
+                className = str2 == null ? jClass.getCanonicalName() : str2;
             }
         }
-        if (obj == null) {
+        if (className == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels".toString());
         }
         StringBuilder sb = new StringBuilder("androidx.lifecycle.ViewModelProvider.DefaultKey:");
-        return ((ProviderHolder) this.value).get(kclass, sb.append(obj).toString());
+        return ((ProviderHolder) this.value).get(kclass, sb.append(className).toString());
     }
 
     /**
@@ -721,12 +721,12 @@ public final class DataConverter implements Listener, KeyEventHandler, Observer,
      * non-empty maps add paths only through their children. Sentinels return null and are recorded
      * as transforms or mask entries instead of values.
      */
-    public ValueProto encodeValue(Object obj, ParseContext parseContext) {
+    public ValueProto encodeValue(Object input, ParseContext parseContext) {
         FieldPath fieldPath = (FieldPath) parseContext.fieldPath;
         ParseAccumulator state = (ParseAccumulator) parseContext.state;
         ValueProto result;
-        if (obj instanceof Map) {
-            Map map = (Map) obj;
+        if (input instanceof Map) {
+            Map map = (Map) input;
             ValueBuilder builder;
             if (map.isEmpty()) {
                 // An empty map is still recorded in the mask so writing {} replaces that field; a
@@ -759,8 +759,8 @@ public final class DataConverter implements Listener, KeyEventHandler, Observer,
             }
             return (ValueProto) builder.b();
         }
-        if (obj instanceof FieldSentinel) {
-            FieldSentinel sentinel = (FieldSentinel) obj;
+        if (input instanceof FieldSentinel) {
+            FieldSentinel sentinel = (FieldSentinel) input;
             if (!parseContext.isFieldValueAllowed()) {
                 throw parseContext.error(sentinel.name().concat("() can only be used with set() and update()"));
             }
@@ -814,13 +814,13 @@ public final class DataConverter implements Listener, KeyEventHandler, Observer,
         if (fieldPath != null) {
             parseContext.addToFieldMask(fieldPath);
         }
-        if (obj instanceof List) {
+        if (input instanceof List) {
             // Elements are encoded with arrayElement set, so a list directly inside a list fails
             // here unless the mode is 5.
             if (parseContext.arrayElement && state.mode != 5) {
                 throw parseContext.error("Nested arrays are not supported");
             }
-            List list = (List) obj;
+            List list = (List) input;
             ListValueBuilder listBuilder = ListValueProto.newBuilder();
             for (Object element : list) {
                 ValueProto encoded = encodeValue(element, new ParseContext(state, null, true));
@@ -837,63 +837,63 @@ public final class DataConverter implements Listener, KeyEventHandler, Observer,
             builder.setArrayValue(listBuilder);
             return (ValueProto) builder.b();
         }
-        if (obj == null) {
+        if (input == null) {
             D_2 newBuilder2 = ValueProto.newBuilder();
             newBuilder2.d();
             ValueProto.setNullValue((ValueProto) newBuilder2.b);
             result = (ValueProto) newBuilder2.b();
         } else {
-            if (obj instanceof Integer) {
+            if (input instanceof Integer) {
                 ValueBuilder builder = ValueProto.newBuilder();
                 // Integers are widened to long and share the integer encoding with Long.
-                long intValue = ((Integer) obj).intValue();
+                long intValue = ((Integer) input).intValue();
                 builder.d();
                 ValueProto.setIntegerValue((ValueProto) builder.b, intValue);
                 return (ValueProto) builder.b();
             }
-            if (obj instanceof Long) {
+            if (input instanceof Long) {
                 ValueBuilder builder = ValueProto.newBuilder();
-                long longValue = ((Long) obj).longValue();
+                long longValue = ((Long) input).longValue();
                 builder.d();
                 ValueProto.setIntegerValue((ValueProto) builder.b, longValue);
                 return (ValueProto) builder.b();
             }
-            if (obj instanceof Float) {
+            if (input instanceof Float) {
                 ValueBuilder builder = ValueProto.newBuilder();
                 // Widening keeps the float's binary value, not its decimal text: 0.1f is stored as
                 // 0.10000000149011612.
-                double floatValue = ((Float) obj).doubleValue();
+                double floatValue = ((Float) input).doubleValue();
                 builder.setDoubleValue(floatValue);
                 return (ValueProto) builder.b();
             }
-            if (obj instanceof Double) {
+            if (input instanceof Double) {
                 ValueBuilder builder = ValueProto.newBuilder();
-                double doubleValue = ((Double) obj).doubleValue();
+                double doubleValue = ((Double) input).doubleValue();
                 builder.setDoubleValue(doubleValue);
                 return (ValueProto) builder.b();
             }
-            if (obj instanceof Boolean) {
+            if (input instanceof Boolean) {
                 ValueBuilder builder = ValueProto.newBuilder();
-                boolean booleanValue = ((Boolean) obj).booleanValue();
+                boolean booleanValue = ((Boolean) input).booleanValue();
                 builder.d();
                 ValueProto.setBooleanValue((ValueProto) builder.b, booleanValue);
                 return (ValueProto) builder.b();
             }
-            if (obj instanceof String) {
+            if (input instanceof String) {
                 ValueBuilder builder = ValueProto.newBuilder();
-                String str = (String) obj;
+                String str = (String) input;
                 builder.setStringValue(str);
                 return (ValueProto) builder.b();
             }
-            if (obj instanceof Date) {
+            if (input instanceof Date) {
                 // Goes through the timestamp path, so sub-microsecond precision is dropped.
-                return toTimestampValue(new com.google.firebase.Timestamp((Date) obj));
+                return toTimestampValue(new com.google.firebase.Timestamp((Date) input));
             }
-            if (obj instanceof com.google.firebase.Timestamp) {
-                return toTimestampValue((com.google.firebase.Timestamp) obj);
+            if (input instanceof com.google.firebase.Timestamp) {
+                return toTimestampValue((com.google.firebase.Timestamp) input);
             }
-            if (obj instanceof GeoPointValue) {
-                GeoPointValue geoPointValue = (GeoPointValue) obj;
+            if (input instanceof GeoPointValue) {
+                GeoPointValue geoPointValue = (GeoPointValue) input;
                 ValueBuilder builder = ValueProto.newBuilder();
                 D_2 latLngBuilder = LatLngProto.newBuilder();
                 latLngBuilder.d();
@@ -904,15 +904,15 @@ public final class DataConverter implements Listener, KeyEventHandler, Observer,
                 ValueProto.setGeoPointValue((ValueProto) builder.b, (LatLngProto) latLngBuilder.b());
                 return (ValueProto) builder.b();
             }
-            if (obj instanceof BlobValue) {
+            if (input instanceof BlobValue) {
                 ValueBuilder builder = ValueProto.newBuilder();
-                BlobValue blobValue = (BlobValue) obj;
+                BlobValue blobValue = (BlobValue) input;
                 builder.d();
                 ValueProto.setBytesValue((ValueProto) builder.b, blobValue.bytes);
                 return (ValueProto) builder.b();
             }
-            if (obj instanceof DocumentRefValue) {
-                DocumentRefValue documentRefValue = (DocumentRefValue) obj;
+            if (input instanceof DocumentRefValue) {
+                DocumentRefValue documentRefValue = (DocumentRefValue) input;
                 DatabaseId databaseId = (DatabaseId) this.value;
                 FirebaseFirestore firebaseFirestore = documentRefValue.firestore;
                 // A reference with no attached instance skips the database check and is encoded
@@ -934,18 +934,18 @@ public final class DataConverter implements Listener, KeyEventHandler, Observer,
                 ValueProto.setReferenceValue(reference, (ValueProto) referenceBuilder.b);
                 return (ValueProto) referenceBuilder.b();
             }
-            if (!(obj instanceof VectorValue)) {
+            if (!(input instanceof VectorValue)) {
                 // Java arrays are rejected with a hint; only a List is accepted as an array value.
-                if (obj.getClass().isArray()) {
+                if (input.getClass().isArray()) {
                     throw parseContext.error("Arrays are not supported; use a List instead");
                 }
                 SecureRandom random = Randoms.SECURE_RANDOM;
-                throw parseContext.error("Unsupported type: ".concat(obj.getClass().getName()));
+                throw parseContext.error("Unsupported type: ".concat(input.getClass().getName()));
             }
             // A vector is stored as a map with a "__type__" marker and its numbers under "value".
             // The numbers are encoded with the vector's own context, so the list rules above apply
             // to them.
-            VectorValue vectorValue = (VectorValue) obj;
+            VectorValue vectorValue = (VectorValue) input;
             MapBuilder mapBuilder = StructFactory.newMap();
             mapBuilder.putField("__type__", TypeValues.VECTOR_TYPE);
             double[] values = vectorValue.values;
@@ -995,9 +995,9 @@ public final class DataConverter implements Listener, KeyEventHandler, Observer,
      * call fails, and only transforms under some mask path are kept. Without a mask, the mask
      * becomes the set of paths collected while encoding and all transforms are kept.
      */
-    public ProviderHolder parseUpdateData(Object obj, FieldMask fieldMask) {
+    public ProviderHolder parseUpdateData(Object input, FieldMask fieldMask) {
         ParseAccumulator accumulator = new ParseAccumulator(2, 5);
-        ParsedData parsedData = wrapObject(obj, accumulator.childContext());
+        ParsedData parsedData = wrapObject(input, accumulator.childContext());
         HashSet fieldPaths = (HashSet) accumulator.fieldPaths;
         ArrayList fieldTransforms = (ArrayList) accumulator.fieldTransforms;
         if (fieldMask != null) {
@@ -1036,10 +1036,10 @@ public final class DataConverter implements Listener, KeyEventHandler, Observer,
      * Set data must not produce transforms; the asserts check for both a non-null result and an
      * empty transform list.
      */
-    public ValueProto parseSetData(Object obj) {
+    public ValueProto parseSetData(Object input) {
         ParseAccumulator accumulator = new ParseAccumulator(4, 5);
         ParseContext childContext = accumulator.childContext();
-        ValueProto parsed = parseValue(obj, childContext);
+        ValueProto parsed = parseValue(input, childContext);
         Asserts.check(parsed != null, "Parsed data should not be null.");
         Asserts.check(((ArrayList) accumulator.fieldTransforms).isEmpty(), "Field transforms should have been disallowed.");
         return parsed;
@@ -1048,10 +1048,10 @@ public final class DataConverter implements Listener, KeyEventHandler, Observer,
     /**
      * Merge data returns a null mask, only the transforms collected while encoding.
      */
-    public ProviderHolder parseMergeData(Object obj) {
+    public ProviderHolder parseMergeData(Object input) {
         ParseAccumulator accumulator = new ParseAccumulator(1, 5);
         ParseContext childContext = accumulator.childContext();
-        ParsedData parsedData = wrapObject(obj, childContext);
+        ParsedData parsedData = wrapObject(input, childContext);
         return new ProviderHolder(parsedData, null, Collections.unmodifiableList((ArrayList) accumulator.fieldTransforms), 14);
     }
 

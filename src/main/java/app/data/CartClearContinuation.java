@@ -8,8 +8,8 @@ public final class CartClearContinuation extends ContinuationImpl {
     public int label;
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The high bit of label marks this call as a resumption of isAdmin.
         this.label |= 0x80000000;
         // The result is returned unwrapped, suspended marker included.

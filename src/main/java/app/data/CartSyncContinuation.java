@@ -21,8 +21,8 @@ public final class CartSyncContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The high bit of label marks this call as a resumption of signInWithCredential.
         this.label |= 0x80000000;
         final Object awaitedResult = this.source.signInWithCredential(null, this);

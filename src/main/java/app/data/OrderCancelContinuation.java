@@ -9,8 +9,8 @@ public final class OrderCancelContinuation extends ContinuationImpl {
     public int label;
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The high bit of label marks this call as a resumption of updateUserName.
         this.label |= 0x80000000;
         final Object awaitedResult = this.service.updateUserName(null, null, this);

@@ -10,8 +10,8 @@ public final class StorageFetchContinuation extends ContinuationImpl {
     public int label;
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The high bit of label marks this call as a resumption of seedProducts.
         this.label |= 0x80000000;
         final Serializable awaitedResult = (Serializable) this.service.seedProducts(this);

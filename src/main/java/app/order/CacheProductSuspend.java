@@ -33,20 +33,20 @@ public final class CacheProductSuspend extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Each run gets a fresh instance carrying the same product and the same state holders.
         return new CacheProductSuspend(this.product, this.textState, this.intState, completion);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((CacheProductSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((CacheProductSuspend) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         // Keyed by product id. The text and the number are read when this runs, not when it was
         // created.
         RouteStore.routeBackups.put(this.product.getId(), new ProductDraft((String) this.textState.getValue(), this.intState.getIntValue()));

@@ -25,13 +25,13 @@ public final class LoginRedirect extends SuspendLambda implements kotlin.jvm.fun
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new LoginRedirect(this.$navigator, this.$userState, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        LoginRedirect redirect = (LoginRedirect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        LoginRedirect redirect = (LoginRedirect) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = Unit.INSTANCE;
         redirect.invokeSuspend(unit);
         return unit;

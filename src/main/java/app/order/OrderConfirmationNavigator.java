@@ -30,13 +30,13 @@ public final class OrderConfirmationNavigator extends SuspendLambda implements k
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new OrderConfirmationNavigator(this.$orderState, this.$navigator, this.$viewModel, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        OrderConfirmationNavigator navigator = (OrderConfirmationNavigator) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        OrderConfirmationNavigator navigator = (OrderConfirmationNavigator) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = Unit.INSTANCE;
         navigator.invokeSuspend(unit);
         return unit;
