@@ -209,8 +209,8 @@ public final class DispatchRunnable implements Runnable {
                     if (closingSink != null) {
                         closingSink.close();
                     }
-                } catch (IOException e2) {
-                    ((HttpTransport) handler).onException(e2);
+                } catch (IOException e) {
+                    ((HttpTransport) handler).onException(e);
                 }
                 try {
                     Socket socket = asyncSink.socket;
@@ -219,8 +219,8 @@ public final class DispatchRunnable implements Runnable {
                         return;
                     }
                     return;
-                } catch (IOException e3) {
-                    ((HttpTransport) handler).onException(e3);
+                } catch (IOException e) {
+                    ((HttpTransport) handler).onException(e);
                     return;
                 }
             case 14:

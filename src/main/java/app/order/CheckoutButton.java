@@ -33,9 +33,9 @@ public final class CheckoutButton implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
-        ComposerImpl $composer = (ComposerImpl) o;
-        ((Integer) o2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerImpl $composer = (ComposerImpl) composerArg;
+        ((Integer) changedArg).intValue();
         // Bit 0x1 is forced on before the flags go through updateChangedFlags. The stored $$changed itself is
         // never modified.
         int $changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 0x1);

@@ -50,9 +50,9 @@ public final class CheckoutSummary implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
-        ComposerImpl $composer = (ComposerImpl) o;
-        int $changed = ((Number) o2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerImpl $composer = (ComposerImpl) composerArg;
+        int $changed = ((Number) changedArg).intValue();
         // Only the exact low-bit pattern 0x2 can bypass drawing. Any other value of those two bits
         // redraws the whole column.
         if (($changed & 0x3) == 0x2 && $composer.getSkipping()) {

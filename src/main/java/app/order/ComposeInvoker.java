@@ -31,9 +31,9 @@ public final class ComposeInvoker implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        ComposerImpl composer = (ComposerImpl) p1;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         switch (kind) {
             case 0:
                 {

@@ -41,8 +41,8 @@ public final class ProductListContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
-        LazyListScope scope = (LazyListScope) p1;
+    public final Object invoke(Object scopeArg) {
+        LazyListScope scope = (LazyListScope) scopeArg;
         // Items are added in this fixed order: header, optional announcement, product, quantity,
         // two nav items, related products, footer, end.
         LazyListScope.item(scope, SearchLambdas.productListHeader);

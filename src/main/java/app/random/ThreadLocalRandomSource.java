@@ -12,8 +12,8 @@ public final class ThreadLocalRandomSource extends RandomSource {
     @Override // app.random.RandomSource
     public final Random getRandom() {
         // The held value is cast to Random, and any other type throws.
-        Object obj = this.randomHolder.get();
-        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
-        return (Random) obj;
+        Object random = this.randomHolder.get();
+        Intrinsics.checkNotNullExpressionValue(random, "get(...)");
+        return (Random) random;
     }
 }
