@@ -45,13 +45,13 @@ public final class ScreenLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p02) {
+    public final Object invoke(Object p0) {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.selector) {
             case 0:
                 // Case 0 returns the incoming state unless the matching captured painter is
                 // non-null. Only then is a new holder built with that painter.
-                ImageStateHolder imageState = (ImageStateHolder) p02;
+                ImageStateHolder imageState = (ImageStateHolder) p0;
                 if (imageState instanceof ImageRequestPainter) {
                     Painter painter = (Painter) this.captured1;
                     if (painter != null) {
@@ -79,7 +79,7 @@ public final class ScreenLambda implements Function1 {
                 }
                 return imageState;
             case 1:
-                NavGraphBuilder navHost = (NavGraphBuilder) p02;
+                NavGraphBuilder navHost = (NavGraphBuilder) p0;
                 Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
                 NavHostController navController = (NavHostController) this.captured1;
                 CatalogViewModel appViewModel = (CatalogViewModel) this.captured2;
@@ -105,7 +105,7 @@ public final class ScreenLambda implements Function1 {
                 NavGraphBuilderKt.composable(navHost, "address?id={id}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("id", new SelectorLambda(11))), new ComposableLambda(1986700439, true, new app.nav.NavRouteContent(navController, 8)), 252);
                 break;
             case 2:
-                LazyListScope LazyColumn = (LazyListScope) p02;
+                LazyListScope LazyColumn = (LazyListScope) p0;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 SelectorLambda keyFactory = new SelectorLambda(28);
                 // The item count is taken once here. Keys, types and content all read this same
@@ -118,7 +118,7 @@ public final class ScreenLambda implements Function1 {
                 LazyColumn.items(size, keyLambda, typeLambda, new ComposableLambda(-632812321, true, itemContent));
                 break;
             default:
-                LazyListScope LazyColumn2 = (LazyListScope) p02;
+                LazyListScope LazyColumn2 = (LazyListScope) p0;
                 Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 State state = (State) this.captured1;
                 AdminViewModel vm = (AdminViewModel) this.captured2;
