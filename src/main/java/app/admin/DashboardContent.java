@@ -65,7 +65,7 @@ public final class DashboardContent implements Function3 {
                     } else {
                         // The sign-out action appears only when isAdmin is exactly TRUE. Both null
                         // and FALSE leave the actions empty.
-                        if (Intrinsics.areEqual((Boolean) this.viewModel.isAdmin.getValue(), Boolean.TRUE)) {
+                        if (Intrinsics.areEqual(this.viewModel.isAdmin.getValue(), Boolean.TRUE)) {
                             $composer.startReplaceGroup(848593589);
                             // The click handler is stored in the composer and rebuilt only when
                             // viewModel changes or nothing is stored yet. Otherwise recompositions
@@ -129,7 +129,7 @@ public final class DashboardContent implements Function3 {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set($composer, setModifier, materialized);
                         // null: still loading; FALSE: sign-in screen; TRUE: the admin tabs
-                        Boolean value = (Boolean) this.viewModel.isAdmin.getValue();
+                        Boolean value = this.viewModel.isAdmin.getValue();
                         // The three branches must each open exactly one group. The closing calls
                         // after the branches assume that.
                         if (value == null) {

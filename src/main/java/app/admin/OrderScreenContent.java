@@ -76,7 +76,7 @@ public final class OrderScreenContent implements Function2 {
                     } else {
                         // Only an exact TRUE shows the dashboard title. A null isAdmin (still
                         // loading) also shows "Staff Login".
-                        String title = Intrinsics.areEqual((Boolean) viewModel.isAdmin.getValue(), Boolean.TRUE)
+                        String title = Intrinsics.areEqual(viewModel.isAdmin.getValue(), Boolean.TRUE)
                                 ? "Admin Dashboard" : "Staff Login";
                         $composer.startReplaceGroup(-239810467);
                         NavHostController navController = (NavHostController) contact;

@@ -56,7 +56,7 @@ public final class ProductFieldsContent implements Function2 {
             AdminViewModel adminViewModel = this.viewModel;
             // Enabled only with a name, at least one item and no save in progress
             boolean enabled = hasName && !((List) this.itemsState.getValue()).isEmpty()
-                    && !(Boolean) adminViewModel.saving.getValue();
+                    && !adminViewModel.saving.getValue();
             composer.startReplaceGroup(1648378226);
             // The submit action is rebuilt only when the product, view model or content callback
             // changes.

@@ -140,7 +140,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
-import java.util.concurrent.locks.ReadWriteLock;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -461,7 +460,7 @@ public final class DataConverter implements Listener, KeyEventHandler, Observer,
         // A collection path has an odd number of segments, so a document path fails here.
         Asserts.check(collectionPath.segments.size() % 2 == 1, "Expected a collection path.");
         String lastSegment = collectionPath.lastSegment();
-        CollectionPath parent = (CollectionPath) collectionPath.popLast();
+        CollectionPath parent = collectionPath.popLast();
         HashMap map = (HashMap) this.value;
         HashSet hashSet = (HashSet) map.get(lastSegment);
         if (hashSet == null) {
@@ -691,7 +690,7 @@ public final class DataConverter implements Listener, KeyEventHandler, Observer,
         } else {
             MutableState loaded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             ProfileCallback profileCallback = new ProfileCallback(loaded, this);
-            ((ReadWriteLock) profileInstallerState.lock).writeLock().lock();
+            profileInstallerState.lock.writeLock().lock();
             try {
                 // For states 1 and 2 the result is posted to the handler right away instead of
                 // being queued.
@@ -704,7 +703,7 @@ public final class DataConverter implements Listener, KeyEventHandler, Observer,
                     handler.post(new ResultRunnable(list, state, null));
                 }
             } finally {
-                ((ReadWriteLock) profileInstallerState.lock).writeLock().unlock();
+                profileInstallerState.lock.writeLock().unlock();
             }
             result = loaded;
         }
@@ -722,8 +721,8 @@ public final class DataConverter implements Listener, KeyEventHandler, Observer,
      * as transforms or mask entries instead of values.
      */
     public ValueProto encodeValue(Object input, ParseContext parseContext) {
-        FieldPath fieldPath = (FieldPath) parseContext.fieldPath;
-        ParseAccumulator state = (ParseAccumulator) parseContext.state;
+        FieldPath fieldPath = parseContext.fieldPath;
+        ParseAccumulator state = parseContext.state;
         ValueProto result;
         if (input instanceof Map) {
             Map map = (Map) input;
@@ -744,7 +743,7 @@ public final class DataConverter implements Listener, KeyEventHandler, Observer,
                     }
                     String key = (String) entry.getKey();
                     Object entryValue = entry.getValue();
-                    FieldPath childPath = fieldPath == null ? null : (FieldPath) fieldPath.child(key);
+                    FieldPath childPath = fieldPath == null ? null : fieldPath.child(key);
                     ParseContext childContext = new ParseContext(state, childPath, false);
                     childContext.appendPath(key);
                     ValueProto encoded = encodeValue(entryValue, childContext);
@@ -787,7 +786,7 @@ public final class DataConverter implements Listener, KeyEventHandler, Observer,
                 }
                 parseContext.addToFieldMask(fieldPath);
             } else if (sentinel instanceof ServerTimestampSentinel) {
-                ((ArrayList) state.fieldTransforms).add(new FieldTransform(fieldPath, TransformOperation.SERVER_TIMESTAMP));
+                state.fieldTransforms.add(new FieldTransform(fieldPath, TransformOperation.SERVER_TIMESTAMP));
             } else {
                 if (!(sentinel instanceof ArrayRemoveSentinel)) {
                     SecureRandom random = Randoms.SECURE_RANDOM;
@@ -803,9 +802,9 @@ public final class DataConverter implements Listener, KeyEventHandler, Observer,
                 for (int i = 0; i < elements.size(); i++) {
                     Object element = elements.get(i);
                     ParseContext childContext = accumulator.childContext();
-                    encodedElements.add(parseValue(element, new ParseContext((ParseAccumulator) childContext.state, null, true)));
+                    encodedElements.add(parseValue(element, new ParseContext(childContext.state, null, true)));
                 }
-                ((ArrayList) state.fieldTransforms).add(new FieldTransform(fieldPath, new ArrayRemoveTransform(encodedElements)));
+                state.fieldTransforms.add(new FieldTransform(fieldPath, new ArrayRemoveTransform(encodedElements)));
             }
             return null;
         }
@@ -998,8 +997,8 @@ public final class DataConverter implements Listener, KeyEventHandler, Observer,
     public ProviderHolder parseUpdateData(Object input, FieldMask fieldMask) {
         ParseAccumulator accumulator = new ParseAccumulator(2, 5);
         ParsedData parsedData = wrapObject(input, accumulator.childContext());
-        HashSet fieldPaths = (HashSet) accumulator.fieldPaths;
-        ArrayList fieldTransforms = (ArrayList) accumulator.fieldTransforms;
+        HashSet fieldPaths = accumulator.fieldPaths;
+        ArrayList fieldTransforms = accumulator.fieldTransforms;
         if (fieldMask != null) {
             Set paths = fieldMask.paths;
             outer:
@@ -1041,7 +1040,7 @@ public final class DataConverter implements Listener, KeyEventHandler, Observer,
         ParseContext childContext = accumulator.childContext();
         ValueProto parsed = parseValue(input, childContext);
         Asserts.check(parsed != null, "Parsed data should not be null.");
-        Asserts.check(((ArrayList) accumulator.fieldTransforms).isEmpty(), "Field transforms should have been disallowed.");
+        Asserts.check(accumulator.fieldTransforms.isEmpty(), "Field transforms should have been disallowed.");
         return parsed;
     }
 
@@ -1052,7 +1051,7 @@ public final class DataConverter implements Listener, KeyEventHandler, Observer,
         ParseAccumulator accumulator = new ParseAccumulator(1, 5);
         ParseContext childContext = accumulator.childContext();
         ParsedData parsedData = wrapObject(input, childContext);
-        return new ProviderHolder(parsedData, null, Collections.unmodifiableList((ArrayList) accumulator.fieldTransforms), 14);
+        return new ProviderHolder(parsedData, null, Collections.unmodifiableList(accumulator.fieldTransforms), 14);
     }
 
     // Removes every copy of the largest value from the max-heap and returns it.

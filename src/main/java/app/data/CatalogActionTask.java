@@ -152,7 +152,7 @@ public final class CatalogActionTask implements Function0 {
             if (inStockVariant != null) {
               id = inStockVariant.getId();
             } else {
-              ProductVariant firstVariant = (ProductVariant) CollectionsKt.firstOrNull(product.getVariants());
+              ProductVariant firstVariant = CollectionsKt.firstOrNull(product.getVariants());
               id = firstVariant != null ? firstVariant.getId() : null;
               // With no variants at all, the id becomes the empty string rather than null.
               if (id == null) {

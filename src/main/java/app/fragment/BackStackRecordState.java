@@ -118,9 +118,9 @@ public final class BackStackRecordState implements Parcelable {
         // CHAR_SEQUENCE_CREATOR is the reader paired with TextUtils.writeToParcel, so the written
         // text is read back as a CharSequence.
         Parcelable.Creator<CharSequence> creator = TextUtils.CHAR_SEQUENCE_CREATOR;
-        this.breadCrumbTitleText = (CharSequence) creator.createFromParcel(parcel);
+        this.breadCrumbTitleText = creator.createFromParcel(parcel);
         this.popTransitionStyle = parcel.readInt();
-        this.breadCrumbShortTitleText = (CharSequence) creator.createFromParcel(parcel);
+        this.breadCrumbShortTitleText = creator.createFromParcel(parcel);
         this.sharedElementSourceNames = parcel.createStringArrayList();
         this.sharedElementTargetNames = parcel.createStringArrayList();
         this.reorderingAllowed = parcel.readInt() != 0;

@@ -47,7 +47,6 @@ import app.order.CheckoutLambdas;
 
 import app.ui.AppUiUtils;
 
-import java.util.List;
 import java.util.Map;
 
 import androidx.compose.ui.Modifier;
@@ -120,7 +119,7 @@ public final class AdminOverlay implements Function3 {
                 } else {
                     // Adds one item per entry of AppNavKt.tabs, in list order. An empty list draws
                     // no items.
-                    for (Tab tab : (List<Tab>) AppNavKt.tabs) {
+                    for (Tab tab : AppNavKt.tabs) {
                         String route = tab.route;
                         // A tab is selected when Intrinsics.areEqual(value, route) holds, with value being
                         // the route passed in as this.value.

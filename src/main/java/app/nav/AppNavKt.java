@@ -468,7 +468,7 @@ public abstract class AppNavKt {
     public static final void navigateTo(NavHostController navController, String route) {
         Intrinsics.checkNotNullParameter(navController, "<this>");
         Intrinsics.checkNotNullParameter(route, "route");
-        NavBackStackEntry currentEntry = (NavBackStackEntry) navController.g.lastOrNull();
+        NavBackStackEntry currentEntry = navController.g.lastOrNull();
         NavDestination currentDest;
         String currentRoute;
         if (currentEntry != null && (currentDest = currentEntry.getDestination()) != null) {

@@ -351,7 +351,7 @@ public final class NavContent implements Function2 {
                     composer11.end(false);
                     // The seed button is enabled only while adminViewModel.seeding holds false.
                     // The flag is read on each pass, so the button follows its current value.
-                    ButtonKt.Button(function04, null, !((Boolean) adminViewModel.seeding.getValue()).booleanValue(), null, null, null, null, null, null, ThemeTokens.buttonStyle, composer11, 805306368, 506);
+                    ButtonKt.Button(function04, null, !adminViewModel.seeding.getValue().booleanValue(), null, null, null, null, null, null, ThemeTokens.buttonStyle, composer11, 805306368, 506);
                     composer11.end(true);
                 }
                 return Unit.INSTANCE;

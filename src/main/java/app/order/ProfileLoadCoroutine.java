@@ -42,7 +42,7 @@ public final class ProfileLoadCoroutine extends SuspendLambda implements kotlin.
         ResultKt.throwOnFailure(result);
         // Navigation happens only once profileComplete is true. If StringsKt.isBlank is true for the
         // route, "profile" is used instead.
-        if (((Boolean) this.$vm.profileComplete.getValue()).booleanValue()) {
+        if (this.$vm.profileComplete.getValue().booleanValue()) {
             boolean blank = StringsKt.isBlank(this.$viewRoute);
             String str = this.$viewRoute;
             if (blank) {

@@ -516,7 +516,7 @@ public abstract class AdminScreens {
             }
             SnackbarHostState snackbarHostState = (SnackbarHostState) cachedHost;
             composer.end(false);
-            String message = (String) adminViewModel.message.getValue();
+            String message = adminViewModel.message.getValue();
             composer.startReplaceGroup(477165548);
             boolean viewModelChanged = composer.changedInstance(adminViewModel);
             Object cachedEffect = composer.rememberedValue();
@@ -926,7 +926,7 @@ public abstract class AdminScreens {
             TextKt.Text("Sign in to manage products and orders.", null, mutedColor, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, screenPadding));
-            String email = (String) adminViewModel.email.getValue();
+            String email = adminViewModel.email.getValue();
             KeyboardOptions emailKeyboard = new KeyboardOptions(0, 6, 0, 123);
             Modifier emailModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             float cornerRadius = 12;
@@ -945,7 +945,7 @@ public abstract class AdminScreens {
                     null, null, null, false, null, emailKeyboard, null, true, 0, 0, null, emailShape, null, composer,
                     1573248, 12779520, 0, 6127544);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, 10));
-            String password = (String) adminViewModel.password.getValue();
+            String password = adminViewModel.password.getValue();
             PasswordVisualTransformation passwordTransformation = new PasswordVisualTransformation();
             KeyboardOptions passwordKeyboard = new KeyboardOptions(0, 7, 0, 123);
             Modifier passwordModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
@@ -973,7 +973,7 @@ public abstract class AdminScreens {
             Function0 onSignIn = (Function0) cachedOnSignIn;
             composer.end(false);
             AppUiUtils.PrimaryButton("Sign In", onSignIn, androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
-                    false, (Boolean) adminViewModel.loading.getValue(), null, composer, 390, 40);
+                    false, adminViewModel.loading.getValue(), null, composer, 390, 40);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, sectionSpacing));
             TextKt.Text("Accounts are created by the owner in the Firebase console (Authentication \u2192 Users) and granted access in Firestore \u2192 admins.",
                     null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -2129,7 +2129,7 @@ public abstract class AdminScreens {
             Function0 onSave = (Function0) cachedOnSave;
             composer.end(false);
             AppUiUtils.PrimaryButton("Save settings", onSave, androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
-                    false, (Boolean) adminViewModel.loading.getValue(), null, composer, 390, 40);
+                    false, adminViewModel.loading.getValue(), null, composer, 390, 40);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, 24));
             composer.end(true);
         }

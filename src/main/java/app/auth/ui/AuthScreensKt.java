@@ -79,7 +79,6 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.List;
 import java.util.Locale;
 
 import n5.E_2;
@@ -459,7 +458,7 @@ public abstract class AuthScreensKt {
             }
             MutableState passwordVisible = (MutableState) rememberedVisibility;
             composer.end(false);
-            Boolean authCompleted = (Boolean) viewModel.profileComplete.getValue();
+            Boolean authCompleted = viewModel.profileComplete.getValue();
             composer.startReplaceGroup(-164461856);
             // (dirty & 0x70) == 32 means next compared different. The effect lambda captures next,
             // so it is rebuilt then, as well as when viewModel or nav changes.
@@ -638,7 +637,7 @@ public abstract class AuthScreensKt {
             composer.startReplaceGroup(-1218347326);
             // The mode tabs appear only on AuthStep.IDENTIFIER.
             if (viewModel.getStep() == AuthStep.IDENTIFIER) {
-                AuthMode mode = (AuthMode) viewModel.mode.getValue();
+                AuthMode mode = viewModel.mode.getValue();
                 composer.startReplaceGroup(-1218345093);
                 boolean modeChanged = composer.changedInstance(viewModel);
                 Object rememberedModeChange = composer.rememberedValue();
@@ -1020,7 +1019,7 @@ public abstract class AuthScreensKt {
             tabs[0] = new Pair(login, "Log in");
             AuthMode signUp = AuthMode.SIGNUP;
             tabs[1] = new Pair(signUp, "Sign up");
-            for (Pair tab : (List<Pair>) CollectionsKt.listOf(tabs)) {
+            for (Pair tab : CollectionsKt.listOf(tabs)) {
                 AuthMode mode = (AuthMode) tab.getFirst();
                 String label = (String) tab.getSecond();
                 // An identity check is enough for enum constants. A null selected leaves both tabs
