@@ -64,9 +64,6 @@ fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<
 val currentComposer: Composer
     @Composable get() = throw NotImplementedError("Implemented as an intrinsic")
 
-val <T> CompositionLocal<T>.current: T
-    @Composable get() = currentComposer.let { (it as ComposerImpl).consume(this as ProvidableCompositionLocal<*>) } as T
-
 @Suppress("UNCHECKED_CAST")
 inline fun <T> Composer.cache(invalid: Boolean, block: () -> T): T {
     val old = rememberedValue()

@@ -66,7 +66,7 @@ class PersistentMapBuilder<K, V>(
 
     override fun containsValue(value: V): Boolean = super.containsValue(value)
 
-    override operator fun get(key: K): V? = node.get(key, key?.hashCode() ?: 0, 0) as V?
+    override operator fun get(key: K): V? = node.get(key, key?.hashCode() ?: 0, 0)
 
     override fun put(key: K, value: V): V? {
         // Reset first so that put returns null when no value is displaced.

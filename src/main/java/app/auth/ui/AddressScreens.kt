@@ -1043,7 +1043,7 @@ abstract class AddressPickerScreen {
 
         // Murmur3-style scrambling of a hash code
         @JvmStatic
-        fun mixHash(value: Int) = ((value * 0xCC9E2D51u.toInt()).rotateLeft(15) * 0x1B873593u.toInt()).toInt()
+        fun mixHash(value: Int) = (value * 0xCC9E2D51u.toInt()).rotateLeft(15) * 0x1B873593u.toInt()
 
 
         @OptIn(ExperimentalFoundationApi::class)
