@@ -2,10 +2,13 @@ package app.admin;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import contact.Icons;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.CallKt;
+import androidx.compose.material.icons.filled.ChatKt;
+import androidx.compose.material.icons.outlined.AddPhotoAlternateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import icons.ProductIcons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -62,7 +65,7 @@ public final class ButtonComposables implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Icon, a 6-unit spacer, then the text. AddSizeButton uses the same icon with
                     // no spacer.
-                    IconKt.Icon(ProductIcons.addIcon(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                     SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 6));
                     TextKt.Text("Add product", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -94,10 +97,10 @@ public final class ButtonComposables implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    // Cached in ProductIcons.addPhotoAlternate on the first draw. The chained
+                    // Cached in AddPhotoAlternateKt._addPhotoAlternate on the first draw. The chained
                     // assignment at the end of the block stores the built vector and hands it back
                     // in one step.
-                    ImageVector addPhoto = ProductIcons.addPhotoAlternate;
+                    ImageVector addPhoto = AddPhotoAlternateKt._addPhotoAlternate;
                     // Build the icon once and cache it.
                     if (addPhoto == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Outlined.AddPhotoAlternate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -146,7 +149,7 @@ public final class ButtonComposables implements Function3 {
                         pathBuilder.horizontalLineToRelative(-3.0F);
                         pathBuilder.close();
                         ImageVector.Builder.addPath(builder, pathBuilder.nodes, 0, fill);
-                        addPhoto = ProductIcons.addPhotoAlternate = builder.build();
+                        addPhoto = AddPhotoAlternateKt._addPhotoAlternate = builder.build();
                     }
                     IconKt.Icon(addPhoto, null, null, 0L, composer, 48, 12);
                     SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 6));
@@ -160,7 +163,7 @@ public final class ButtonComposables implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    IconKt.Icon(ProductIcons.addIcon(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                     TextKt.Text("Add size", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -183,7 +186,7 @@ public final class ButtonComposables implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The icon is fixed at 16 units with a 4-unit spacer before the label, the
                     // same layout as the WhatsApp button below.
-                    IconKt.Icon(Icons.callIcon(), null, SizeKt.size(modifierCompanion, 16), 0L, composer, 432, 8);
+                    IconKt.Icon(CallKt.getCall(Icons.Filled.INSTANCE), null, SizeKt.size(modifierCompanion, 16), 0L, composer, 432, 8);
                     SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 4));
                     TextKt.Text("Call", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -195,7 +198,7 @@ public final class ButtonComposables implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    IconKt.Icon(ProductIcons.whatsAppIcon(), null, SizeKt.size(modifierCompanion, 16), 0L, composer, 432, 8);
+                    IconKt.Icon(ChatKt.getChat(Icons.Filled.INSTANCE), null, SizeKt.size(modifierCompanion, 16), 0L, composer, 432, 8);
                     SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 4));
                     TextKt.Text("WhatsApp", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {

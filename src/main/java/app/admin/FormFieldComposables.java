@@ -4,9 +4,11 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import iconcache.IconCache;
-import iconstore.IconStore;
-import resources.Strings;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.LogoutKt;
+import androidx.compose.material.icons.outlined.ArrowDropDownKt;
+import androidx.compose.material.icons.outlined.DeleteKt;
+import androidx.compose.material.icons.outlined.SearchKt;
 import androidx.compose.runtime.Composer;
 import app.ui.AppUiUtils;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -63,7 +65,7 @@ public final class FormFieldComposables implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(Strings.logOutIcon(), "Log out", null, 0L, composer, 48, 12);
+                    IconKt.Icon(LogoutKt.getLogout(Icons.AutoMirrored.Filled.INSTANCE), "Log out", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -92,10 +94,10 @@ public final class FormFieldComposables implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Built on the first draw only and kept in IconCache, so later draws reuse the
+                    // Built on the first draw only and kept in ArrowDropDownKt, so later draws reuse the
                     // same vector. The rebuild is keyed on null, so clearing the field forces a
                     // new build.
-                    ImageVector arrowDropDown = IconCache.arrowDropDown;
+                    ImageVector arrowDropDown = ArrowDropDownKt._arrowDropDown;
                     // Build the icon once and cache it.
                     if (arrowDropDown == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Outlined.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -112,7 +114,7 @@ public final class FormFieldComposables implements Function2 {
                         nodes.add(PathNode.Close.INSTANCE);
                         ImageVector.Builder.addPath(builder, nodes, 0, fill);
                         arrowDropDown = builder.build();
-                        IconCache.arrowDropDown = arrowDropDown;
+                        ArrowDropDownKt._arrowDropDown = arrowDropDown;
                     }
                     IconKt.Icon(arrowDropDown, null, null, 0L, composer, 48, 12);
                 }
@@ -179,9 +181,9 @@ public final class FormFieldComposables implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // This icon is cached in IconStore, unlike the other two icons in this class,
-                    // which use IconCache.
-                    ImageVector delete = IconStore.delete;
+                    // This icon is cached in DeleteKt; the other two icons in this class
+                    // use ArrowDropDownKt and SearchKt.
+                    ImageVector delete = DeleteKt._delete;
                     // Build the icon once and cache it.
                     if (delete == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Outlined.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -221,7 +223,7 @@ public final class FormFieldComposables implements Function2 {
                         pathBuilder.close();
                         ImageVector.Builder.addPath(builder, pathBuilder.nodes, 0, fill);
                         delete = builder.build();
-                        IconStore.delete = delete;
+                        DeleteKt._delete = delete;
                     }
                     // Drawn with AppUiUtils.error instead of the 0L color the other icons pass.
                     // Its trailing ints (3120, 4) also differ from theirs (48, 12), so copy them
@@ -329,7 +331,7 @@ public final class FormFieldComposables implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector search = IconCache.search;
+                    ImageVector search = SearchKt._search;
                     // Build the icon once and cache it.
                     if (search == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Outlined.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -362,7 +364,7 @@ public final class FormFieldComposables implements Function2 {
                         pathBuilder.close();
                         ImageVector.Builder.addPath(builder, pathBuilder.nodes, 0, fill);
                         search = builder.build();
-                        IconCache.search = search;
+                        SearchKt._search = search;
                     }
                     IconKt.Icon(search, null, null, 0L, composer, 48, 12);
                 }

@@ -35,7 +35,8 @@ import app.admin.LaunchAction;
 
 import common.TextContent;
 
-import icons.ProductIcons;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
 
 import app.order.NavigationAction;
 import app.order.ComposeLambdas;
@@ -164,7 +165,7 @@ public final class NavContent implements Function2 {
                     }
                     Function0 function0 = (Function0) remembered;
                     composer3.end(false);
-                    AppUiUtils.OutlinedActionButton("Add new address", function0, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), ProductIcons.addIcon(), composer3, 390, 0);
+                    AppUiUtils.OutlinedActionButton("Add new address", function0, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), AddKt.getAdd(Icons.Filled.INSTANCE), composer3, 390, 0);
                     composer3.end(true);
                 }
                 return Unit.INSTANCE;

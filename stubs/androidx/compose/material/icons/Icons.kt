@@ -7,4 +7,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 object Icons {
     object Outlined
     object Filled
+    object AutoMirrored {
+        object Filled
+    }
 }

@@ -50,6 +50,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material.icons.filled.LocationOn
 import androidx.compose.material.icons.outlined.Close
 import androidx.compose.material.icons.outlined.Search
 import androidx.compose.material.icons.outlined.SearchOff
@@ -119,7 +120,6 @@ import futures.PendingResult
 import futures.WaiterNode
 import geometry.CornerRadii
 import geometry.RoundedRect
-import icons.ProductIcons
 import iteration.BlockIterator
 import keys.UnhandledKeyEventManager
 import menuicons.AccountIcons
@@ -267,7 +267,7 @@ abstract class AddressPickerScreen {
                 // button replaces it.
                 if (profile.addresses.isEmpty()) {
                     EmptyState(
-                        icon = ProductIcons.location(),
+                        icon = Icons.Filled.LocationOn,
                         title = "No saved addresses",
                         subtitle = "Add your delivery address once and reuse it for every order.",
                         primaryText = "Add address",
@@ -553,7 +553,7 @@ abstract class AddressPickerScreen {
                     else "${profile.addresses.size} saved \u2022 default: ${profile.defaultAddress?.label ?: "-"}"
 
                     MenuRow(
-                        icon = ProductIcons.location(),
+                        icon = Icons.Filled.LocationOn,
                         title = "My Addresses",
                         subtitle = sub,
                         onClick = { nav.navigate("addresses") }
