@@ -31,7 +31,7 @@ import util.EngagementTracker;
 
 import view.HostView;
 
-import common.ConnectionStatus;
+import com.google.android.gms.common.ConnectionResult;
 import common.DialogFragment;
 import common.ValueHolder;
 
@@ -40,7 +40,7 @@ import tracking.ActivityCallbacks;
 import stream.Stream;
 import stream.StreamState;
 
-import power.TimedWakeLock;
+import com.google.android.gms.stats.WakeLock;
 
 import auth.SignOutCallback;
 
@@ -93,7 +93,7 @@ public final class DispatchRunnable implements Runnable {
     /**
      * Selects the branch in run(). The target must be of the type that branch casts to, or run()
      * throws ClassCastException. Any value outside 0–26 takes the default branch, which expects a
-     * TimedWakeLock.
+     * WakeLock.
      */
     public final int type;
     public Object target;
@@ -303,7 +303,7 @@ public final class DispatchRunnable implements Runnable {
                 client.disconnect(name.concat(" disconnecting because it was signed out."));
                 return;
             case 22:
-                ((O_2) this.target).h.a(new ConnectionStatus(4));
+                ((O_2) this.target).h.a(new ConnectionResult(4));
                 return;
             case 23:
                 ((UploadController) this.target).service.processQueue();
@@ -433,7 +433,7 @@ public final class DispatchRunnable implements Runnable {
             default:
                 // Runs under the wake lock's lock. It releases once, and if the lock is still
                 // held, sets the count to 1 and releases everything.
-                TimedWakeLock wakeLock = (TimedWakeLock) this.target;
+                WakeLock wakeLock = (WakeLock) this.target;
                 synchronized (wakeLock.lock) {
                     if (wakeLock.isHeld()) {
                         Log.e("WakeLock", String.valueOf(wakeLock.tag).concat(" ** IS FORCE-RELEASED ON TIMEOUT **"));

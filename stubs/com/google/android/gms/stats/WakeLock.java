@@ -1,7 +1,7 @@
 // Stands in for Play services' WakeLock; plain, with only what the project calls.
-package power;
+package com.google.android.gms.stats;
 
-public abstract class TimedWakeLock {
+public abstract class WakeLock {
     public final Object lock = new Object();
     public String tag;
     public int count;

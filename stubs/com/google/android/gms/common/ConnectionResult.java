@@ -1,10 +1,10 @@
 // Stands in for Play services' ConnectionResult; plain, with only what the project calls.
-package common;
+package com.google.android.gms.common;
 
-public final class ConnectionStatus {
+public final class ConnectionResult {
     public final int code;
 
-    public ConnectionStatus(int code) {
+    public ConnectionResult(int code) {
         this.code = code;
     }
 }
