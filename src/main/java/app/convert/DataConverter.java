@@ -53,7 +53,7 @@ import app.status.ImmediateState;
 import app.keys.KeyCodeMapper;
 import app.keys.MetaStates;
 
-import app.install.ProfileInstallerState;
+import androidx.emoji2.text.EmojiCompat;
 
 import app.paint.ImageResult;
 
@@ -683,27 +683,27 @@ public final class DataConverter implements Listener, KeyEventHandler, Observer,
      * otherwise a callback is registered.
      */
     public State whenReady() {
-        ProfileInstallerState profileInstallerState = ProfileInstallerState.getInstance();
+        EmojiCompat emojiCompat = EmojiCompat.getInstance();
         State result;
-        if (profileInstallerState.currentState() == 1) {
+        if (emojiCompat.currentState() == 1) {
             result = new ImmediateState(true);
         } else {
             MutableState loaded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             ProfileCallback profileCallback = new ProfileCallback(loaded, this);
-            profileInstallerState.lock.writeLock().lock();
+            emojiCompat.lock.writeLock().lock();
             try {
                 // For states 1 and 2 the result is posted to the handler right away instead of
                 // being queued.
-                if (profileInstallerState.state != 1 && profileInstallerState.state != 2) {
-                    profileInstallerState.pending.add(profileCallback);
+                if (emojiCompat.state != 1 && emojiCompat.state != 2) {
+                    emojiCompat.pending.add(profileCallback);
                 } else {
-                    Handler handler = profileInstallerState.handler;
-                    int state = profileInstallerState.state;
+                    Handler handler = emojiCompat.handler;
+                    int state = emojiCompat.state;
                     List list = Arrays.asList(new ProfileCallback[]{profileCallback});
                     handler.post(new ResultRunnable(list, state, null));
                 }
             } finally {
-                profileInstallerState.lock.writeLock().unlock();
+                emojiCompat.lock.writeLock().unlock();
             }
             result = loaded;
         }

@@ -29,10 +29,10 @@ import http.HttpTransport;
 
 import util.EngagementTracker;
 
-import view.HostView;
+import androidx.compose.ui.platform.AndroidComposeView;
 
 import com.google.android.gms.common.ConnectionResult;
-import common.DialogFragment;
+import androidx.fragment.app.DialogFragment;
 import common.ValueHolder;
 
 import tracking.ActivityCallbacks;
@@ -248,7 +248,7 @@ public final class DispatchRunnable implements Runnable {
                 }
                 return;
             case 16:
-                HostView hostView = (HostView) this.target;
+                AndroidComposeView hostView = (AndroidComposeView) this.target;
                 // Drops any still-queued post of this runnable, so the replay below is not
                 // repeated.
                 hostView.removeCallbacks(this);

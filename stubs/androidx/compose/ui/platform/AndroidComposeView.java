@@ -1,15 +1,15 @@
 // Stands in for Compose's AndroidComposeView as its hover-event replay uses it; plain, with only what the project calls.
-package view;
+package androidx.compose.ui.platform;
 
 import android.content.Context;
 import android.view.MotionEvent;
 import android.view.View;
 
-public abstract class HostView extends View {
+public abstract class AndroidComposeView extends View {
     public MotionEvent lastMotionEvent;
     public long lastEventTime;
 
-    public HostView(Context context) {
+    public AndroidComposeView(Context context) {
         super(context);
     }
 

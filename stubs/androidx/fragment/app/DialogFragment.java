@@ -1,5 +1,5 @@
 // Stands in for androidx.fragment's DialogFragment; plain, with only what the project calls.
-package common;
+package androidx.fragment.app;
 
 import android.app.Dialog;
 
