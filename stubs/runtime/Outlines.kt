@@ -2,7 +2,7 @@
 // OnUnhandledKeyEventListenerCompat.
 package runtime
 
-import keys.OnUnhandledKeyEventListenerCompat
+import androidx.core.view.ViewCompat.OnUnhandledKeyEventListenerCompat
 
 object Outlines {
     @JvmStatic fun checkListener(listener: Any?) = listener as OnUnhandledKeyEventListenerCompat

@@ -121,9 +121,9 @@ import futures.WaiterNode
 import geometry.CornerRadii
 import geometry.RoundedRect
 import iteration.BlockIterator
-import keys.UnhandledKeyEventManager
+import androidx.core.view.ViewCompat.UnhandledKeyEventManager
 import menuicons.AccountIcons
-import pooling.ListenerHolder
+import androidx.customview.poolingcontainer.PoolingContainerListenerHolder
 import runtime.Outlines
 import serialization.DefaultSerializer
 import serialization.MissingSerializerException
@@ -871,11 +871,11 @@ abstract class AddressPickerScreen {
         }
 
         @JvmStatic
-        fun getPoolingContainerListenerHolder(view: View): ListenerHolder {
+        fun getPoolingContainerListenerHolder(view: View): PoolingContainerListenerHolder {
             // Each view gets one holder, created on first use and returned on every later call.
-            val getDefinedTag = view.getTag(R.id.pooling_container_listener_holder_tag) as ListenerHolder?
+            val getDefinedTag = view.getTag(R.id.pooling_container_listener_holder_tag) as PoolingContainerListenerHolder?
             if (getDefinedTag == null) {
-                val poolingContainerListenerHolder = ListenerHolder()
+                val poolingContainerListenerHolder = PoolingContainerListenerHolder()
                 view.setTag(R.id.pooling_container_listener_holder_tag, poolingContainerListenerHolder)
                 return poolingContainerListenerHolder
             } else {

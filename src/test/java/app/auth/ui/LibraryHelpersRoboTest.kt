@@ -6,8 +6,8 @@ import android.os.Build
 import android.util.SparseArray
 import android.view.KeyEvent
 import android.view.View
-import keys.OnUnhandledKeyEventListenerCompat
-import keys.UnhandledKeyEventManager
+import androidx.core.view.ViewCompat.OnUnhandledKeyEventListenerCompat
+import androidx.core.view.ViewCompat.UnhandledKeyEventManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue

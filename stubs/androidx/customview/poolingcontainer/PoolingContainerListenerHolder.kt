@@ -1,4 +1,4 @@
 // Stand-in for androidx.customview's PoolingContainerListenerHolder, kept in a view's tag.
-package pooling
+package androidx.customview.poolingcontainer
 
-class ListenerHolder
+class PoolingContainerListenerHolder
