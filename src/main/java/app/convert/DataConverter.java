@@ -47,7 +47,7 @@ import app.mapper.ConvertOptions;
 import app.ui.image.ImageRequestPainter;
 import app.ui.image.AsyncImageState;
 
-import app.status.ProfileCallback;
+import app.status.FontLoadCallback;
 import app.status.ImmediateState;
 
 import app.keys.KeyCodeMapper;
@@ -679,7 +679,7 @@ public final class DataConverter implements Listener, KeyEventHandler, Observer,
     }
 
     /**
-     * Returns a state that turns true once the profile installer reports. State 1 answers at once;
+     * Returns a state that turns true once EmojiCompat reports its font load. State 1 answers at once;
      * otherwise a callback is registered.
      */
     public State whenReady() {
@@ -689,17 +689,17 @@ public final class DataConverter implements Listener, KeyEventHandler, Observer,
             result = new ImmediateState(true);
         } else {
             MutableState loaded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-            ProfileCallback profileCallback = new ProfileCallback(loaded, this);
+            FontLoadCallback fontLoadCallback = new FontLoadCallback(loaded, this);
             emojiCompat.lock.writeLock().lock();
             try {
                 // For states 1 and 2 the result is posted to the handler right away instead of
                 // being queued.
                 if (emojiCompat.state != 1 && emojiCompat.state != 2) {
-                    emojiCompat.pending.add(profileCallback);
+                    emojiCompat.pending.add(fontLoadCallback);
                 } else {
                     Handler handler = emojiCompat.handler;
                     int state = emojiCompat.state;
-                    List list = Arrays.asList(new ProfileCallback[]{profileCallback});
+                    List list = Arrays.asList(new FontLoadCallback[]{fontLoadCallback});
                     handler.post(new ResultRunnable(list, state, null));
                 }
             } finally {

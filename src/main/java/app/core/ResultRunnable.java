@@ -1,6 +1,6 @@
 package app.core;
 
-import app.status.ProfileCallback;
+import app.status.FontLoadCallback;
 
 import java.util.List;
 
@@ -22,9 +22,9 @@ public final class ResultRunnable implements Runnable {
     public void run() {
         for (Object callback : callbacks) {
             if (state == 1) {
-                ((ProfileCallback) callback).onInitialized();
+                ((FontLoadCallback) callback).onInitialized();
             } else {
-                ((ProfileCallback) callback).onFailed(error);
+                ((FontLoadCallback) callback).onFailed(error);
             }
         }
     }
