@@ -37,8 +37,8 @@ import common.ValueHolder;
 
 import tracking.ActivityCallbacks;
 
-import stream.Stream;
-import stream.StreamState;
+import com.google.firebase.firestore.remote.AbstractStream;
+import com.google.firebase.firestore.remote.Stream;
 
 import power.TimedWakeLock;
 
@@ -278,9 +278,9 @@ public final class DispatchRunnable implements Runnable {
                 }
                 return;
             case 18:
-                Stream remoteStream = (Stream) this.target;
+                AbstractStream remoteStream = (AbstractStream) this.target;
                 if (remoteStream.isOpen()) {
-                    remoteStream.close(StreamState.Initial, Status.OK);
+                    remoteStream.close(Stream.State.Initial, Status.OK);
                     return;
                 }
                 return;

@@ -13,7 +13,7 @@ import com.google.firebase.FirebaseException
 import java.util.UUID
 import java.util.concurrent.TimeUnit
 
-class FirebaseAuth private constructor() : authprovider.AuthTokenProvider {
+class FirebaseAuth private constructor() : com.google.firebase.auth.internal.InternalAuthProvider {
     private val users = mutableListOf<FirebaseUser>()
     private val listeners = mutableListOf<AuthStateListener>()
     /** Verification id to (phone number, code) of each SMS code "sent". */

@@ -101,9 +101,9 @@ import app.order.AddressItemContent
 import app.order.AddressListBuilder
 import app.order.CheckoutSubmitAction
 import app.ui.ShopContentLambda
-import appcheck.AppCheckClient
-import appcheckinterop.AppCheckTokenProvider
-import authprovider.AuthTokenProvider
+import com.google.firebase.appcheck.internal.DefaultFirebaseAppCheck
+import com.google.firebase.appcheck.interop.InteropAppCheckTokenProvider
+import com.google.firebase.auth.internal.InternalAuthProvider
 import catalog.CATEGORIES
 import com.google.android.gms.common.internal.I_2
 import com.google.android.gms.tasks.Tasks
@@ -133,7 +133,7 @@ import serialization.Serializer
 import serializers.BuiltinSerializers
 import serializers.CompanionLookup
 import serializers.CompanionMarker
-import storage.StorageEndpoints
+import com.google.firebase.storage.network.NetworkRequest
 import suppliers.MemoizingSupplier
 import suppliers.SerializableMemoizingSupplier
 import suppliers.ValueSupplier
@@ -791,13 +791,13 @@ abstract class AddressPickerScreen {
 
 
         @JvmStatic
-        fun getAppCheckToken(provider: AppCheckTokenProvider?): String? {
+        fun getAppCheckToken(provider: InteropAppCheckTokenProvider?): String? {
             if (provider == null) return null
 
             try {
-                // A provider that is not an AppCheckClient throws ClassCastException, which none
+                // A provider that is not a DefaultFirebaseAppCheck throws ClassCastException, which none
                 // of the catches below handle.
-                val appCheckCall = provider as AppCheckClient
+                val appCheckCall = provider as DefaultFirebaseAppCheck
 
                 // This blocks the calling thread for up to 30 000 ms. Tasks.await throws
                 // IllegalStateException when called on the main thread.
@@ -820,7 +820,7 @@ abstract class AddressPickerScreen {
         }
 
         @JvmStatic
-        fun getAuthToken(provider: AuthTokenProvider?): String? {
+        fun getAuthToken(provider: InternalAuthProvider?): String? {
             try {
                 val token =
                     if (provider != null) Tasks.await((provider as FirebaseAuth).getAccessToken(false), 30000L, TimeUnit.MILLISECONDS).token
@@ -930,7 +930,7 @@ abstract class AddressPickerScreen {
             if (TextUtils.isEmpty(s)) {
                 return null
             }
-            val defaultUri = StorageEndpoints.defaultUri
+            val defaultUri = NetworkRequest.PROD_BASE_URL
             // Lowercasing is used only to detect the scheme. The original text, with its case, is
             // what gets encoded.
             val startsWith = s!!.lowercase(Locale.getDefault()).startsWith("gs://")

@@ -1,4 +1,4 @@
 // Stand-in for Firebase Auth's internal token provider interface (FirebaseAuth implements it).
-package authprovider
+package com.google.firebase.auth.internal
 
-interface AuthTokenProvider
+interface InternalAuthProvider

@@ -1,4 +1,0 @@
-// Stand-in for Firebase App Check's interop provider interface.
-package appcheckinterop
-
-interface AppCheckTokenProvider
