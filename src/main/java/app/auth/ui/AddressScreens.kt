@@ -116,7 +116,7 @@ import components.ProductCard
 import components.SecondaryButton
 import components.TopBar
 import futures.ListenerNode
-import futures.PendingResult
+import com.google.common.util.concurrent.AbstractFuture
 import futures.WaiterNode
 import geometry.CornerRadii
 import geometry.RoundedRect
@@ -134,16 +134,14 @@ import serializers.BuiltinSerializers
 import serializers.CompanionLookup
 import serializers.CompanionMarker
 import com.google.firebase.storage.network.NetworkRequest
-import suppliers.MemoizingSupplier
-import suppliers.SerializableMemoizingSupplier
-import suppliers.ValueSupplier
+import com.google.common.base.Supplier
+import com.google.common.base.Suppliers
 import theme.Background
 import theme.Primary
 import theme.SecondaryText
 import theme.SelectedBackground
 import viewmodel.AddressViewModel
 import viewmodel.CatalogViewModel
-import java.io.Serializable
 import java.lang.ref.WeakReference
 import java.lang.reflect.Method
 import java.util.Collections
@@ -161,11 +159,11 @@ abstract class AddressPickerScreen {
 
     abstract fun onNodeChanged(newCoordinates: WaiterNode, childCoordinates: WaiterNode)
 
-    abstract fun isSameNode(rootCoordinates: PendingResult, childCoordinates: WaiterNode, childRootCoordinates: WaiterNode): Boolean
+    abstract fun isSameNode(rootCoordinates: AbstractFuture<*>, childCoordinates: WaiterNode, childRootCoordinates: WaiterNode): Boolean
 
-    abstract fun isSameEntry(root: PendingResult, entry: ListenerNode, oldEntry: ListenerNode): Boolean
+    abstract fun isSameEntry(root: AbstractFuture<*>, entry: ListenerNode, oldEntry: ListenerNode): Boolean
 
-    abstract fun isSameValue(root: PendingResult, value: Any?, oldValue: Any?): Boolean
+    abstract fun isSameValue(root: AbstractFuture<*>, value: Any?, oldValue: Any?): Boolean
 
     companion object {
 
@@ -907,21 +905,10 @@ abstract class AddressPickerScreen {
         }
 
         @JvmStatic
-        fun <T> memoize(delegate: ValueSupplier<T>): ValueSupplier<T> {
+        fun <T> memoize(delegate: Supplier<T>): Supplier<T> {
             // An already memoizing supplier is returned as is instead of being wrapped a second
             // time. Serializable delegates get the serializable wrapper.
-            if (delegate !is MemoizingSupplier<*> && delegate !is SerializableMemoizingSupplier<*>) {
-                val supplier: ValueSupplier<T>
-                if (delegate is Serializable) {
-                    supplier = SerializableMemoizingSupplier(delegate)
-                } else {
-                    val memoizing = MemoizingSupplier<T>()
-                    supplier = memoizing
-                    memoizing.delegate = delegate
-                }
-                return supplier
-            }
-            return delegate
+            return Suppliers.memoize(delegate)
         }
 
         // Turns a gs:// or Firebase Storage http(s) URL into a gs://bucket/path Uri
