@@ -1,23 +1,24 @@
-// Stand-in for kotlinx.serialization's core names that AddressPickerScreen.findSerializer uses:
-// the serializer type, the enum/polymorphic serializer (DefaultSerializer: by enum values or by
-// base class), the class annotations it reads and the missing-serializer error.
+// Stand-in for kotlinx.serialization's enum serializer (kotlinx.serialization.internal.EnumSerializer,
+// internal to the library, so Kotlin outside it cannot name it) that AddressPickerScreen.findSerializer
+// builds for a plain enum: by its serial name and its values.
 package serialization
 
-import kotlin.reflect.KClass
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.descriptors.StructureKind
+import kotlinx.serialization.descriptors.buildSerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
 
-interface Serializer<T>
+@OptIn(InternalSerializationApi::class)
+class EnumSerializer(serialName: String, private val values: Array<out Enum<*>>) : KSerializer<Enum<*>> {
+    override val descriptor: SerialDescriptor = buildSerialDescriptor(serialName, SerialKind.ENUM) {
+        values.forEach { element(it.name, buildSerialDescriptor("$serialName.${it.name}", StructureKind.OBJECT)) }
+    }
 
-class DefaultSerializer private constructor(val serialName: String, val values: List<Enum<*>>, val baseClass: KClass<*>?) : Serializer<Any?> {
-    constructor(serialName: String, values: Array<out Enum<*>>) : this(serialName, values.toList(), null)
-    constructor(baseClass: KClass<*>) : this(baseClass.qualifiedName ?: "", emptyList(), baseClass)
+    override fun serialize(encoder: Encoder, value: Enum<*>) = encoder.encodeEnum(descriptor, values.indexOf(value))
+
+    override fun deserialize(decoder: Decoder): Enum<*> = values[decoder.decodeEnum(descriptor)]
 }
-
-@Target(AnnotationTarget.CLASS)
-@Retention(AnnotationRetention.RUNTIME)
-annotation class SerializableWith(val with: KClass<*>)
-
-@Target(AnnotationTarget.CLASS)
-@Retention(AnnotationRetention.RUNTIME)
-annotation class PolymorphicMarker
-
-class MissingSerializerException(message: String) : IllegalArgumentException(message)

@@ -1,31 +1,28 @@
-// Stand-in for kotlinx.serialization's serializer lookup helpers: the serializers of the built-in
-// types, a companion's generated serializer(...) called by reflection, and the named-companion mark.
+// Stand-in for kotlinx.serialization's private serializer lookup helpers: the map of the built-in
+// types' serializers (the library's own, served) and a companion's generated serializer(...) called
+// by reflection.
 package serializers
 
 import java.lang.reflect.InvocationTargetException
 import kotlin.reflect.KClass
-import serialization.Serializer
-
-/** The serializer of a built-in type, known by its class. */
-class BuiltinSerializer<T>(val kclass: KClass<*>) : Serializer<T>
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.serializer
 
 object BuiltinSerializers {
-    val map: Map<KClass<*>, Serializer<*>> = listOf(String::class, Char::class, Boolean::class, Byte::class, Short::class, Int::class,
-        Long::class, Float::class, Double::class, Unit::class).associateWith { BuiltinSerializer<Any?>(it) }
+    val map: Map<KClass<*>, KSerializer<*>> = mapOf(String::class to String.serializer(), Char::class to Char.serializer(),
+        Boolean::class to Boolean.serializer(), Byte::class to Byte.serializer(), Short::class to Short.serializer(),
+        Int::class to Int.serializer(), Long::class to Long.serializer(), Float::class to Float.serializer(),
+        Double::class to Double.serializer(), Unit::class to Unit.serializer())
 }
 
 object CompanionLookup {
     /** The companion's serializer(typeArgs...) result, or null when it has no such method. */
-    fun invokeSerializer(companion: Any, vararg typeArgs: Serializer<*>): Serializer<*>? = try {
-        val types = Array(typeArgs.size) { Serializer::class.java }
-        companion.javaClass.getDeclaredMethod("serializer", *types).invoke(companion, *typeArgs) as? Serializer<*>
+    fun invokeSerializer(companion: Any, vararg typeArgs: KSerializer<*>): KSerializer<*>? = try {
+        val types = Array(typeArgs.size) { KSerializer::class.java }
+        companion.javaClass.getDeclaredMethod("serializer", *types).invoke(companion, *typeArgs) as? KSerializer<*>
     } catch (e: NoSuchMethodException) {
         null
     } catch (e: InvocationTargetException) {
         throw e.cause ?: e
     }
 }
-
-@Target(AnnotationTarget.CLASS)
-@Retention(AnnotationRetention.RUNTIME)
-annotation class CompanionMarker

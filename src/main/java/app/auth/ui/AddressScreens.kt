@@ -125,14 +125,16 @@ import keys.UnhandledKeyEventManager
 import menuicons.AccountIcons
 import pooling.ListenerHolder
 import runtime.Outlines
-import serialization.DefaultSerializer
-import serialization.MissingSerializerException
-import serialization.PolymorphicMarker
-import serialization.SerializableWith
-import serialization.Serializer
+import kotlinx.serialization.PolymorphicSerializer
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.Polymorphic
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.KSerializer
 import serializers.BuiltinSerializers
 import serializers.CompanionLookup
-import serializers.CompanionMarker
+import kotlinx.serialization.internal.NamedCompanion
+import serialization.EnumSerializer
+import kotlinx.serialization.InternalSerializationApi
 import com.google.firebase.storage.network.NetworkRequest
 import com.google.common.base.Supplier
 import com.google.common.base.Suppliers
@@ -1064,31 +1066,32 @@ abstract class AddressPickerScreen {
         }
 
         @JvmStatic
-        fun findSerializer(kclass: KClass<*>): Serializer<*> {
+        @OptIn(InternalSerializationApi::class)
+        fun findSerializer(kclass: KClass<*>): KSerializer<*> {
             // No type-argument serializers are ever passed to the companion serializer() calls.
-            val typeArgs = emptyArray<Serializer<*>>()
+            val typeArgs = emptyArray<KSerializer<*>>()
             val jClass = kclass.java
             // Lookups run in a fixed order and the first hit wins. The order is: plain enum,
             // interface, Companion, object INSTANCE, marked named companion, generated
             // $serializer, polymorphic marker, and finally an explicit
-            // SerializableWith(DefaultSerializer). Reordering changes which serializer a class
+            // Serializable(PolymorphicSerializer). Reordering changes which serializer a class
             // gets.
-            var serializer: Serializer<*>? = run compiled@{
+            var serializer: KSerializer<*>? = run compiled@{
                 // An enum carrying either annotation skips the default enum serializer and falls
                 // through to the later lookups.
-                if (jClass.isEnum && jClass.getAnnotation(SerializableWith::class.java) == null &&
-                    jClass.getAnnotation(PolymorphicMarker::class.java) == null
+                if (jClass.isEnum && jClass.getAnnotation(Serializable::class.java) == null &&
+                    jClass.getAnnotation(Polymorphic::class.java) == null
                 ) {
                     @Suppress("UNCHECKED_CAST")
-                    return@compiled DefaultSerializer(jClass.canonicalName, jClass.enumConstants as Array<out Enum<*>>)
+                    return@compiled EnumSerializer(jClass.canonicalName, jClass.enumConstants as Array<out Enum<*>>)
                 }
-                // An interface whose SerializableWith names a serializer other than
-                // DefaultSerializer gets nothing here and continues to the companion lookups.
+                // An interface whose Serializable names a serializer other than
+                // PolymorphicSerializer gets nothing here and continues to the companion lookups.
                 if (jClass.isInterface) {
-                    val annotation = jClass.getAnnotation(SerializableWith::class.java)
+                    val annotation = jClass.getAnnotation(Serializable::class.java)
                     val interfaceSerializer =
-                        if (annotation != null && annotation.with != DefaultSerializer::class) null
-                        else DefaultSerializer(jClass.kotlin)
+                        if (annotation != null && annotation.with != PolymorphicSerializer::class) null
+                        else PolymorphicSerializer(jClass.kotlin)
                     if (interfaceSerializer != null) return@compiled interfaceSerializer
                 }
 
@@ -1106,7 +1109,7 @@ abstract class AddressPickerScreen {
                 if (fromCompanion != null) return@compiled fromCompanion
 
                 // Serializer of an object declaration
-                val objectSerializer: Serializer<*>? = run objectLookup@{
+                val objectSerializer: KSerializer<*>? = run objectLookup@{
                     val canonicalName = jClass.canonicalName
                     // Names under java. or kotlin., and classes with no canonical name, are left
                     // to the built-in map.
@@ -1120,15 +1123,15 @@ abstract class AddressPickerScreen {
                     } ?: return@objectLookup null
                     val instance = instanceField.get(null)
                     val method = jClass.methods.singleOrNull {
-                        it.name == "serializer" && it.parameterTypes.isEmpty() && it.returnType == Serializer::class.java
+                        it.name == "serializer" && it.parameterTypes.isEmpty() && it.returnType == KSerializer::class.java
                     } ?: return@objectLookup null
-                    method.invoke(instance) as? Serializer<*>
+                    method.invoke(instance) as? KSerializer<*>
                 }
                 if (objectSerializer != null) return@compiled objectSerializer
 
                 // Serializer declared on a named companion object
                 val namedCompanionClass = jClass.declaredClasses.firstOrNull {
-                    it.getAnnotation(CompanionMarker::class.java) != null
+                    it.getAnnotation(NamedCompanion::class.java) != null
                 }
                 val namedCompanion: Any? = if (namedCompanionClass == null) null else {
                     try {
@@ -1147,17 +1150,17 @@ abstract class AddressPickerScreen {
                 // out of findSerializer.
                 val generated = try {
                     jClass.declaredClasses.singleOrNull { it.simpleName == "\$serializer" }
-                        ?.getField("INSTANCE")?.get(null) as? Serializer<*>
+                        ?.getField("INSTANCE")?.get(null) as? KSerializer<*>
                 } catch (e: NoSuchFieldException) {
                     null
                 }
                 if (generated != null) return@compiled generated
 
-                if (jClass.getAnnotation(PolymorphicMarker::class.java) != null) {
-                    return@compiled DefaultSerializer(jClass.kotlin)
+                if (jClass.getAnnotation(Polymorphic::class.java) != null) {
+                    return@compiled PolymorphicSerializer(jClass.kotlin)
                 }
-                val annotation = jClass.getAnnotation(SerializableWith::class.java)
-                if (annotation != null && annotation.with == DefaultSerializer::class) DefaultSerializer(jClass.kotlin) else null
+                val annotation = jClass.getAnnotation(Serializable::class.java)
+                if (annotation != null && annotation.with == PolymorphicSerializer::class) PolymorphicSerializer(jClass.kotlin) else null
             }
             // The built-in map is consulted only after every class-based lookup has come back
             // empty.
@@ -1168,7 +1171,7 @@ abstract class AddressPickerScreen {
                 // simpleName is null for anonymous and local classes, so the message falls back to
                 // a placeholder.
                 val name = kclass.simpleName
-                throw MissingSerializerException(
+                throw SerializationException(
                     "Serializer for class '" + (name ?: "<local class name not available>") +
                             "' is not found.\nPlease ensure that class is marked as '@Serializable' and that the serialization compiler plugin is applied.\n"
                 )
