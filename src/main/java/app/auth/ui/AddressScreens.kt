@@ -101,9 +101,9 @@ import app.order.AddressItemContent
 import app.order.AddressListBuilder
 import app.order.CheckoutSubmitAction
 import app.ui.ShopContentLambda
-import appcheck.AppCheckClient
-import appcheckinterop.AppCheckTokenProvider
-import authprovider.AuthTokenProvider
+import com.google.firebase.appcheck.internal.DefaultFirebaseAppCheck
+import com.google.firebase.appcheck.interop.InteropAppCheckTokenProvider
+import com.google.firebase.auth.internal.InternalAuthProvider
 import catalog.CATEGORIES
 import com.google.android.gms.common.internal.I_2
 import com.google.android.gms.tasks.Tasks
@@ -116,7 +116,7 @@ import components.ProductCard
 import components.SecondaryButton
 import components.TopBar
 import futures.ListenerNode
-import futures.PendingResult
+import com.google.common.util.concurrent.AbstractFuture
 import futures.WaiterNode
 import geometry.CornerRadii
 import geometry.RoundedRect
@@ -125,25 +125,25 @@ import androidx.core.view.ViewCompat.UnhandledKeyEventManager
 import menuicons.AccountIcons
 import androidx.customview.poolingcontainer.PoolingContainerListenerHolder
 import runtime.Outlines
-import serialization.DefaultSerializer
-import serialization.MissingSerializerException
-import serialization.PolymorphicMarker
-import serialization.SerializableWith
-import serialization.Serializer
+import kotlinx.serialization.PolymorphicSerializer
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.Polymorphic
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.KSerializer
 import serializers.BuiltinSerializers
 import serializers.CompanionLookup
-import serializers.CompanionMarker
-import storage.StorageEndpoints
-import suppliers.MemoizingSupplier
-import suppliers.SerializableMemoizingSupplier
-import suppliers.ValueSupplier
+import kotlinx.serialization.internal.NamedCompanion
+import serialization.EnumSerializer
+import kotlinx.serialization.InternalSerializationApi
+import com.google.firebase.storage.network.NetworkRequest
+import com.google.common.base.Supplier
+import com.google.common.base.Suppliers
 import theme.Background
 import theme.Primary
 import theme.SecondaryText
 import theme.SelectedBackground
 import viewmodel.AddressViewModel
 import viewmodel.CatalogViewModel
-import java.io.Serializable
 import java.lang.ref.WeakReference
 import java.lang.reflect.Method
 import java.util.Collections
@@ -161,11 +161,11 @@ abstract class AddressPickerScreen {
 
     abstract fun onNodeChanged(newCoordinates: WaiterNode, childCoordinates: WaiterNode)
 
-    abstract fun isSameNode(rootCoordinates: PendingResult, childCoordinates: WaiterNode, childRootCoordinates: WaiterNode): Boolean
+    abstract fun isSameNode(rootCoordinates: AbstractFuture<*>, childCoordinates: WaiterNode, childRootCoordinates: WaiterNode): Boolean
 
-    abstract fun isSameEntry(root: PendingResult, entry: ListenerNode, oldEntry: ListenerNode): Boolean
+    abstract fun isSameEntry(root: AbstractFuture<*>, entry: ListenerNode, oldEntry: ListenerNode): Boolean
 
-    abstract fun isSameValue(root: PendingResult, value: Any?, oldValue: Any?): Boolean
+    abstract fun isSameValue(root: AbstractFuture<*>, value: Any?, oldValue: Any?): Boolean
 
     companion object {
 
@@ -791,13 +791,13 @@ abstract class AddressPickerScreen {
 
 
         @JvmStatic
-        fun getAppCheckToken(provider: AppCheckTokenProvider?): String? {
+        fun getAppCheckToken(provider: InteropAppCheckTokenProvider?): String? {
             if (provider == null) return null
 
             try {
-                // A provider that is not an AppCheckClient throws ClassCastException, which none
+                // A provider that is not a DefaultFirebaseAppCheck throws ClassCastException, which none
                 // of the catches below handle.
-                val appCheckCall = provider as AppCheckClient
+                val appCheckCall = provider as DefaultFirebaseAppCheck
 
                 // This blocks the calling thread for up to 30 000 ms. Tasks.await throws
                 // IllegalStateException when called on the main thread.
@@ -820,7 +820,7 @@ abstract class AddressPickerScreen {
         }
 
         @JvmStatic
-        fun getAuthToken(provider: AuthTokenProvider?): String? {
+        fun getAuthToken(provider: InternalAuthProvider?): String? {
             try {
                 val token =
                     if (provider != null) Tasks.await((provider as FirebaseAuth).getAccessToken(false), 30000L, TimeUnit.MILLISECONDS).token
@@ -907,21 +907,10 @@ abstract class AddressPickerScreen {
         }
 
         @JvmStatic
-        fun <T> memoize(delegate: ValueSupplier<T>): ValueSupplier<T> {
+        fun <T> memoize(delegate: Supplier<T>): Supplier<T> {
             // An already memoizing supplier is returned as is instead of being wrapped a second
             // time. Serializable delegates get the serializable wrapper.
-            if (delegate !is MemoizingSupplier<*> && delegate !is SerializableMemoizingSupplier<*>) {
-                val supplier: ValueSupplier<T>
-                if (delegate is Serializable) {
-                    supplier = SerializableMemoizingSupplier(delegate)
-                } else {
-                    val memoizing = MemoizingSupplier<T>()
-                    supplier = memoizing
-                    memoizing.delegate = delegate
-                }
-                return supplier
-            }
-            return delegate
+            return Suppliers.memoize(delegate)
         }
 
         // Turns a gs:// or Firebase Storage http(s) URL into a gs://bucket/path Uri
@@ -930,7 +919,7 @@ abstract class AddressPickerScreen {
             if (TextUtils.isEmpty(s)) {
                 return null
             }
-            val defaultUri = StorageEndpoints.defaultUri
+            val defaultUri = NetworkRequest.PROD_BASE_URL
             // Lowercasing is used only to detect the scheme. The original text, with its case, is
             // what gets encoded.
             val startsWith = s!!.lowercase(Locale.getDefault()).startsWith("gs://")
@@ -1077,31 +1066,32 @@ abstract class AddressPickerScreen {
         }
 
         @JvmStatic
-        fun findSerializer(kclass: KClass<*>): Serializer<*> {
+        @OptIn(InternalSerializationApi::class)
+        fun findSerializer(kclass: KClass<*>): KSerializer<*> {
             // No type-argument serializers are ever passed to the companion serializer() calls.
-            val typeArgs = emptyArray<Serializer<*>>()
+            val typeArgs = emptyArray<KSerializer<*>>()
             val jClass = kclass.java
             // Lookups run in a fixed order and the first hit wins. The order is: plain enum,
             // interface, Companion, object INSTANCE, marked named companion, generated
             // $serializer, polymorphic marker, and finally an explicit
-            // SerializableWith(DefaultSerializer). Reordering changes which serializer a class
+            // Serializable(PolymorphicSerializer). Reordering changes which serializer a class
             // gets.
-            var serializer: Serializer<*>? = run compiled@{
+            var serializer: KSerializer<*>? = run compiled@{
                 // An enum carrying either annotation skips the default enum serializer and falls
                 // through to the later lookups.
-                if (jClass.isEnum && jClass.getAnnotation(SerializableWith::class.java) == null &&
-                    jClass.getAnnotation(PolymorphicMarker::class.java) == null
+                if (jClass.isEnum && jClass.getAnnotation(Serializable::class.java) == null &&
+                    jClass.getAnnotation(Polymorphic::class.java) == null
                 ) {
                     @Suppress("UNCHECKED_CAST")
-                    return@compiled DefaultSerializer(jClass.canonicalName, jClass.enumConstants as Array<out Enum<*>>)
+                    return@compiled EnumSerializer(jClass.canonicalName, jClass.enumConstants as Array<out Enum<*>>)
                 }
-                // An interface whose SerializableWith names a serializer other than
-                // DefaultSerializer gets nothing here and continues to the companion lookups.
+                // An interface whose Serializable names a serializer other than
+                // PolymorphicSerializer gets nothing here and continues to the companion lookups.
                 if (jClass.isInterface) {
-                    val annotation = jClass.getAnnotation(SerializableWith::class.java)
+                    val annotation = jClass.getAnnotation(Serializable::class.java)
                     val interfaceSerializer =
-                        if (annotation != null && annotation.with != DefaultSerializer::class) null
-                        else DefaultSerializer(jClass.kotlin)
+                        if (annotation != null && annotation.with != PolymorphicSerializer::class) null
+                        else PolymorphicSerializer(jClass.kotlin)
                     if (interfaceSerializer != null) return@compiled interfaceSerializer
                 }
 
@@ -1119,7 +1109,7 @@ abstract class AddressPickerScreen {
                 if (fromCompanion != null) return@compiled fromCompanion
 
                 // Serializer of an object declaration
-                val objectSerializer: Serializer<*>? = run objectLookup@{
+                val objectSerializer: KSerializer<*>? = run objectLookup@{
                     val canonicalName = jClass.canonicalName
                     // Names under java. or kotlin., and classes with no canonical name, are left
                     // to the built-in map.
@@ -1133,15 +1123,15 @@ abstract class AddressPickerScreen {
                     } ?: return@objectLookup null
                     val instance = instanceField.get(null)
                     val method = jClass.methods.singleOrNull {
-                        it.name == "serializer" && it.parameterTypes.isEmpty() && it.returnType == Serializer::class.java
+                        it.name == "serializer" && it.parameterTypes.isEmpty() && it.returnType == KSerializer::class.java
                     } ?: return@objectLookup null
-                    method.invoke(instance) as? Serializer<*>
+                    method.invoke(instance) as? KSerializer<*>
                 }
                 if (objectSerializer != null) return@compiled objectSerializer
 
                 // Serializer declared on a named companion object
                 val namedCompanionClass = jClass.declaredClasses.firstOrNull {
-                    it.getAnnotation(CompanionMarker::class.java) != null
+                    it.getAnnotation(NamedCompanion::class.java) != null
                 }
                 val namedCompanion: Any? = if (namedCompanionClass == null) null else {
                     try {
@@ -1160,17 +1150,17 @@ abstract class AddressPickerScreen {
                 // out of findSerializer.
                 val generated = try {
                     jClass.declaredClasses.singleOrNull { it.simpleName == "\$serializer" }
-                        ?.getField("INSTANCE")?.get(null) as? Serializer<*>
+                        ?.getField("INSTANCE")?.get(null) as? KSerializer<*>
                 } catch (e: NoSuchFieldException) {
                     null
                 }
                 if (generated != null) return@compiled generated
 
-                if (jClass.getAnnotation(PolymorphicMarker::class.java) != null) {
-                    return@compiled DefaultSerializer(jClass.kotlin)
+                if (jClass.getAnnotation(Polymorphic::class.java) != null) {
+                    return@compiled PolymorphicSerializer(jClass.kotlin)
                 }
-                val annotation = jClass.getAnnotation(SerializableWith::class.java)
-                if (annotation != null && annotation.with == DefaultSerializer::class) DefaultSerializer(jClass.kotlin) else null
+                val annotation = jClass.getAnnotation(Serializable::class.java)
+                if (annotation != null && annotation.with == PolymorphicSerializer::class) PolymorphicSerializer(jClass.kotlin) else null
             }
             // The built-in map is consulted only after every class-based lookup has come back
             // empty.
@@ -1181,7 +1171,7 @@ abstract class AddressPickerScreen {
                 // simpleName is null for anonymous and local classes, so the message falls back to
                 // a placeholder.
                 val name = kclass.simpleName
-                throw MissingSerializerException(
+                throw SerializationException(
                     "Serializer for class '" + (name ?: "<local class name not available>") +
                             "' is not found.\nPlease ensure that class is marked as '@Serializable' and that the serialization compiler plugin is applied.\n"
                 )
