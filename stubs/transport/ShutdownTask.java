@@ -2,12 +2,13 @@
 package transport;
 
 import io.grpc.Status;
+import io.grpc.internal.InternalSubchannel;
 
 public final class ShutdownTask implements Runnable {
-    public final Subchannel subchannel;
+    public final InternalSubchannel subchannel;
     public final Status status;
 
-    public ShutdownTask(Subchannel subchannel, Status status, int kind) {
+    public ShutdownTask(InternalSubchannel subchannel, Status status, int kind) {
         this.subchannel = subchannel;
         this.status = status;
     }

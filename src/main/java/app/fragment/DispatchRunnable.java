@@ -1,31 +1,28 @@
 package app.fragment;
 
-import core.LimitIncrease;
-
 import io.grpc.ClientCall;
 import io.grpc.Metadata.Key;
 import io.grpc.Status;
 
-import transport.AdjustableLimit;
+import io.grpc.internal.AtomicBackoff;
 import transport.CallbackTask;
 import transport.CallbackWrapper;
 import transport.ChannelTask;
-import transport.ManagedChannel;
-import transport.ManagedTransport;
+import io.grpc.internal.ManagedChannelImpl;
+import io.grpc.internal.ManagedClientTransport;
 import transport.PendingOperation;
 import transport.Request;
 import transport.RequestTask;
-import transport.RetriableStream;
+import io.grpc.internal.RetriableStream;
 import transport.RetryScheduler;
 import transport.ShutdownTask;
 import transport.StateWatcher;
-import transport.Subchannel;
-import transport.SubchannelWrapper;
+import io.grpc.internal.InternalSubchannel;
 import transport.TaskContext;
 
-import http.AsyncSink;
-import http.ExceptionHandler;
-import http.HttpTransport;
+import io.grpc.okhttp.AsyncSink;
+import io.grpc.okhttp.ExceptionHandlingFrameWriter.TransportExceptionHandler;
+import io.grpc.okhttp.OkHttpClientTransport;
 
 import util.EngagementTracker;
 
@@ -123,19 +120,19 @@ public final class DispatchRunnable implements Runnable {
                 ((StateWatcher) this.target).owner.refresh();
                 return;
             case 4:
-                Subchannel subchannel = (Subchannel) ((TaskContext) this.target).owner;
+                InternalSubchannel subchannel = (InternalSubchannel) ((TaskContext) this.target).owner;
                 // The transport is captured before the fields are cleared, because shutdown is
                 // called on the captured reference.
-                ManagedTransport transport = subchannel.shutdownTransport;
+                ManagedClientTransport transport = subchannel.shutdownTransport;
                 subchannel.shutdownTask = null;
                 subchannel.shutdownTransport = null;
                 transport.shutdown(Status.UNAVAILABLE.withDescription("InternalSubchannel closed transport due to address change"));
                 return;
             case 5:
-                ((ManagedChannel) ((ValueHolder) this.target).value).enterIdleMode();
+                ((ManagedChannelImpl) ((ValueHolder) this.target).value).enterIdleMode();
                 return;
             case 6:
-                ManagedChannel channel = ((ChannelTask) this.target).channel;
+                ManagedChannelImpl channel = ((ChannelTask) this.target).channel;
                 // Queued work is drained first. The idle timer is cancelled only when shutdown was
                 // requested.
                 channel.syncContext.drain();
@@ -145,8 +142,8 @@ public final class DispatchRunnable implements Runnable {
                 }
                 return;
             case 7:
-                Subchannel wrapped = ((SubchannelWrapper) this.target).subchannel;
-                Status shutdownStatus = ManagedChannel.SHUTDOWN_STATUS;
+                InternalSubchannel wrapped = ((ManagedChannelImpl.SubchannelImpl) this.target).subchannel;
+                Status shutdownStatus = ManagedChannelImpl.SHUTDOWN_STATUS;
                 // Shutdown is not done on this thread; it is queued on the subchannel's own sync
                 // context.
                 ShutdownTask shutdownTask = new ShutdownTask(wrapped, shutdownStatus, 0);
@@ -177,7 +174,7 @@ public final class DispatchRunnable implements Runnable {
                 RequestTask requestTask = (RequestTask) this.target;
                 RetriableStream owner = (RetriableStream) requestTask.context.stream;
                 Request request = requestTask.request;
-                Key key = RetriableStream.KEY;
+                Key key = RetriableStream.GRPC_PREVIOUS_RPC_ATTEMPTS;
                 owner.handle(request);
                 return;
             case 12:
@@ -198,19 +195,19 @@ public final class DispatchRunnable implements Runnable {
                         }
                     }
                 } catch (IOException e) {
-                    ((HttpTransport) asyncSink.exceptionHandler).onException(e);
+                    ((OkHttpClientTransport) asyncSink.exceptionHandler).onException(e);
                 }
                 // getClass() throws NullPointerException when the buffer is null, even if no sink
                 // was present above.
                 asyncSink.buffer.getClass();
-                ExceptionHandler handler = asyncSink.exceptionHandler;
+                TransportExceptionHandler handler = asyncSink.exceptionHandler;
                 try {
                     Sink closingSink = asyncSink.sink;
                     if (closingSink != null) {
                         closingSink.close();
                     }
                 } catch (IOException e) {
-                    ((HttpTransport) handler).onException(e);
+                    ((OkHttpClientTransport) handler).onException(e);
                 }
                 try {
                     Socket socket = asyncSink.socket;
@@ -220,25 +217,25 @@ public final class DispatchRunnable implements Runnable {
                     }
                     return;
                 } catch (IOException e) {
-                    ((HttpTransport) handler).onException(e);
+                    ((OkHttpClientTransport) handler).onException(e);
                     return;
                 }
             case 14:
-                LimitIncrease increase = (LimitIncrease) this.target;
+                AtomicBackoff.State increase = (AtomicBackoff.State) this.target;
                 long current = increase.current;
                 // Doubles the limit, so 100 becomes 200. If 2 * current overflows to a negative
                 // value, Math.max keeps current.
                 long max = Math.max(2L * current, current);
-                AdjustableLimit limit = (AdjustableLimit) increase.limit;
+                AtomicBackoff limit = (AtomicBackoff) increase.limit;
                 // The update and the warning happen only if no other thread changed the value
                 // since it was read.
                 if (limit.value.compareAndSet(current, max)) {
-                    Logger logger = AdjustableLimit.logger;
+                    Logger logger = AtomicBackoff.logger;
                     logger.log(Level.WARNING, "Increased {0} to {1}", new Object[]{limit.name, Long.valueOf(max)});
                 }
                 return;
             case 15:
-                HttpTransport httpTransport = (HttpTransport) this.target;
+                OkHttpClientTransport httpTransport = (OkHttpClientTransport) this.target;
                 // The pending task goes to the executor first. Then, under the lock, the stream
                 // cap is lifted to Integer.MAX_VALUE and waiting streams are started.
                 httpTransport.executor.execute(httpTransport.pendingTask);

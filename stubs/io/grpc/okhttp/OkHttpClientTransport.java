@@ -1,9 +1,9 @@
 // Stands in for gRPC's OkHttp transport internals (OkHttpClientTransport); plain, with only what the project calls.
-package http;
+package io.grpc.okhttp;
 
 import java.util.concurrent.Executor;
 
-public abstract class HttpTransport implements ExceptionHandler {
+public abstract class OkHttpClientTransport implements ExceptionHandlingFrameWriter.TransportExceptionHandler {
     public final Object lock = new Object();
     public Executor executor;
     public Runnable pendingTask;

@@ -1,10 +1,10 @@
 // Stands in for gRPC's channel internals (InternalSubchannel); plain, with only what the project calls.
-package transport;
+package io.grpc.internal;
 
 import io.grpc.SynchronizationContext;
 
-public class Subchannel {
-    public ManagedTransport shutdownTransport;
+public class InternalSubchannel {
+    public ManagedClientTransport shutdownTransport;
     public Object shutdownTask;
     public SynchronizationContext syncContext;
 }

@@ -1,5 +1,5 @@
 // Stands in for gRPC's OkHttp transport internals (AsyncSink: a sink, its buffer and socket); plain, with only what the project calls.
-package http;
+package io.grpc.okhttp;
 
 import java.net.Socket;
 import okio.Buffer;
@@ -8,6 +8,6 @@ import okio.Sink;
 public final class AsyncSink {
     public Sink sink;
     public Buffer buffer;
-    public ExceptionHandler exceptionHandler;
+    public ExceptionHandlingFrameWriter.TransportExceptionHandler exceptionHandler;
     public Socket socket;
 }
