@@ -136,8 +136,9 @@ import kotlinx.serialization.internal.NamedCompanion
 import serialization.EnumSerializer
 import kotlinx.serialization.InternalSerializationApi
 import com.google.firebase.storage.network.NetworkRequest
+import suppliers.MemoizingSupplier
+import suppliers.SerializableMemoizingSupplier
 import com.google.common.base.Supplier
-import com.google.common.base.Suppliers
 import theme.Background
 import theme.Primary
 import theme.SecondaryText
@@ -910,7 +911,18 @@ abstract class AddressPickerScreen {
         fun <T> memoize(delegate: Supplier<T>): Supplier<T> {
             // An already memoizing supplier is returned as is instead of being wrapped a second
             // time. Serializable delegates get the serializable wrapper.
-            return Suppliers.memoize(delegate)
+            if (delegate !is MemoizingSupplier<*> && delegate !is SerializableMemoizingSupplier<*>) {
+                val supplier: Supplier<T>
+                if (delegate is java.io.Serializable) {
+                    supplier = SerializableMemoizingSupplier(delegate)
+                } else {
+                    val memoizing = MemoizingSupplier<T>()
+                    supplier = memoizing
+                    memoizing.delegate = delegate
+                }
+                return supplier
+            }
+            return delegate
         }
 
         // Turns a gs:// or Firebase Storage http(s) URL into a gs://bucket/path Uri
